@@ -1,0 +1,29 @@
+package com.drasavo.endcycle;
+
+import com.drasavo.endcycle.features.settings.Settings;
+
+public class ActionButton extends ButtonGroup {
+	public ActionButton(PlayerScript script, VocSlotDisplay[] vocD) {
+		// Touch priority follows the order of addition: role bar, grid, ultra, interact, then voc
+		// buttons.
+		super(script, new PackSelectorBar(script));
+		for (int x = 0; x < 3; x++) {
+			for (int y = 0; y < 3; y++) {
+				addButton(new PortraitMoveButton(script, x, y));
+			}
+		}
+		addButton(new UltraButton(script));
+		addButton(new PortraitInteractButton(script));
+
+		for (int i = 0; i < vocD.length; i++) {
+			addButton(new MobileVocButton2(script, i, vocD[i]));
+		}
+	}
+
+	@Override
+	public boolean isHidden() {
+		// Hidden outside battle, when neither mobile nor the mobile battle UI setting applies, or
+		// while battle input is disabled.
+		return !Game.isBattle() || !(Game.isMobile() || Settings.getSettings().mobileBattleUI) || !(player.battle.input.enabled);
+	}
+}

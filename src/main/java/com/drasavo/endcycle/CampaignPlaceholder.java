@@ -1,0 +1,7 @@
+package com.drasavo.endcycle;
+
+/**
+ * Declares no members.
+ */
+public class CampaignPlaceholder {
+}

@@ -1,0 +1,30 @@
+package com.drasavo.endcycle;
+
+public class ControllerButton extends ButtonGroup {
+	/**
+	 * Height of the controller area; MenuButton sizes its backdrop from this.
+	 */
+	public static int getControllerHeight() {
+		return 160;
+	}
+
+	public ControllerButton(PlayerScript script, VocSlotDisplay[] vocD) {
+		super(script, new MobileRoleButton2(script));
+		for (int x = 0; x < 3; x++) {
+			for (int y = 0; y < 3; y++) {
+				addButton(new GridButtonBase(script, x, y));
+			}
+		}
+		for (int i = 0; i < vocD.length; i++) {
+			addButton(new VocButton(script, i, vocD[i]));
+		}
+		addButton(new UltraButton2(script));
+		addButton(new EdgeButtonBase(script));
+	}
+
+	@Override
+	public boolean isHidden() {
+		// Shown only outside battle, the opposite of ActionButton.
+		return Game.isBattle();
+	}
+}

@@ -1,0 +1,29 @@
+package com.drasavo.endcycle;
+
+public class GameMenu extends BattleHud {
+
+    public GameMenu(AdventureBattleState screen) {
+        super(screen);
+    }
+
+    @Override
+    public void createButtons() {
+        super.createButtons();
+        // The constructor only accepts an AdventureBattleState, so this cast holds.
+        AdventureBattleState c = (AdventureBattleState) screen;
+        buttons.add(new AdventureMinimap(c));
+        buttons.add(new TextLabel(c.seed));
+    }
+
+    /**
+     * Only the minimap is toggled. It is hidden while in combat.
+     */
+    public void setCombat(boolean combat) {
+        for (int i = 0; i < buttons.size(); i++) {
+            Widget2 b = buttons.get(i);
+            if (b instanceof AdventureMinimap) {
+                b.active = !combat;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.drasavo.endcycle;
+
+import com.esotericsoftware.kryonet.Connection;
+import com.esotericsoftware.kryonet.Server;
+import com.esotericsoftware.kryonet.serialization.SerializationFactory;
+
+/**
+ * Creates a GameConnection for each client and records its remote IP on connect.
+ */
+public class GameServer3 extends Server
+{
+	public GameServer3( int bufferSize, SerializationFactory factory )
+	{
+		// The same size is used for the write buffer and the object buffer.
+		super( bufferSize, bufferSize, factory );
+		addIpListener();
+	}
+
+	public GameServer3( int bufferSize )
+	{
+		super( bufferSize, bufferSize );
+		addIpListener();
+	}
+
+	private void addIpListener()
+	{
+		addListener( new RemoteAddressListener() );
+	}
+
+	@Override
+	public Connection newConnection()
+	{
+		return new GameConnection();
+	}
+
+	/**
+	 * Does nothing unless the factory is a CachingSerialization.
+	 */
+	public void resetSerialization()
+	{
+		SerializationFactory factory = getSerializationFactory();
+		if( factory instanceof CachingSerialization )
+		( (CachingSerialization) factory ).resetCache();
+	}
+}

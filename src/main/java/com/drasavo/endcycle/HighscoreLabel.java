@@ -1,0 +1,28 @@
+package com.drasavo.endcycle;
+
+import com.drasavo.endcycle.engine.fonts.Fonts;
+
+public class HighscoreLabel extends MenuLabel {
+  final TextLayout newRecord = new TextLayout(Fonts.FONT_BATTLE_MSG, "NEW RECORD!");
+
+  boolean record;
+
+  public MenuLabel setText(String text, boolean record) {
+    // The flag is set before the base setText so the badge matches the new text.
+    this.record = record;
+    return setText(text);
+  }
+
+  @Override
+  public void drawBackground(Batch2 batch2, float x, float y, float paddingX, float paddingY) {
+    super.drawBackground(batch2, x, y, paddingX, paddingY);
+    // The badge is drawn at the padded corner, offset by -6 and -1.
+    if(record) {
+      PaintContextHolder.getContext(batch2)
+          .setPosition(x + paddingX - 6, y + paddingY - 1)
+          .alignBoth(1)
+          .setTint(MenuStyle.getColor())
+          .paint2(newRecord);
+    }
+  }
+}

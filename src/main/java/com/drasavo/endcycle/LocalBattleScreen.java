@@ -1,0 +1,77 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.controllers.Controller;
+import com.drasavo.endcycle.features.battle.BattleData;
+import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
+import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
+
+/**
+ * Local multiplayer battle with the join screen as its owner and next screen.
+ */
+public class LocalBattleScreen extends BattleScreen {
+
+    final LocalMultiplayerScreen owner;
+
+    public LocalBattleScreen(LocalMultiplayerScreen owner, BattleData battleData) {
+        this.owner = owner;
+        next = owner;
+        setBattleData(battleData);
+    }
+
+    @Override
+    public void loadMode() {
+        if (mode == null) {
+            // LastStandingRule(90) is the default only when no mode was already set.
+            setBattleMode(new LastStandingRule(90));
+        }
+        super.loadMode();
+    }
+
+    @Override
+    public BattlePlayer addPlayer(BattleEntity entity) {
+        // Keyboard-controlled entities get no BattlePlayer and return null.
+        return entity.controller != EntityControllers.KEYBOARD ? super.addPlayer(entity) : null;
+    }
+
+    @Override
+    public String getName() {
+        // Builds a name such as "Local: A, B VS C". Players in other parties are left out.
+        StringBuilder stringBuilder = new StringBuilder("Local: ");
+
+        StringBuilder side1 = new StringBuilder();
+        StringBuilder side2 = new StringBuilder();
+        for (BattlePlayer player : players) {
+            if (player.entity.party == Party.FRIENDLY) {
+                appendPlayerName(side1, player);
+            } else if (player.entity.party == Party.ENEMY) {
+                appendPlayerName(side2, player);
+            }
+        }
+
+        stringBuilder.append(side1.toString())
+                .append(" VS ")
+                .append(side2.toString());
+
+        return stringBuilder.toString();
+    }
+
+    private void appendPlayerName(StringBuilder s, BattlePlayer player) {
+        if (s.length() > 0) {
+            s.append(", ");
+        }
+        s.append(player.entity.getTalking());
+    }
+
+    @Override
+    public void dispose() {
+        // Player i's controller goes back to slot i of the owner, so players must stay in slot
+        // order and number no more than the slots. A null controller leaves its slot unchanged.
+        for (int i = 0; i < players.size; i++) {
+            Controller controller = players.get(i).getController();
+            if (controller != null) {
+                owner.getSlots()[i].controller = controller;
+            }
+        }
+        super.dispose();
+    }
+}

@@ -1,0 +1,17 @@
+package com.drasavo.endcycle;
+
+/**
+ * Holds one shared PaintContext. Each getContext call resets it, so a context from an earlier call
+ * changes too.
+ */
+public final class PaintContextHolder
+{
+	static final PaintContext context = new PaintContext();
+
+	public static PaintContext getContext( Batch2 batch )
+	{
+		return context.reset( batch );
+	}
+
+	private PaintContextHolder() {}
+}

@@ -1,0 +1,29 @@
+package com.drasavo.endcycle;
+
+public class PortraitInteractButton extends EdgeButtonBase {
+	public PortraitInteractButton(PlayerScript player) {
+		super(player);
+	}
+
+	@Override
+	public float getX() {
+		// Sits just left of UltraButton, whose left edge is 63 px from the right, at the same y.
+		return Game.getWidth() - 63 - getSizeX();
+	}
+
+	@Override
+	public float getY() {
+		return 80;
+	}
+
+	@Override
+	public float getSizeX() {
+		return 50;
+	}
+
+	@Override
+	public float getSizeY() {
+		return 30;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.drasavo.endcycle;
+
+public class PracticePauseMessage extends PauseScreen {
+
+    public PracticePauseMessage (PracticeBattle practice) {
+        super(practice);
+        // These buttons are added after the base menu is built, so layout and size are worked out
+        // again.
+        pauseMenu.addObject(new MenuButton4("Change Enemy")).setOnClick(this::changeEnemy);
+        pauseMenu.addObject(new MenuButton4("Restart")).setOnClick(this::restartBattle);
+        pauseMenu.layout();
+        pauseMenu.calculateSize();
+    }
+
+    public void restartBattle () {
+        battle.restart();
+        finish();
+    }
+
+    public void changeEnemy () {
+        ((PracticeBattle) battle).nextEnemy();
+        finish();
+    }
+}

@@ -1,0 +1,57 @@
+package com.drasavo.endcycle;
+
+import com.drasavo.endcycle.engine.fonts.Fonts;
+import com.drasavo.endcycle.features.replays.ReplayData;
+import com.drasavo.endcycle.features.theme.ActiveTheme;
+import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
+
+public class ReplayDetailsPanel extends FocusableMenuElement
+{
+	final ReplayListMenu replayList;
+	
+	public void drawElement(Canvas canvas, float x, float y)
+	{
+		// The select colour is set before the container is drawn, so it tints the frame.
+		canvas.setColor(ActiveTheme.selectColor);
+
+		x += calcX();
+		y += calcY();
+		
+		MenuThemeDrawable container = ActiveTheme.container;
+		
+		container.drawNinePatch(canvas, x, y, getWidth(), getHeight());
+		
+		ReplayData selectedReplay = replayList.selectedReplay;
+		if(selectedReplay != null)
+		{
+			if(selectedReplay.time != null)
+			{
+				String timeText = selectedReplay.time.format();
+				// The time goes in the bottom-left corner, 2 inside the border. It is skipped when
+				// the replay has no time.
+				TextWriter.begin(canvas).at(x + container.getLeft() + 2,  y + container.getBottom() + 2).text(timeText);
+			}
+			
+			float titleY = getHeight() - container.getTop() - 2;
+			// Usable width is the panel minus a 2 margin on each side and the container's left and
+			// right borders.
+			float titleWidth = getWidth() - 2 * 2 - container.getLeft() - container.getRight();
+			
+			TextWriter.begin(canvas).at(x + container.getCenterX(getWidth()),  y + titleY).align(0, 1)
+				.wrap(titleWidth).text(selectedReplay.name);
+
+			String string;
+
+			string = selectedReplay.description;
+
+			// The description starts 16 below the title line and uses the title's wrap width.
+			TextWriter.begin(canvas).at(x + container.getLeft() + 2,  y + titleY - 16).align(-1, 1)
+				.wrap(titleWidth).font(Fonts.FONT_DIALOG).text(string);
+		}
+	}
+	
+	public ReplayDetailsPanel(ReplayListMenu replayList)
+	{
+		this.replayList = replayList;
+	}
+}

@@ -1,0 +1,28 @@
+package com.drasavo.endcycle;
+
+import com.drasavo.endcycle.engine.fonts.Fonts;
+import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
+
+public class TextMessage2 extends ContentMessage {
+	public TextLayout cache;
+	public TextMessage2( String msg, MessageAction action){
+		// Text wraps at 165 wide.
+		cache=new TextLayout(Fonts.FONT_DIALOG, msg, 165f);
+		// Box is at least 100x40, or the text plus the message insets plus 4.
+		width=Math.max(100f, cache.width+message.getLeft()+message.getRight()+4f);
+		height=Math.max(40f, cache.height+message.getTop()+message.getBottom()+4f);
+		setChoices("Yes",  "No");
+		// Only the first choice runs an action; the second has none.
+		setActions(action, null);
+		// Opens with the second choice selected.
+		selection=1;
+	}
+	@Override
+	public void drawContent(Batch2 batch, float x, float y, float w,
+			float h) {
+
+        PaintContextHolder.getContext(batch).position(x+0.5f*w, y+0.5f*h)
+                                      .align(0).draw(cache);
+		
+	}
+}

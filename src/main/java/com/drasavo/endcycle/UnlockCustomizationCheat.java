@@ -1,0 +1,31 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.utils.Array;
+import com.drasavo.endcycle.engine.language.messages.screens.OptionMessages;
+import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
+import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
+import com.drasavo.endcycle.features.settings.SettingsAdapter;
+import com.drasavo.endcycle.features.settings.SettingsModel;
+
+public class UnlockCustomizationCheat extends CheatSetting {
+
+	public UnlockCustomizationCheat(SettingsModel model, SettingsAdapter adapter) {
+		super(model, adapter, OptionMessages.Cheats_Unlock_Customization, null);
+	}
+
+	@Override
+	public void applyCheat() {
+		Array<String> unlocks = SaveSync.progress.customizationUnlocked;
+
+		for (BattleEntityData data : BattleEntityCatalog.getAll()) {
+			// An entity must be both visible and customizable; ids already in the list are
+			// skipped, so it never holds duplicates.
+			if (data.visible && data.customizable && !unlocks.contains(data.getId(), false))
+				unlocks.add(data.getId());
+		}
+
+		SaveSync.progress.save();
+		screen.addObject(new ObtainedNotice(OptionMessages.Cheats_Unlock_Customization_Message));
+	}
+
+}

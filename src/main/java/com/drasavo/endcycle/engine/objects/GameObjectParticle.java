@@ -1,0 +1,23 @@
+package com.drasavo.endcycle.engine.objects;
+
+import com.drasavo.endcycle.Batch2;
+import com.drasavo.utils.CColor;
+
+/**
+ * By default a particle is drawn in front, never updates and is never removed.
+ */
+public interface GameObjectParticle {
+
+  default void update(float dt) {
+  }
+
+  default boolean isFront() {
+    return true;
+  }
+
+  void draw(Batch2 batch, float x, float y, float scale, float angle, CColor hit_tint);
+
+  default boolean remove() {
+    return false;
+  }
+}

@@ -1,0 +1,7 @@
+package com.drasavo.endcycle.features.online.net.listeners;
+
+public interface ConnectionStateListener
+    extends ConnectListener,
+        ConnectionErrorListener,
+        DisconnectListener {
+}

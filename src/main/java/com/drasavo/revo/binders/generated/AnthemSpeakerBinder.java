@@ -1,0 +1,1079 @@
+package com.drasavo.revo.binders.generated;
+
+import com.badlogic.gdx.controllers.Controller;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.Array;
+import com.drasavo.endcycle.PatchworkEntity;
+import com.drasavo.endcycle.PatchworkGameObject;
+import com.drasavo.endcycle.TintManager;
+import com.drasavo.endcycle.engine.audio.Sounds;
+import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
+import com.drasavo.endcycle.engine.events.EventType;
+import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
+import com.drasavo.endcycle.engine.input.KeyCode;
+import com.drasavo.endcycle.engine.language.LocalizedMessage;
+import com.drasavo.endcycle.engine.screens.ScreenObject;
+import com.drasavo.endcycle.TextMessage;
+import com.drasavo.endcycle.GameScreen;
+import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
+import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
+import com.drasavo.endcycle.features.battle.entities.animations.BattleEntityAnimation;
+import com.drasavo.endcycle.features.vocs.VocElement;
+import com.drasavo.endcycle.features.vocs.VocEntry;
+import com.drasavo.endcycle.features.vocs.packs.VocPack;
+import com.drasavo.endcycle.ShaderManager;
+import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.BattleScreen;
+import com.drasavo.endcycle.EntityHealth;
+import com.drasavo.endcycle.BattleAction;
+import com.drasavo.endcycle.AttachedSprite;
+import com.drasavo.endcycle.SpeakerWaveEntity;
+import com.drasavo.endcycle.player.CustomCache;
+import com.drasavo.endcycle.UltraState;
+import com.drasavo.endcycle.BattleField;
+import com.drasavo.endcycle.EntityHitProperty;
+import com.drasavo.endcycle.screens.battle.attacks.Attack;
+import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
+import com.drasavo.endcycle.screens.battle.attacks.TargetType;
+import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
+import com.drasavo.endcycle.screens.battle.entities.BattleEntityLives;
+import com.drasavo.endcycle.screens.battle.entities.ai.BattleEntityAction;
+import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
+import com.drasavo.endcycle.screens.battle.entities.attributes.movers.MoveType;
+import com.drasavo.endcycle.screens.battle.entities.attributes.status.AilmentInflict;
+import com.drasavo.endcycle.screens.battle.hits.HitProperty;
+import com.drasavo.endcycle.utils.ID;
+import com.drasavo.revo.Revo;
+import com.drasavo.revo.binders.RevoAdapter;
+import com.drasavo.revo.binders.RevoClassBinder;
+import com.drasavo.revo.lang.classes.RevoJavaClassCategory;
+import com.drasavo.revo.lang.classes.RevoScriptClass;
+import com.drasavo.revo.lang.data.RevoConstructor;
+import com.drasavo.revo.lang.data.RevoField;
+import com.drasavo.revo.lang.data.RevoMethod;
+import com.drasavo.revo.runtime.ObjectStack;
+import com.drasavo.utils.CColor;
+
+/**
+ * Connects the script runtime to SpeakerWaveEntity. It reads and writes fields by index, builds
+ * instances by constructor index and calls methods by index. Each index is the position of the
+ * item in the arrays passed to super, so those arrays and the switches below must stay in step.
+ */
+public class AnthemSpeakerBinder extends RevoClassBinder<SpeakerWaveEntity> {
+
+
+    /**
+     * These descriptors add the methods this binder declares on top of those reused from other
+     * binders. The arguments are the name, three flags, the return type name, the parameter names
+     * and the parameter types. A null return type matches a callMethod case that returns null.
+     */
+    public static final RevoMethod finishFade = new RevoMethod("finishFade", false, false, false, null, null, null);
+    public static final RevoMethod isSpawning = new RevoMethod("isSpawning", false, false, false, "boolean", null, null);
+    public static final RevoMethod getAlpha = new RevoMethod("getAlpha", false, false, false, "BoundedFloat", null, null);
+    /**
+     * setTime takes one parameter named "time" of script type "float". callMethod reads it from
+     * stack.items[0] as a Number.
+     */
+    public static final RevoMethod setTime = new RevoMethod("setTime", false, false, false, null, new String[]{"time"}, new String[]{"float"});
+    public static final RevoMethod useAttack = new RevoMethod("useAttack", false, false, false, null, null, null);
+    public static final RevoMethod updateCast = new RevoMethod("updateCast", false, false, false, null, new String[]{"delta"}, new String[]{"float"});
+    /**
+     * The two parameters are read from stack.items[0] and stack.items[1] in this order by
+     * callMethod case 134.
+     */
+    public static final RevoMethod createAttack = new RevoMethod("createAttack", false, false, false, "AttackShell", new String[]{"attack", "type"}, new String[]{"Attack", "TargetType"});
+
+    /**
+     * The parent type is given as "CastingObject" and the interface list holds
+     * "BannedPanelObject". Its three methods take the last three method indices.
+     */
+    public AnthemSpeakerBinder() {
+        // The field array order gives the field index used by set and get: screen is 0, layer is
+        // 5, battle is 16, hideHealth is 17, controller is 68 and castParty is 71. Adding or
+        // moving one entry shifts every later index, and both switches must change with it. The
+        // single constructor is index 0. In the method array, equals2 is 0, finishFade is 128 and
+        // getBannedPanelPriority is 137. Descriptors from other binders are reused, so a method's
+        // case number comes from its position here, not from its position in its own binder.
+        super(SpeakerWaveEntity.class, RevoJavaClassCategory.FINAL, "CastingObject", new String[]{
+                        "BannedPanelObject"
+                }, new RevoField[]{
+                        field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("ShaderManager", "shaderManager", false, false), field("Array", "particles", false, false), field("String", "name", false, false), field("byte", "layer", false, false), field("boolean", "flipX", false, false), field("boolean", "flipY", false, false), field("CColor", "tint", false, false), field("TintManager", "tintManager", false, false), field("Patchwork", "patchwork", false, false), field("float", "xScale", false, false), field("float", "yScale", false, false), field("float", "xOffset", false, false), field("float", "yOffset", false, false), field("Rectangle", "mask", false, false), field("Battle", "battle", false, false), 
+                field("BEConditions", "hideHealth", false, true), field("BEConditions", "floating", false, true), field("BEConditions", "invincible", false, true), field("BEConditions", "semiInvincible", false, true), field("BEConditions", "ghost", false, true), field("BEConditions", "invisible", false, true), field("BEConditions", "locked", false, true), field("BEConditions", "immovable", false, true), field("BEConditions", "uncastable", false, true), field("BattleEntityListenerList", "listeners", false, true), field("Array", "gauges", false, true), field("CrushGauge", "crushGauge", false, true), field("BattleEntitySpeed", "updateSpeed", false, true), field("BattleEntitySpeed", "gaugeSpeed", false, true), field("BattleEntitySpeed", "ultraSpeed", false, true), field("BattleEntitySpeed", "actionSpeed", false, true), field("StatusManager", "status", false, true), field("boolean", "hide", false, false), field("GameObject", "attachObject", false, false), field("BattleEntity", "parent", false, false), field("BattleEntityLife", "life", false, false), field("LocalizedMessage", "talkingName", false, false), field("BattleEntityData", "data", false, false), field("CustomCache", "palette", false, false), field("BattleEntityHealth", "health", false, false), field("VocElement", "element", false, false), field("Party", "party", false, false), field("int", "xTile", false, false), field("int", "yTile", false, false), field("int", "xSize", false, false), field("int", "ySize", false, false), 
+                field("Mover", "movement", false, false), field("BattleEntityAction", "action", false, false), field("AttackPlan", "casting", false, false), field("Attack", "attack", false, false), field("int", "strength", false, false), field("int", "crushStrength", false, false), field("int", "speed", false, false), field("int", "resistance", false, false), field("boolean", "turned", false, false), field("boolean", "controlled", false, false), field("boolean", "vital", false, false), field("boolean", "occupyPanels", false, false), field("boolean", "mustSurvive", false, false), field("boolean", "cracksPanel", false, false), field("BattleEntityAnimation", "spawnAnimation", false, false), field("BattleEntityAnimation", "despawnAnimation", false, false), field("BattleEntityAnimation", "deathAnimation", false, false), field("ScreenObject", "lastAnimation", false, false), 
+                field("BattleEntityUltra", "ultra", false, false), field("VocPack", "pack", false, false), field("Controller", "controller", false, false), field("AttackPlan", "castShell", false, true), field("HitProperty", "castProperty", false, true), field("Party", "castParty", false, true)}, new RevoConstructor[]{
+                        constructor(new String[]{"data", "palette", "property", "party", "x", "y"}, new String[]{"BattleEntityData", "CustomCache", "HitProperty", "Party", "int", "int"})
+                },
+                new RevoMethod[]{
+                        BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleEntityBinder.init5, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleEntityBinder.getName2, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleEntityBinder.getState, BattleEntityBinder.resetState, BattleEntityBinder.getWidth, BattleEntityBinder.getHeight, BattleBinder.draw, BattleEntityBinder.draw10, BattleEntityBinder.getY3, BattleEntityBinder.getX3, BattleEntityBinder.setState, BattleEntityBinder.isFlipX, BattleEntityBinder.isFlipY, InstantMoveBinder.setX, BattleEntityBinder.setY2, BattleEntityBinder.calculateTint, BattleEntityBinder.resetTint, BattleEntityBinder.updateGraphics, BattleEntityBinder.getPatchwork, BattleEntityBinder.getYScale, BattleEntityBinder.updateParticles, BattleEntityBinder.setPatchwork, BattleEntityBinder.setPatchwork2, BattleEntityBinder.getXScale, BattleEntityBinder.resetAnimation, BattleEntityBinder.inState, BattleEntityBinder.hasState, BattleEntityBinder.isAnimationFinished, BattleEntityBinder.setAnimationDuration, BattleEntityBinder.cast, BattleEntityBinder.cast2, BattleEntityBinder.getField, BattleEntityActionBinder.interrupt, BattleEntityBinder.isAlive, BattleCameraBinder.reset, BattleEntityBinder.setSize, BattleEntityBinder.attach, BattleEntityBinder.setAction, BattleEntityBinder.setTurned, BattleEntityBinder.move3, BattleEntityBinder.move4, BattleEntityBinder.freeField2, BattleEntityBinder.occupyField2, BattleEntityBinder.getGauge, BattleEntityBinder.canUseGauge, BattleEntityBinder.makeHitParticle, BattleEntityBinder.canInflict, BattleEntityBinder.getTilePositionX, BattleEntityBinder.isAttacking, BattleEntityBinder.onHit, BattleEntityHealthBinder.heal2, BattleEntityHealthBinder.heal, BattleEntityBinder.refreshPanel, BattleEntityBinder.displayText, BattleEntityBinder.displayText2, BattleEntityBinder.displayText3, StatusManagerBinder.inflictAilment, BattleEntityBinder.occupies, BattleEntityBinder.occupies2, BattleEntityBinder.stopAttack, BattleEntityBinder.getTilePositionY, BattleEntityBinder.fullGauge, BattleEntityBinder.updateAttack, BattleEntityBinder.isMoveable, BattleEntityBinder.emptyGauge, BattleEntityBinder.fillGauges, BattleEntityBinder.canReach, BattleEntityBinder.die, BattleEntityBinder.getShadowZ, BattleEntityBinder.decreaseGauge, BattleEntityBinder.getShadowY, BattleEntityBinder.isMoving, BattleEntityBinder.startDeath2, BattleEntityBinder.updateGauge, BattleEntityBinder.getShadowAlpha, BattleEntityBinder.getShadowX, BattleEntityBinder.cancelMovement, BattleEntityBinder.kill, BattleEntityBinder.startAttack, BattleEntityBinder.castable, BattleEntityBinder.drawHealth, BattleEntityBinder.startAnimation, BattleEntityBinder.despawn, BattleEntityBinder.getFieldBorder, BattleEntityBinder.inflict, BattleEntityBinder.getTalking, BattleEntityBinder.getVoice, BattleEntityBinder.setActionData, BattleEntityBinder.setActionComplex, BattleEntityBinder.changePalette, BattleEntityBinder.stopGauge, BattleEntityBinder.crush2, BattleEntityBinder.removeAction, BattleEntityBinder.startGauge, BattleEntityBinder.getGaugeProgress, BattleEntityBinder.setTilePosition, BattleEntityBinder.freePanels, BattleEntityBinder.occupyPanels, BattleEntityBinder.changeData, BattleEntityHealthBinder.hurt2, BattleEntityHealthBinder.hurt, BattleEntityBinder.spawn, BattleEntityBinder.attack, BattleEntityBinder.displayHealthText, BattleEntityBinder.displayAttackName, BattleEntityBinder.getAbsoluteParent, BattleEntityBinder.isAccessibleField, BattleEntityBinder.isAccessibleField2, BattleEntityBinder.getShadowDrawables, finishFade, isSpawning, getAlpha, setTime, useAttack, updateCast, createAttack, BannedPanelObjectBinder.isBannedPanel, BannedPanelObjectBinder.isBannedPanelRemove, BannedPanelObjectBinder.getBannedPanelPriority
+                }
+        );
+    }
+
+    /**
+     * Writes one field by index. Only indices 0–16 and 34–68 have a case. Fields declared with the
+     * last flag true (17–33 and 69–71) have no case, so a write to them does nothing, and so does
+     * an unknown index.
+     */
+    @Override
+    public void set(SpeakerWaveEntity instance, int field, Object value) {
+        // Each cast is to the exact wrapper type. An int field given a Long or Double throws
+        // ClassCastException. A null for a primitive field throws NullPointerException on
+        // unboxing.
+        switch (field) {
+            case 0:
+                instance.screen = (GameScreen) value;
+                break;
+            case 1:
+                instance.showing = (Boolean) value;
+                break;
+            case 2:
+                instance.shaderManager = (ShaderManager) value;
+                break;
+            case 3:
+                instance.particles = (Array) value;
+                break;
+            case 4:
+                instance.name = (String) value;
+                break;
+            case 5:
+                // layer is a byte, so the value must be a Byte. A 3 boxed as Integer throws
+                // ClassCastException here.
+                instance.layer = (Byte) value;
+                break;
+            case 6:
+                instance.flipX = (Boolean) value;
+                break;
+            case 7:
+                instance.flipY = (Boolean) value;
+                break;
+            case 8:
+                instance.tint = (CColor) value;
+                break;
+            case 9:
+                instance.tintManager = (TintManager) value;
+                break;
+            case 10:
+                instance.patchwork = (PatchworkEntity) value;
+                break;
+            case 11:
+                instance.xScale = (Float) value;
+                break;
+            case 12:
+                instance.yScale = (Float) value;
+                break;
+            case 13:
+                instance.xOffset = (Float) value;
+                break;
+            case 14:
+                instance.yOffset = (Float) value;
+                break;
+            case 15:
+                instance.mask = (Rectangle) value;
+                break;
+            case 16:
+                instance.battle = (BattleScreen) value;
+                break;
+            case 34:
+                instance.hide = (Boolean) value;
+                break;
+            case 35:
+                instance.attachObject = (PatchworkGameObject) value;
+                break;
+            case 36:
+                instance.parent = (BattleEntity) value;
+                break;
+            case 37:
+                // The stored type is the nested BattleEntityLives.Life, so a value of any other
+                // type is rejected by the cast.
+                instance.life = (BattleEntityLives.Life) value;
+                break;
+            case 38:
+                instance.talkingName = (LocalizedMessage) value;
+                break;
+            case 39:
+                instance.data = (BattleEntityData) value;
+                break;
+            case 40:
+                instance.palette = (CustomCache) value;
+                break;
+            case 41:
+                instance.health = (EntityHealth) value;
+                break;
+            case 42:
+                instance.element = (VocElement) value;
+                break;
+            case 43:
+                instance.party = (Party) value;
+                break;
+            case 44:
+                // Tile coordinates and sizes need an Integer. A Float such as 2.0f is not
+                // converted here and throws ClassCastException.
+                instance.xTile = (Integer) value;
+                break;
+            case 45:
+                instance.yTile = (Integer) value;
+                break;
+            case 46:
+                instance.xSize = (Integer) value;
+                break;
+            case 47:
+                instance.ySize = (Integer) value;
+                break;
+            case 48:
+                instance.movement = (BattleAction) value;
+                break;
+            case 49:
+                instance.action = (BattleEntityAction) value;
+                break;
+            case 50:
+                instance.casting = (AttackPlan) value;
+                break;
+            case 51:
+                instance.attack = (Attack) value;
+                break;
+            case 52:
+                instance.strength = (Integer) value;
+                break;
+            case 53:
+                instance.crushStrength = (Integer) value;
+                break;
+            case 54:
+                instance.speed = (Integer) value;
+                break;
+            case 55:
+                instance.resistance = (Integer) value;
+                break;
+            case 56:
+                instance.turned = (Boolean) value;
+                break;
+            case 57:
+                instance.controlled = (Boolean) value;
+                break;
+            case 58:
+                instance.vital = (Boolean) value;
+                break;
+            case 59:
+                instance.occupyPanels = (Boolean) value;
+                break;
+            case 60:
+                instance.mustSurvive = (Boolean) value;
+                break;
+            case 61:
+                instance.cracksPanel = (Boolean) value;
+                break;
+            case 62:
+                instance.spawnAnimation = (BattleEntityAnimation) value;
+                break;
+            case 63:
+                instance.despawnAnimation = (BattleEntityAnimation) value;
+                break;
+            case 64:
+                instance.deathAnimation = (BattleEntityAnimation) value;
+                break;
+            case 65:
+                instance.lastAnimation = (ScreenObject) value;
+                break;
+            case 66:
+                instance.ultra = (UltraState) value;
+                break;
+            case 67:
+                instance.pack = (VocPack) value;
+                break;
+            case 68:
+                instance.controller = (Controller) value;
+                break;
+        }
+    }
+
+    /**
+     * Covers all 72 indices from 0 to 71, including the ones set cannot write. Primitive fields
+     * come back boxed, for example xTile as an Integer and xScale as a Float.
+     */
+    @Override
+    public Object get(SpeakerWaveEntity instance, int field) {
+        switch (field) {
+            case 0:
+                return instance.screen;
+
+            case 1:
+                return instance.showing;
+
+            case 2:
+                return instance.shaderManager;
+
+            case 3:
+                return instance.particles;
+
+            case 4:
+                return instance.name;
+
+            case 5:
+                return instance.layer;
+
+            case 6:
+                return instance.flipX;
+
+            case 7:
+                return instance.flipY;
+
+            case 8:
+                return instance.tint;
+
+            case 9:
+                return instance.tintManager;
+
+            case 10:
+                return instance.patchwork;
+
+            case 11:
+                return instance.xScale;
+
+            case 12:
+                return instance.yScale;
+
+            case 13:
+                return instance.xOffset;
+
+            case 14:
+                return instance.yOffset;
+
+            case 15:
+                return instance.mask;
+
+            case 16:
+                return instance.battle;
+
+            case 17:
+                return instance.hideHealth;
+
+            case 18:
+                return instance.floating;
+
+            case 19:
+                return instance.invincible;
+
+            case 20:
+                return instance.semiInvincible;
+
+            case 21:
+                return instance.ghost;
+
+            case 22:
+                return instance.invisible;
+
+            case 23:
+                return instance.locked;
+
+            case 24:
+                return instance.immovable;
+
+            case 25:
+                return instance.uncastable;
+
+            case 26:
+                return instance.listeners;
+
+            case 27:
+                return instance.gauges;
+
+            case 28:
+                return instance.crushGauge;
+
+            case 29:
+                return instance.updateSpeed;
+
+            case 30:
+                return instance.gaugeSpeed;
+
+            case 31:
+                return instance.ultraSpeed;
+
+            case 32:
+                return instance.actionSpeed;
+
+            case 33:
+                return instance.status;
+
+            case 34:
+                return instance.hide;
+
+            case 35:
+                return instance.attachObject;
+
+            case 36:
+                return instance.parent;
+
+            case 37:
+                return instance.life;
+
+            case 38:
+                return instance.talkingName;
+
+            case 39:
+                return instance.data;
+
+            case 40:
+                return instance.palette;
+
+            case 41:
+                return instance.health;
+
+            case 42:
+                return instance.element;
+
+            case 43:
+                return instance.party;
+
+            case 44:
+                return instance.xTile;
+
+            case 45:
+                return instance.yTile;
+
+            case 46:
+                return instance.xSize;
+
+            case 47:
+                return instance.ySize;
+
+            case 48:
+                return instance.movement;
+
+            case 49:
+                return instance.action;
+
+            case 50:
+                return instance.casting;
+
+            case 51:
+                return instance.attack;
+
+            case 52:
+                return instance.strength;
+
+            case 53:
+                return instance.crushStrength;
+
+            case 54:
+                return instance.speed;
+
+            case 55:
+                return instance.resistance;
+
+            case 56:
+                return instance.turned;
+
+            case 57:
+                return instance.controlled;
+
+            case 58:
+                return instance.vital;
+
+            case 59:
+                return instance.occupyPanels;
+
+            case 60:
+                return instance.mustSurvive;
+
+            case 61:
+                return instance.cracksPanel;
+
+            case 62:
+                return instance.spawnAnimation;
+
+            case 63:
+                return instance.despawnAnimation;
+
+            case 64:
+                return instance.deathAnimation;
+
+            case 65:
+                return instance.lastAnimation;
+
+            case 66:
+                return instance.ultra;
+
+            case 67:
+                return instance.pack;
+
+            case 68:
+                return instance.controller;
+
+            case 69:
+                return instance.castShell;
+
+            case 70:
+                return instance.castProperty;
+
+            case 71:
+                return instance.castParty;
+
+        }
+        // Reached for any index outside 0–71. This cannot be told apart from a field that holds
+        // null.
+        return null;
+    }
+
+    /**
+     * Builds an instance by constructor index. Only index 0 exists.
+     */
+    @Override
+    public SpeakerWaveEntity create(int constructor, ObjectStack data) {
+        switch (constructor) {
+            case 0:
+                // The arguments come from data.items[0] to [5] in the declared order: data,
+                // palette, property, party, x, y. x and y pass through Number.intValue, so any
+                // numeric box works and fractions are cut toward zero: 2.9 gives 2 and -2.9 gives
+                // -2.
+                return new SpeakerWaveEntity((BattleEntityData) data.items[0], (CustomCache) data.items[1], Revo.cast(data.items[2], HitProperty.class), (Party) data.items[3], ((Number) data.items[4]).intValue(), ((Number) data.items[5]).intValue());
+
+        }
+        // Any other constructor index gives null instead of an exception.
+        return null;
+    }
+
+    /**
+     * Calls a method by its position in the method array. Arguments are read from stack.items
+     * starting at 0 in parameter order. Numeric arguments go through Number, so Integer, Float and
+     * Double are all accepted and narrowed as needed. Boolean arguments are cast to Boolean, and a
+     * null there throws NullPointerException. Methods with no result return null.
+     */
+    @Override
+    public Object callMethod(SpeakerWaveEntity instance, int method, ObjectStack stack) {
+        switch (method) {
+            case 0:
+                // The raw stack item is passed with no conversion, so any object or null reaches
+                // equals.
+                return instance.equals(stack.items[0]);
+
+            case 1:
+                return instance.toString();
+
+            case 2:
+                return instance.hashCode();
+
+            case 3:
+                instance.init(Revo.cast(stack.items[0], GameScreen.class));
+                return null;
+
+            case 4:
+                instance.hide(Revo.cast(stack.items[0], GameScreen.class));
+                return null;
+
+            case 5:
+                // The third item must already be an Object[]. It is passed as the varargs array
+                // itself, not wrapped in a new array.
+                instance.triggerEvent((EventType) stack.items[0], stack.items[1], (Object[]) stack.items[2]);
+                return null;
+
+            case 6:
+                // The second argument is converted with longValue, so a Double 1.5 arrives as 1.
+                instance.stopSound((String) stack.items[0], ((Number) stack.items[1]).longValue());
+                return null;
+
+            case 7:
+                // Cases 7, 8 and 9 are the three playSound overloads. Only the index tells them
+                // apart, not the argument types.
+                return instance.playSound((Sounds) stack.items[0]);
+
+            case 8:
+                // The argument order is two floats and then a SoundInfo. Swapping them throws
+                // ClassCastException on the cast.
+                return instance.playSound(((Number) stack.items[0]).floatValue(), ((Number) stack.items[1]).floatValue(), (SoundInfo) stack.items[2]);
+
+            case 9:
+                return instance.playSound((SoundInfo) stack.items[0]);
+
+            case 10:
+                instance.removeObject();
+                return null;
+
+            case 11:
+                instance.show(Revo.cast(stack.items[0], GameScreen.class));
+                return null;
+
+            case 12:
+                return instance.remove();
+
+            case 13:
+                return instance.getName();
+
+            case 14:
+                return instance.isHidden();
+
+            case 15:
+                instance.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
+                return null;
+
+            case 16:
+                instance.dispose();
+                return null;
+
+            case 17:
+                // Cases 17, 25 and 26 are draw overloads: batch with two floats, batch only, and
+                // batch with four floats.
+                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                return null;
+
+            case 18:
+                return instance.getLayer();
+
+            case 19:
+                return instance.getComparisonKey();
+
+            case 20:
+                instance.update(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 21:
+                return instance.getState();
+
+            case 22:
+                instance.resetState();
+                return null;
+
+            case 23:
+                return instance.getWidth();
+
+            case 24:
+                return instance.getHeight();
+
+            case 25:
+                instance.draw(Revo.cast(stack.items[0], Batch2.class));
+                return null;
+
+            case 26:
+                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                return null;
+
+            case 27:
+                return instance.getY();
+
+            case 28:
+                return instance.getX();
+
+            case 29:
+                // setState returns a value, unlike most setters here, and the result goes back to
+                // the script.
+                return instance.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
+
+            case 30:
+                return instance.isFlipX();
+
+            case 31:
+                return instance.isFlipY();
+
+            case 32:
+                // Index 32 uses the setX descriptor borrowed from InstantMoveBinder. The call
+                // still lands on this entity.
+                instance.setX(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 33:
+                instance.setY(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 34:
+                return instance.calculateTint();
+
+            case 35:
+                instance.resetTint();
+                return null;
+
+            case 36:
+                instance.updateGraphics(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 37:
+                return instance.getPatchwork();
+
+            case 38:
+                return instance.getYScale();
+
+            case 39:
+                instance.updateParticles(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 40:
+                return instance.setPatchwork(Revo.cast(stack.items[0], PatchworkEntity.class));
+
+            case 41:
+                // This overload takes an ID with a plain cast. Case 40 takes the PatchworkEntity
+                // form through Revo.cast.
+                return instance.setPatchwork((ID) stack.items[0]);
+
+            case 42:
+                return instance.getXScale();
+
+            case 43:
+                instance.resetAnimation();
+                return null;
+
+            case 44:
+                return instance.inState(Revo.cast(stack.items[0], PatchworkStateId.class));
+
+            case 45:
+                return instance.hasState(Revo.cast(stack.items[0], PatchworkStateId.class));
+
+            case 46:
+                return instance.isAnimationFinished();
+
+            case 47:
+                instance.setAnimationDuration(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 48:
+                return instance.cast(Revo.cast(stack.items[0], AttackPlan.class));
+
+            case 49:
+                // The second argument is a KeyCode with a plain cast. Only the first goes through
+                // Revo.cast.
+                return instance.cast(Revo.cast(stack.items[0], VocEntry.class), (KeyCode) stack.items[1]);
+
+            case 50:
+                return instance.getField();
+
+            case 51:
+                instance.interrupt();
+                return null;
+
+            case 52:
+                return instance.isAlive();
+
+            case 53:
+                instance.reset();
+                return null;
+
+            case 54:
+                instance.setSize(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+                return null;
+
+            case 55:
+                instance.attach(Revo.cast(stack.items[0], AttachedSprite.class));
+                return null;
+
+            case 56:
+                instance.setAction(Revo.cast(stack.items[0], BattleEntityAction.class));
+                return null;
+
+            case 57:
+                instance.setTurned((Boolean) stack.items[0]);
+                return null;
+
+            case 58:
+                // This move returns a result. The one-float move at case 59 returns nothing to the
+                // script.
+                return instance.move((MoveType) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue(), ((Number) stack.items[3]).floatValue());
+
+            case 59:
+                instance.move(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 60:
+                instance.freeField(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+                return null;
+
+            case 61:
+                instance.occupyField(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+                return null;
+
+            case 62:
+                return instance.getGauge(((Number) stack.items[0]).intValue());
+
+            case 63:
+                return instance.canUseGauge(((Number) stack.items[0]).intValue());
+
+            case 64:
+                // The first argument must be a BattleEntity.HitType. The colour goes through
+                // Revo.cast.
+                instance.makeHitParticle((BattleEntity.HitType) stack.items[0], Revo.cast(stack.items[1], Color.class));
+                return null;
+
+            case 65:
+                return instance.canInflict(Revo.cast(stack.items[0], HitProperty.class));
+
+            case 66:
+                return instance.getTilePositionX(Revo.cast(stack.items[0], BattleField.class), ((Number) stack.items[1]).intValue());
+
+            case 67:
+                return instance.isAttacking();
+
+            case 68:
+                // The third argument is narrowed to int, so a damage value of 7.8 arrives as 7.
+                instance.onHit(Revo.cast(stack.items[0], BattleEntity.class), Revo.cast(stack.items[1], HitProperty.class), ((Number) stack.items[2]).intValue());
+                return null;
+
+            case 69:
+                instance.heal(((Number) stack.items[0]).intValue());
+                return null;
+
+            case 70:
+                // This heal takes an extra Boolean. booleanValue on a null item throws
+                // NullPointerException.
+                instance.heal(((Number) stack.items[0]).intValue(), ((Boolean) stack.items[1]).booleanValue());
+                return null;
+
+            case 71:
+                instance.refreshPanel();
+                return null;
+
+            case 72:
+                return instance.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class), ((Number) stack.items[2]).floatValue());
+
+            case 73:
+                instance.displayText((TextMessage) stack.items[0]);
+                return null;
+
+            case 74:
+                return instance.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class));
+
+            case 75:
+                return instance.inflictAilment(Revo.cast(stack.items[0], BattleEntity.class), Revo.cast(stack.items[1], AilmentInflict.class));
+
+            case 76:
+                return instance.occupies(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+
+            case 77:
+                return instance.occupies(Revo.cast(stack.items[0], BattleEntity.class));
+
+            case 78:
+                instance.stopAttack();
+                return null;
+
+            case 79:
+                return instance.getTilePositionY(Revo.cast(stack.items[0], BattleField.class), ((Number) stack.items[1]).intValue());
+
+            case 80:
+                return instance.fullGauge(((Number) stack.items[0]).intValue());
+
+            case 81:
+                instance.updateAttack(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 82:
+                return instance.isMoveable();
+
+            case 83:
+                // Three numbers: two narrowed to int and the last kept as double, so 0.25 keeps
+                // its fraction.
+                return instance.emptyGauge(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).doubleValue());
+
+            case 84:
+                instance.fillGauges();
+                return null;
+
+            case 85:
+                return instance.canReach(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+
+            case 86:
+                instance.die();
+                return null;
+
+            case 87:
+                return instance.getShadowZ();
+
+            case 88:
+                // The second argument stays a double, the same as the last argument of emptyGauge.
+                return instance.decreaseGauge(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).doubleValue());
+
+            case 89:
+                return instance.getShadowY();
+
+            case 90:
+                return instance.isMoving();
+
+            case 91:
+                instance.startDeath();
+                return null;
+
+            case 92:
+                instance.updateGauge(((Number) stack.items[0]).doubleValue());
+                return null;
+
+            case 93:
+                return instance.getShadowAlpha();
+
+            case 94:
+                return instance.getShadowX();
+
+            case 95:
+                instance.cancelMovement();
+                return null;
+
+            case 96:
+                instance.kill();
+                return null;
+
+            case 97:
+                instance.startAttack();
+                return null;
+
+            case 98:
+                return instance.castable();
+
+            case 99:
+                instance.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                return null;
+
+            case 100:
+                instance.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));
+                return null;
+
+            case 101:
+                instance.despawn();
+                return null;
+
+            case 102:
+                return instance.getFieldBorder();
+
+            case 103:
+                return instance.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
+
+            case 104:
+                return instance.getTalking();
+
+            case 105:
+                return instance.getVoice();
+
+            case 106:
+                instance.setActionData((BattleEntityActionData) stack.items[0]);
+                return null;
+
+            case 107:
+                instance.setActionComplex(((Number) stack.items[0]).intValue());
+                return null;
+
+            case 108:
+                instance.changePalette((CustomCache) stack.items[0]);
+                return null;
+
+            case 109:
+                instance.stopGauge();
+                return null;
+
+            case 110:
+                // The order is double first and then int, the reverse of emptyGauge's leading
+                // ints.
+                instance.crush(((Number) stack.items[0]).doubleValue(), ((Number) stack.items[1]).intValue());
+                return null;
+
+            case 111:
+                instance.removeAction();
+                return null;
+
+            case 112:
+                instance.startGauge();
+                return null;
+
+            case 113:
+                return instance.getGaugeProgress(((Number) stack.items[0]).intValue());
+
+            case 114:
+                instance.setTilePosition(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+                return null;
+
+            case 115:
+                instance.freePanels();
+                return null;
+
+            case 116:
+                instance.occupyPanels();
+                return null;
+
+            case 117:
+                instance.changeData((BattleEntityData) stack.items[0], (CustomCache) stack.items[1]);
+                return null;
+
+            case 118:
+                instance.hurt(((Number) stack.items[0]).intValue());
+                return null;
+
+            case 119:
+                // Same rule as case 70: the second item must be a non-null Boolean.
+                instance.hurt(((Number) stack.items[0]).intValue(), ((Boolean) stack.items[1]).booleanValue());
+                return null;
+
+            case 120:
+                instance.spawn();
+                return null;
+
+            case 121:
+                instance.attack(Revo.cast(stack.items[0], Attack.class));
+                return null;
+
+            case 122:
+                instance.displayHealthText(((Number) stack.items[0]).intValue());
+                return null;
+
+            case 123:
+                instance.displayAttackName((String) stack.items[0], Revo.cast(stack.items[1], Color.class));
+                return null;
+
+            case 124:
+                return instance.getAbsoluteParent();
+
+            case 125:
+                return instance.isAccessibleField(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
+
+            case 126:
+                // The three-argument form adds a Boolean. Case 125 is the two-int form.
+                return instance.isAccessibleField(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue(), ((Boolean) stack.items[2]).booleanValue());
+
+            case 127:
+                return instance.getShadowDrawables();
+
+            case 128:
+                // Index 128 is the first of the seven methods this binder declares itself.
+                instance.finishFade();
+                return null;
+
+            case 129:
+                return instance.isSpawning();
+
+            case 130:
+                // The return type is declared as "BoundedFloat". The object is returned as it is.
+                return instance.getAlpha();
+
+            case 131:
+                instance.setTime(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 132:
+                instance.useAttack();
+                return null;
+
+            case 133:
+                instance.updateCast(((Number) stack.items[0]).floatValue());
+                return null;
+
+            case 134:
+                // TargetType takes a plain cast and Attack goes through Revo.cast. The order
+                // follows the createAttack descriptor.
+                return instance.createAttack(Revo.cast(stack.items[0], Attack.class), (TargetType) stack.items[1]);
+
+            case 135:
+                // Cases 135 to 137 come from the BannedPanelObject interface and are listed after
+                // this class's own methods.
+                return instance.isBannedPanel(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
+
+            case 136:
+                return instance.isBannedPanelRemove(Revo.cast(stack.items[0], BattleEntity.class));
+
+            case 137:
+                return instance.getBannedPanelPriority(Revo.cast(stack.items[0], BattleEntity.class));
+
+        }
+        // An unknown method index returns null, the same as a method with no result.
+        return null;
+    }
+
+    /**
+     * Always returns null, whatever the class or constructor index.
+     */
+    @Override
+    public RevoAdapter createAdapter(RevoScriptClass clazz, int constructor, ObjectStack data) {
+        return null;
+    }
+
+}

@@ -1,0 +1,441 @@
+package com.drasavo.revo.binders.generated;
+
+import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.FadeScreen;
+import com.drasavo.endcycle.FadeToNext;
+import com.drasavo.revo.Revo;
+import com.drasavo.revo.binders.RevoAdapter;
+import com.drasavo.revo.binders.RevoClassBinder;
+import com.drasavo.revo.lang.RevoClass;
+import com.drasavo.revo.lang.classes.RevoJavaClassCategory;
+import com.drasavo.revo.lang.classes.RevoScriptClass;
+import com.drasavo.revo.lang.data.RevoConstructor;
+import com.drasavo.revo.lang.data.RevoField;
+import com.drasavo.revo.lang.data.RevoMethod;
+import com.drasavo.revo.runtime.ObjectStack;
+import com.drasavo.revo.runtime.RevoObject;
+import com.drasavo.revo.runtime.RevoObjectConstructor;
+
+/**
+ * Exposes FadeToNext to scripts with the same shared method descriptors as FadeToBlackBinder,
+ * minus setStep. The array position is the index used by callMethod, callSuperMethod and every
+ * adapter override, so an inserted or moved entry shifts all later indices.
+ */
+public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
+    
+    public FadeToNextBinder() {
+        super(FadeToNext.class, RevoJavaClassCategory.CLASS, "FadeProcessor", new String[] {  }, 
+            new RevoField[] {  },
+            new RevoConstructor[] { 
+                constructor(null, null),
+                },
+            new RevoMethod[] { 
+                BattleBinder.equals,
+                BattleBinder.toString,
+                BattleBinder.hashCode,
+                BattleBinder.update,
+                BattleBinder.start,
+                BattleBinder.dispose,
+                BattleBinder.draw,
+                FadeProcessorBinder.disposeOldScreen,
+                FadeProcessorBinder.updateNewScreen,
+                BattleFade1Binder.done3,
+                FadeProcessorBinder.drawNewScreen,
+                FadeProcessorBinder.drawNewScreen2,
+                FadeProcessorBinder.setFader,
+                FadeProcessorBinder.initNewScreen,
+                FadeProcessorBinder.drawOldScreen,
+                FadeProcessorBinder.drawOldScreen2,
+                FadeProcessorBinder.updateOldScreen,
+                });
+    }
+    
+    /**
+     * No Java field exists, so nothing is stored.
+     */
+    @Override
+    public void set(FadeToNext target, int index, Object value) {
+    }
+    
+    /**
+     * With no Java fields declared, every index gives null.
+     */
+    @Override
+    public Object get(FadeToNext target, int index) {
+        return null;
+    }
+    
+    /**
+     * Only constructor 0, which takes no arguments; other indices give null.
+     */
+    @Override
+    public FadeToNext create(int constructor,ObjectStack args) {
+        switch(constructor) {
+            case 0:
+                return new FadeToNext();
+        }
+        return null;
+    }
+    
+    /**
+     * Numeric arguments are read through Number, so any boxed numeric type works. Object arguments
+     * go through Revo.cast. Void methods and indices beyond 16 return null.
+     */
+    @Override
+    public Object callMethod(FadeToNext target, int method,ObjectStack args) {
+        switch(method) {
+            case 0:
+                return target.equals(args.items[0]);
+            case 1:
+                return target.toString();
+            case 2:
+                return target.hashCode();
+            case 3:
+                target.update(((Number) args.items[0]).floatValue());
+                return null;
+            case 4:
+                target.start();
+                return null;
+            case 5:
+                target.dispose();
+                return null;
+            case 6:
+                target.draw(Revo.cast(args.items[0], Batch2.class));
+                return null;
+            case 7:
+                target.disposeOldScreen();
+                return null;
+            case 8:
+                target.updateNewScreen(((Number) args.items[0]).floatValue());
+                return null;
+            // The descriptor at index 9 is BattleFade1Binder.done3, but the call made is done().
+            case 9:
+                return target.done();
+            case 10:
+                target.drawNewScreen(Revo.cast(args.items[0], Batch2.class));
+                return null;
+            // Index 11 is the three-argument drawNewScreen overload, listed as drawNewScreen2.
+            // Index 15 is the matching drawOldScreen one.
+            case 11:
+                target.drawNewScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                return null;
+            case 12:
+                target.setFader(Revo.cast(args.items[0], FadeScreen.class));
+                return null;
+            case 13:
+                target.initNewScreen();
+                return null;
+            case 14:
+                target.drawOldScreen(Revo.cast(args.items[0], Batch2.class));
+                return null;
+            case 15:
+                target.drawOldScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                return null;
+            case 16:
+                target.updateOldScreen(((Number) args.items[0]).floatValue());
+                return null;
+        }
+        return null;
+    }
+    
+    /**
+     * obj.init decides which Java constructor backs the script constructor. Only 0 exists, so any
+     * other result returns null.
+     */
+    @Override
+    public RevoAdapter createAdapter(RevoScriptClass revoClass, int cotr,ObjectStack args) {
+        RevoObject obj = new RevoObject(revoClass);
+        RevoObjectConstructor revoCotr = obj.init(cotr, args);
+        switch(revoCotr.constructor) {
+            case 0:
+                return new FadeToNextAdapter(obj, revoCotr);
+        }
+        return null;
+    }
+    
+    public class FadeToNextAdapter extends FadeToNext implements RevoAdapter {
+        
+        RevoObject revoObject;
+        
+        /**
+         * The FadeToNext constructor runs before this body, so overrides it triggers see
+         * revoObject as null and use the Java implementation. revoObject is set before
+         * cotr.init(this) so the script constructor can already reach its overrides.
+         */
+        FadeToNextAdapter(RevoObject obj,RevoObjectConstructor cotr) {
+            this.revoObject = obj;
+            cotr.init(this);
+        }
+        
+        /**
+         * A plain Java cast is used when this adapter already is the target class. Otherwise the
+         * script object handles the conversion.
+         */
+        @Override
+        public <T> T revoCast(Class<T> toClass) {
+            if(revoObject != null && !toClass.isInstance(this)) {
+                return (T) revoObject.cast(this, toClass);
+            }
+            return toClass.cast(this);
+        }
+        
+        @Override
+        public boolean revoIsInstanceof(RevoClass instanceClass) {
+            return revoObject.isInstanceOf(instanceClass);
+        }
+        
+        @Override
+        public RevoObject getRevoObject() {
+            return revoObject;
+        }
+        
+        /**
+         * No Java fields are declared, so javaFields.length is 0 and every index maps straight to
+         * the script field with the same number.
+         */
+        @Override
+        public Object revoGet(int index) {
+            if(index < FadeToNextBinder.this.javaFields.length) return FadeToNextBinder.this.get(this, index);
+            return revoObject.getRevoField(index - FadeToNextBinder.this.javaFields.length);
+        }
+        
+        /**
+         * The Java branch is never taken while the field array stays empty; every write goes to a
+         * script field.
+         */
+        @Override
+        public void revoSet(int index, Object value) {
+            if(index < FadeToNextBinder.this.javaFields.length) FadeToNextBinder.this.set(this, index, value);
+            else revoObject.setRevoField(index - FadeToNextBinder.this.javaFields.length, value);
+        }
+        
+        /**
+         * A script override of the same index takes precedence over the Java dispatch.
+         */
+        @Override
+        public Object callMethod(int index,ObjectStack args) {
+            if(revoObject.overridenRevoMethod(index)) {
+                return revoObject.callRevoMethod(this, index, args, false);
+            }
+            return FadeToNextBinder.this.callMethod(this, index, args);
+        }
+        
+        /**
+         * A script superclass implementation wins. Otherwise super calls the Java method directly,
+         * bypassing this adapter's overrides, so the script method that called it is not
+         * re-entered.
+         */
+        @Override
+        public Object callSuperMethod(int index,ObjectStack args) {
+            if(revoObject.hasSuperRevoMethod(index)) {
+                return revoObject.callRevoMethod(this, index, args, true);
+            }
+            switch(index) {
+                case 0:
+                    return super.equals(args.items[0]);
+                case 1:
+                    return super.toString();
+                case 2:
+                    return super.hashCode();
+                case 3:
+                    super.update(((Number) args.items[0]).floatValue());
+                    return null;
+                case 4:
+                    super.start();
+                    return null;
+                case 5:
+                    super.dispose();
+                    return null;
+                case 6:
+                    super.draw(Revo.cast(args.items[0], Batch2.class));
+                    return null;
+                case 7:
+                    super.disposeOldScreen();
+                    return null;
+                case 8:
+                    super.updateNewScreen(((Number) args.items[0]).floatValue());
+                    return null;
+                case 9:
+                    return super.done();
+                case 10:
+                    super.drawNewScreen(Revo.cast(args.items[0], Batch2.class));
+                    return null;
+                case 11:
+                    super.drawNewScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    return null;
+                case 12:
+                    super.setFader(Revo.cast(args.items[0], FadeScreen.class));
+                    return null;
+                case 13:
+                    super.initNewScreen();
+                    return null;
+                case 14:
+                    super.drawOldScreen(Revo.cast(args.items[0], Batch2.class));
+                    return null;
+                case 15:
+                    super.drawOldScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    return null;
+                case 16:
+                    super.updateOldScreen(((Number) args.items[0]).floatValue());
+                    return null;
+            }
+            // Indices outside 0 to 16 reach the binder dispatch, which returns null for them.
+            return FadeToNextBinder.this.callMethod(this, index, args);
+        }
+        
+        /**
+         * A script override of equals must return a non-null boolean, since unboxing null throws
+         * NullPointerException. hashCode and done have the same rule.
+         */
+        @Override
+        public boolean equals(Object cmpObj) {
+            if(revoObject != null && revoObject.overridenRevoMethod(0)) {
+                return (boolean) revoObject.callRevoMethod(this, 0, false, cmpObj);
+            }
+            return super.equals(cmpObj);
+        }
+        
+        @Override
+        public String toString() {
+            if(revoObject != null && revoObject.overridenRevoMethod(1)) {
+                return (String) revoObject.callRevoMethod(this, 1, false);
+            }
+            return super.toString();
+        }
+        
+        @Override
+        public int hashCode() {
+            if(revoObject != null && revoObject.overridenRevoMethod(2)) {
+                return (int) revoObject.callRevoMethod(this, 2, false);
+            }
+            return super.hashCode();
+        }
+        
+        @Override
+        public void update(float delta) {
+            if(revoObject != null && revoObject.overridenRevoMethod(3)) {
+                revoObject.callRevoMethod(this, 3, false, delta);
+            } else {
+                super.update(delta);
+            }
+        }
+        
+        @Override
+        public void start() {
+            if(revoObject != null && revoObject.overridenRevoMethod(4)) {
+                revoObject.callRevoMethod(this, 4, false);
+            } else {
+                super.start();
+            }
+        }
+        
+        @Override
+        public void dispose() {
+            if(revoObject != null && revoObject.overridenRevoMethod(5)) {
+                revoObject.callRevoMethod(this, 5, false);
+            } else {
+                super.dispose();
+            }
+        }
+        
+        @Override
+        public void draw(Batch2 batch) {
+            if(revoObject != null && revoObject.overridenRevoMethod(6)) {
+                revoObject.callRevoMethod(this, 6, false, batch);
+            } else {
+                super.draw(batch);
+            }
+        }
+        
+        @Override
+        public void disposeOldScreen() {
+            if(revoObject != null && revoObject.overridenRevoMethod(7)) {
+                revoObject.callRevoMethod(this, 7, false);
+            } else {
+                super.disposeOldScreen();
+            }
+        }
+        
+        @Override
+        public void updateNewScreen(float delta) {
+            if(revoObject != null && revoObject.overridenRevoMethod(8)) {
+                revoObject.callRevoMethod(this, 8, false, delta);
+            } else {
+                super.updateNewScreen(delta);
+            }
+        }
+        
+        @Override
+        public boolean done() {
+            if(revoObject != null && revoObject.overridenRevoMethod(9)) {
+                return (boolean) revoObject.callRevoMethod(this, 9, false);
+            }
+            return super.done();
+        }
+        
+        @Override
+        public void drawNewScreen(Batch2 batch) {
+            if(revoObject != null && revoObject.overridenRevoMethod(10)) {
+                revoObject.callRevoMethod(this, 10, false, batch);
+            } else {
+                super.drawNewScreen(batch);
+            }
+        }
+        
+        @Override
+        public void drawNewScreen(Batch2 batch, float x, float y) {
+            if(revoObject != null && revoObject.overridenRevoMethod(11)) {
+                revoObject.callRevoMethod(this, 11, false, batch, x, y);
+            } else {
+                super.drawNewScreen(batch, x, y);
+            }
+        }
+        
+        @Override
+        public void setFader(FadeScreen fader) {
+            if(revoObject != null && revoObject.overridenRevoMethod(12)) {
+                revoObject.callRevoMethod(this, 12, false, fader);
+            } else {
+                super.setFader(fader);
+            }
+        }
+        
+        @Override
+        public void initNewScreen() {
+            if(revoObject != null && revoObject.overridenRevoMethod(13)) {
+                revoObject.callRevoMethod(this, 13, false);
+            } else {
+                super.initNewScreen();
+            }
+        }
+        
+        @Override
+        public void drawOldScreen(Batch2 batch) {
+            if(revoObject != null && revoObject.overridenRevoMethod(14)) {
+                revoObject.callRevoMethod(this, 14, false, batch);
+            } else {
+                super.drawOldScreen(batch);
+            }
+        }
+        
+        @Override
+        public void drawOldScreen(Batch2 batch, float x, float y) {
+            if(revoObject != null && revoObject.overridenRevoMethod(15)) {
+                revoObject.callRevoMethod(this, 15, false, batch, x, y);
+            } else {
+                super.drawOldScreen(batch, x, y);
+            }
+        }
+        
+        @Override
+        public void updateOldScreen(float delta) {
+            if(revoObject != null && revoObject.overridenRevoMethod(16)) {
+                revoObject.callRevoMethod(this, 16, false, delta);
+            } else {
+                super.updateOldScreen(delta);
+            }
+        }
+        
+    }
+    
+}
