@@ -1,0 +1,92 @@
+#!/usr/bin/env python3
+"""Finds the largest set of first-commit sources that compiles on its own, and writes what is
+left out into pom.xml and README.md (between their 'left-out' markers).
+
+It compiles every source under src/main/java (with stubs/ and ANTLR's generated sources) with
+javac and no source path, drops each file that javac reports an error in, and repeats until
+the rest compiles: what is left is closed under its references. A folder whose sources are all
+left out is named once.
+Usage, from the project's root: python3 .ci/closure.py [--dry]
+"""
+import os, re, subprocess, sys, tempfile
+
+ROOT = 'src/main/java'
+
+
+def sources(root):
+    for d, _, fs in os.walk(root):
+        for f in fs:
+            if f.endswith('.java'):
+                yield os.path.join(d, f)
+
+
+def classpath(tmp):
+    out = os.path.join(tmp, 'cp')
+    subprocess.run(['mvn', '-q', '-B', 'generate-sources', 'dependency:build-classpath',
+                    '-Dmdep.outputFile=' + out], check=True)
+    return open(out).read().strip()
+
+
+def closure(cp, tmp):
+    extra = [f for r in ('stubs', 'target/generated-sources/antlr4') for f in sources(r)]
+    files = sorted(sources(ROOT))
+    lombok = [p for p in cp.split(':') if 'lombok' in p]
+    out = set()
+    while True:
+        with open(os.path.join(tmp, 'args'), 'w') as a:
+            a.write('\n'.join('"%s"' % f for f in files + extra))
+        r = subprocess.run(['javac', '-J-Xmx8g', '-encoding', 'UTF-8', '--release', '17', '-nowarn',
+                            '-Xmaxerrs', '1000000', '-d', os.path.join(tmp, 'cls'), '-cp', cp,
+                            '-processorpath', ':'.join(lombok), '-sourcepath', '', '-implicit:none',
+                            '@' + os.path.join(tmp, 'args')], capture_output=True, text=True)
+        if r.returncode == 0:
+            return out
+        bad = {os.path.relpath(m.group(1)) for m in re.finditer(r'^(\S+\.java):\d+: error:', r.stderr, re.M)}
+        if not bad & set(files):
+            sys.exit(r.stderr[-5000:])
+        bad &= set(files)
+        sys.stderr.write('dropping %d, %d left\n' % (len(bad), len(files) - len(bad)))
+        files = [f for f in files if f not in bad]
+        out |= bad
+
+
+def group(out):
+    """Names a folder once where all its sources are left out."""
+    full = {}
+    for f in sources(ROOT):
+        d = os.path.dirname(f)
+        while d.startswith(ROOT):
+            full[d] = full.get(d, True) and f in out
+            d = os.path.dirname(d)
+    names = []
+    for f in sorted(out):
+        d, top = os.path.dirname(f), None
+        while d.startswith(ROOT) and d != ROOT:
+            if full[d]:
+                top = d
+            d = os.path.dirname(d)
+        names.append(os.path.relpath(top, ROOT) + '/**' if top else os.path.relpath(f, ROOT))
+    return sorted(set(names))
+
+
+def replace(path, begin, end, text):
+    s = open(path).read()
+    i, j = s.index(begin) + len(begin), s.index(end)
+    open(path, 'w').write(s[:i] + text + s[j:])
+
+
+def main():
+    with tempfile.TemporaryDirectory() as tmp:
+        out = closure(classpath(tmp), tmp)
+    names = group(out)
+    print('%d files left out, named in %d lines' % (len(out), len(names)))
+    if '--dry' in sys.argv:
+        print('\n'.join(names))
+        return
+    replace('pom.xml', '<!-- left-out:begin -->', '<!-- left-out:end -->',
+            '\n' + ''.join('                        <exclude>%s</exclude>\n' % n for n in names) + '                        ')
+    replace('README.md', '<!-- left-out:begin -->', '<!-- left-out:end -->',
+            '\n```\n' + '\n'.join(names) + '\n```\n')
+
+
+main()
