@@ -22,7 +22,7 @@ def sources(root):
 
 def classpath(tmp):
     out = os.path.join(tmp, 'cp')
-    subprocess.run(['mvn', '-q', '-B', 'generate-sources', 'dependency:build-classpath',
+    subprocess.run(['mvn', '-q', '-B', 'generate-sources', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
                     '-Dmdep.outputFile=' + out], check=True)
     return open(out).read().strip()
 
