@@ -21,33 +21,47 @@ def sources(root):
 
 
 def classpath(tmp):
-    out = os.path.join(tmp, 'cp')
     subprocess.run(['mvn', '-q', '-B', 'generate-sources', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
-                    '-Dmdep.outputFile=' + out], check=True)
-    return open(out).read().strip()
+                    '-Dmdep.outputFile=' + os.path.join(tmp, 'cp')], check=True)
+    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=test',
+                    '-Dmdep.outputFile=' + os.path.join(tmp, 'tcp')], check=True)
+    return open(os.path.join(tmp, 'cp')).read().strip(), open(os.path.join(tmp, 'tcp')).read().strip()
 
 
-def closure(cp, tmp):
-    extra = [f for r in ('stubs', 'target/generated-sources/antlr4') for f in sources(r)]
-    files = sorted(sources(ROOT))
+def javac(files, cp, tmp, out):
     lombok = [p for p in cp.split(':') if 'lombok' in p]
-    out = set()
+    with open(os.path.join(tmp, 'args'), 'w') as a:
+        a.write('\n'.join('"%s"' % f for f in files))
+    return subprocess.run(['javac', '-J-Xmx8g', '-encoding', 'UTF-8', '--release', '17', '-nowarn',
+                           '-Xmaxerrs', '1000000', '-d', out, '-cp', cp,
+                           '-processorpath', ':'.join(lombok), '-sourcepath', '', '-implicit:none',
+                           '@' + os.path.join(tmp, 'args')], capture_output=True, text=True)
+
+
+def drop_failing(files, fixed, cp, tmp, out):
+    """Drops the files that javac reports errors in until the rest compiles; returns those dropped."""
+    dropped = set()
     while True:
-        with open(os.path.join(tmp, 'args'), 'w') as a:
-            a.write('\n'.join('"%s"' % f for f in files + extra))
-        r = subprocess.run(['javac', '-J-Xmx8g', '-encoding', 'UTF-8', '--release', '17', '-nowarn',
-                            '-Xmaxerrs', '1000000', '-d', os.path.join(tmp, 'cls'), '-cp', cp,
-                            '-processorpath', ':'.join(lombok), '-sourcepath', '', '-implicit:none',
-                            '@' + os.path.join(tmp, 'args')], capture_output=True, text=True)
+        r = javac(files + fixed, cp, tmp, out)
         if r.returncode == 0:
-            return out
+            return dropped
         bad = {os.path.relpath(m.group(1)) for m in re.finditer(r'^(\S+\.java):\d+: error:', r.stderr, re.M)}
         if not bad & set(files):
             sys.exit(r.stderr[-5000:])
         bad &= set(files)
         sys.stderr.write('dropping %d, %d left\n' % (len(bad), len(files) - len(bad)))
         files = [f for f in files if f not in bad]
-        out |= bad
+        dropped |= bad
+
+
+def closure(cp, tmp):
+    extra = [f for r in ('stubs', 'target/generated-sources/antlr4') for f in sources(r)]
+    return drop_failing(sorted(sources(ROOT)), extra, cp, tmp, os.path.join(tmp, 'cls'))
+
+
+def test_closure(tcp, tmp):
+    cp = os.path.join(tmp, 'cls') + ':' + tcp
+    return drop_failing(sorted(sources('src/test/java')), [], cp, tmp, os.path.join(tmp, 'tcls'))
 
 
 def group(out):
@@ -77,14 +91,19 @@ def replace(path, begin, end, text):
 
 def main():
     with tempfile.TemporaryDirectory() as tmp:
-        out = closure(classpath(tmp), tmp)
+        cp, tcp = classpath(tmp)
+        out = closure(cp, tmp)
+        tests = test_closure(tcp, tmp)
     names = group(out)
-    print('%d files left out, named in %d lines' % (len(out), len(names)))
+    print('%d files left out, named in %d lines; tests left out: %s' % (len(out), len(names), sorted(tests)))
     if '--dry' in sys.argv:
         print('\n'.join(names))
         return
     replace('pom.xml', '<!-- left-out:begin -->', '<!-- left-out:end -->',
             '\n' + ''.join('                        <exclude>%s</exclude>\n' % n for n in names) + '                        ')
+    replace('pom.xml', '<!-- tests-left-out:begin -->', '<!-- tests-left-out:end -->',
+            ''.join('\n                        <testExclude>%s</testExclude>' % os.path.relpath(t, 'src/test/java')
+                    for t in sorted(tests)) + ('\n                        ' if tests else ''))
     replace('README.md', '<!-- left-out:begin -->', '<!-- left-out:end -->',
             '\n```\n' + '\n'.join(names) + '\n```\n')
 
