@@ -2,7 +2,7 @@ package com.drasavo.endcycle;
 
 import com.drasavo.endcycle.features.settings.Settings;
 
-public class ActionButton extends ButtonGroup {
+public class ActionButton extends MobileController {
 	public ActionButton(PlayerScript script, VocSlotDisplay[] vocD) {
 		// Touch priority follows the order of addition: role bar, grid, ultra, interact, then voc
 		// buttons.
@@ -24,6 +24,6 @@ public class ActionButton extends ButtonGroup {
 	public boolean isHidden() {
 		// Hidden outside battle, when neither mobile nor the mobile battle UI setting applies, or
 		// while battle input is disabled.
-		return !Game.isBattle() || !(Game.isMobile() || Settings.getSettings().mobileBattleUI) || !(player.battle.input.enabled);
+		return !Game.isBattle() || !(Game.isMobile() || Settings.getSettings().mobileBattleUI) || !(player.battle.input.isFree());
 	}
 }

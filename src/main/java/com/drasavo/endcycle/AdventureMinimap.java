@@ -82,7 +82,7 @@ public class AdventureMinimap extends BattleMinimap {
 			screenHAlign = horizontal ? 0 : 1;
 		} else {
 			// Touch controls in portrait narrow the map to 205 and shift it to 120.
-			boolean rotate = (Game.isMobile() || Settings.getSettings().mobileBattleUI) && battle.input.touchControls;
+			boolean rotate = (Game.isMobile() || Settings.getSettings().mobileBattleUI) && battle.input.lastTouch;
 			defX = rotate ? 120 : 10;
 			defY = 8;
 			width = rotate ? 205 : 310;

@@ -44,7 +44,7 @@ public class AiController implements InputListener, ScreenObject {
 		// drawControllerIndicator then turns off.
 		script.entity.controller = new MockController();
 		script.drawControllerIndicator = false;
-		script.battle.input.addListener(this);
+		script.battle.input.add(this);
 	}
 
 	@Override public void update(float delta) {
@@ -108,7 +108,7 @@ public class AiController implements InputListener, ScreenObject {
 		return true;
 	}
 
-	@Override public void draw(Batch batch, float offX, float offY) {
+	@Override public void draw(Batch2 batch, float offX, float offY) {
 		if (active) PaintContextHolder.getContext(batch)
 		.position(Game.getWidth() - 5, Game.getHeight() - 5)
 		.align(1)
@@ -128,7 +128,7 @@ public class AiController implements InputListener, ScreenObject {
 	@Override public boolean triggerTouch(TouchEvent event) {return false;}
 
 	@Override public void dispose() {
-		script.battle.input.removeListener(this);
+		script.battle.input.remove(this);
 	}
 
 	public AiController(PlayerScript script) {

@@ -25,7 +25,7 @@ public class AssetReloadOverlay implements InputBlocker, ScreenObject {
         loader = Game.instance.loader;
         fade.toMin();
         // Input stays blocked from init until dispose removes the blocker.
-        screen.input.addBlocker(this);
+        screen.input.add(this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AssetReloadOverlay implements InputBlocker, ScreenObject {
 
     @Override
     public void dispose() {
-        screen.input.removeBlocker(this);
+        screen.input.remove(this);
         if (onDispose != null) {
             onDispose.run();
         }

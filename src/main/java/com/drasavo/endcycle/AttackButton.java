@@ -95,15 +95,15 @@ public abstract class AttackButton implements InputListener, MobileButton {
 
 	@Override
 	public boolean touch(TouchEvent touch) {
-		if (touch.isPress()) {
-			if (isTouching(touch.x, touch.y)) {
+		if (touch.isPressed()) {
+			if (isTouching(touch.positionX, touch.positionY)) {
 				// The pointer is remembered so only this finger's release lifts the key.
 				usingPointer = touch.pointer;
 				Controls.controller.setKey(code, true);
 				MobileButton.trigger(player, new KeyInputEvent(code, InputType.PRESSED));
 				// The global listener delivers the release even when it happens outside the
 				// button.
-				Game.getInput().addListener(this);
+				Game.getInput().addPermanentListener(this);
 				touching = true;
 				animate = true;
 				return true;
@@ -156,7 +156,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 
 	public void drawButton(Batch2 batch, float s, float lx, float ly, float tx, float ty) {
 		// The key icon sits 5 px in from the top-right corner of the scaled button.
-		KeyIcons.drawKey(batch, code, tx + lx * s - 5, ty + ly * s - 5);
+		KeyHints.drawKey(batch, code, tx + lx * s - 5, ty + ly * s - 5);
 	}
 
 	public CColor getColor(VocEntry vo) {
@@ -175,10 +175,10 @@ public abstract class AttackButton implements InputListener, MobileButton {
 	public boolean triggerTouch(TouchEvent touch) {
 		// Every event from the pressing pointer is taken, and other pointers pass through.
 		if (usingPointer == touch.pointer) {
-			if (touch.isRelease()) {
+			if (touch.isReleased()) {
 				Controls.controller.setKey(code, false);
 				MobileButton.trigger(player, new KeyInputEvent(code, InputType.RELEASED));
-				Game.getInput().removeListener(this);
+				Game.getInput().removePermanentListener(this);
 				touching = false;
 			}
 			return true;

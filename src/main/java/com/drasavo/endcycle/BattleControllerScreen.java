@@ -4,9 +4,9 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.messages.MenuMessages;
 
 public class BattleControllerScreen extends MessageScreen {
-	BattlePlayer script;
+	PlayerScript script;
 
-	public BattleControllerScreen(BattlePlayer script, int state) {
+	public BattleControllerScreen(PlayerScript script, int state) {
 		super(MenuMessages.Battle_Controller_Message, state);
 		this.script = script;
 	}

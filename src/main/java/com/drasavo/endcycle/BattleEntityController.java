@@ -32,7 +32,7 @@ public class BattleEntityController {
     AttachedSprite talkingSprite;
 
     //movement handler
-    BattlePlayer movement;
+    PlayerScript movement;
     boolean active = true;
 
     public BattleEntityController(ConnectedPlayer player, DoubleBufferedQueue battle, BattleEntity entity) {
@@ -43,7 +43,7 @@ public class BattleEntityController {
         // the entity sees on the server.
         entity.controller = inputState;
 
-        movement = new BattlePlayer();
+        movement = new PlayerScript();
         movement.setEntity(entity);
         movement.checkMoveInput = false;
         movement.resetButtons();
@@ -63,7 +63,7 @@ public class BattleEntityController {
     }
 
     public void pressBattleTurn() {
-        ButtonEvent event = new KeyEvent(KeyCode.BATTLE_TURN, InputType.PRESSED);
+        InputEvent2 event = new KeyInputEvent(KeyCode.BATTLE_TURN, InputType.PRESSED);
         BattleEntity entity = getEntity();
         event.setController(entity.controller);
 
@@ -130,7 +130,7 @@ public class BattleEntityController {
     }
 
     public void updateMovement(boolean left, boolean right, boolean up, boolean down) {
-        ButtonEvent event = new KeyEvent(null, InputType.MOVED);
+        InputEvent2 event = new KeyInputEvent(null, InputType.MOVED);
         BattleEntity entity = getEntity();
 
         event.setController(entity.controller);
@@ -166,7 +166,7 @@ public class BattleEntityController {
 
         // BATTLE_TURN only reaches the attack when it locks controls. Every other key always does.
         if (attack != null && (attack.locksControls || code != KeyCode.BATTLE_TURN)) {
-            KeyEvent event = new KeyEvent(code, pressed ? InputType.PRESSED : InputType.RELEASED);
+            KeyInputEvent event = new KeyInputEvent(code, pressed ? InputType.PRESSED : InputType.RELEASED);
             event.setController(inputState);
             attack.triggerButton(event);
         }

@@ -193,7 +193,7 @@ public class BattleField implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Canvas batch, float x, float y) {
+	public void draw(Batch2 batch, float x, float y) {
 		if (batch == null || !batch.isDrawing()) return;
 
 		// The margin is wider than getVisiblePanels, two tiles before and five extra, so panels
@@ -231,7 +231,7 @@ public class BattleField implements ScreenObject {
 					if (panels[xx][yy] != null) {
 						float xPos = getTilePositionX(xx) + x;
 						float yPos = getTilePositionY(yy) + y;
-						TextWriter.begin(batch).at(xPos + getPanelMiddleX(), yPos + imageSizeY - 8).setAlign(0).setScale(0.4f)
+						PaintContextHolder.getContext(batch).at(xPos + getPanelMiddleX(), yPos + imageSizeY - 8).setAlign(0).setScale(0.4f)
 								.setFont(Fonts.FONT_BATTLE_MSG).setArgs(xx, yy).write("X:%d Y:%d");
 					}
 				}

@@ -28,7 +28,7 @@ public class BattleFieldPreview {
 		return field.getId();
 	}
 
-	public void drawPreview(Canvas batch, boolean active, float dx, float dy) {
+	public void drawPreview(Batch2 batch, boolean active, float dx, float dy) {
 		if(field == null) {
 			return;
 		}
@@ -39,7 +39,7 @@ public class BattleFieldPreview {
 		// The active preview pulses between 1.1 and 1.2 scale.
 		float scale = active?Easings.interpolateTriangle(1.1f, 1.2f, 2f):1f;
 
-		Renderer rend = TextWriter.begin(batch)
+		PaintContext rend = PaintContextHolder.getContext(batch)
 										.setPosition(px, py - hh * scale)
 										.setAlignX(0)
 										.scaleBoth(scale)
@@ -78,7 +78,7 @@ public class BattleFieldPreview {
 		rend.paint2(selectForeground);
 		px = dx - hw;
 		py = dy - hh;
-		TextWriter.begin(batch)
+		PaintContextHolder.getContext(batch)
 							.setPosition(px + hw, py + 4)
 							.alignBoth(0)
 							.setTint(active?ActiveTheme.selectColor:null)

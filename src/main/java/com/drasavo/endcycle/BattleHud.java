@@ -35,10 +35,10 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
             return;
         }
         if (!screen.isMultiplayer()) {
-            BattlePlayer p = screen.getPlayer();
+            PlayerScript p = screen.getPlayer();
             final BattleVocHud hud = new BattleVocHud(screen, p);
-            buttons.add(new ControllerPanel(p, hud.vocDisplays));
-            buttons.add(new BattleButtonPanel(p, hud.vocDisplays));
+            buttons.add(new ControllerButton(p, hud.vocDisplays));
+            buttons.add(new ActionButton(p, hud.vocDisplays));
             vocDisplayers.add(new PlayerVocDisplays(p.chain, hud.vocDisplays));
             buttons.add(hud);
             if (screen.run) {
@@ -46,7 +46,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
             }
         } else {
             for (int i = 0; i < screen.players.size; i++) {
-                final BattlePlayer p = screen.players.get(i);
+                final PlayerScript p = screen.players.get(i);
                 final BattleVocHud hud = new BattleVocHud(screen, p.chain);
                 // Last player aligns -1. With an odd count the middle index aligns 0 (3 players:
                 // index 1). With 4 players, index 1 aligns 1 and index 2 aligns -1, both with defX
@@ -66,7 +66,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
     }
 
     public void addDefaultButtons() {
-        buttons.add(new ControllerBackground());
+        buttons.add(new MenuButton());
         buttons.add(new PauseButton(screen));
     }
 
@@ -98,7 +98,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
     }
 
     public void addButtonTips(InputEntries tips) {
-        Controller c = screen.input.controller;
+        Controller c = screen.input.last;
         // In multiplayer the pause tip uses the first player's controller.
         if (screen.isMultiplayer()) {
             c = screen.players.get(0).getController();
@@ -115,6 +115,6 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
 
     public float getButtonsY() {
         // Portrait uses a fixed 60.
-        return Game.isPortrait() ? 60 : ControllerPanel.getControllerHeight() - Game.getHudInset();
+        return Game.isPortrait() ? 60 : ControllerButton.getControllerHeight() - Game.getHudInset();
     }
 }

@@ -72,7 +72,7 @@ public class BattleMinimap extends MenuGroup {
         } else {
             final float drawY;
             if (ViewportState.isLandscape()) {
-                if (ViewportState.isMobile() && battle.input.touchControls) {
+                if (ViewportState.isMobile() && battle.input.lastTouch) {
                     // This changes the alignment fields for every later frame too.
                     this.screenHAlign = 0;
                     this.hAlign = 0;

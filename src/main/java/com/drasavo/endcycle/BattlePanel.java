@@ -458,7 +458,7 @@ public class BattlePanel {
             float yo = y + 28f +
             drawable.toDraw.getFrame(
                 drawable.toDraw.getFrame(this.animation)
-            ).offsetY;
+            ).yOffset;
             drawable.draw(batch, xo, yo, 1, 1, this.animation, 0, 1,
                 PartyColors.tint.set(darken, darken, darken, alpha));
         }

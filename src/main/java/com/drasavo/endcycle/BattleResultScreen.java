@@ -9,7 +9,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
  * Shows a banner of the winning entities or a plain message, and forwards every lifecycle call to
  * the one chosen.
  */
-public class BattleResultScreen extends ScreenAdapter {
+public class BattleResultScreen extends GameScreenMessage {
 	public BattleScreen battle;
 	public Party winner;
 	public LocalizedMessage message;

@@ -52,7 +52,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     public final BattleTimer battleTimer = new BattleTimer();
     public final PortraitRenderer portrait;
     public BattleHurtShakeListener hitShaker;
-    public final Array<BattlePlayer> players = new Array<>();
+    public final Array<PlayerScript> players = new Array<>();
     public final PairMap duplicateManager = new PairMap();
     public final GoalTracker goalTracker = new GoalTracker(this);
     public BattleEntityList entities = new BattleEntityList();
@@ -465,7 +465,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     }
 
     public void vibrateControllers(float timeout, float strength) {
-        for (BattlePlayer i : players) {
+        for (PlayerScript i : players) {
             i.vibrateController(timeout, strength);
         }
     }
@@ -478,16 +478,16 @@ public class BattleScreen extends GameScreen implements InputListener {
         }
     }
 
-    public BattlePlayer addPlayer(BattleEntity o) {
+    public PlayerScript addPlayer(BattleEntity o) {
         // An entity that already has a player is not added again, and null is returned.
         if (getPlayerIndex(o) == -1) {
-            return addPlayer(new BattlePlayer(), o);
+            return addPlayer(new PlayerScript(), o);
         }
 
         return null;
     }
 
-    public BattlePlayer addPlayer(BattlePlayer player, BattleEntity o) {
+    public PlayerScript addPlayer(PlayerScript player, BattleEntity o) {
         players.add(player);
 
         // The new player is always last, so its index is size - 1.
@@ -496,8 +496,8 @@ public class BattleScreen extends GameScreen implements InputListener {
         return addObject(player);
     }
 
-    public BattlePlayer setPlayerEntity(int index, BattleEntity entity) {
-        BattlePlayer player = getPlayer(index);
+    public PlayerScript setPlayerEntity(int index, BattleEntity entity) {
+        PlayerScript player = getPlayer(index);
 
         if (player != null) {
             player.setEntity(entity);
@@ -546,7 +546,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     }
 
     public BattleEntity getPlayerEntity() {
-        BattlePlayer player = getPlayer();
+        PlayerScript player = getPlayer();
 
         return player == null ? null : player.entity;
     }
@@ -554,7 +554,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     public BattleEntityList getPlayerEntities() {
         BattleEntityList list = new BattleEntityList();
 
-        for (BattlePlayer i : players) {
+        for (PlayerScript i : players) {
             list.add(i.entity);
         }
 
@@ -562,12 +562,12 @@ public class BattleScreen extends GameScreen implements InputListener {
     }
 
     public BattleEntity getCameraFocus() {
-        BattlePlayer player = getPlayer(0);
+        PlayerScript player = getPlayer(0);
 
         return player == null ? null : player.entity;
     }
 
-    public BattlePlayer getPlayer(int index) {
+    public PlayerScript getPlayer(int index) {
         if (index >= 0 && index < players.size) {
             return players.get(index);
         } else {
@@ -575,7 +575,7 @@ public class BattleScreen extends GameScreen implements InputListener {
         }
     }
 
-    public BattlePlayer getPlayer() {
+    public PlayerScript getPlayer() {
         // Returns a player only when there is exactly one; with zero or several players this is
         // null.
         return players.size == 1 ? players.get(0) : null;
@@ -976,7 +976,7 @@ public class BattleScreen extends GameScreen implements InputListener {
         if (substate != null)
             return;
 
-        for (BattlePlayer i : players) {
+        for (PlayerScript i : players) {
             if (i.getController() == controller) {
                 addObject(new MessageScreen("Controller was disconnected!".toUpperCase()));
                 addObject(new ControllerSetupScreen());

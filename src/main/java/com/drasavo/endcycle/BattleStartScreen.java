@@ -8,7 +8,7 @@ import com.drasavo.endcycle.engine.language.messages.MenuMessages;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
-public class BattleStartScreen extends ScreenAdapter {
+public class BattleStartScreen extends GameScreenMessage {
 	final BoundedFloat position = new BoundedFloat(-1, 1, 7);
 	final BoundedFloat stay = new BoundedFloat(1);
 

@@ -21,7 +21,7 @@ public class BattleVocHud extends MenuGroup {
     final DrawableImage background = Drawables.Battle_HUD.getImage();
     final DrawableImage ultraBar = Drawables.Battle_Ultra_Bar.getImage();
     final DrawableImage ultraBarParticles = Drawables.Battle_Ultra_Energy.getImage();
-    final ScreenShaker shaker = new ScreenShaker();
+    final Shaker shaker = new Shaker();
     final BattleScreen battle;
     final VocGaugePainter vocPainter;
     final VocChain chain;
@@ -116,7 +116,7 @@ public class BattleVocHud extends MenuGroup {
         // On mobile, or with the mobile battle UI setting, this HUD is hidden in portrait or when
         // touch controls are used.
         return (ViewportState.isMobile() || Settings.getSettings().mobileBattleUI)
-                && (!ViewportState.isLandscape() || battle.input.touchControls);
+                && (!ViewportState.isLandscape() || battle.input.lastTouch);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class BattleVocHud extends MenuGroup {
         float dstX = getX() + shaker.getX() + x;
         float dstY = getY() + shaker.getY() + y;
         batch.setColor(battle.isVersus() ? PartyColors.forParty(getPlayer().party) : ActiveTheme.defaultColor);
-        background.draw(batch, dstX, dstY, 1, 1, ViewportState.defaultTint);
+        background.draw(batch, dstX, dstY, 1, 1, ViewportState.stateTime);
         UltraState ultra = chain.player.ultra;
         float xMid = dstX + width * 0.5f;
         if (ultra != null && ultra.voc != null && !ultra.gauge.atMin()) {
@@ -135,15 +135,15 @@ public class BattleVocHud extends MenuGroup {
             // The tint pulses between the theme colour and black.
             batch.setColor(PartyColors.scratch.set(ActiveTheme.defaultColor).lerp(Color.BLACK, Easings.interpolateTriangleNow(0.3f, 0.4f)));
             if (ultra.gauge.atMax()) {
-                ultraBar.draw(batch, xPos, yPos, 1, 1, ViewportState.defaultTint);
-                ultraBarParticles.draw(batch, xPos + (ultraBar.getWidth() - ultraBarParticles.getWidth()) * 0.5f, yPos + (ultraBar.getHeight() - ultraBarParticles.getHeight()) * 0.5f, 1, 1, ViewportState.defaultTint);
+                ultraBar.draw(batch, xPos, yPos, 1, 1, ViewportState.stateTime);
+                ultraBarParticles.draw(batch, xPos + (ultraBar.getWidth() - ultraBarParticles.getWidth()) * 0.5f, yPos + (ultraBar.getHeight() - ultraBarParticles.getHeight()) * 0.5f, 1, 1, ViewportState.stateTime);
                 PaintContextHolder.getContext(batch).setPosition(xMid, yPos + realHeight * 0.5f).setAlign(0, 0).setFont(Fonts.FONT_BATTLE_MSG).setAlpha(0.5f).paint2(ultra.voc.getFullName());
                 drawTip(batch, KeyCode.BATTLE_ANALYZE, xPos + realWidth - 8, yPos - 3, 1);
             } else {
                 // Only the filled fraction of the bar is unmasked, e.g. a percentage of 0.5 shows
                 // the left half of realWidth.
                 batch.startMasking(xPos, yPos, ((float) ultra.gauge.getPercentage()) * realWidth, yPos);
-                ultraBar.draw(batch, xPos, yPos, 1, 1, ViewportState.defaultTint);
+                ultraBar.draw(batch, xPos, yPos, 1, 1, ViewportState.stateTime);
                 batch.stopMasking();
             }
         }

@@ -90,7 +90,7 @@ public class BlindEffect extends AilmentEffect implements RenderProcessor, BECon
                 BattleCamera camera = entity.battle.camera;
                 float x = entity.getX() - camera.getX();
                 float y = (entity.getY() + entity.getHeight() * .5f) - camera.getY();
-                float width = blinded.getWidth(Game.instance), height = blinded.getHeight(Game.instance);
+                float width = blinded.getWidth(Game.stateTime), height = blinded.getHeight(Game.stateTime);
                 PaintContextHolder.getContext(b).setPosition(x, y).alignBoth(0).paint2(blinded);
                 // Four black rectangles cover the screen left and right of the image, then above
                 // and below it, leaving only the image's area visible.

@@ -52,7 +52,7 @@ public class ButtonImagePromptMessage extends TimedBubble {
 
 	@Override
 	public boolean triggerTouch(TouchEvent touch) {
-		if (touch.isPressed() && touch.isBack())
+		if (touch.isPressed() && touch.isRightMouse())
 			selectButton(-1);
 		return true;
 	}

@@ -93,7 +93,7 @@ public class CampaignBattle extends BattleScreen {
     }
 
     @Override
-    public BattlePlayer addPlayer(BattleEntity entity) {
+    public PlayerScript addPlayer(BattleEntity entity) {
         BattleUtils.initEntityData(entity, campaign.character);
         return super.addPlayer(entity);
     }
@@ -283,14 +283,14 @@ public class CampaignBattle extends BattleScreen {
     //Inputs
 
     @Override
-    public boolean triggerButton(ButtonEvent button) {
+    public boolean triggerButton(InputEvent2 button) {
         // Skipping takes priority over all other button handling.
         if (pressSkip(button)) return true;
 
         return super.triggerButton(button);
     }
 
-    public boolean pressSkip(ButtonEvent buttonEvent) {
+    public boolean pressSkip(InputEvent2 buttonEvent) {
         if (buttonEvent.isPressed()) {
             if (buttonEvent.matchesKey(KeyCode.BATTLE_PAUSE)) {
                 if (isSkippable()) {

@@ -73,7 +73,7 @@ public class CampaignCutscene extends BattleScreen {
     }
 
     @Override
-    public BattlePlayer addPlayer(BattlePlayer player, BattleEntity entity) {
+    public PlayerScript addPlayer(PlayerScript player, BattleEntity entity) {
         BattleUtils.initEntityData(entity, character);
         player.drawIndicator = false;
 
@@ -81,7 +81,7 @@ public class CampaignCutscene extends BattleScreen {
     }
 
     @Override
-    public BattlePlayer getPlayer() {
+    public PlayerScript getPlayer() {
         return null;
     }
 
@@ -147,13 +147,13 @@ public class CampaignCutscene extends BattleScreen {
     //Inputs
 
     @Override
-    public boolean triggerButton(ButtonEvent button) {
+    public boolean triggerButton(InputEvent2 button) {
         if (pressSkip(button)) return true;
 
         return true;//all other input is swallowed
     }
 
-    public boolean pressSkip(ButtonEvent button) {
+    public boolean pressSkip(InputEvent2 button) {
         if (button.isPressed()) {
             if (button.matchesKey(KeyCode.BATTLE_PAUSE)) {
                 // Unlike CampaignBattle, skipping is never gated here.

@@ -145,7 +145,7 @@ public class CampaignInBetween implements CampaignController {
     //Draws
 
     @Override
-    public void draw(Canvas c, float x, float y) {
+    public void draw(Batch2 c, float x, float y) {
         float margin = 10;
         float w = 90;
         float h = 30;
@@ -165,7 +165,7 @@ public class CampaignInBetween implements CampaignController {
     //Inputs
 
     @Override
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_SELECT)) {
                 start();
@@ -180,19 +180,19 @@ public class CampaignInBetween implements CampaignController {
 
     @Override
     public boolean triggerTouch(TouchEvent event) {
-        if (event.isTouchDown()) {
-            if (event.isPrimary()) dragger.beginDragAt(event.x, event.y);
+        if (event.isPressed()) {
+            if (event.isLeftMouse()) dragger.beginDragAt(event.positionX, event.positionY);
         }
-        if (event.isDragged()) {
+        if (event.isMoved()) {
             if (dragger.dragging) {
                 // Only leftward drags follow the finger, and only once the score animation is
                 // done.
                 if (nodePainter != null && isAnimationDone()) nodeDisplayer.drag(Math.min(0, dragger.getDeltaX()));
 
-                dragger.moveDragAt(event.x, event.y);
+                dragger.moveDragAt(event.positionX, event.positionY);
             }
         }
-        if (event.isTouchUp()) {
+        if (event.isReleased()) {
             nodeDisplayer.stopDrag();
             dragger.finishDrag();
 
@@ -211,7 +211,7 @@ public class CampaignInBetween implements CampaignController {
                 float h = nodeDisplayer.getHeight();
 
                 // A tap on the node starts it, like MENU_SELECT.
-                if (event.isInside(nodeDisplayer.getNodeX(), nodeDisplayer.getNodeY(), w, h)) {
+                if (event.isIn(nodeDisplayer.getNodeX(), nodeDisplayer.getNodeY(), w, h)) {
                     start();
                     return true;
                 }

@@ -77,7 +77,7 @@ public class CampaignNodeController implements CampaignController {
     }
 
     @Override
-    public boolean triggerButton(final ButtonEvent event) {
+    public boolean triggerButton(final InputEvent2 event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_RIGHT) || event.matchesKey(KeyCode.MENU_SWITCH_RIGHT)) {
                 change(1);
@@ -97,16 +97,16 @@ public class CampaignNodeController implements CampaignController {
 
     @Override
     public boolean triggerTouch(final TouchEvent touch) {
-        if (touch.isTouchDown() && touch.isPrimary()) {
-            dragger.beginDragAt(touch.x, touch.y);
+        if (touch.isPressed() && touch.isLeftMouse()) {
+            dragger.beginDragAt(touch.positionX, touch.positionY);
         }
-        if (touch.isDragged()) {
+        if (touch.isMoved()) {
             if (dragger.dragging) {
                 nodeDisplayer.drag(dragger.getDeltaX());
-                dragger.moveDragAt(touch.x, touch.y);
+                dragger.moveDragAt(touch.positionX, touch.positionY);
             }
         }
-        if (touch.isTouchUp()) {
+        if (touch.isReleased()) {
             nodeDisplayer.stopDrag();
             dragger.finishDrag();
             if (dragger.dragged) {
@@ -128,16 +128,16 @@ public class CampaignNodeController implements CampaignController {
                 final float widgetHeight = nodeDisplayer.getHeight();
                 final float widgetX = nodeDisplayer.getNodeX();
                 final float widgetY = nodeDisplayer.getNodeY();
-                if (touch.isInside(0, widgetY, widgetX + 10, widgetHeight)) {
+                if (touch.isIn(0, widgetY, widgetX + 10, widgetHeight)) {
                     change(-1);
                     return true;
                 }
-                if (touch.isInside(widgetX + widgetWidth - 10, widgetY, Game.getWidth() + 10 - widgetWidth - widgetX,
+                if (touch.isIn(widgetX + widgetWidth - 10, widgetY, Game.getWidth() + 10 - widgetWidth - widgetX,
                         widgetHeight)) {
                     change(1);
                     return true;
                 }
-                if (touch.isInside(widgetX, widgetY, widgetWidth, widgetHeight)) {
+                if (touch.isIn(widgetX, widgetY, widgetWidth, widgetHeight)) {
                     start();
                     return true;
                 }

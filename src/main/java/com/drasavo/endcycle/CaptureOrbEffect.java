@@ -72,7 +72,7 @@ public class CaptureOrbEffect extends ParticleBurst implements BattleEntityAnima
 	}
 
 	@Override
-	public void draw(Canvas canvas, float x, float y) {
+	public void draw(Batch2 canvas, float x, float y) {
 		super.draw(canvas, x, y);
 		// The startup image plays for its own duration, then switches to the loop.
 		PaintContextHolder.getContext(canvas).setPosition(x + this.x.displayed, y + this.y.displayed).setFrame(0).setTime(animation).draw(animation > startup.getAnimationDuration() ? loop : startup);

@@ -55,7 +55,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 	public void init(GameScreen screen) {
 		super.init(screen);
 
-		screen.input.addListener(this);
+		screen.input.add(this);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 	public void dispose() {
 		super.dispose();
 
-		screen.input.removeListener(this);
+		screen.input.remove(this);
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 
 		// This uses the centred frame rectangle without the slide offset. A tap outside that
 		// rectangle closes the message even while it is still sliding.
-		if (ev.isDown() && !ev.isInside((Game.getWidth() - contentWidth) * 0.5f, (Game.getHeight() - contentHeight) * 0.5f, contentWidth, contentHeight)) {
+		if (ev.isPressed() && !ev.isIn((Game.getWidth() - contentWidth) * 0.5f, (Game.getHeight() - contentHeight) * 0.5f, contentWidth, contentHeight)) {
 			finish();
 		}
 

@@ -189,7 +189,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 				this.screen.addObject(new BuyMessage(false));
 			else {
 				finish.accept(selected.getId());
-				ControllerRumble.rumble();
+				ControllerRumble.vibrateUI();
 			}
 		}
 	}

@@ -96,7 +96,7 @@ public class CharacterStats {
 			patchwork = SaveSync.getPatchwork(data, true);
 			if(patchwork != null) {
 				patchwork.setState(patchwork.defaultState);
-				patchwork.animState = Game.defaultAnimation;
+				patchwork.animState = Game.stateTime;
 			}
 			CustomCache cache = SaveSync.getCustomizations().get(data);
 			// An empty or null custom name falls back to the catalog name.
@@ -172,7 +172,7 @@ public class CharacterStats {
 		if(card != null) {
 			// Card is scaled to 10 units taller than the panel; the caller's mask crops the
 			// overflow.
-			float scale = (height + 10f) / card.getHeight(Game.defaultAnimation);
+			float scale = (height + 10f) / card.getHeight(Game.stateTime);
 			// Locked characters are drawn as a black silhouette.
 			PaintContextHolder.getContext(batch).setPosition(posX - 15, posY).setAlign(0, 0).scaleBoth(scale).setTint(unlocked ? null : Color.BLACK).setAlpha(0.7f).paint2(card);
 		}

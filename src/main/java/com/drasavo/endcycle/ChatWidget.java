@@ -83,7 +83,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     public void show(GameScreen screen) {
         if(listensInput) {
             // Input is only listened to when requested, but detach always removes the listener.
-            screen.input.addListener(this);
+            screen.input.add(this);
         }
         chat.addListener(this);
     }
@@ -159,7 +159,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     }
     
     public void detach() {
-        screen.input.removeListener(this);
+        screen.input.remove(this);
         chat.removeListener(this);
         hideAll();
     }
@@ -170,7 +170,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     }
     
     @Override
-    public void draw(Canvas canvas, float x, float y) {
+    public void draw(Batch2 canvas, float x, float y) {
         // Drawn at 0,0 because both parts carry their own layout positions.
         if (!chatList.isHidden()) {
             chatList.draw(canvas, 0f, 0f);
@@ -208,7 +208,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     }
     
     @Override
-    public boolean triggerButton(ButtonEvent ke) {
+    public boolean triggerButton(InputEvent2 ke) {
         // The chat key opens chat only when not already typing.
         if(!isTyping() && ke.isPressed() && ke.matchesKey(KeyCode.MENU_CHAT)) {
             openChat();
@@ -239,10 +239,10 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
             return true;
         }
         
-        if(!isTyping() && te.isDown()) {
+        if(!isTyping() && te.isPressed()) {
             if(isListShowing()) {
-                if((chatInput.showing && chatInput.isTouching(te.x, te.y))
-                        || chatList.isTouching(te.x, te.y)) {
+                if((chatInput.showing && chatInput.isTouching(te.positionX, te.positionY))
+                        || chatList.isTouching(te.positionX, te.positionY)) {
                     openChat();
                     return true;
                 }
@@ -251,7 +251,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
                 // The touch area reaches 4 units beyond the button on every side.
                 float dx = buttonX(s) - 4f;
                 float dy = buttonY(s) - 4f;
-                if(te.isInside(dx, dy, s + 8f, s + 8f)) {
+                if(te.isIn(dx, dy, s + 8f, s + 8f)) {
                     openChat();
                     return true;
                 }

@@ -3,6 +3,7 @@ package com.drasavo.endcycle;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.utils.Array;
+import com.drasavo.endcycle.engine.input.InputBlocker;
 import com.drasavo.endcycle.features.battle.BattleEntityShell;
 import com.drasavo.endcycle.features.battle.EntityShell;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
@@ -36,7 +37,8 @@ public class ClassicBattlePreview extends BattleScreen {
         // The portrait processor is removed and input disabled so the preview never reacts to the
         // user.
         removeRenderProcessor(portrait);
-        input.disable();
+        input.add(new InputBlocker() {
+        });
     }
 
     @Override
@@ -84,7 +86,7 @@ public class ClassicBattlePreview extends BattleScreen {
     }
 
     @Override
-    public BattlePlayer addPlayer(BattleEntity entity) {
+    public PlayerScript addPlayer(BattleEntity entity) {
         // no battle player is created, only the entity data is swapped
         entity.changeData(BattleEntityCatalog.get(playerId), cache);
         return null;
@@ -136,7 +138,7 @@ public class ClassicBattlePreview extends BattleScreen {
      * Camera x centres the field, e.g. viewport 400, field 6 tiles of 40 and width 200 give (400 +
      * 240 - 200) / 2 = 220.
      */
-    public void drawClipped(Canvas canvas, float x, float y, float width, float height) {
+    public void drawClipped(Batch2 canvas, float x, float y, float width, float height) {
         camera.setPosition(
                 (ViewportState.getWidth() + field.imageSizeX * field.width - width) * 0.5f,
                 bottomAligned ? (110f - height * 0.5f) : (field.height * field.imageSizeY - 8)

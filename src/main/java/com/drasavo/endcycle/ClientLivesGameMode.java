@@ -12,7 +12,7 @@ import com.drasavo.endcycle.screens.modes.data.online.ClientGameMode;
  * Client copy of the lives mode. Lives, time and winner come only from server messages through the
  * handler map, so local life counting and timeout do nothing here.
  */
-public class ClientLivesGameMode extends LivesGameMode implements ClientGameMode {
+public class ClientLivesGameMode extends TeamDeathmatchRule implements ClientGameMode {
     final MessageHandlerMap handlers = new MessageHandlerMap();
 
     public ClientLivesGameMode(Float requestedTime, int lives, boolean respawn) {

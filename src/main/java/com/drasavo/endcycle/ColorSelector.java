@@ -39,9 +39,9 @@ public class ColorSelector extends FocusableMenuElement implements InputListener
     public MenuElement setFocused(boolean focused) {
         // Listen to input only while focused, so arrow keys move just the focused selector.
         if (focused) {
-            screen.input.addListener(this);
+            screen.input.add(this);
         } else {
-            screen.input.removeListener(this);
+            screen.input.remove(this);
         }
         return super.setFocused(focused);
     }
@@ -133,9 +133,9 @@ public class ColorSelector extends FocusableMenuElement implements InputListener
 
     @Override
     public boolean touch(TouchEvent event) {
-        if (event.isDown()) {
-            if (isTouching(event.x, event.y)) {
-                int index = indexAt((float) event.x);
+        if (event.isPressed()) {
+            if (isTouching(event.positionX, event.positionY)) {
+                int index = indexAt((float) event.positionX);
 
                 // A press between slots or past the last one is still consumed but leaves the
                 // selection unchanged.

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle;
 
-public class ControllerButton extends ButtonGroup {
+public class ControllerButton extends MobileController {
 	/**
 	 * Height of the controller area; MenuButton sizes its backdrop from this.
 	 */

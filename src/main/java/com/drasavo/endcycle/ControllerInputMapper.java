@@ -47,18 +47,18 @@ public class ControllerInputMapper {
                 // Flipping straight across releases the opposite direction before pressing this
                 // one.
                 if (pressedKeys.removeValue(-keyCode, false)) {
-                    dispatcher.dispatch(controller, -keyCode, InputType.RELEASED);
+                    dispatcher.pressAxis(controller, -keyCode, InputType.RELEASED);
                 }
-                dispatcher.dispatch(controller, keyCode, InputType.PRESSED);
+                dispatcher.pressAxis(controller, keyCode, InputType.PRESSED);
                 pressedKeys.add(keyCode);
             }
         } else {
             // Inside the dead zone both directions of the axis are released.
             if (pressedKeys.removeValue(keyCode, false)) {
-                dispatcher.dispatch(controller, keyCode, InputType.RELEASED);
+                dispatcher.pressAxis(controller, keyCode, InputType.RELEASED);
             }
             if (pressedKeys.removeValue(-keyCode, false)) {
-                dispatcher.dispatch(controller, -keyCode, InputType.RELEASED);
+                dispatcher.pressAxis(controller, -keyCode, InputType.RELEASED);
             }
         }
     }
@@ -97,9 +97,9 @@ public class ControllerInputMapper {
                 } else if (type == InputType.RELEASED) {
                     pressedKeys.removeValue(code, false);
                 }
-                InputEvent2 inputEvent = ControllerConstants.obtainEvent();
+                InputEvent2 inputEvent = ControllerConstants.getButtonEvent();
                 inputEvent.configure(controller, code, type);
-                dispatcher.dispatch(inputEvent);
+                dispatcher.triggerButton(inputEvent);
                 break;
             // Diagonals press or release both cardinal codes. Center has no case and dispatches
             // nothing.

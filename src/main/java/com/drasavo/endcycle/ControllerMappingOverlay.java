@@ -48,7 +48,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	@Override
 	public void init(GameScreen screen) {
 		super.init(screen);
-		screen.input.addBlocker(this);
+		screen.input.add(this);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	}
 
 	public void close() {
-		screen.input.removeBlocker(this);
+		screen.input.remove(this);
 		// A schemeIndex of -1 marks the overlay as closed. remove() also waits for the cooldown,
 		// so "Done!" stays visible briefly after the last binding.
 		schemeIndex = -1;
@@ -80,7 +80,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	}
 
 	@Override
-	public void draw(Canvas canvas, float dt, float time) {
+	public void draw(Batch2 canvas, float dt, float time) {
 		canvas.drawScreenTint(.6f);
 		final float CENTER_X = GameViewport.getWidth() * .5f;
 		final float CENTER_Y = GameViewport.getHeight() * .5f;
@@ -190,25 +190,25 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 
 	@Override
 	public boolean triggerTouch(TouchEvent touch) {
-		if (touch.isActive()) {
+		if (touch.isPressed()) {
 			float screenWidth = GameViewport.getWidth();
 			final float SCREEN_CENTER_WIDTH = screenWidth * .5f;
 			final float BUTTON_Y = GameViewport.getHeight() * .6f;
 			final float BUTTON_X = GameViewport.getHeight() * .3f;
 			final float SUB_SECTION = 50;
 			// This rectangle must match the Cancel button drawn in draw().
-			if (touch.contains(SCREEN_CENTER_WIDTH - 60, GameViewport.getHeight() * .15f - 15, 120, 30)) {
+			if (touch.isIn(SCREEN_CENTER_WIDTH - 60, GameViewport.getHeight() * .15f - 15, 120, 30)) {
 				close();
-			} else if (touch.contains(0, BUTTON_X, SCREEN_CENTER_WIDTH - SUB_SECTION, BUTTON_Y)) {
+			} else if (touch.isIn(0, BUTTON_X, SCREEN_CENTER_WIDTH - SUB_SECTION, BUTTON_Y)) {
 				moveSelection(-1);
-			} else if (touch.contains(SCREEN_CENTER_WIDTH - SUB_SECTION, BUTTON_X, SUB_SECTION * 2, BUTTON_Y)) {
+			} else if (touch.isIn(SCREEN_CENTER_WIDTH - SUB_SECTION, BUTTON_X, SUB_SECTION * 2, BUTTON_Y)) {
 				// The centre strip confirms a scheme while selecting and skips a binding while
 				// mapping.
 				if (currentScheme == null)
 					confirmScheme();
 				else
 					advance();
-			} else if (touch.contains(SCREEN_CENTER_WIDTH + SUB_SECTION, BUTTON_X, screenWidth, BUTTON_Y)) {
+			} else if (touch.isIn(SCREEN_CENTER_WIDTH + SUB_SECTION, BUTTON_X, screenWidth, BUTTON_Y)) {
 				moveSelection(1);
 			}
 		}
@@ -217,12 +217,12 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 
 	@Override
 	public boolean addButtonTips(InputEntries entries) {
-		Controller selected = screen.input.activeController;
+		Controller selected = screen.input.last;
 		if (currentScheme == null || !GameViewport.isTouch() || selected != controller) {
 			// The mapped controller's presses are being captured, so the tips are shown for the
 			// default controller instead.
 			if (!GameViewport.isTouch() && selected == controller) {
-				selected = InputControllers.defaultController;
+				selected = ControllerConstants.KEYBOARD;
 			}
 			entries.add(selected, KeyCode.MENU_CANCEL, KeyMessages.Keys_Menu_Cancel);
 			entries.add(selected, KeyCode.MENU_SELECT, currentScheme == null ? KeyMessages.Tips_Continue : KeyMessages.Tips_Skip);

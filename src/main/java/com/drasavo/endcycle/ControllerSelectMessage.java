@@ -39,7 +39,7 @@ public class ControllerSelectMessage extends ContentMessage {
 			if (controller != null) {
 				// The keyboard can only cancel. Any other controller goes to the listener and
 				// closes the message.
-				if (controller == ControllerConstants.keyboardController) {
+				if (controller == ControllerConstants.KEYBOARD) {
 					if (event.matchesKey(KeyCode.MENU_CANCEL)) state = 2;
 				} else {
 					listener.accept(controller);
@@ -54,7 +54,7 @@ public class ControllerSelectMessage extends ContentMessage {
 	@Override
 	public boolean triggerTouch(TouchEvent touch) {
 		// Back closes without calling the listener.
-		if (touch.isBack()) {
+		if (touch.isRightMouse()) {
 			state = 2;
 		}
 		return true;

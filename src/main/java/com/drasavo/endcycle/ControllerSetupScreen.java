@@ -21,7 +21,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
     BattleScreen battle;
 
     /** Which players currently need to be assigned. */
-    Array<BattlePlayer> scripts;
+    Array<PlayerScript> scripts;
 
     /** The cursors of all controllers plugged in. */
     List<PlayerCursor> cursors = new ArrayList<>();
@@ -50,7 +50,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
         }
 
         // Register listener and controller viewers.
-        screen.input.addListener(this);
+        screen.input.add(this);
         // Clearing first keeps a repeated init from piling up cursors from an earlier run.
         cursorMap.clear();
         cursors.clear();
@@ -58,10 +58,10 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
             addController(controller);
         }
         // Always add a keyboard cursor.
-        addController(InputConstants.KEYBOARD_CONTROLLER);
+        addController(ControllerConstants.KEYBOARD);
 
         // Lock in players whose controller is still connected.
-        for (BattlePlayer script : scripts) {
+        for (PlayerScript script : scripts) {
             Controller controller = script.getController();
             if (ControllerUtils.isConnected(controller)) {
                 // setCurrent locks this cursor in and snaps it onto the player it already
@@ -101,7 +101,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
         // Recomputed every frame. One unbound player makes it false, and an empty player list
         // leaves it true.
         ready = true;
-        for (BattlePlayer s : scripts) {
+        for (PlayerScript s : scripts) {
             if (s.getController() == null) {
                 ready = false;
                 break;
@@ -121,7 +121,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
 
         // Only unbound players are drawn again over the tint, so the ones still needing a
         // controller stand out.
-        for (BattlePlayer s : scripts) {
+        for (PlayerScript s : scripts) {
             if (s.getController() == null) {
                 s.entity.draw(batch, camX, camY);
             }
@@ -147,7 +147,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
      */
     public void finish() {
         screen.removeObject(this);
-        for (BattlePlayer script : scripts) {
+        for (PlayerScript script : scripts) {
             if (script.getController() == null) {
                 script.entity.controller = new MockController();
             }
@@ -159,7 +159,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
         super.dispose();
         // Clears the HALTED substate set in init.
         this.battle.substate = null; //Reset the state of the battle.
-        this.battle.input.removeListener(this);
+        this.battle.input.remove(this);
         // Cursors are removed from the screen before the lists are cleared, since the loop needs
         // the list.
         for (PlayerCursor cursor : cursors) {
@@ -181,7 +181,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_SELECT)) { // Confirm to start
                 // Confirm finishes whether or not ready is set. Unbound players are then filled in

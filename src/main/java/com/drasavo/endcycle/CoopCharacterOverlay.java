@@ -174,7 +174,7 @@ public class CoopCharacterOverlay extends TimedBubble {
 			super.draw(b, tx, ty);
 		}
 		// Draw the character selection.
-		if (character.getShowAnimation().isVisible()) {
+		if (character.getShowAnimation().isElementVisible()) {
 			b.drawScreenTint(0.4f);
 			PaintContextHolder.getContext(b).setPosition(character.calcX() + character.getWidth() * 0.5f,
 			                                             character.calcY() + character.getHeight())

@@ -159,7 +159,7 @@ public class CoopPackOverlay extends TimedBubble {
 			super.draw(b, tx, ty);
 		}
 		// Draw the pack selection.
-		if (pack2.getShowAnimation().isVisible()) {
+		if (pack2.getShowAnimation().isElementVisible()) {
 			b.drawScreenTint(0.4f);
 			PaintContextHolder.getContext(b).setPosition(pack2.calcX() + pack2.getWidth() * 0.5f,
 			                                             pack2.calcY() + pack2.getHeight())

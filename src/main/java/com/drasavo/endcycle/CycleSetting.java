@@ -37,15 +37,15 @@ public abstract class CycleSetting<T> extends SettingsItem {
 
     public abstract T getCurrentOption();
 
-    public abstract void setOption(T option);
+    public abstract void setCurrentOption(T option);
 
-    public abstract LocalizedMessage getOptionLabel(T option);
+    public abstract LocalizedMessage getTitle(T option);
 
-    public abstract LocalizedMessage getOptionDescription(T option);
+    public abstract LocalizedMessage getDescription(T option);
 
     public void refreshLabels() {
-        label = getOptionLabel(getCurrentOption());
-        value = getOptionDescription(getCurrentOption());
+        label = getTitle(getCurrentOption());
+        value = getDescription(getCurrentOption());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class CycleSetting<T> extends SettingsItem {
             // The value sits 38 px left of the right edge. While focused, arrows swing 30–34 px
             // either side of it.
             float paintX = x + w - 38;
-            PaintContext ctx = Painter.getContext(batch)
+            PaintContext ctx = PaintContextHolder.getContext(batch)
                     .setX(paintX)
                     .setY(y + h * .5f)
                     .alignBoth(0);
@@ -103,7 +103,7 @@ public abstract class CycleSetting<T> extends SettingsItem {
         int currentIndex = options.indexOf(getCurrentOption());
         int nextIndex = (currentIndex + options.size() + offset) % options.size();
 
-        setOption(options.get(nextIndex));
+        setCurrentOption(options.get(nextIndex));
         refreshLabels();
 
         // screen is null until attach, so cycling needs an attached item.

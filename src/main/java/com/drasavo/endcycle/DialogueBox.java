@@ -94,7 +94,7 @@ public class DialogueBox {
 
 	public void updateCache(GameScreen screen) {
 		if (dialogueLine != null) {
-			BattlePlayer player = screen == null ? null : screen.getObject(BattlePlayer.class);
+			PlayerScript player = screen == null ? null : screen.getObject(PlayerScript.class);
 			// When a BattlePlayer is present, its talking name is passed to format().
 			String message = player == null ? dialogueLine.textMessage.format() : dialogueLine.textMessage.format(player.entity.getTalking());
 			this.textCache.setText(Fonts.FONT_DIALOG, message);

@@ -15,7 +15,7 @@ import com.drasavo.utils.java.Function;
 /**
  * Displays a dialogue over a game in progress.
  */
-public class DialogueOverlay extends GameScreenObject implements InputListener, Named {
+public class DialogueOverlay extends ListenableGameScreenObject implements InputListener, Named {
 
 	/**
 	 * Going up.
@@ -60,7 +60,7 @@ public class DialogueOverlay extends GameScreenObject implements InputListener, 
 			setDialogue(dialogue);
 
 			if (showing && screen != null) {
-				screen.input.addListener(this);
+				screen.input.add(this);
 			}
 		}
 		return this;
@@ -75,7 +75,7 @@ public class DialogueOverlay extends GameScreenObject implements InputListener, 
 	public void init(GameScreen screen) {
 		super.init(screen);
 
-		screen.input.addListener(this);
+		screen.input.add(this);
 	}
 
 	private void setDialogue(Dialogue dialogue) {
@@ -227,7 +227,7 @@ public class DialogueOverlay extends GameScreenObject implements InputListener, 
 
 	@Override
 	public boolean triggerTouch(TouchEvent ev) {
-		if (dialogue != null && ev.isDown() && ev.isTap()) {
+		if (dialogue != null && ev.isPressed() && ev.isLeftMouse()) {
 			toNextLine();
 		}
 
@@ -257,7 +257,7 @@ public class DialogueOverlay extends GameScreenObject implements InputListener, 
 		active = false;
 		position.toMin();
 
-		screen.input.removeListener(this);
+		screen.input.remove(this);
 		super.dispose();
 	}
 

@@ -171,13 +171,13 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 	protected void registerObjects()
 	{
 		super.registerObjects();
-		ScreenCapture.addListener(new LocaleCycleListener());
-		ScreenCapture.addListener(new WindowToggleListener());
-		ScreenCapture.addListener(new ReloadSoundsKeyListener());
-		ScreenCapture.addListener(new DebugLogInputListener());
-		ScreenCapture.addListener(new ToolboxOverlaySwitcher(this, toolbox));
+		getInput().addPermanentListener(new LocaleCycleListener());
+		getInput().addPermanentListener(new FullscreenToggleListener());
+		getInput().addPermanentListener(new ReloadSoundsKeyListener());
+		getInput().addPermanentListener(new DebugLogInputListener());
+		getInput().addPermanentListener(new ToolboxOverlaySwitcher(this, toolbox));
 		// Listeners are registered in this order, with the screenshot listener last.
-		ScreenCapture.addListener(screenshots);
+		getInput().addPermanentListener(screenshots);
 	}
 	
 	@Override

@@ -113,7 +113,7 @@ public final class ExplosionSpawnerEntity extends BattleEntity {
     }
 
     @Override
-    public void draw(Canvas canvas, float x, float y, float scaleX, float scaleY) {
+    public void draw(Batch2 canvas, float x, float y, float scaleX, float scaleY) {
         super.draw(canvas, x, y - 6, scaleX, scaleY);
     }
 

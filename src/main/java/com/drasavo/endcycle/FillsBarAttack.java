@@ -31,7 +31,7 @@ public class FillsBarAttack extends Attack{
         // Only a controlled user registers for input, but finish removes the listener in every
         // case.
         if(user.controlled) {
-            user.battle.input.addListener(this);
+            user.battle.input.add(this);
         }
     }
     
@@ -42,7 +42,7 @@ public class FillsBarAttack extends Attack{
     
     @Override
     public void finish() {
-        user.battle.input.removeListener(this);
+        user.battle.input.remove(this);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class FillsBarAttack extends Attack{
     }
     
     @Override
-    public boolean triggerButton(ButtonEvent ke) {
+    public boolean triggerButton(InputEvent2 ke) {
         if(acceptsInput(ke)) {
             KeyCode key = ke.findCode(KeyCodeCategory.BATTLE);
             if(connection != null && key != null) {

@@ -13,14 +13,14 @@ public class FloatingParticle extends DrawableState {
     BoundedFloat alpha = new BoundedFloat(MathUtils.random(0.2f, 0.6f));
     public boolean invert;
 
-    public FloatingParticle(ImageAsset image, float x, float y, boolean invert) {
+    public FloatingParticle(DrawableImage image, float x, float y, boolean invert) {
         super(image);
         setPositions(x, y);
         hAlign = 0;
         vAlign = 0;
         this.invert = invert;
 
-        tint.alpha = 0f;
+        tint.a = 0f;
     }
 
     @Override
@@ -30,11 +30,11 @@ public class FloatingParticle extends DrawableState {
         // Stays hidden until offset is full. Alpha then rises and falls: progress 0 gives 0, 0.5
         // gives 1, 1 gives 0.
         if (!offset.increase(delta) && alpha.increase(delta)) {
-            tint.alpha = 1 - Math.abs(alpha.getPercentage() * 2 - 1);
+            tint.a = 1 - Math.abs(alpha.getPercentage() * 2 - 1);
 
             yPos += MOVE_SPEED * delta * (invert ? -1 : 1);
         } else {
-            tint.alpha = 0f;
+            tint.a = 0f;
         }
     }
 

@@ -26,7 +26,7 @@ public class GameModeSelector extends ChangerBuilder<GameModeProvider> {
         return list;
     }
 
-    public void paintGameMode(GameModeProvider mode, Renderer renderer) {
+    public void paintGameMode(GameModeProvider mode, PaintContext renderer) {
         renderer.centerBoth().setFont(Fonts.FONT_WHITED).paint2(mode.name);
     }
 }

@@ -2,6 +2,8 @@ package com.drasavo.endcycle;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.drasavo.endcycle.engine.assets.Assets;
+import com.drasavo.endcycle.features.settings.Settings;
+import com.drasavo.endcycle.utils.ID;
 
 import java.io.IOException;
 import java.util.Properties;
@@ -63,5 +65,15 @@ public class GameSettings
 	public static String getString( String name, String defaultValue )
 	{
 		return properties.getProperty( name, defaultValue );
+	}
+
+	public static void setMenuTheme( ID theme )
+	{
+		Settings.instance.getSettingsAdapter().setMenuTheme( theme );
+	}
+
+	public static void setButtonTips( boolean buttonTips )
+	{
+		Settings.instance.getSettingsAdapter().setButtonTips( buttonTips );
 	}
 }

@@ -13,7 +13,7 @@ public final class HealingAuraEntity extends BattleEntity {
      * Returning false leaves the aura for later players. A null condition consumes it without
      * healing.
      */
-    public Function<BattlePlayer, Boolean> healCondition = this::healPlayer;
+    public Function<PlayerScript, Boolean> healCondition = this::healPlayer;
 
     public HealingAuraEntity(BattleEntityData battleEntity, CustomCache texture, int xTile, int yTile) {
         super(battleEntity, texture, xTile, yTile);
@@ -34,7 +34,7 @@ public final class HealingAuraEntity extends BattleEntity {
 
     public void healNearby () {
         for (int i = 0; i < battle.players.size; i++) {
-            final BattlePlayer player = battle.players.get(i);
+            final PlayerScript player = battle.players.get(i);
 
             // Only the first qualifying player is served, and then the aura is consumed.
             if (isNear(player.entity) && (healCondition == null || healCondition.apply(player))) {
@@ -44,7 +44,7 @@ public final class HealingAuraEntity extends BattleEntity {
         }
     }
 
-    private boolean healPlayer (BattlePlayer player) {
+    private boolean healPlayer (PlayerScript player) {
         final int maxHealth = player.entity.health.maxHealth;
         // Heals 20–50% of max health. For example, max 200 gives 40..100.
         player.entity.heal((int) MathUtils.random(maxHealth * 0.2f, maxHealth * 0.5f), true);
@@ -75,7 +75,7 @@ public final class HealingAuraEntity extends BattleEntity {
     }
 
     @Override
-    public void draw(Canvas canvas, float x, float y, float scaleX, float scaleY) {
+    public void draw(Batch2 canvas, float x, float y, float scaleX, float scaleY) {
         super.draw(canvas, x, y - 8, scaleX, scaleY);
     }
 

@@ -136,8 +136,8 @@ public class HpOverTimeEffect extends AilmentEffect {
 			FloatingParticle particle = new FloatingParticle(drawable, x, y, false);
 			particle.setTint(c);
 
-			Tint tint = particle.tint;
-			tint.alpha = 0;
+			Color tint = particle.tint;
+			tint.a = 0;
 			sprites.add(particle);
 		}
 
@@ -169,7 +169,7 @@ public class HpOverTimeEffect extends AilmentEffect {
 		}
 
 		@Override
-		public void draw(Canvas canvas, float offsetX, float offsetY) {
+		public void draw(Batch2 canvas, float offsetX, float offsetY) {
 			offsetY = offsetY + entity.getHeight() * 0.5f;
 			for (int i = 0; i < sprites.size(); i++) {
 				FloatingParticle particle = sprites.get(i);

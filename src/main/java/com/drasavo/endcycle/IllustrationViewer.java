@@ -42,7 +42,7 @@ public class IllustrationViewer implements InputListener, ScreenObject, Dragger.
     @Override
     public void init(GameScreen host) {
         this.host = host;
-        this.host.input.addListener(this);
+        this.host.input.add(this);
         // Cleared on init so a viewer added again is not removed on its first frame.
         closeRequested = false;
     }
@@ -59,7 +59,7 @@ public class IllustrationViewer implements InputListener, ScreenObject, Dragger.
     @Override
     public void dispose() {
         // Removes the listener added in init.
-        host.input.removeListener(this);
+        host.input.remove(this);
     }
 
     @Override
@@ -170,12 +170,12 @@ public class IllustrationViewer implements InputListener, ScreenObject, Dragger.
     public boolean triggerTouch(TouchEvent event) {
         if (event.isScroll()) {
             // Each scroll step changes zoom by 0.25; a positive scroll amount zooms out.
-            zoom.setVal(zoom.getVal() + event.scrollAmount * -0.25f);
-        } else if (event.isDown()) {
+            zoom.setVal(zoom.getVal() + event.getButton() * -0.25f);
+        } else if (event.isPressed()) {
             dragger.beginDrag(event);
             dragStartX = panX.getVal();
             dragStartY = panY.getVal();
-        } else if (event.isUp()) {
+        } else if (event.isReleased()) {
             // a release without dragging closes the viewer
             if (dragger.endDrag(event) && !dragger.dragged) {
                 closeRequested = true;

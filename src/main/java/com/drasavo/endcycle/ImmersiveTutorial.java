@@ -66,7 +66,7 @@ public class ImmersiveTutorial extends TutorialBattle
     private boolean shouldShowHints()
     {
         // Key hints are hidden only on mobile with touch input enabled.
-        return !Game.isMobile() || !input.touchEnabled;
+        return !Game.isMobile() || !input.lastTouch;
     }
 
     public ImmersiveTutorial()

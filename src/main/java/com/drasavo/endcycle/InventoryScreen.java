@@ -59,11 +59,11 @@ public class InventoryScreen extends MenuPage {
 	@Override public void enableInput() {
 		super.enableInput();
 		// Must stay paired with the unregister in disableInput.
-		input.register(menuSidebar);
+		input.add(menuSidebar);
 	}
 	@Override public void disableInput() {
 		super.disableInput();
-		input.unregister(menuSidebar);
+		input.remove(menuSidebar);
 	}
 	@Override public void backButtonPressed() {
 		// While vocMenu is shown, back returns to the pack panel instead of leaving.

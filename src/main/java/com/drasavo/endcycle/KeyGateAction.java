@@ -40,11 +40,11 @@ public class KeyGateAction extends ScriptStep
 	this.keyListener.configure(invert, keys);
 	if (this.enable)
 	{
-	    screen.input.addListener(keyListener);
+	    screen.input.add(keyListener);
 	}
 	else
 	{
-	    screen.input.removeListener(keyListener);
+	    screen.input.remove(keyListener);
 	}
 	continueWith(screen);
     }
@@ -52,7 +52,7 @@ public class KeyGateAction extends ScriptStep
     @Override
     public void exit()
     {
-	this.screen.input.removeListener(keyListener);
+	this.screen.input.remove(keyListener);
     }
 
     static class KeyGateListener implements InputListener
@@ -67,7 +67,7 @@ public class KeyGateAction extends ScriptStep
 	}
 
 	@Override
-	public boolean triggerButton(ButtonEvent event)
+	public boolean triggerButton(InputEvent2 event)
 	{
 	    if (keys != null)
 	    {

@@ -21,7 +21,7 @@ public final class KeyPressTask extends Timer.Task {
 	public void run() {
 		final InputEvent2 e = new KeyInputEvent( this.keyCode, this.released ? InputType.RELEASED : InputType.PRESSED );
 		e.setController( this.controller );
-		Game.getInputManager().triggerEvent( e );
+		Game.getInputManager().triggerButton( e );
 		// After the second run released is true, so the task stops. With repeating false it sends
 		// exactly one event, a press or a release.
 		if ( this.repeating && !this.released ) {

@@ -28,14 +28,14 @@ public class LibgdxCreditsScreen extends GameScreen implements InputListener
     public void show()
     {
         super.show();
-        input.addListener(this);
+        input.add(this);
     }
 
     @Override
     public void hide()
     {
         super.hide();
-        input.removeListener(this);
+        input.remove(this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class LibgdxCreditsScreen extends GameScreen implements InputListener
     }
 
     @Override
-    public void draw(Canvas canvas, float camX, float camY)
+    public void draw(Batch2 canvas, float camX, float camY)
     {
         canvas.drawScreenTint(1, 1, 1, 1);
 
@@ -70,23 +70,23 @@ public class LibgdxCreditsScreen extends GameScreen implements InputListener
         // 45% of the width and 25% of the height.
         scaleLogo(libgdxLogo);
 
-        float centerY = viewport.getHeight() * 0.5f;
+        float centerY = Game.getHeight() * 0.5f;
         libgdxLogo.draw(canvas,
-                viewport.getWidth() * 0.5f,
+                Game.getWidth() * 0.5f,
                 centerY, 0, 0);
         // The caption sits 10 units beyond the logo's half height from the centre, aligned away
         // from the logo.
-        paint.setPosition(viewport.getWidth() * 0.5f, centerY + libgdxLogo.getHeight(0.0) * 0.5f + 10).setAlign(0, -1).paint2("Made with");
+        paint.setPosition(Game.getWidth() * 0.5f, centerY + libgdxLogo.getHeight(0.0) * 0.5f + 10).setAlign(0, -1).paint2("Made with");
 
     }
 
     public void scaleLogo(Drawable drawable)
     {
-        drawable.setScaleFromSize(viewport.getWidth() * 0.45f, viewport.getHeight() * 0.25f, true);
+        drawable.setScaleFromSize(Game.getWidth() * 0.45f, Game.getHeight() * 0.25f, true);
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent event)
+    public boolean triggerButton(InputEvent2 event)
     {
         if (event.isPressed() && event.matchesKey(KeyCode.MENU_SELECT))
         {

@@ -559,7 +559,7 @@ public class LobbyScreen extends MenuPage implements OnlineScreen, DisconnectLis
         connectionHandler.setQueuing(false);
     }
 
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         // MENU_CHAT focuses the inline chat box. Returning true marks the event as handled.
         if (event.matchesKey(KeyCode.MENU_CHAT)) {
             chatBox.select();

@@ -28,7 +28,7 @@ public class LocalBattleScreen extends BattleScreen {
     }
 
     @Override
-    public BattlePlayer addPlayer(BattleEntity entity) {
+    public PlayerScript addPlayer(BattleEntity entity) {
         // Keyboard-controlled entities get no BattlePlayer and return null.
         return entity.controller != EntityControllers.KEYBOARD ? super.addPlayer(entity) : null;
     }
@@ -40,7 +40,7 @@ public class LocalBattleScreen extends BattleScreen {
 
         StringBuilder side1 = new StringBuilder();
         StringBuilder side2 = new StringBuilder();
-        for (BattlePlayer player : players) {
+        for (PlayerScript player : players) {
             if (player.entity.party == Party.FRIENDLY) {
                 appendPlayerName(side1, player);
             } else if (player.entity.party == Party.ENEMY) {
@@ -55,7 +55,7 @@ public class LocalBattleScreen extends BattleScreen {
         return stringBuilder.toString();
     }
 
-    private void appendPlayerName(StringBuilder s, BattlePlayer player) {
+    private void appendPlayerName(StringBuilder s, PlayerScript player) {
         if (s.length() > 0) {
             s.append(", ");
         }

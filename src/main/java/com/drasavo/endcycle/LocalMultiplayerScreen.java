@@ -50,7 +50,7 @@ public class LocalMultiplayerScreen extends MenuPage implements GameEventListene
     private BatchRectangle createStartLabel() {
         startLabel = new BatchRectangle(0, Game.getHeight(), (byte) 14, Game.getWidth(), 50) {
             @Override
-            public void draw(Canvas canvas, float deltaTime, float alpha) {
+            public void draw(Batch2 canvas, float deltaTime, float alpha) {
                 super.draw(canvas, deltaTime, alpha);
                 if (allReady) {
                     PaintContextHolder.getContext(canvas)
@@ -239,24 +239,24 @@ public class LocalMultiplayerScreen extends MenuPage implements GameEventListene
     @Override
     public void enableInput() {
         // disableInput removes exactly this set of listeners.
-        input.addListener(this);
+        input.add(this);
         super.enableInput();
         for (int i = 0; i < slots.length; i++) {
-            input.addListener(slotInputs[i]);
+            input.add(slotInputs[i]);
         }
     }
 
     @Override
     public void disableInput() {
-        input.removeListener(this);
+        input.remove(this);
         super.disableInput();
         for (int i = 0; i < slots.length; i++) {
-            input.removeListener(slotInputs[i]);
+            input.remove(slotInputs[i]);
         }
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent ev) {
+    public boolean triggerButton(InputEvent2 ev) {
         if (ev.isPressed()) {
             if (ev.matchesKey(KeyCode.MENU_CANCEL)) {
                 onUnassignedPress(ev.controller);
@@ -280,19 +280,19 @@ public class LocalMultiplayerScreen extends MenuPage implements GameEventListene
 
     @Override
     public boolean triggerTouch(TouchEvent ev) {
-        if (ev.isUp() && ev.isTap()) {
+        if (ev.isReleased() && ev.isLeftMouse()) {
             if (allReady) {
                 float y = 25;
                 float midpoint = Game.getHeight() * .5f;
                 // A tap inside the band midpoint ±25, where the start label sits, starts the
                 // match.
-                if (ev.y > midpoint - y && ev.y < midpoint + y) {
+                if (ev.positionY > midpoint - y && ev.positionY < midpoint + y) {
                     startBattle();
                     return true;
                 }
             }
             for (PlayerSlot slot : slots) {
-                slot.onTouch(ev.x, ev.y);
+                slot.onTouch(ev.positionX, ev.positionY);
             }
             // Readiness is recomputed after every tap, since a slot may have changed.
             refreshReadiness();
@@ -308,7 +308,7 @@ public class LocalMultiplayerScreen extends MenuPage implements GameEventListene
     @Override
     public void handle(GameEvent ev) {
         // Only this screen's listener is removed. Slot listeners stay registered.
-        input.removeListener(this);
+        input.remove(this);
     }
 
     public PlayerSlot[] getSlots() {

@@ -45,7 +45,7 @@ public abstract class LootDisplayer<T extends Lootable> {
 		this.item = item;
 		name = new TextLayout(Fonts.FONT_WHITED, getName(item));
 		reward = new TextLayout(Fonts.FONT_BATTLE_MSG, "BATTLE REWARD:");
-		animation.show();
+		animation.start();
 		rollPosition();
 	}
 
@@ -98,10 +98,10 @@ public abstract class LootDisplayer<T extends Lootable> {
 
 	public void draw(Batch2 b, float shakeX, float shakeY) {
 		// Nothing is drawn unless the show animation reports showing.
-		if (animation.isShowing()) {
+		if (animation.isElementVisible()) {
 			float w = WIDTH, h = HEIGHT;
 			float x = this.x - w * 0.5f + shakeX, y = this.y - h * 0.5f + shakeY;
-			animation.begin(b, x, y, w, h);
+			animation.start(b, x, y, w, h);
 
 			b.setColor(ActiveTheme.selectColor);
 			ActiveTheme.bigMessage.drawNinePatch(b, x, y, w, h);

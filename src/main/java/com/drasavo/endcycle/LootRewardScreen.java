@@ -40,7 +40,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 		// The animation starts at max and counts down to 0, so the tint fades in while the title
 		// and prompt slide in from off screen.
 		animation.toMax();
-		screen.input.addListener(this);
+		screen.input.add(this);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 	private void showNextLoot() {
 		if (loot.isEmpty()) {
 			done.run();
-			screen.input.removeListener(this);
+			screen.input.remove(this);
 		} else {
 			screen.playSound(Sounds.explosions_4);
 			screen.playSound(Sounds.ui_item_buy);
@@ -123,7 +123,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 	@Override
 	public void dispose() {
 		super.dispose();
-		screen.input.removeListener(this);
+		screen.input.remove(this);
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 
 	@Override
 	public boolean triggerTouch(TouchEvent event) {
-		if (event.isPressed() && event.isOnTarget()) {
+		if (event.isPressed() && event.isLeftMouse()) {
 			showNextLoot();
 		}
 		return true;

@@ -56,13 +56,13 @@ public abstract class MobileRoleButton implements InputListener, MobileButton {
 		final float sz = getY();
 		// A press starts a drag and registers this for the later move and release events handled
 		// in triggerTouch.
-		if (e.isPress() && !dragger.dragging) {
-			if (e.contains(sy, sz, sx, top)) {
+		if (e.isPressed() && !dragger.dragging) {
+			if (e.isIn(sy, sz, sx, top)) {
 				dragger.beginDrag(e);
-				Game.getInput().addListener(this);
+				Game.getInput().addPermanentListener(this);
 				return true;
 			}
-		} else if (e.isRelease()) {
+		} else if (e.isReleased()) {
 			// Needs at least one pack: integer % by 0 throws.
 			int amt = script.chain.getPackAmount();
 			// Checked before left and right. With 2 packs the middle and right areas cover the
@@ -88,21 +88,21 @@ public abstract class MobileRoleButton implements InputListener, MobileButton {
 	protected boolean isLeft(TouchEvent e, float sy, float sz, float sx, float top) {
 		// Covers the first split fraction of the bar from its origin, along x when horizontal and
 		// along y when vertical.
-		return e.contains(sy, sz, vertical ? sx : sx * split, vertical ? top * split : top);
+		return e.isIn(sy, sz, vertical ? sx : sx * split, vertical ? top * split : top);
 	}
 
 	protected boolean isRight(TouchEvent e, float sy, float sz, float sx, float top) {
 		// Covers the last split fraction, ending at the far edge of the bar.
 		float help = (vertical ? top : sx) * split;
-		return vertical ? e.contains(sy, sz + top - help, sx, help)
-		                : e.contains(sy + sx - help, sz, help, top);
+		return vertical ? e.isIn(sy, sz + top - help, sx, help)
+		                : e.isIn(sy + sx - help, sz, help, top);
 	}
 
 	protected boolean isMiddle(TouchEvent e, float sy, float sz, float sx, float top) {
 		float help;
 		help = (vertical ? top : sx) * split;
-		return vertical ? e.contains(sy, sz + help, sx, help)
-		                : e.contains(sy + help, sz, help, top);
+		return vertical ? e.isIn(sy, sz + help, sx, help)
+		                : e.isIn(sy + help, sz, help, top);
 	}
 
 	@Override
@@ -164,8 +164,8 @@ public abstract class MobileRoleButton implements InputListener, MobileButton {
 
 	@Override
 	public boolean triggerTouch(TouchEvent e) {
-		if (e.isRelease() && dragger.endDrag(e)) {
-			Game.getInput().removeListener(this);
+		if (e.isReleased() && dragger.endDrag(e)) {
+			Game.getInput().removePermanentListener(this);
 			// A drag beyond 15 px switches packs: a negative delta moves forward by 1, a positive
 			// one back by 1, and smaller drags do nothing.
 			int switch_ = getDraggerDelta() < -LIMIT ? 1 : getDraggerDelta() > LIMIT ? -1 : 0;
@@ -175,7 +175,7 @@ public abstract class MobileRoleButton implements InputListener, MobileButton {
 			}
 		}
 		// Move events keep the drag going while the listener stays registered.
-		return e.isMove() && dragger.moveDrag(e);
+		return e.isMoved() && dragger.moveDrag(e);
 	}
 
 	protected float getDraggerDelta() {

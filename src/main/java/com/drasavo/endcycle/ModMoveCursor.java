@@ -26,7 +26,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
     @Override
     public void init(GameScreen screen) {
         super.init(screen);
-        screen.input.addListener(this);
+        screen.input.add(this);
         // A negative selection is clamped to 0, so the cursor starts on the first row.
         selectedIndex = Math.max(0, list.getSelection());
     }
@@ -47,7 +47,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
         // Moves the mod from its original index to the target, then selects it at its new place.
         list.modManager.moveMod(index, selectedIndex);
         list.setSelection(selectedIndex);
-        ControllerRumble.rumble();
+        ControllerRumble.vibrateUI();
         done = true;
         playSound(Sounds.ui_select);
     }
@@ -68,7 +68,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
     }
 
     @Override
-    public void draw(Canvas canvas, float deltaTime, float alpha) {
+    public void draw(Batch2 canvas, float deltaTime, float alpha) {
         if (visible) {
             float x = list.getX(selectedIndex);
             float y = list.getY(selectedIndex);
@@ -82,7 +82,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
 
     @Override
     public void dispose() {
-        screen.input.removeListener(this);
+        screen.input.remove(this);
         // This also makes remove() report true.
         done = true;
     }
@@ -93,7 +93,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent ev) {
+    public boolean triggerButton(InputEvent2 ev) {
         if (ev.isPressed()) {
             if (ev.matchesKey(KeyCode.MENU_CANCEL)) {
                 cancel();
@@ -125,10 +125,10 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
 
     @Override
     public boolean triggerTouch(TouchEvent ev) {
-        if (list.getScroller().handleTouch(ev, list.isTouching(ev.x, ev.y))) {
+        if (list.getScroller().handleTouch(ev, list.isTouching(ev.positionX, ev.positionY))) {
             updateSelectionFromTouch();
-        } else if (ev.isUp() && ev.isTap()) {
-            int next = list.getItemAt(ev.x, ev.y);
+        } else if (ev.isReleased() && ev.isLeftMouse()) {
+            int next = list.getItemAt(ev.positionX, ev.positionY);
             if (next >= 0) {
                 selectedIndex = next;
                 confirmMove();
@@ -136,12 +136,12 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
                 cancel();
             }
         } else {
-            int next = list.getItemAt(ev.x, ev.y);
+            int next = list.getItemAt(ev.positionX, ev.positionY);
             // A touch off every row hides the cursor but keeps the last target.
             visible = next >= 0;
             if (visible) {
-                touchX = ev.x;
-                touchY = ev.y;
+                touchX = ev.positionX;
+                touchY = ev.positionY;
                 selectedIndex = next;
             }
         }

@@ -98,7 +98,7 @@ public class ModsMenuScreen extends MenuPage {
     }
 
     public void installFile() {
-        Game.app.getPlatform().chooseFile("Choose a mod zip file:", "zip", this::onModFileChosen);
+        Game.getPlatform().chooseFile("Choose a mod zip file:", "zip", this::onModFileChosen);
     }
 
     private void onModFileChosen(FileHandle handle) {

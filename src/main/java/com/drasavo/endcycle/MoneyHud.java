@@ -103,7 +103,7 @@ public class MoneyHud extends ObjectiveRule {
                         if (item.data.duration > 0 && item.data.duration - item.age <= 1) {
                             tint.lerp(1f, 1f, 1f, 0.4f, Easings.triangleWave(2));
                         }
-                        icon.draw(batch, x, y, 1, 1, ViewportState.hudAlpha, 0, 0, tint);
+                        icon.draw(batch, x, y, 1, 1, ViewportState.stateTime, 0, 0, tint);
                         // Counts are drawn only for stackable items, those whose maximum is not 1.
                         if (item.data.maximum != 1) {
                             t.setPosition(x, y - 8).paint2("x" + item.amount);

@@ -62,7 +62,7 @@ public class OnlineBattleControlPanel extends ChatWidget {
       .anchor(Anchor.BOTTOM_RIGHT, 5.0f);
     LayoutBuilder chatListLayout = LayoutBuilder.of(chatList)
       .widthOf(chatInput)
-      .setX(viewport.getWidth() - 150.0f - 4.0f)
+      .setX(Game.getWidth() - 150.0f - 4.0f)
       .attachTo(chatInput, 0.0f);
     if (controller) {
       chatListLayout.height(50.0f);

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.features.online.net.ConnectionHandler;
 /**
  * Player whose movement, turns and battle keys are sent to the server as messages.
  */
-public class OnlineBattleInput extends BattlePlayer {
+public class OnlineBattleInput extends PlayerScript {
 
     final ConnectionHandler connection;
     boolean lastLeft, lastRight, lastUp, lastDown;
@@ -56,7 +56,7 @@ public class OnlineBattleInput extends BattlePlayer {
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent ke) {
+    public boolean triggerButton(InputEvent2 ke) {
         // Keys are sent only from this player's controller, or from any controller when none is
         // set. super still gets every event.
         if (getController() == null || getController() == ke.getController()) {

@@ -19,7 +19,7 @@ public class OnlineBattleReconnectPanel extends ChatWidget {
 
   @Override
   public float buttonY(float side) {
-    return viewport.getHeight() - side - 2;
+    return Game.getHeight() - side - 2;
   }
 
   @Override

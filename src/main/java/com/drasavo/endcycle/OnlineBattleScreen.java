@@ -117,21 +117,21 @@ public class OnlineBattleScreen extends BattleScreen implements OnlineClientGame
       battleReport.start();
     }
     addObject(controller);
-    input.addListener(controller);
+    input.add(controller);
   }
 
   @Override
   public void addInputListeners() {
     super.addInputListeners();
     if (controller != null) {
-      input.addListener(controller);
+      input.add(controller);
     }
   }
 
   @Override
   public void removeInputListeners() {
     super.removeInputListeners();
-    input.removeListener(controller);
+    input.remove(controller);
   }
 
   @Override

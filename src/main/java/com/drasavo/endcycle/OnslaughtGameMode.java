@@ -20,7 +20,7 @@ import java.util.Random;
  * Also acts as the per-enemy callback passed to BattleSpawner.spawnEnemies, to scale each spawned
  * enemy to the current wave and level.
  */
-public class OnslaughtGameMode extends BaseGameMode implements Consumer<BattleEntity> {
+public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<BattleEntity> {
     final TextLayout timeDisplay = new TextLayout();
 
     final String seed;
@@ -181,7 +181,7 @@ public class OnslaughtGameMode extends BaseGameMode implements Consumer<BattleEn
     }
 
     @Override
-    public void draw(Canvas canvas, float width, float height) {
+    public void draw(Batch2 canvas, float width, float height) {
         super.draw(canvas, width, height);
 
         //Draws the seed at top corner
@@ -191,7 +191,7 @@ public class OnslaughtGameMode extends BaseGameMode implements Consumer<BattleEn
         if ((nextTimer == null || battle.state == BattleState.OVER || GameView.getTime() % 0.2f > 0.1f)) {
             // Reached when no next-wave timer runs, when the battle is over, or in the half of
             // each 0.2 time cycle above 0.1, so the time blinks between waves.
-            int barHeight = ControllerPanel.getControllerHeight() + 10;
+            int barHeight = ControllerButton.getControllerHeight() + 10;
 
             PaintContextHolder.getContext(canvas).at(GameView.getWidth()*0.5f, GameView.hasTopHud()?GameView.getHeight()-5:barHeight)
                     .anchor(0,1)

@@ -192,8 +192,8 @@ public abstract class OnslaughtScoreRule extends BattleRules {
     @Override
     public void draw(Batch2 batch, float x, float y) {
         if(waveDisplay.lineCount > 0){
-            int top = viewport.getHeight() - 5;
-            PaintContext p = PaintContextHolder.getContext(batch).setPosition(viewport.getWidth() - 5,top).alignBoth(1);
+            int top = Game.getHeight() - 5;
+            PaintContext p = PaintContextHolder.getContext(batch).setPosition(Game.getWidth() - 5,top).alignBoth(1);
             if(!hideScore) {
                 // The score grows up to 1.3x while scoreScale decays after an update.
                 p.scaleBoth(1 + 0.3f * scoreScale.getVal()).setTint(bestScore ? PartyColors.getRecordColor() : Color.WHITE).paint2(scoreDisplay);

@@ -52,7 +52,7 @@ public class PackRenamer extends ChangerBuilder<PlayerVocPack> implements Object
 	{
 		// In rename mode, a touch-down inside the changer opens the rename dialog instead of the
 		// base touch handling.
-		if(rename && e.isDown() && isTouching(e.x, e.y))
+		if(rename && e.isPressed() && isTouching(e.positionX, e.positionY))
 		{
 			return select();
 		}

@@ -43,7 +43,7 @@ public class ParticleAnimation extends BaseScreenObject {
     public final void addRandomDrawables() {
         // Repeated ids in drawables each produce their own particle.
         for (ID id : drawables) {
-            ImageAsset asset = Assets2.getInstance().getImage(id);
+            DrawableImage asset = Assets2.getInstance().getImage(id);
 
             float startX = MathUtils.random(-xSpread, xSpread);
             // Non-inverted particles start in -ySpread..0, and inverted ones in 0..ySpread. Each
@@ -87,7 +87,7 @@ public class ParticleAnimation extends BaseScreenObject {
     }
 
     @Override
-    public void draw(Canvas canvas, float offsetX, float offsetY) {
+    public void draw(Batch2 canvas, float offsetX, float offsetY) {
         float drawX = offsetX + calcX();
         float drawY = offsetY + calcY();
 

@@ -25,7 +25,7 @@ public class PauseButton extends Widget2 {
     @Override
     public boolean touch(TouchEvent event) {
         // Only a press inside the 18x18 bounds pauses. The method returns false in every case.
-        if (event.isPressed() && event.isWithin(getX(), getY(), width, height)) {
+        if (event.isPressed() && event.isIn(getX(), getY(), width, height)) {
             battle.pause();
         }
         return false;

@@ -33,7 +33,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
     final Drawable cursor = Randomizer.pickRandom(EmotupType.values()).getDrawable();
 
     /** Scripts that can be bound */
-    final Array<BattlePlayer> scripts;
+    final Array<PlayerScript> scripts;
 
     /** Control device that this cursor represented */
     final Controller controller;
@@ -46,7 +46,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
     float movingX, movingY;
 
     /** Script we're currently controlling */
-    BattlePlayer current;
+    PlayerScript current;
 
     /** Control locked */
     boolean lockedIn;
@@ -61,14 +61,14 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
         super.init(screen);
 
         // Listen for input events
-        screen.input.addListener(this);
+        screen.input.add(this);
 
         // Initial position
         x = MathUtils.random(MIN_X, MAX_X);
         y = MathUtils.random(MIN_Y, MAX_Y);
     }
 
-    public void setCurrent(BattlePlayer player) {
+    public void setCurrent(PlayerScript player) {
         current = player;
         // Passing true snaps the cursor onto the player even when it is not hovering there.
         lockIn(true); // Lock in and move the cursor onto the player
@@ -102,7 +102,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
             }
         }
         if (current == null) {
-            for (BattlePlayer p : scripts) {
+            for (PlayerScript p : scripts) {
                 if (p.getController() == null && isTouching(p)) {
                     BattleEntity e = p.entity;
                     // Among overlapping unbound players, the lowest comparison key wins.
@@ -122,7 +122,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
         // Dead entities are ignored, and so are players already bound. The search stops at the
         // first matching entity either way.
         if (entity.isAlive()) {
-            for (BattlePlayer player : this.scripts) {
+            for (PlayerScript player : this.scripts) {
                 if (player.entity == entity) {
                     if (player.getController() == null) {
                         this.current = player;
@@ -133,7 +133,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
         }
     }
 
-    public boolean isTouching(BattlePlayer p) {
+    public boolean isTouching(PlayerScript p) {
         BattleEntity e = p.entity;
 
         BattleCamera camera = e.battle.camera;
@@ -217,7 +217,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
 
     @Override
     public void dispose() {
-        screen.input.removeListener(this);
+        screen.input.remove(this);
     }
 
 
@@ -226,7 +226,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
      */
 
     @Override
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         // Ignore any other controller
         if (event.getController() != controller) {
             // Returning false leaves the event for the other cursors.
@@ -270,7 +270,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
         return true;
     }
 
-    public PlayerCursor(Array<BattlePlayer> scripts, Controller controller) {
+    public PlayerCursor(Array<PlayerScript> scripts, Controller controller) {
         this.scripts = scripts;
         this.controller = controller;
     }

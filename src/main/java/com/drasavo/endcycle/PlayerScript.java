@@ -60,7 +60,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 		// Only works on a BattleScreen; the pro mode setting is read once here, so a later change
 		// applies on the next init.
 		this.battle = (BattleScreen)screen;
-		battle.input.addListener(this);
+		battle.input.add(this);
 		proMode = Settings.getSettings().vocProMode;
 		resetButtons();
 	}
@@ -344,7 +344,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch batch, float offX, float offY) {
+	public void draw(Batch2 batch, float offX, float offY) {
 		final float x = offX + entity.getX(), y = offY + entity.getY()
 				+ entity.patchwork.getHeight();
 		// Entities with a MockController show a controller icon with a blinking disconnected mark
@@ -368,7 +368,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 
 	@Override
 	public void dispose() {
-		battle.input.removeListener(this);
+		battle.input.remove(this);
 	}
 
 	@Override public boolean triggerButton(InputEvent2 button) {
@@ -450,7 +450,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 	public void vibrateController(float dur, float duration) {
 		Controller controller = getController();
 		// Without an entity controller the input manager's controller is used.
-		if (controller == null) controller = Game.getInputManager().getController();
+		if (controller == null) controller = Game.getInputManager().getLast();
 		ControllerRumble.vibrate(controller, dur, duration);
 	}
 

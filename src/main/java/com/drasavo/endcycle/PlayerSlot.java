@@ -261,7 +261,7 @@ public class PlayerSlot implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Canvas batch, float dx, float dy) {
+	public void draw(Batch2 batch, float dx, float dy) {
 		// The team colour tints every container patch; empty slots use the disabled colour.
 		batch.setColor(getTeamColor());
 		float y = originY;
@@ -280,7 +280,7 @@ public class PlayerSlot implements ScreenObject {
 		}
 
 		if(!isJoined()) {
-			TextWriter.begin(batch).setPosition(originX + WIDTH / 2, y + h * .5f).alignBoth(0).setFont(Fonts.FONT_WHITED).paint2("Press\nany Button\nto join");
+			PaintContextHolder.getContext(batch).setPosition(originX + WIDTH / 2, y + h * .5f).alignBoth(0).setFont(Fonts.FONT_WHITED).paint2("Press\nany Button\nto join");
 		} else {
 			drawCharacterPanel(batch);
 			if(characterLocked) {
@@ -290,14 +290,14 @@ public class PlayerSlot implements ScreenObject {
 			p += HEIGHT_BUTTON_STATUS * .5f;
 			y = originY + .5f * HEIGHT_BUTTON_TEAM;
 			final float padding = 6;
-			TextWriter.begin(batch)
+			PaintContextHolder.getContext(batch)
 					.setPosition(originX + padding, p)
 					.setAlign(-1, 0)
 					.setFont(Fonts.FONT_TINY_WHITED)
 					.paint2(cpuLevel == 0?("Player " + (team + 1)):"CPU");
 
 			if(cpuLevel != 0) {
-				TextWriter.begin(batch)
+				PaintContextHolder.getContext(batch)
 						.setPosition(originX + WIDTH - padding, p)
 						.setAlign(1, 0)
 						.setFont(Fonts.FONT_TINY_WHITED)
@@ -307,7 +307,7 @@ public class PlayerSlot implements ScreenObject {
 				KeyHints.drawKey(batch, KeyCode.MENU_SWITCH_LEFT, originX + 15, y);
 				KeyHints.drawKey(batch, KeyCode.MENU_SWITCH_RIGHT, originX + WIDTH - 15, y);
 			}
-			TextWriter.begin(batch)
+			PaintContextHolder.getContext(batch)
 					.setPosition(originX + WIDTH * .5f, y)
 					.setAlign(0, 0)
 					.setFont(Fonts.FONT_TINY_WHITED)
@@ -315,13 +315,13 @@ public class PlayerSlot implements ScreenObject {
 		}
 	}
 
-	private void drawCharacterPanel(Canvas batch) {
+	private void drawCharacterPanel(Batch2 batch) {
 		float posY = originY + 3 + HEIGHT_BUTTON_TEAM + HEIGHT_BUTTON_VOC;
 		drawSelectorPanel(batch, posY, HEIGHT_BUTTON_CHARACTER, selector.name, Fonts.FONT_TINY_WHITED, Color.WHITE, !characterLocked);
 		float offsetX = 31;
 		float offsetY = 15;
 		if(selector.patchwork != null) {
-			Renderer render = TextWriter.begin(batch).setPosition(originX + WIDTH - 30, posY + HEIGHT_BUTTON_CHARACTER / 2f + 4).alignBoth(0);
+			PaintContext render = PaintContextHolder.getContext(batch).setPosition(originX + WIDTH - 30, posY + HEIGHT_BUTTON_CHARACTER / 2f + 4).alignBoth(0);
 			if(characterLocked) {
 				// Dims the portrait once the character is locked.
 				render.setRotation(0.0).setAllChannels(.6f).setAlpha(1);
@@ -335,7 +335,7 @@ public class PlayerSlot implements ScreenObject {
 		);
 	}
 
-	private void drawVocPanel(Canvas batch) {
+	private void drawVocPanel(Batch2 batch) {
 		float posY = originY + HEIGHT_BUTTON_TEAM + 3;
 		drawSelectorPanel(batch, posY, HEIGHT_BUTTON_VOC, pack.name, Fonts.FONT_WHITED, null, !vocLocked);
 		final float vocHeight = 22;
@@ -358,7 +358,7 @@ public class PlayerSlot implements ScreenObject {
 		}
 	}
 
-	private void drawVocSet(Canvas batch, VocSet set, float yo) {
+	private void drawVocSet(Batch2 batch, VocSet set, float yo) {
 		if(set == null) {
 			return;
 		}
@@ -385,11 +385,11 @@ public class PlayerSlot implements ScreenObject {
 		}
 	}
 
-	private void drawVocEntry(Canvas batch, VocEntry entry, float voX, float vocY) {
+	private void drawVocEntry(Batch2 batch, VocEntry entry, float voX, float vocY) {
 		if(entry == null) {
 			return;
 		}
-		TextWriter.begin(batch).setPosition(voX, vocY).paint2(entry.voc);
+		PaintContextHolder.getContext(batch).setPosition(voX, vocY).paint2(entry.voc);
 		VocDrawUtils.drawModification(batch, entry.style, voX + 10, vocY);
 	}
 
@@ -422,14 +422,14 @@ public class PlayerSlot implements ScreenObject {
 	 * Callers pass !locked as cantEdit. When true, the panel gets the team colour, arrows and key
 	 * hints; otherwise it gets the disabled colour.
 	 */
-	private void drawSelectorPanel(Canvas batch, float posY, float height, String name, Fonts font, Color color, boolean cantEdit) {
+	private void drawSelectorPanel(Batch2 batch, float posY, float height, String name, Fonts font, Color color, boolean cantEdit) {
 		Color pres = cantEdit ? getTeamColor() : ActiveTheme.disabledColor;
 		float centerX = originX + WIDTH / 2f;
 		batch.setColor(pres);
 		panel.drawNinePatch(batch, centerX - WIDTH_BUTTON * .5f, posY, WIDTH_BUTTON, height);
 
 		posY = posY + 6;
-		Renderer render = TextWriter.begin(batch).setPosition(centerX, posY).setAlign(0, -1).setFont(font);
+		PaintContext render = PaintContextHolder.getContext(batch).setPosition(centerX, posY).setAlign(0, -1).setFont(font);
 		render.setTint(color).paint2(name);
 		if(cantEdit) {
 			float ch = centerX;
@@ -451,7 +451,7 @@ public class PlayerSlot implements ScreenObject {
 				float px = originX + WIDTH - padding;
 				float py = posY + height - 9;
 				drawKeyHint(batch, KeyCode.MENU_CANCEL, px, py);
-				TextWriter.begin(batch).setPosition(px - offset, py).setAlign(1, 0).setFont(Fonts.FONT_TINY_WHITED).paint2(KeyMessages.Tips_Back);
+				PaintContextHolder.getContext(batch).setPosition(px - offset, py).setAlign(1, 0).setFont(Fonts.FONT_TINY_WHITED).paint2(KeyMessages.Tips_Back);
 			}
 		}
 	}
@@ -459,7 +459,7 @@ public class PlayerSlot implements ScreenObject {
 	/**
 	 * Hints are drawn only for controller players, never for CPU or touch-only slots.
 	 */
-	public void drawKeyHint(Canvas batch, KeyCode code, float x, float y) {
+	public void drawKeyHint(Batch2 batch, KeyCode code, float x, float y) {
 		if(controller != null) {
 			KeyHints.drawKey(batch, controller, code, x, y);
 		}

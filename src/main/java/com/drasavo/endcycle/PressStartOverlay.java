@@ -22,7 +22,7 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
     {
 	super.init(screen);
 	// The listener is registered on init and removed only in dispose.
-	screen.input.addListener(this);
+	screen.input.add(this);
     }
 
     @Override
@@ -32,15 +32,15 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
     }
 
     @Override
-    public void draw(Canvas canvas, float camX, float camY)
+    public void draw(Batch2 canvas, float camX, float camY)
     {
 	// Drawn only in the second half of each second, so it blinks with a one second period.
-	if (viewport.time % 1.0 > 0.5)
+	if (Game.time % 1.0 > 0.5)
 	{
 	    // Width is capped at 80% of the viewport.
-	    pressStartLogo.setScaleFromWidth(Math.min(viewport.getWidth() * 0.8f, pressStartLogo.getWidth()));
+	    pressStartLogo.setScaleFromWidth(Math.min(Game.getWidth() * 0.8f, pressStartLogo.getWidth()));
 	    PaintContextHolder.getContext(canvas)
-		    .setPosition(viewport.getWidth() * 0.5f, viewport.getHeight() * 0.2f)
+		    .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.2f)
 		    .alignBoth(0)
 		    .paint2(pressStartLogo);
 	}
@@ -58,7 +58,7 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
     @Override
     public void dispose()
     {
-	this.screen.input.removeListener(this);
+	this.screen.input.remove(this);
     }
 
     public void addExitButton(GameScreen screen)
@@ -78,7 +78,7 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent event)
+    public boolean triggerButton(InputEvent2 event)
     {
 	if (event.isPressed())
 	{
@@ -113,9 +113,9 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
 	// opens the changelog, and a tap anywhere else confirms.
 	if (!exitButton.triggerTouch(event))
 	{
-	    if (event.isTap())
+	    if (event.isLeftMouse())
 	    {
-		if (event.isInside(viewport.getWidth() - 40, 0, 40, 40))
+		if (event.isIn(Game.getWidth() - 40, 0, 40, 40))
 		{
 		    openChangelog();
 		}

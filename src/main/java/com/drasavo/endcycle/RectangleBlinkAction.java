@@ -56,7 +56,7 @@ public class RectangleBlinkAction extends ScriptStep implements ScreenObject
     }
 
     @Override
-    public void draw(Canvas canvas, float camX, float camY)
+    public void draw(Batch2 canvas, float camX, float camY)
     {
 	if (!foreground)
 	{

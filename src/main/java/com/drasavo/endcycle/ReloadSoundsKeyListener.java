@@ -7,13 +7,13 @@ import com.drasavo.endcycle.engine.input.InputListener;
 public class ReloadSoundsKeyListener implements InputListener {
 
 	@Override
-	public boolean triggerButton(ButtonEvent event) {
+	public boolean triggerButton(InputEvent2 event) {
 		if (event.getController() == ControllerType.KEYBOARD) {
 			// Key index 249 reloads only while left Ctrl and left Shift are both held.
 			if (event.isPressed() && event.index == 249) {
 				if (Gdx.input.isKeyPressed(Input.Keys.CONTROL_LEFT) && Gdx.input.isKeyPressed(Input.Keys.SHIFT_LEFT)) {
 					SoundManager.disposeAll();
-					ViewportState.game.getCurrentScreen().addObject(new NoticeBanner("Reloaded sounds!"));
+					Game.instance.getScreen().addObject(new NoticeBanner("Reloaded sounds!"));
 				}
 			}
 		}

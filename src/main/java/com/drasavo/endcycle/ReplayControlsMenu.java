@@ -204,7 +204,7 @@ public class ReplayControlsMenu extends MenuLayout implements MenuSliderListener
 	}
 	
 	@Override
-	public void draw(Canvas canvas, float deltaX, float deltaY)
+	public void draw(Batch2 canvas, float deltaX, float deltaY)
 	{
 		// Always draws at 0,0 and ignores the passed offsets.
 		if(replayScreen.isAnalyzing() == false)

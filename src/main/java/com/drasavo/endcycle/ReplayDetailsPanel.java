@@ -9,7 +9,7 @@ public class ReplayDetailsPanel extends FocusableMenuElement
 {
 	final ReplayListMenu replayList;
 	
-	public void drawElement(Canvas canvas, float x, float y)
+	public void drawElement(Batch2 canvas, float x, float y)
 	{
 		// The select colour is set before the container is drawn, so it tints the frame.
 		canvas.setColor(ActiveTheme.selectColor);
@@ -29,7 +29,7 @@ public class ReplayDetailsPanel extends FocusableMenuElement
 				String timeText = selectedReplay.time.format();
 				// The time goes in the bottom-left corner, 2 inside the border. It is skipped when
 				// the replay has no time.
-				TextWriter.begin(canvas).at(x + container.getLeft() + 2,  y + container.getBottom() + 2).text(timeText);
+				PaintContextHolder.getContext(canvas).at(x + container.getLeft() + 2,  y + container.getBottom() + 2).text(timeText);
 			}
 			
 			float titleY = getHeight() - container.getTop() - 2;
@@ -37,7 +37,7 @@ public class ReplayDetailsPanel extends FocusableMenuElement
 			// right borders.
 			float titleWidth = getWidth() - 2 * 2 - container.getLeft() - container.getRight();
 			
-			TextWriter.begin(canvas).at(x + container.getCenterX(getWidth()),  y + titleY).align(0, 1)
+			PaintContextHolder.getContext(canvas).at(x + container.getCenterX(getWidth()),  y + titleY).align(0, 1)
 				.wrap(titleWidth).text(selectedReplay.name);
 
 			String string;
@@ -45,7 +45,7 @@ public class ReplayDetailsPanel extends FocusableMenuElement
 			string = selectedReplay.description;
 
 			// The description starts 16 below the title line and uses the title's wrap width.
-			TextWriter.begin(canvas).at(x + container.getLeft() + 2,  y + titleY - 16).align(-1, 1)
+			PaintContextHolder.getContext(canvas).at(x + container.getLeft() + 2,  y + titleY - 16).align(-1, 1)
 				.wrap(titleWidth).font(Fonts.FONT_DIALOG).text(string);
 		}
 	}

@@ -35,7 +35,7 @@ public class ReplayOverlay extends BattleHud
 		return 14;
 	}
 	
-	public void draw(Canvas canvas, float x, float y)
+	public void draw(Batch2 canvas, float x, float y)
 	{
 		// While the replay is in analysis mode the whole HUD is hidden. The HP display is a
 		// separate object and is not covered by this check.
@@ -57,7 +57,7 @@ public class ReplayOverlay extends BattleHud
 		// In compact layout the buttons sit at 0. Otherwise they sit 30 above the controller
 		// panel's height.
 		if(ViewportState.isCompact() == false)
-			return ControllerPanel.getControllerHeight() - 30;
+			return ControllerButton.getControllerHeight() - 30;
 		else
 			return 0;
 	}

@@ -69,7 +69,7 @@ public class RestartComboListener implements InputListener, Runnable {
 	
 	
 	public static FadeScreen enterScreen( GameScreen firstScreen ) {
-		final GameScreen screen = Game.screenManager.getScreen();
+		final GameScreen screen = Game.instance.getScreen();
 		
 		// If the fade screen is already showing, nothing is restarted and the same screen is
 		// returned, so repeated triggers cannot stack.
@@ -92,7 +92,7 @@ public class RestartComboListener implements InputListener, Runnable {
 			// the current screen hands over to it.
 			if ( screen == null ) {
 				RestartComboListener.fadeScreen.init();
-				Game.screenManager.setScreen( RestartComboListener.fadeScreen );
+				Game.instance.setScreen( RestartComboListener.fadeScreen );
 			} else {
 				screen.setScreen( RestartComboListener.fadeScreen );
 			}

@@ -57,7 +57,7 @@ public class SaveNotice implements ScreenObject {
 
 	@Override
 	public void draw(Batch2 batch, float offsetX, float offsetY) {
-		Painter.getContext(batch)
+		PaintContextHolder.getContext(batch)
 				.setPosition(posX, posY)
 				.setAlign(hAlign, vAlign)
 				.setTint(tint)

@@ -37,7 +37,7 @@ public class ScreenshotRecorder implements ScreenObject, Runnable {
         // Once decrease reports the interval used up, it is refilled and one capture is tried.
         if (!interval.decrease(delta)) {
             interval.toMax();
-            final GameScreen screen = Game.screenStack.getCurrent();
+            final GameScreen screen = Game.instance.getScreen();
             // Loading and fade screens are skipped, but the interval still restarts.
             if (screen == null || (screen instanceof LoadingScreen) || (screen instanceof FadeScreen)) {
                 return;

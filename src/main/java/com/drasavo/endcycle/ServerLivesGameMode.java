@@ -13,7 +13,7 @@ import java.util.List;
  * Server side of the lives mode. It pushes life usage to the host after every respawn, and with
  * the current time on each periodic update.
  */
-public class ServerLivesGameMode extends LivesGameMode implements ServerGameMode {
+public class ServerLivesGameMode extends TeamDeathmatchRule implements ServerGameMode {
     final OnlineBattleScreen2 battle;
 
     public ServerLivesGameMode(Float requestedTime, OnlineBattleScreen2 battle, int lives, boolean respawn) {

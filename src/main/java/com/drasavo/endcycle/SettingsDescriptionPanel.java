@@ -31,7 +31,7 @@ public class SettingsDescriptionPanel extends MenuElement2 {
 			return;
 		}
 		// Text is centred in the panel and wrapped to w - 10, which leaves 5 px on each side.
-		Painter.getContext(batch)
+		PaintContextHolder.getContext(batch)
 				.setPosition(x + w * .5f, y + h * .5f)
 				.alignBoth(0)
 				.setWidth(w - 10)

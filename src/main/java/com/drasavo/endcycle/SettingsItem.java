@@ -41,9 +41,9 @@ public abstract class SettingsItem implements InputListener {
         this.focused = focused;
         if (screen != null) {
             if (focused) {
-                screen.input.addListener(this);
+                screen.input.add(this);
             } else {
-                screen.input.removeListener(this);
+                screen.input.remove(this);
             }
         }
     }
@@ -97,7 +97,7 @@ public abstract class SettingsItem implements InputListener {
         float textPadding = Game.isMobile()
                 ? background.getLeft() + 6
                 : background.getLeft() + 2;
-        Painter.getContext(batch)
+        PaintContextHolder.getContext(batch)
                 .setX(x + textPadding)
                 .setY(y + h * .5f)
                 .setAlign(-1, 0)

@@ -175,8 +175,8 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 		// In HUD mode, input is relayed as is.
 		if (ViewportState.isHudMode()) return super.touch(event);
 		// Enable / disable focus.
-		if (event.isUp()) {
-			boolean inside = isInside(event.x, event.y);
+		if (event.isReleased()) {
+			boolean inside = isInside(event.positionX, event.positionY);
 			// Only a release that changes the focus state toggles focus, and that release is
 			// consumed.
 			if (inside != isFocused()) {
@@ -279,10 +279,10 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 	
 	@Override
 	public boolean triggerTouch(TouchEvent event) {
-		if (event.isDown()) {
+		if (event.isPressed()) {
 			// Swipes are tracked only outside HUD mode.
 			if (!ViewportState.isHudMode()) dragger.beginDrag(event);
-		} else if (event.isUp()) {
+		} else if (event.isReleased()) {
 			if (dragger.endDrag(event)) {
 				// A swipe needs more than 15 px of horizontal travel. Its sign depends on which
 				// side the sidebar is on: away from the screen dismisses it, inward focuses it.

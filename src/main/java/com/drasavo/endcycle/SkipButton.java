@@ -38,7 +38,7 @@ public class SkipButton extends MenuButton4 implements InputListener {
     @Override
     public void init(GameScreen screen) {
         // The listener is added here and removed in dispose; these two calls must stay paired.
-        Game.getInput().addListener(this);
+        Game.getInput().addPermanentListener(this);
 
         updateShowing();
 
@@ -63,11 +63,11 @@ public class SkipButton extends MenuButton4 implements InputListener {
     @Override
     public void dispose() {
         super.dispose();
-        Game.getInput().removeListener(this);
+        Game.getInput().removePermanentListener(this);
     }
 
     @Override
-    public void draw(Canvas c, float x, float y) {
+    public void draw(Batch2 c, float x, float y) {
         // The given offset is ignored, so the button always draws at its anchored position.
         super.draw(c, 0, 0);
     }
@@ -76,7 +76,7 @@ public class SkipButton extends MenuButton4 implements InputListener {
     protected void drawText(PaintContext p, String text) {
         // The key icon is drawn unless touch input is active on a touch device; the text then
         // shifts 7 units right.
-        if (KeyIcons.iconsEnabled && (!Game.isTouchDevice() || !Game.getInput().isTouchActive())) {
+        if (KeyIcons.iconsEnabled && (!Game.isTouchDevice() || !Game.getInput().isLastTouch())) {
             KeyHints.drawKey(p.target, KeyCode.BATTLE_PAUSE, p.x - 11, p.y);
             p.moveX(7);
         }

@@ -37,7 +37,7 @@ public class SpectatorCamera
 		x.value = battle.field.getTilePositionX(battle.field.width / 2);
 		y.value = battle.field.getTilePositionY(battle.field.height / 2) - 30.0f;
 		screen.events.addListener(this);
-		screen.input.addListener(this);
+		screen.input.add(this);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class SpectatorCamera
 	@Override
 	public void dispose() {
 		this.battle.events.removeListener(this);
-		this.battle.input.removeListener(this);
+		this.battle.input.remove(this);
 		super.dispose();
 	}
 
@@ -157,11 +157,11 @@ public class SpectatorCamera
 
 	@Override
 	public boolean triggerTouch(TouchEvent event) {
-		if (event.isTouchDown()) {
+		if (event.isPressed()) {
 			// The position is stored negated, so drag offsets can be subtracted from it in drag.
 			this.dragOrigin.set(-this.getX(), -this.getY());
 			this.dragger.beginDrag(event);
-		} else if (event.isTouchUp()) {
+		} else if (event.isReleased()) {
 			this.dragger.endDrag(event);
 			if (this.isDragging()) {
 				return false;

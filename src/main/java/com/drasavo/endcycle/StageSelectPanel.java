@@ -71,7 +71,7 @@ public class StageSelectPanel extends BaseScreenObject implements InputListener 
     }
 
     @Override
-    public void draw(Canvas canvas, float limitX, float limitY) {
+    public void draw(Batch2 canvas, float limitX, float limitY) {
         GFX.ctx(canvas).at(Game.getWidth() * 0.5f, Game.getHeight() - 20).align(0, 1).font(Fonts.FONT_THICK_WHITED).scale(2f).draw("STAGE SELECT");
 
         // Columns sit at -1.5, -0.5, 0.5 and 1.5 column widths from the screen centre, and each
@@ -96,7 +96,7 @@ public class StageSelectPanel extends BaseScreenObject implements InputListener 
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent evt) {
+    public boolean triggerButton(InputEvent2 evt) {
         if (evt.isPressed()) {
             if (evt.matchesKey(KeyCode.MENU_DOWN)) {
                 moveRow(1);

@@ -37,8 +37,8 @@ public class StageSelectScreen extends GameScreen implements InputListener {
     public void init() {
         // Both this screen and the panel receive button events: the panel moves the selection,
         // while this screen handles cancel and select.
-        input.addListener(this);
-        input.addListener(panel);
+        input.add(this);
+        input.add(panel);
     }
 
     @Override
@@ -47,12 +47,12 @@ public class StageSelectScreen extends GameScreen implements InputListener {
 
     @Override
     public void dispose() {
-        input.removeListener(panel);
-        input.removeListener(this);
+        input.remove(panel);
+        input.remove(this);
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_CANCEL)) {
                 // Cancel returns to the screen passed in at construction.

@@ -28,21 +28,21 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
     public void init() {
         // Resetting here makes re-entering the screen replay the full 2.1 second hold.
         holdTimer.toMin();
-        input.reset();
+        input.clear();
     }
 
     @Override
     public void show() {
         super.show();
 
-        input.addListener(this);
+        input.add(this);
         MusicManager.instance.getTrack(ActiveTheme.menuSong);
     }
 
     @Override
     public void hide() {
         super.hide();
-        input.removeListener(this);
+        input.remove(this);
     }
 
     @Override
@@ -54,18 +54,18 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
         // The logo's width grows four times faster than the timer: at 0.125 it is half width, and
         // from 0.25 on it is full width.
         float introProgress = Math.min(introTimer.getVal() * 4, 1);
-        logo.setScaleFromSize(viewport.getWidth() * 0.6f * introProgress,
-                viewport.getHeight() * 0.6f, true);
-        float logoWidth = logo.getWidth(viewport.time) / 2f;
-        float logoHeight = logo.getHeight(viewport.time) / 2f;
+        logo.setScaleFromSize(Game.getWidth() * 0.6f * introProgress,
+                Game.getHeight() * 0.6f, true);
+        float logoWidth = logo.getWidth(Game.time) / 2f;
+        float logoHeight = logo.getHeight(Game.time) / 2f;
         // Centre the logo on the origin so the rotation below pivots about its middle. logoWidth
         // and logoHeight are already half sizes.
         logoTransform.setToTranslation(-logoWidth, -logoHeight);
         logoTransform.preRotate(swing.apply(introTimer.getVal()) * 360);
         // Move the logo to the screen centre, nudged by 40% of its half width and 30% of its half
         // height.
-        logoTransform.preTranslate(viewport.getWidth() / 2f + logoWidth * 0.4f,
-                viewport.getHeight() / 2f + logoHeight * 0.3f);
+        logoTransform.preTranslate(Game.getWidth() / 2f + logoWidth * 0.4f,
+                Game.getHeight() / 2f + logoHeight * 0.3f);
     }
 
     public void advanceHold(float delta) {
@@ -83,7 +83,7 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public void draw(Canvas canvas, float camX, float camY) {
+    public void draw(Batch2 canvas, float camX, float camY) {
         canvas.drawScreenTint(Color.WHITE);
 
         super.draw(canvas, camX, camY);
@@ -96,7 +96,7 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         if (event.isPressed() && event.matchesKey(KeyCode.MENU_SELECT)) {
             skip();
         }

@@ -31,7 +31,7 @@ public class SubmenuLink extends SettingsItem {
 		// The arrow is tinted with the select colour while focused and right-aligned 9 px from the
 		// edge.
 		CColor tint = isFocused() ? ActiveTheme.selectColor : null;
-		Painter.getContext(batch)
+		PaintContextHolder.getContext(batch)
 				.setX(x + w - 9)
 				.setY(y + h * .5f)
 				.setAlign(1, 0)

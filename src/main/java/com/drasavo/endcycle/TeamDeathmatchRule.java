@@ -114,15 +114,15 @@ public class TeamDeathmatchRule extends TimeLimitRule {
         Drawable d = Drawables.Slider_Knob.get();
         float x;
         float y;
-        if (viewport.isWide()) {
+        if (Game.isWide()) {
             // Wide screens put the rows at 15% and 85% of the width. Narrow ones use 5% and 95%,
             // 20 px lower.
-            x = viewport.getWidth() * (0.5f - side * 0.35f);
-            y = viewport.getHeight() - 5f;
+            x = Game.getWidth() * (0.5f - side * 0.35f);
+            y = Game.getHeight() - 5f;
         }
         else {
-            x = viewport.getWidth() * (0.5f - side * 0.45f);
-            y = viewport.getHeight() - 25f;
+            x = Game.getWidth() * (0.5f - side * 0.45f);
+            y = Game.getHeight() - 25f;
         }
         int spacing = 4;
         if (!shared) {

@@ -30,7 +30,7 @@ public class TitleLogoOverlay extends BaseScreenObject
      */
     static final String VERSION = "Version:\n" + EndCycleProperties.VERSION_NAME;
 
-    public TitleLogoOverlay(ImageAsset logo, ImageAsset logoTrigger, Runnable onFinish)
+    public TitleLogoOverlay(DrawableImage logo, DrawableImage logoTrigger, Runnable onFinish)
     {
 	pressStartPrompt = new PressStartOverlay(this::finish);
 	this.logo = new Drawable(logo);
@@ -113,25 +113,25 @@ public class TitleLogoOverlay extends BaseScreenObject
     }
 
     @Override
-    public void draw(Canvas canvas, float camX, float camY)
+    public void draw(Batch2 canvas, float camX, float camY)
     {
 	if (fadeInTimer.atMax())
 	{
 	    // The logo fits within 80% of the viewport width and 120 units of height.
-	    logo.setScaleFromSize(viewport.getWidth() * 0.8f, 120, true);
-	    float drawX = (viewport.getWidth() - logo.getWidth()) * 0.5f;
+	    logo.setScaleFromSize(Game.getWidth() * 0.8f, 120, true);
+	    float drawX = (Game.getWidth() - logo.getWidth()) * 0.5f;
 
 	    // glowTimer tops out at 1.5, and the clamp holds glow at 1 for its first 0.5 seconds.
 	    // anchorY then goes from 0.5 (glow 1) to 0.65 (glow 0).
 	    float glow = Interpolation.exp5.apply(Math.min(1, glowTimer.getVal()));
 	    float anchorY = 0.65f - (glow * 0.15f);
-	    float drawY = viewport.getHeight() * anchorY - logo.getHeight() * 0.5f;
+	    float drawY = Game.getHeight() * anchorY - logo.getHeight() * 0.5f;
 
 	    if (logoState == null)
 	    {
 		logo.draw(canvas, drawX, drawY);
 		PaintContextHolder.getContext(canvas)
-			.setX(viewport.getWidth() - 10)
+			.setX(Game.getWidth() - 10)
 			.setY(10)
 			.setAlign(1, -1)
 			.setFont(Fonts.FONT_TINY_WHITED)

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
 public class UltraCutIn implements ScreenObject {
 
-	final ImageAsset startAnim = Drawables.Battle_Ultra_Start.getImage(), endAnim = Drawables.Battle_Ultra_End.getImage();
+	final DrawableImage startAnim = Drawables.Battle_Ultra_Start.getImage(), endAnim = Drawables.Battle_Ultra_End.getImage();
 
 	final Drawable cutIn;
 	final boolean flipped;
@@ -45,9 +45,9 @@ public class UltraCutIn implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Canvas batch, float x, float y) {
+	public void draw(Batch2 batch, float x, float y) {
 		batch.setColor(1, 1, 1, 1);
-		final ImageAsset frame = time.atMax()?endAnim:startAnim;
+		final DrawableImage frame = time.atMax()?endAnim:startAnim;
 		final float baseX = ViewportState.isCompact() ? 0 : -80;
 		// When flipped, the frame is anchored at the right edge and mirrored through dir = -1.
 		final float drawX = flipped ? ViewportState.getWidth()-baseX : baseX, drawY = ViewportState.getHeight() - frame.getHeight();

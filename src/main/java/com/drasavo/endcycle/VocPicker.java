@@ -87,7 +87,7 @@ public class VocPicker implements InputListener, ScreenObject {
 	@Override
 	public void init(GameScreen stage) {
 		this.stage = stage;
-		stage.input.addListener(this);
+		stage.input.add(this);
 		// The same instance is reused for every opening, so closing must be reset here.
 		closing = false;
 		refreshLabels();
@@ -107,7 +107,7 @@ public class VocPicker implements InputListener, ScreenObject {
 	}
 
 	@Override
-	public void draw(Canvas batch, float x, float y) {
+	public void draw(Batch2 batch, float x, float y) {
 		float blend = slideAnim.getVal();
 		float padding = 3;
 		float width = PlayerSlot.WIDTH - padding * 2f;
@@ -125,7 +125,7 @@ public class VocPicker implements InputListener, ScreenObject {
 			VocEntry entry = set.get(entryIndex);
 			if(entry != null) {
 				float titleY = 4;
-				Renderer render = TextWriter.begin(batch)
+				PaintContext render = PaintContextHolder.getContext(batch)
 						.setX(nx + titleY)
 						.setY(ny + PlayerSlot.HEIGHT_BUTTON_CHARACTER - titleY)
 						.setAlignX(-1)
@@ -163,7 +163,7 @@ public class VocPicker implements InputListener, ScreenObject {
 
 	@Override
 	public void dispose() {
-		stage.input.removeListener(this);
+		stage.input.remove(this);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class VocPicker implements InputListener, ScreenObject {
 	 * @return if the event was consumed
 	 */
 	@Override
-	public boolean triggerButton(ButtonEvent event) {
+	public boolean triggerButton(InputEvent2 event) {
 		if(event.controller != slot.controller) {
 			return false;
 		}

@@ -64,7 +64,7 @@ public class VocPickerAction implements InputListener, ScreenObject, MenuTableAc
         // This object stays the table's action until dispose puts lastAction back.
         vocs.setAction(this);
         done = false;
-        screen.input.addListener(this);
+        screen.input.add(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class VocPickerAction implements InputListener, ScreenObject, MenuTableAc
     }
     
     @Override
-    public boolean triggerButton(ButtonEvent event){
+    public boolean triggerButton(InputEvent2 event){
         if (!event.isPressed()) {
             return false;
         }
@@ -108,7 +108,7 @@ public class VocPickerAction implements InputListener, ScreenObject, MenuTableAc
     @Override
     public boolean triggerTouch(TouchEvent event) {
         // A non-drag touch outside both tables is consumed, and its release closes the picker.
-        if (!event.isDragging() && !vocs.isTouching(event.x, event.y) && !styles.isTouching(event.x, event.y)) {
+        if (!event.isMoved() && !vocs.isTouching(event.positionX, event.positionY) && !styles.isTouching(event.positionX, event.positionY)) {
             if (event.isReleased()) {
                 done = true;
             }
@@ -120,7 +120,7 @@ public class VocPickerAction implements InputListener, ScreenObject, MenuTableAc
 
     @Override
     public void dispose() {
-        menu.screen.input.removeListener(this);
+        menu.screen.input.remove(this);
         menu.stopHighlight();
 
         vocs.setItemDrag(lastDrag);

@@ -51,12 +51,12 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
     @Override
     public void init(GameScreen gameScreen) {
         super.init(gameScreen);
-        gameScreen.input.addListener(this);
+        gameScreen.input.add(this);
     }
 
     public void select() {
         moveVoc();
-        ControllerRumble.stop();
+        ControllerRumble.vibrateUI();
         // done makes remove() return true, which ends the overlay.
         done = true;
         playSound(Sounds.ui_vocs_voc_set);
@@ -68,7 +68,7 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
     }
 
     @Override
-    public void draw(Canvas canvas, float cameraX, float cameraY) {
+    public void draw(Batch2 canvas, float cameraX, float cameraY) {
         if (selecting) {
             float vocX = container.getX(this.index);
             float vocY = container.getY(this.index);
@@ -86,7 +86,7 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
     @Override
     public void dispose() {
         // Disposing also clears the slot highlights.
-        screen.input.removeListener(this);
+        screen.input.remove(this);
         this.menu.stopHighlight();
         this.done = true;
     }
@@ -117,7 +117,7 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
             // Move mode swaps that slot index between the original role and the chosen role.
             menu.inventory.getPack().swap(original.getRoleIndex(), container.getRoleIndex(), index);
         }
-        ControllerRumble.stop();
+        ControllerRumble.vibrateUI();
         // select plays the set sound right after this unset sound.
         screen.playSound(Sounds.ui_vocs_voc_unset);
     }
@@ -128,14 +128,14 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
         // matching slot places the VOC there.
         for (int i = 0; i < menu.packGroup.containers.size(); i++) {
             VocRoleContainer roleContainer = menu.packGroup.containers.get(i);
-            if (roleContainer.isTouching(event.x, event.y)) {
+            if (roleContainer.isTouching(event.positionX, event.positionY)) {
                 container = roleContainer;
                 break;
             }
         }
-        if (event.isTouchUp() && event.isTap()) {
+        if (event.isReleased() && event.isLeftMouse()) {
             // A tap on any other slot, or outside every container, cancels.
-            if (container.getItemAt(event.x, event.y) == index) {
+            if (container.getItemAt(event.positionX, event.positionY) == index) {
                 select();
             } else {
                 cancel();
@@ -146,7 +146,7 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
     }
 
     @Override
-    public boolean triggerButton(ButtonEvent event) {
+    public boolean triggerButton(InputEvent2 event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_CANCEL)) {
                 cancel();

@@ -150,7 +150,7 @@ public class VocPreviewPanel extends FocusableMenuElement {
         // and releases are ignored.
         if (player.isAttacking()) {
             controller.setCodeState(scheduled.key, scheduled.pressed);
-            KeyEvent keyInput = new KeyEvent(scheduled.key, scheduled.pressed ?  InputType.PRESSED : InputType.RELEASED);
+            KeyInputEvent keyInput = new KeyInputEvent(scheduled.key, scheduled.pressed ?  InputType.PRESSED : InputType.RELEASED);
             keyInput.controller = controller;
             if (player.attack != null) {
                 player.attack.triggerButton(keyInput);

@@ -20,7 +20,7 @@ public class VocRemoveTask implements Runnable {
 
     @Override
     public void run() {
-        ControllerRumble.stop();
+        ControllerRumble.vibrateUI();
         // Removes the entry at index from set number set of the inventory's current pack.
         vocInventory.getPack().get(set).remove(index);
         screen.playSound(Sounds.ui_vocs_voc_unset);

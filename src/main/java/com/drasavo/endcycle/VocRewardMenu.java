@@ -47,7 +47,7 @@ public class VocRewardMenu extends MenuMessage {
 		// The slot order is 3, 2, 1, 0, each with its own key. A null from the pool drops that
 		// slot's button.
 		addVoc(pool, random, group, 3, KeyCode.BATTLE_ATTACK_3, tag);
-		if (!Game.getInputManager().isPointerMode()) {
+		if (!Game.getInputManager().isLastTouch()) {
 			// Focus starts on the first choice except in pointer mode.
 			group.setDefaultElement(last);
 		}

@@ -7,6 +7,6 @@ public interface GameEventListener {
 	/**
 	 * Accepts events of any type argument; the listener casts as needed.
 	 */
-	void handle(GameEvent<?> event);
+	void handle(GameEvent event);
 	
 }

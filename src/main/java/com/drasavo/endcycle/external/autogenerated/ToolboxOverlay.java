@@ -236,7 +236,7 @@ public class ToolboxOverlay implements ApplicationListener {
     private void update() {
         if (reload) {
             reload = false;
-            Game.screens.reloadAssets();
+            Game.instance.reloadAssets();
             SaveSync.progress.load();
             SaveSync.inventory.load();
             // Input is set on the stage again after the reload.

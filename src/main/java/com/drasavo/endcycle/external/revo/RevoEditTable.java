@@ -167,7 +167,7 @@ public class RevoEditTable extends VisTable {
 
         // The console label belongs to the game window's logger and is reused, not created here.
         // The cast assumes the window is an EndCycleWindow.
-        consoleLog = ((EndCycleWindow) Game.window).logger.label;
+        consoleLog = ((EndCycleWindow) Game.instance).logger.label;
         consoleLog.init();
         consoleLog.setAlignment(Align.topLeft);
         TabPane.Tab consoleTab = infoTabs.addTab("Console", getScrollPane(consoleLog), false);

@@ -177,15 +177,15 @@ public class ShadowPainter {
         // Drawables with no image, or whose current frame has no region, cast no shadow.
         if (img != null) {
             DrawableImageFrame frame = img.getAnimation().getKeyFrame((float) anim);
-            if (frame.getRegion() != null) {
-                xPos += (d.xPos * .5f + frame.offsetX) * xScale;
-                yPos += (d.yPos * .5f + frame.offsetY) * yScale;
+            if (frame.getRegion(DrawableImage.useColorblind) != null) {
+                xPos += (d.xPos * .5f + frame.xOffset) * xScale;
+                yPos += (d.yPos * .5f + frame.yOffset) * yScale;
                 float x = d.getXPosition(xPos, xScale, anim, d.hAlign);
                 float y = d.getYPosition(yPos, yScale, anim, d.vAlign);
                 xScale *= d.scaleX;
                 yScale *= d.scaleY;
 
-                alpha *= d.tint.alpha;
+                alpha *= d.tint.a;
 
                 d.getRegion(region, anim);
                 drawShadow(batch, region, xRel, x, y, depth, xScale, yScale, alpha);

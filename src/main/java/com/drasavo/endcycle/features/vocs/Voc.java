@@ -108,7 +108,7 @@ public final class Voc extends Moddable implements DataName {
 		if(image==null){
 			image = Drawables.modification.getImage();
 		}
-		double scale = Game.scale;
+		double scale = Game.stateTime;
 		// The same region object is reused on every call, so each call overwrites what the
 		// previous one returned.
 		if(region == null){

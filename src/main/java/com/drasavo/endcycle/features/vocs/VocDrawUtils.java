@@ -25,7 +25,7 @@ public final class VocDrawUtils {
 		batch.setColor(Color.WHITE);
 		DrawableImage roleLabel = VocAssets.getRoleLabel(role);
 		// Every Role and null have a label in VocAssets, so roleLabel is set here.
-		roleLabel.draw(batch, x, y, 1,1, Game.scale);
+		roleLabel.draw(batch, x, y, 1,1, Game.stateTime);
 	}
 
 	public static void drawContainer(Batch2 batch, VocEntry voc, float x, float y) {
@@ -44,11 +44,11 @@ public final class VocDrawUtils {
 		// When a style changes the element, the base icon is drawn dark gray and the final icon is
 		// drawn over it in white at the same spot.
 		batch.setColor(element == finalElement ? Color.WHITE : Color.DARK_GRAY);
-		VocAssets.getElement(element).draw(batch, x, y, 1,1, Game.scale);
+		VocAssets.getElement(element).draw(batch, x, y, 1,1, Game.stateTime);
 
 		if(element != finalElement){
 			batch.setColor(Color.WHITE);
-			VocAssets.getElement(finalElement).draw(batch, x, y, 1,1, Game.scale);
+			VocAssets.getElement(finalElement).draw(batch, x, y, 1,1, Game.stateTime);
 		}
 	}
 
@@ -115,7 +115,7 @@ public final class VocDrawUtils {
 			String roleName = role == null ? null : role.getName();
 			if (roleName != null) {
 				// VOC role
-				PaintContextHolder.getContext(batch).setPosition(px+roleLabel.getWidth(Game.scale)+1, py).setAlign(-1, 0).setFont(Fonts.FONT_MESSAGE).setTint(color).paint2(roleName.toUpperCase());
+				PaintContextHolder.getContext(batch).setPosition(px+roleLabel.getWidth(Game.stateTime)+1, py).setAlign(-1, 0).setFont(Fonts.FONT_MESSAGE).setTint(color).paint2(roleName.toUpperCase());
 			}
 			VocType vocType = voc.vocType;
 			if (vocType != null) {

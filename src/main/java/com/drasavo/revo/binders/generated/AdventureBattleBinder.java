@@ -13,7 +13,7 @@ import com.drasavo.endcycle.BattleHud;
 import com.drasavo.endcycle.BattleHurtShakeListener;
 import com.drasavo.endcycle.BattleResultScreen;
 import com.drasavo.endcycle.BattleRules;
-import com.drasavo.endcycle.BattleSetup;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GoalOverlay;
 import com.drasavo.endcycle.InputEntries;
@@ -2424,9 +2424,9 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
          * always runs the Java method when called from Java.
          */
         @Override
-        public BattleSetup setBattleData(BattleData data) {
+        public BattleScreen setBattleData(BattleData data) {
             if (revoObject != null && revoObject.overridenRevoMethod(105)) {
-                return ((BattleSetup) revoObject.callRevoMethod(this, 105, false, data));
+                return ((BattleScreen) revoObject.callRevoMethod(this, 105, false, data));
             }
             return super.setBattleData(data);
         }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -36,7 +36,7 @@ public class AdventureBetraySideScriptBinder extends RevoClassBinder<AdventureBe
          script.user = (BattleEntity)value;
          break;
       case 1:
-         script.battle = (Battle)value;
+         script.battle = (BattleScreen)value;
       }
 
    }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -46,7 +46,7 @@ public class AdventureBetrayedBranchScriptBinder extends RevoClassBinder<Adventu
          script.user = (BattleEntity)value;
          break;
       case 1:
-         script.battle = (Battle)value;
+         script.battle = (BattleScreen)value;
       }
 
    }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -58,7 +58,7 @@ public class AdventureChangeZoneScriptBinder extends RevoClassBinder<AdventureCh
 		// Unknown field ids are ignored without error, and get returns null for them.
 		switch(fieldId) {
 			case 0: object.user = (BattleEntity) value; break;
-			case 1: object.battle = (Battle) value; break;
+			case 1: object.battle = (BattleScreen) value; break;
 		}
 	}
 	

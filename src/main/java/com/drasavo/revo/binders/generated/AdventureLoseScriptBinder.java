@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -72,7 +72,7 @@ public class AdventureLoseScriptBinder extends RevoClassBinder<AdventureLoseScri
         // index is ignored without error.
         switch(fieldIndex) {
             case 0: object.user = (BattleEntity)value; break;
-            case 1: object.battle = (Battle)value; break;
+            case 1: object.battle = (BattleScreen)value; break;
         }
     }
 

@@ -16,7 +16,7 @@ import com.drasavo.endcycle.AdventureMapMenuElement;
 import com.drasavo.endcycle.AdventureZoneSelectMessage;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
-import com.drasavo.endcycle.MenuElementGroup;
+import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuTable;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -98,7 +98,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
                 object.onSelect = (Consumer) value;
                 break;
             case 7:
-                object.group = (MenuElementGroup) value;
+                object.group = (MenuContainer) value;
                 break;
             case 8:
                 object.map = (AdventureMapMenuElement) value;

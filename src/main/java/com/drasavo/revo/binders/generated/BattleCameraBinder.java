@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.DrawBatch;
 import com.drasavo.endcycle.GameScreen;
@@ -94,7 +94,7 @@ public class BattleCameraBinder extends RevoClassBinder<BattleCamera>
 	{
 		switch (constructorIndex)
 		{
-			case 0: return new BattleCamera(Revo.cast(stack.items[0], Battle.class));
+			case 0: return new BattleCamera(Revo.cast(stack.items[0], BattleScreen.class));
 		}
 		return null;
 	}
@@ -166,7 +166,7 @@ public class BattleCameraBinder extends RevoClassBinder<BattleCamera>
 		RevoObjectConstructor constructor = revoObject.init(constructorIndex, stack);
 		switch (constructor.constructor)
 		{
-			case 0: return new BattleCameraAdapter(revoObject, constructor, Revo.cast(constructor.parameters[0], Battle.class));
+			case 0: return new BattleCameraAdapter(revoObject, constructor, Revo.cast(constructor.parameters[0], BattleScreen.class));
 		}
 		// Returns null when the resolved constructor index has no case.
 		return null;
@@ -179,7 +179,7 @@ public class BattleCameraBinder extends RevoClassBinder<BattleCamera>
 	{
 		RevoObject revoObject;
 		
-		BattleCameraAdapter(RevoObject revoObject, RevoObjectConstructor constructor, Battle battle)
+		BattleCameraAdapter(RevoObject revoObject, RevoObjectConstructor constructor, BattleScreen battle)
 		{
 			// The super constructor runs while revoObject is still null. That is why every
 			// override checks for null and falls back to BattleCamera's own behaviour for calls

@@ -24,16 +24,16 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.Battle;
-import com.drasavo.endcycle.BattleEntityHealth;
-import com.drasavo.endcycle.VocGauge;
-import com.drasavo.endcycle.Mover;
-import com.drasavo.endcycle.Ailment;
-import com.drasavo.endcycle.AttachedParticle;
+import com.drasavo.endcycle.BattleScreen;
+import com.drasavo.endcycle.EntityHealth;
+import com.drasavo.endcycle.ActionProgress;
+import com.drasavo.endcycle.BattleAction;
+import com.drasavo.endcycle.AilmentInstance;
+import com.drasavo.endcycle.AttachedSprite;
 import com.drasavo.endcycle.player.CustomCache;
-import com.drasavo.endcycle.BattleEntityUltra;
+import com.drasavo.endcycle.UltraState;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -693,7 +693,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.mask = (Rectangle) value;
                 break;
             case 16:
-                object.battle = (Battle) value;
+                object.battle = (BattleScreen) value;
                 break;
             // Indices 17 to 33 have no case, so a write to them does nothing. These are exactly
             // the entries declared with the last flag true (hideHealth through status). Scripts
@@ -722,7 +722,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.palette = (CustomCache) value;
                 break;
             case 41:
-                object.health = (BattleEntityHealth) value;
+                object.health = (EntityHealth) value;
                 break;
             case 42:
                 object.element = (VocElement) value;
@@ -743,7 +743,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.ySize = (Integer) value;
                 break;
             case 48:
-                object.movement = (Mover) value;
+                object.movement = (BattleAction) value;
                 break;
             case 49:
                 object.action = (BattleEntityAction) value;
@@ -797,7 +797,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.lastAnimation = (ScreenObject) value;
                 break;
             case 66:
-                object.ultra = (BattleEntityUltra) value;
+                object.ultra = (UltraState) value;
                 break;
             case 67:
                 object.pack = (VocPack) value;
@@ -1136,7 +1136,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.setSize(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
                 return null;
             case 55:
-                object.attach(Revo.cast(stack.items[0], AttachedParticle.class));
+                object.attach(Revo.cast(stack.items[0], AttachedSprite.class));
                 return null;
             case 56:
                 object.setAction(Revo.cast(stack.items[0], BattleEntityAction.class));
@@ -1263,7 +1263,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
             case 102:
                 return object.getFieldBorder();
             case 103:
-                return object.inflict(Revo.cast(stack.items[0], OwnedHitProperty.class));
+                return object.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
             case 104:
                 return object.getTalking();
             case 105:
@@ -1673,7 +1673,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         super.despawn();
                         return null;
                     case 103:
-                        return super.inflict(Revo.cast(stack.items[0], OwnedHitProperty.class));
+                        return super.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
                     case 108:
                         super.changePalette((CustomCache) stack.items[0]);
                         return null;
@@ -2051,9 +2051,9 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
          * body returning another type throws ClassCastException.
          */
         @Override
-        public Mover move(MoveType moveType, int tileX, int tileY, float speed) {
+        public BattleAction move(MoveType moveType, int tileX, int tileY, float speed) {
             if (revoObject != null && revoObject.overridenRevoMethod(58)) {
-                return (Mover) revoObject.callRevoMethod(this, 58, false, moveType, tileX, tileY, speed);
+                return (BattleAction) revoObject.callRevoMethod(this, 58, false, moveType, tileX, tileY, speed);
             } else {
                 return super.move(moveType, tileX, tileY, speed);
             }
@@ -2069,9 +2069,9 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public VocGauge getGauge(int gauge) {
+        public ActionProgress getGauge(int gauge) {
             if (revoObject != null && revoObject.overridenRevoMethod(62)) {
-                return (VocGauge) revoObject.callRevoMethod(this, 62, false, gauge);
+                return (ActionProgress) revoObject.callRevoMethod(this, 62, false, gauge);
             } else {
                 return super.getGauge(gauge);
             }
@@ -2194,9 +2194,9 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
          * is cast to Ailment and may be null.
          */
         @Override
-        public Ailment inflictAilment(BattleEntity inflicted, AilmentInflict inflict) {
+        public AilmentInstance inflictAilment(BattleEntity inflicted, AilmentInflict inflict) {
             if (revoObject != null && revoObject.overridenRevoMethod(75)) {
-                return (Ailment) revoObject.callRevoMethod(this, 75, false, inflicted, inflict);
+                return (AilmentInstance) revoObject.callRevoMethod(this, 75, false, inflicted, inflict);
             } else {
                 return super.inflictAilment(inflicted, inflict);
             }
@@ -2428,7 +2428,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public boolean inflict(OwnedHitProperty hit) {
+        public boolean inflict(EntityHitProperty hit) {
             if (revoObject != null && revoObject.overridenRevoMethod(103)) {
                 return (Boolean) revoObject.callRevoMethod(this, 103, false, hit);
             } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.BattleParticle;
+import com.drasavo.endcycle.FadingEffect;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Patchwork;
 import com.drasavo.endcycle.RenderBatch;
@@ -34,7 +34,7 @@ import java.util.List;
  * Exposes BattleParticle to Revo scripts under the superclass name "GameObject" with the interface
  * "ShadowEntity". Scripts refer to every field, constructor and method by its array position.
  */
-public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
+public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 	/**
 	 * The field, constructor and method arrays fix every index that set, get, create, callMethod
 	 * and the adapter switch on. The method entries are descriptors held as static fields of other
@@ -44,7 +44,7 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 	 */
 	public BattleParticleBinder() {
 		super(
-			BattleParticle.class,
+			FadingEffect.class,
 			RevoJavaClassCategory.CLASS,
 			"GameObject",
 			new String[] {
@@ -143,7 +143,7 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 	 * 21 for ySpeed. An unknown index is ignored without error.
 	 */
 	@Override
-	public void set(BattleParticle object, int field, Object value) {
+	public void set(FadingEffect object, int field, Object value) {
 		switch (field) {
 			case 0:
 				object.screen = (GameScreen)value;
@@ -224,7 +224,7 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 	 * null rather than an error.
 	 */
 	@Override
-	public Object get(BattleParticle object, int field) {
+	public Object get(FadingEffect object, int field) {
 		switch (field) {
 			case 0:
 				return object.screen;
@@ -281,10 +281,10 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 	 * hAlign becomes 2. An unknown index returns null.
 	 */
 	@Override
-	public BattleParticle create(int constructor, ObjectStack parameters) {
+	public FadingEffect create(int constructor, ObjectStack parameters) {
 		switch (constructor) {
 			case 0:
-				return new BattleParticle(
+				return new FadingEffect(
 					Revo.cast(parameters.items[0], Drawable.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue(),
@@ -294,7 +294,7 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 					((Number)parameters.items[6]).intValue()
 				);
 			case 1:
-				return new BattleParticle(
+				return new FadingEffect(
 					Revo.cast(parameters.items[0], Drawable.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue(),
@@ -302,13 +302,13 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 					((Number)parameters.items[4]).intValue()
 				);
 			case 2:
-				return new BattleParticle(
+				return new FadingEffect(
 					Revo.cast(parameters.items[0], Drawable.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue()
 				);
 			case 3:
-				return new BattleParticle(
+				return new FadingEffect(
 					Revo.cast(parameters.items[0], Drawable.class)
 				);
 			default:
@@ -322,7 +322,7 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 	 * overrides, which may hand the call to a script.
 	 */
 	@Override
-	public Object callMethod(BattleParticle object, int method, ObjectStack parameters) {
+	public Object callMethod(FadingEffect object, int method, ObjectStack parameters) {
 		switch (method) {
 			case 0:
 				return object.equals(
@@ -573,7 +573,7 @@ public class BattleParticleBinder extends RevoClassBinder<BattleParticle> {
 	 * Java subclass instantiated when a script class extends this type. Each overridable method
 	 * checks whether the script overrides its index and otherwise falls back to BattleParticle.
 	 */
-	public class BattleParticleAdapter extends BattleParticle implements RevoAdapter {
+	public class BattleParticleAdapter extends FadingEffect implements RevoAdapter {
 		RevoObject revoObject;
 		
 		BattleParticleAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, Drawable drawable, float x, float y, float xOffset, float yOffset, int hAlign, int vAlign) {

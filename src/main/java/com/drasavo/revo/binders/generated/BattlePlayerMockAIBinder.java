@@ -63,7 +63,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
     public AiController create (final int index, final com.drasavo.revo.runtime.ObjectStack args) {
         switch (index) {
             case 0:
-                return new AiController (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.BattlePlayer.class));
+                return new AiController (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.PlayerScript.class));
         }
         return null;
     }
@@ -150,7 +150,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
         final RevoObjectConstructor constructor = revoObject.init (index, args);
         switch (constructor.constructor) {
             case 0:
-                return new BattlePlayerMockAIAdapter (revoObject, constructor, com.drasavo.revo.Revo.cast (constructor.parameters[0], com.drasavo.endcycle.BattlePlayer.class));
+                return new BattlePlayerMockAIAdapter (revoObject, constructor, com.drasavo.revo.Revo.cast (constructor.parameters[0], com.drasavo.endcycle.PlayerScript.class));
         }
         // Any Java constructor number other than 0 yields no adapter.
         return null;
@@ -165,7 +165,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
 
         RevoObject revoObject;
 
-        BattlePlayerMockAIAdapter (final RevoObject revoObject, final RevoObjectConstructor javaSuper, final com.drasavo.endcycle.BattlePlayer script) {
+        BattlePlayerMockAIAdapter (final RevoObject revoObject, final RevoObjectConstructor javaSuper, final com.drasavo.endcycle.PlayerScript script) {
             // super(script) runs while revoObject is still null. Any overridable method the
             // AiController constructor calls therefore takes the plain Java path, which is why
             // every override below checks revoObject for null.

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -196,7 +196,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 				o.plan = (AttackPlan) value;
 				break;
 			case 19:
-				o.property = (OwnedHitProperty) value;
+				o.property = (EntityHitProperty) value;
 				break;
 
 		}
@@ -357,7 +357,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 				o.attackAnimation();
 				return null;
 			case 40:
-				o.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], OwnedHitProperty.class));
+				o.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], EntityHitProperty.class));
 				return null;
 			case 41:
 				return o.getGaugeProgress();
@@ -589,7 +589,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 						super.attackAnimation();
 						return null;
 					case 40:
-						super.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], OwnedHitProperty.class));
+						super.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], EntityHitProperty.class));
 						return null;
 					case 41:
 						return super.getGaugeProgress();
@@ -1136,7 +1136,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 		}
 
 		@Override
-		public void inflict(Array p0, OwnedHitProperty p1) {
+		public void inflict(Array p0, EntityHitProperty p1) {
 			if (revoObject != null) {
 				if (!revoObject.overridenRevoMethod(40)) {
 					super.inflict(p0, p1);

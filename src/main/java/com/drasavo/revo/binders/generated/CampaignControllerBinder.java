@@ -1,11 +1,11 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEntries;
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameBatch;
 import com.drasavo.endcycle.screens.campaign.inbetween.CampaignController;
 import com.drasavo.revo.Revo;
@@ -72,11 +72,11 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
         {
             case 0: target.show(); return null;
             case 1: return target.priority();
-            case 2: return target.triggerButton((ButtonEvent)stack.items[0]);
+            case 2: return target.triggerButton((InputEvent2)stack.items[0]);
             // Integer parameters accept any Number and are narrowed with intValue, so a script may
             // pass a long or a double. keyTyped, by contrast, needs an actual Character.
             case 3: return target.keyDown(((Number)stack.items[0]).intValue());
-            case 4: return target.addButtonTips((ButtonTips)stack.items[0]);
+            case 4: return target.addButtonTips((InputEntries)stack.items[0]);
             case 5: return target.triggerType(((Number)stack.items[0]).intValue());
             case 6: return target.triggerTouch((TouchEvent)stack.items[0]);
             case 7: return target.keyUp(((Number)stack.items[0]).intValue());
@@ -141,7 +141,7 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
         }
 
         @Override
-        public boolean triggerButton(ButtonEvent e)
+        public boolean triggerButton(InputEvent2 e)
         {
             int l;
             if((l = methods.get(2)) != -1) return (boolean)callRevoMethod(this,l,false,e);
@@ -157,7 +157,7 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
         }
 
         @Override
-        public boolean addButtonTips(ButtonTips m)
+        public boolean addButtonTips(InputEntries m)
         {
             int l;
             if((l = methods.get(4)) != -1) return (boolean)callRevoMethod(this,l,false,m);

@@ -1,7 +1,8 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEntries;
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -10,7 +11,6 @@ import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.Drawer;
 import com.drasavo.endcycle.CampaignPlayMessage;
 import com.drasavo.revo.Revo;
@@ -303,11 +303,11 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
                 return null;
             }
             case 34: {
-                final boolean r = object.triggerButton((ButtonEvent)stack.items[0]);
+                final boolean r = object.triggerButton((InputEvent2)stack.items[0]);
                 return /* Basic type boolean: do not erase */r;
             }
             case 35: {
-                final boolean r = object.addButtonTips((ButtonTips)stack.items[0]);
+                final boolean r = object.addButtonTips((InputEntries)stack.items[0]);
                 return /* Basic type boolean: do not erase */r;
             }
             case 36: {
@@ -605,11 +605,11 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
                         return null;
                     }
                     case 34: {
-                        final boolean r = super.triggerButton((ButtonEvent)stack.items[0]);
+                        final boolean r = super.triggerButton((InputEvent2)stack.items[0]);
                         return /* Basic type boolean: do not erase */r;
                     }
                     case 35: {
-                        final boolean r = super.addButtonTips((ButtonTips)stack.items[0]);
+                        final boolean r = super.addButtonTips((InputEntries)stack.items[0]);
                         return /* Basic type boolean: do not erase */r;
                     }
                     case 36: {
@@ -914,7 +914,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
             }
         }
         @Override
-        public boolean triggerButton(ButtonEvent buttonEvent) {
+        public boolean triggerButton(InputEvent2 buttonEvent) {
             if(revoObject != null && revoObject.overridenRevoMethod(34)) {
                 return (Boolean)revoObject.callRevoMethod(this, 34, false, buttonEvent);
             } else {
@@ -922,7 +922,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
             }
         }
         @Override
-        public boolean addButtonTips(ButtonTips tips) {
+        public boolean addButtonTips(InputEntries tips) {
             if(revoObject != null && revoObject.overridenRevoMethod(35)) {
                 return (Boolean)revoObject.callRevoMethod(this, 35, false, tips);
             } else {

@@ -24,17 +24,17 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.GameBatch;
-import com.drasavo.endcycle.Battle;
-import com.drasavo.endcycle.BattleEntityHealth;
-import com.drasavo.endcycle.Gauge;
-import com.drasavo.endcycle.Mover;
-import com.drasavo.endcycle.Ailment;
-import com.drasavo.endcycle.Attachable;
-import com.drasavo.endcycle.CastingObject;
+import com.drasavo.endcycle.BattleScreen;
+import com.drasavo.endcycle.EntityHealth;
+import com.drasavo.endcycle.ActionProgress;
+import com.drasavo.endcycle.BattleAction;
+import com.drasavo.endcycle.AilmentInstance;
+import com.drasavo.endcycle.AttachedSprite;
+import com.drasavo.endcycle.AttackCasterEntity;
 import com.drasavo.endcycle.player.CustomCache;
-import com.drasavo.endcycle.BattleEntityUltra;
+import com.drasavo.endcycle.UltraState;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.InflictData;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.attacks.AttackShell;
@@ -68,7 +68,7 @@ import java.util.List;
  * Connects CastingObject to the Revo runtime. It reads and writes members by index, dispatches
  * methods by index, and builds script subclasses through CastingObjectAdapter.
  */
-public class CastingObjectBinder extends RevoClassBinder<CastingObject>
+public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 {
 	/**
 	 * Declares one field table, one constructor and one method table. The same positional indices
@@ -81,7 +81,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		// field's slot is its get/set case number, and a method's slot is its callMethod case
 		// number and the number passed to overridenRevoMethod. Inserting or reordering an entry
 		// shifts every later index.
-		super(CastingObject.class, RevoJavaClassCategory.ABSTRACT, "TimedEntity", new String[]
+		super(AttackCasterEntity.class, RevoJavaClassCategory.ABSTRACT, "TimedEntity", new String[]
 			{
 			},
 			new RevoField[]
@@ -309,7 +309,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 	 * wrapper type exactly.
 	 */
 	@Override
-	public void set (CastingObject value, int field, Object object)
+	public void set (AttackCasterEntity value, int field, Object object)
 	{
 		// Indices are the positions in the RevoField array passed to super. Reordering that array
 		// without renumbering these cases writes the wrong member. Indices 17 to 33 and 69 to 71
@@ -339,7 +339,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 			case 13: value.xOffset = (float)object; break;
 			case 14: value.yOffset = (float)object; break;
 			case 15: value.mask = (Rectangle)object; break;
-			case 16: value.battle = (Battle)object; break;
+			case 16: value.battle = (BattleScreen)object; break;
 			// Numbering jumps from 16 to 34 because 17 to 33 are not writable through this method.
 			// get() still reads them.
 			case 34: value.hide = (boolean)object; break;
@@ -349,14 +349,14 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 			case 38: value.talkingName = (LocalizedMessage)object; break;
 			case 39: value.data = (BattleEntityData)object; break;
 			case 40: value.palette = (CustomCache)object; break;
-			case 41: value.health = (BattleEntityHealth)object; break;
+			case 41: value.health = (EntityHealth)object; break;
 			case 42: value.element = (VocElement)object; break;
 			case 43: value.party = (Party)object; break;
 			case 44: value.xTile = (int)object; break;
 			case 45: value.yTile = (int)object; break;
 			case 46: value.xSize = (int)object; break;
 			case 47: value.ySize = (int)object; break;
-			case 48: value.movement = (Mover)object; break;
+			case 48: value.movement = (BattleAction)object; break;
 			case 49: value.action = (BattleEntityAction)object; break;
 			case 50: value.casting = (AttackPlan)object; break;
 			case 51: value.attack = (Attack)object; break;
@@ -374,7 +374,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 			case 63: value.despawnAnimation = (BattleEntityAnimation)object; break;
 			case 64: value.deathAnimation = (BattleEntityAnimation)object; break;
 			case 65: value.lastAnimation = (ScreenObject)object; break;
-			case 66: value.ultra = (BattleEntityUltra)object; break;
+			case 66: value.ultra = (UltraState)object; break;
 			case 67: value.pack = (VocPack)object; break;
 			// 69 to 71 are readable through get() but have no setter case. A write to them leaves
 			// the object unchanged.
@@ -386,7 +386,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 	 * Reads the Java member at the given index, boxing primitives.
 	 */
 	@Override
-	public Object get (CastingObject value, int field)
+	public Object get (AttackCasterEntity value, int field)
 	{
 		// Primitive members come back boxed, for example xTile as an Integer and layer as a Byte.
 		// This switch covers every index from 0 to 71, including those set() ignores.
@@ -470,7 +470,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		return null;
 	}
 	@Override
-	public CastingObject create (int constructor, ObjectStack stack)
+	public AttackCasterEntity create (int constructor, ObjectStack stack)
 	{
 		// Returns null for every constructor index. The class is registered as ABSTRACT, so
 		// instances only come from a script subclass through createAdapter.
@@ -482,7 +482,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 	 * virtual dispatch still reaches any script override of the adapter's methods.
 	 */
 	@Override
-	public Object callMethod (CastingObject value, int method, ObjectStack stack)
+	public Object callMethod (AttackCasterEntity value, int method, ObjectStack stack)
 	{
 		// Arguments are read from stack.items starting at position 0, in declaration order.
 		// Numeric parameters go through Number, so any boxed numeric type is accepted and then
@@ -688,7 +688,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		return null;
 	//55: public void attach (Attachable object)
 	case 55:
-		value.attach(Revo.cast(stack.items[0], Attachable.class));
+		value.attach(Revo.cast(stack.items[0], AttachedSprite.class));
 		return null;
 	//56: public void setAction (BattleEntityAction action)
 	case 56:
@@ -861,7 +861,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		return value.getFieldBorder();
 	//103: public boolean inflict (InflictData property)
 	case 103:
-		return value.inflict(Revo.cast(stack.items[0], InflictData.class));
+		return value.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
 	//104: public LocalizedMessage getTalking ()
 	case 104:
 		return value.getTalking();
@@ -1019,7 +1019,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 	 * such as equals at index 0, reach script code only through callMethod, not when Java calls
 	 * them directly.
 	 */
-	public class CastingObjectAdapter extends CastingObject implements RevoAdapter
+	public class CastingObjectAdapter extends AttackCasterEntity implements RevoAdapter
 	{
 		/**
 		 * Null only while super(...) is running; assigned before the script constructor body runs.
@@ -1400,7 +1400,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		return null;
 	//103: public boolean inflict (InflictData property)
 	case 103:
-		return super.inflict(Revo.cast(stack.items[0], InflictData.class));
+		return super.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
 	//108: public void changePalette (CustomCache palette)
 	case 108:
 		super.changePalette((CustomCache)stack.items[0]);
@@ -1845,12 +1845,12 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		}
 		//58: public Mover move (MoveType type, int x, int y, float jumpHeight)
 		@Override
-		public Mover move (MoveType type, int x, int y, float jumpHeight)
+		public BattleAction move (MoveType type, int x, int y, float jumpHeight)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(58))
 				return super.move(type, x, y, jumpHeight);
 			// null passes this cast. Any non-Mover result throws ClassCastException.
-			return (Mover)revoObject.callRevoMethod(this, 58, false, type, x, y, jumpHeight);
+			return (BattleAction)revoObject.callRevoMethod(this, 58, false, type, x, y, jumpHeight);
 		}
 		//59: public void move (float delta)
 		@Override
@@ -1865,11 +1865,11 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		}
 		//62: public Gauge getGauge (int gauge)
 		@Override
-		public Gauge getGauge (int gauge)
+		public ActionProgress getGauge (int gauge)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(62))
 				return super.getGauge(gauge);
-			return (Gauge)revoObject.callRevoMethod(this, 62, false, gauge);
+			return (ActionProgress)revoObject.callRevoMethod(this, 62, false, gauge);
 		}
 		//63: public boolean canUseGauge (int type)
 		@Override
@@ -1990,11 +1990,11 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		}
 		//75: public Ailment inflictAilment (BattleEntity by, AilmentInflict inflict)
 		@Override
-		public Ailment inflictAilment (BattleEntity by, AilmentInflict inflict)
+		public AilmentInstance inflictAilment (BattleEntity by, AilmentInflict inflict)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(75))
 				return super.inflictAilment(by, inflict);
-			return (Ailment)revoObject.callRevoMethod(this, 75, false, by, inflict);
+			return (AilmentInstance)revoObject.callRevoMethod(this, 75, false, by, inflict);
 		}
 		//76: public boolean occupies (int x, int y)
 		@Override
@@ -2237,7 +2237,7 @@ public class CastingObjectBinder extends RevoClassBinder<CastingObject>
 		}
 		//103: public boolean inflict (InflictData property)
 		@Override
-		public boolean inflict (InflictData property)
+		public boolean inflict (EntityHitProperty property)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(103))
 				return super.inflict(property);

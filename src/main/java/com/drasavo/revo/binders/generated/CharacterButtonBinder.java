@@ -3,15 +3,15 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.ButtonAnimation;
+import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.CharacterButton;
 import com.drasavo.endcycle.DrawContext;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuElement;
-import com.drasavo.endcycle.MenuElementParent;
-import com.drasavo.endcycle.MenuShowAnimation;
+import com.drasavo.endcycle.MenuContainer;
+import com.drasavo.endcycle.ShowAnimation;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -220,7 +220,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
             case 21:
                 return button.getParent();
             case 22:
-                return button.setParent(Revo.cast(stack.items[0], MenuElementParent.class));
+                return button.setParent(Revo.cast(stack.items[0], MenuContainer.class));
             case 23:
                 button.calculateSize();
                 return null;
@@ -576,7 +576,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
                 case 21:
                     return super.getParent();
                 case 22:
-                    return super.setParent(Revo.cast(values.items[0], MenuElementParent.class));
+                    return super.setParent(Revo.cast(values.items[0], MenuContainer.class));
                 case 23:
                     super.calculateSize();
                     return null;
@@ -917,16 +917,16 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
         }
 
         @Override
-        public MenuElementParent getParent() {
+        public MenuContainer getParent() {
             if (revoObject != null && revoObject.overridenRevoMethod(21)) {
-                return ((MenuElementParent)revoObject.callRevoMethod(this, 21, false));
+                return ((MenuContainer)revoObject.callRevoMethod(this, 21, false));
             } else {
                 return super.getParent();
             }
         }
 
         @Override
-        public MenuElement setParent(MenuElementParent parent) {
+        public MenuElement setParent(MenuContainer parent) {
             // The script override must return a MenuElement, since callers of this setter use the
             // returned element. The same rule applies to the other chained setters, with
             // MenuButton for the button-level ones.
@@ -1388,9 +1388,9 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
         }
 
         @Override
-        public ButtonAnimation getAnimation() {
+        public MenuAnimation getAnimation() {
             if (revoObject != null && revoObject.overridenRevoMethod(75)) {
-                return ((ButtonAnimation)revoObject.callRevoMethod(this, 75, false));
+                return ((MenuAnimation)revoObject.callRevoMethod(this, 75, false));
             } else {
                 return super.getAnimation();
             }
@@ -1433,9 +1433,9 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
         }
 
         @Override
-        public MenuShowAnimation getShowAnimation() {
+        public ShowAnimation getShowAnimation() {
             if (revoObject != null && revoObject.overridenRevoMethod(80)) {
-                return ((MenuShowAnimation)revoObject.callRevoMethod(this, 80, false));
+                return ((ShowAnimation)revoObject.callRevoMethod(this, 80, false));
             } else {
                 return super.getShowAnimation();
             }

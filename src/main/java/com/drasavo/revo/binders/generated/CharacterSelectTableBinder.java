@@ -1,5 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
@@ -8,7 +9,6 @@ import com.drasavo.endcycle.CharacterSelectTable;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -677,7 +677,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             case 115:
                 return instance.getPaintParameters();
             case 116:
-                return instance.triggerButton((ButtonEvent) stack.items[0]);
+                return instance.triggerButton((InputEvent2) stack.items[0]);
             case 117:
                 return instance.addButtonTips((InputEntries) stack.items[0]);
             case 118:
@@ -1385,7 +1385,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 case 115:
                     return super.getPaintParameters();
                 case 116:
-                    return super.triggerButton((ButtonEvent) stack.items[0]);
+                    return super.triggerButton((InputEvent2) stack.items[0]);
                 case 117:
                     return super.addButtonTips((InputEntries) stack.items[0]);
                 case 118:
@@ -2154,7 +2154,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             return revoObject != null && revoObject.overridenRevoMethod(115) ? (PaintParameters) revoObject.callRevoMethod(this, 115, false) : super.getPaintParameters();
         }
 
-        public boolean triggerButton(ButtonEvent x) {
+        public boolean triggerButton(InputEvent2 x) {
             return revoObject != null && revoObject.overridenRevoMethod(116) ? (java.lang.Boolean) revoObject.callRevoMethod(this, 116, false, x) : super.triggerButton(x);
         }
 

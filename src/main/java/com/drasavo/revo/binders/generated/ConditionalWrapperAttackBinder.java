@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleEntityList;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.PortalEffect;
@@ -188,7 +188,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
                 bindee.plan = (AttackPlan)value;
                 break;
             case 19:
-                bindee.property = (OwnedHitProperty)value;
+                bindee.property = (EntityHitProperty)value;
                 break;
             case 20:
                 bindee.wrapper = (AttackShellWrapper)value;
@@ -413,7 +413,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
                 bindee.attackAnimation();
                 return null;
             case 40: // inflict
-                bindee.inflict(Revo.cast(stack.items[0], Array.class), Revo.<OwnedHitProperty>cast(stack.items[1], OwnedHitProperty.class));
+                bindee.inflict(Revo.cast(stack.items[0], Array.class), Revo.<EntityHitProperty>cast(stack.items[1], EntityHitProperty.class));
                 return null;
             case 41: // getGaugeProgress
                 return bindee.getGaugeProgress();
@@ -652,7 +652,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
                     super.attackAnimation();
                     return null;
                 case 40: // inflict
-                    super.inflict(Revo.cast(stack.items[0], Array.class), Revo.<OwnedHitProperty>cast(stack.items[1], OwnedHitProperty.class));
+                    super.inflict(Revo.cast(stack.items[0], Array.class), Revo.<EntityHitProperty>cast(stack.items[1], EntityHitProperty.class));
                     return null;
                 case 41: // getGaugeProgress
                     return super.getGaugeProgress();
@@ -957,7 +957,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
             else super.attackAnimation();
         }
 
-        public void inflict(Array targets, OwnedHitProperty property) {
+        public void inflict(Array targets, EntityHitProperty property) {
             if (revoObject != null && revoObject.overridenRevoMethod(40))
                 revoObject.callRevoMethod(this, 40, false, targets, property);
             else super.inflict(targets, property);

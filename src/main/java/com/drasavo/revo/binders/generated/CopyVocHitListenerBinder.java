@@ -2,8 +2,8 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.CopyVocHitListener;
 import com.drasavo.endcycle.GameBatch;
-import com.drasavo.endcycle.HitProperty;
-import com.drasavo.endcycle.Mover;
+import com.drasavo.endcycle.EntityHitProperty;
+import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
@@ -66,7 +66,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
       case 0: return instance.equals(args.items[0]);
       case 1: return instance.toString();
       case 2: return instance.hashCode();
-      case 3: instance.inflictPost(Revo.cast(args.items[0], HitProperty.class));
+      case 3: instance.inflictPost(Revo.cast(args.items[0], EntityHitProperty.class));
                 return null;
       case 4: instance.add();
                 return null;
@@ -87,8 +87,8 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
       case 11: return instance.setState(Revo.cast(args.items[0], PatchworkStateId.class));
       // MoveType uses a plain cast, not Revo.cast, so the argument must already be a MoveType or a
       // ClassCastException is thrown.
-      case 12: return instance.move((MoveType)args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue(), ((Number)args.items[3]).floatValue(), Revo.cast(args.items[4], Mover.class));
-      case 13: instance.inflictPre(Revo.cast(args.items[0], HitProperty.class));
+      case 12: return instance.move((MoveType)args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue(), ((Number)args.items[3]).floatValue(), Revo.cast(args.items[4], BattleAction.class));
+      case 13: instance.inflictPre(Revo.cast(args.items[0], EntityHitProperty.class));
                 return null;
       // Unboxing the Boolean throws NullPointerException if the script passes null.
       case 14: return instance.heal(((Number)args.items[0]).intValue(), ((Boolean)args.items[1]).booleanValue());
@@ -96,7 +96,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
       case 16: instance.decreaseGauge(((Number)args.items[0]).doubleValue());
                 return null;
       case 17: return instance.getTint();
-      case 18: instance.inflict(Revo.cast(args.items[0], HitProperty.class));
+      case 18: instance.inflict(Revo.cast(args.items[0], EntityHitProperty.class));
                 return null;
       case 19: return instance.crush(((Number)args.items[0]).doubleValue(), ((Number)args.items[1]).intValue());
       case 20: return instance.hurt(((Number)args.items[0]).intValue(), ((Boolean)args.items[1]).booleanValue());
@@ -196,7 +196,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
         case 0: return super.equals(args.items[0]);
         case 1: return super.toString();
         case 2: return super.hashCode();
-        case 3: super.inflictPost(Revo.cast(args.items[0], HitProperty.class));
+        case 3: super.inflictPost(Revo.cast(args.items[0], EntityHitProperty.class));
                  return null;
         case 4: super.add();
                  return null;
@@ -213,15 +213,15 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
         case 10: super.draw(Revo.cast(args.items[0], GameBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
                  return null;
         case 11: return super.setState(Revo.cast(args.items[0], PatchworkStateId.class));
-        case 12: return super.move((MoveType)args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue(), ((Number)args.items[3]).floatValue(), Revo.cast(args.items[4], Mover.class));
-        case 13: super.inflictPre(Revo.cast(args.items[0], HitProperty.class));
+        case 12: return super.move((MoveType)args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue(), ((Number)args.items[3]).floatValue(), Revo.cast(args.items[4], BattleAction.class));
+        case 13: super.inflictPre(Revo.cast(args.items[0], EntityHitProperty.class));
                  return null;
         case 14: return super.heal(((Number)args.items[0]).intValue(), ((Boolean)args.items[1]).booleanValue());
         case 15: return super.inflictAilment(Revo.cast(args.items[0], BattleEntity.class), Revo.cast(args.items[1], AilmentInflict.class));
         case 16: super.decreaseGauge(((Number)args.items[0]).doubleValue());
                  return null;
         case 17: return super.getTint();
-        case 18: super.inflict(Revo.cast(args.items[0], HitProperty.class));
+        case 18: super.inflict(Revo.cast(args.items[0], EntityHitProperty.class));
                  return null;
         case 19: return super.crush(((Number)args.items[0]).doubleValue(), ((Number)args.items[1]).intValue());
         case 20: return super.hurt(((Number)args.items[0]).intValue(), ((Boolean)args.items[1]).booleanValue());
@@ -258,7 +258,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
     }
 
     @Override
-    public void inflictPost(HitProperty hitProperty) {
+    public void inflictPost(EntityHitProperty hitProperty) {
       // The else ensures exactly one implementation runs, either the script one or the Java one,
       // never both.
       if (revoObject != null && revoObject.overridenRevoMethod(3))
@@ -331,16 +331,16 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
     }
 
     @Override
-    public Mover move(MoveType type, int range, int time, float speed, Mover target) {
+    public BattleAction move(MoveType type, int range, int time, float speed, BattleAction target) {
       // Arguments are passed in declaration order. The script receives type, range, time, speed,
       // target as positional values.
       if (revoObject != null && revoObject.overridenRevoMethod(12))
-        return (Mover)revoObject.callRevoMethod(this, 12, false, type, range, time, speed, target);
+        return (BattleAction)revoObject.callRevoMethod(this, 12, false, type, range, time, speed, target);
       return super.move(type, range, time, speed, target);
     }
 
     @Override
-    public void inflictPre(HitProperty hitProperty) {
+    public void inflictPre(EntityHitProperty hitProperty) {
       if (revoObject != null && revoObject.overridenRevoMethod(13))
         revoObject.callRevoMethod(this, 13, false, hitProperty);
       else
@@ -377,7 +377,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
     }
 
     @Override
-    public void inflict(HitProperty hitProperty) {
+    public void inflict(EntityHitProperty hitProperty) {
       if (revoObject != null && revoObject.overridenRevoMethod(18))
         revoObject.callRevoMethod(this, 18, false, hitProperty);
       else

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.attacks.data.guarding.CounterWrapperAttack;
@@ -206,7 +206,7 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 			case 16: instance.user = (BattleEntity)value;break;
 			case 17: instance.targets = (BattleEntityList)value;break;
 			case 18: instance.plan = (AttackPlan)value;break;
-			case 19: instance.property = (OwnedHitProperty)value;break;
+			case 19: instance.property = (EntityHitProperty)value;break;
 			case 20: instance.wrapper = (AttackShellWrapper)value;break;
 			case 21: instance.wrapped = (Attack)value;break;
 			case 22: instance.emptyGauge = (Boolean)value;break;
@@ -335,7 +335,7 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 			case 37:  return (instance.getXTile());
 			case 38:  instance.castAnimation();return null;
 			case 39:  instance.attackAnimation();return null;
-			case 40:  instance.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],OwnedHitProperty.class));return null;
+			case 40:  instance.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],EntityHitProperty.class));return null;
 			case 41:  return (instance.getGaugeProgress());
 			case 42:  instance.setAnimationDuration(((Number)stack.items[0]).floatValue());return null;
 			case 43:  return (instance.getBattleEntities());
@@ -520,7 +520,7 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 				case 37:  return super.getXTile();
 				case 38:  super.castAnimation();return null;
 				case 39:  super.attackAnimation();return null;
-				case 40:  super.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],OwnedHitProperty.class));return null;
+				case 40:  super.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],EntityHitProperty.class));return null;
 				case 41:  return super.getGaugeProgress();
 				case 42:  super.setAnimationDuration(((Number)stack.items[0]).floatValue());return null;
 				case 43:  return super.getBattleEntities();
@@ -971,7 +971,7 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 	    }
 		
 		@Override
-		public void inflict(Array array,OwnedHitProperty property){
+		public void inflict(Array array,EntityHitProperty property){
 			
 			if (revoObject != null && revoObject.overridenRevoMethod(40)){
 	       			revoObject.callRevoMethod(this,40,false,array,property);

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -152,7 +152,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
                 instance.plan = (AttackPlan) value;
                 return;
             case 19:
-                instance.property = (OwnedHitProperty) value;
+                instance.property = (EntityHitProperty) value;
                 return;
             case 20:
                 instance.wrapper = (AttackShellWrapper) value;
@@ -383,7 +383,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
                 instance.attackAnimation();
                 return null;
             case 40:
-                instance.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                instance.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                 return null;
             case 41:
                 return instance.getGaugeProgress();
@@ -673,7 +673,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
                     super.attackAnimation();
                     return null;
                 case 40:
-                    super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                    super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                     return null;
                 case 41:
                     return super.getGaugeProgress();
@@ -1185,7 +1185,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
 
 
         @Override
-        public void inflict(Array targets, OwnedHitProperty property)
+        public void inflict(Array targets, EntityHitProperty property)
         {
             if ((revoObject != null) && revoObject.overridenRevoMethod(40))
             {

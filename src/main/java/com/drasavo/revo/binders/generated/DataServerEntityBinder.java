@@ -24,15 +24,15 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.Painter;
-import com.drasavo.endcycle.Battle;
-import com.drasavo.endcycle.BattleEntityHealth;
-import com.drasavo.endcycle.Mover;
-import com.drasavo.endcycle.AttachTarget;
-import com.drasavo.endcycle.DataServerEntity;
+import com.drasavo.endcycle.BattleScreen;
+import com.drasavo.endcycle.EntityHealth;
+import com.drasavo.endcycle.BattleAction;
+import com.drasavo.endcycle.AttachedSprite;
+import com.drasavo.endcycle.PulsingEntity;
 import com.drasavo.endcycle.player.CustomCache;
-import com.drasavo.endcycle.BattleEntityUltra;
+import com.drasavo.endcycle.UltraState;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.Infliction;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -58,14 +58,14 @@ import com.drasavo.utils.CColor;
  * Binder that exposes DataServerEntity to Revo scripts by numeric index. It covers the entity's
  * fields, its one constructor and its methods.
  */
-public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
+public class DataServerEntityBinder extends RevoClassBinder<PulsingEntity> {
     public DataServerEntityBinder() {
         // The position of each entry in these three arrays is the index that set, get, create and
         // callMethod switch on. Adding, removing or reordering an entry shifts every later index,
         // and the switches below have to be changed to match. The method descriptors are static
         // fields of other binders, and only their position in this array ties each one to a case
         // in callMethod.
-        super(DataServerEntity.class, RevoJavaClassCategory.FINAL, "BattleEntity", new String[0], new RevoField[] {
+        super(PulsingEntity.class, RevoJavaClassCategory.FINAL, "BattleEntity", new String[0], new RevoField[] {
         field("GameScreen", "screen", false, false),
         field("boolean", "showing", false, false),
         field("ShaderManager", "shaderManager", false, false),
@@ -277,7 +277,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
      * different wrapper type, such as a Double for an int field, throws ClassCastException.
      */
     @Override
-    public void set(DataServerEntity object, int index, Object value) {
+    public void set(PulsingEntity object, int index, Object value) {
         switch (index) {
                 case 0:
                     object.screen = (GameScreen) value;
@@ -328,7 +328,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
                     object.mask = (Rectangle) value;
                     break;
                 case 16:
-                    object.battle = (Battle) value;
+                    object.battle = (BattleScreen) value;
                     break;
                 // Index 34 follows 16 because 17 to 33 can be read through get but have no case in
                 // this switch.
@@ -356,7 +356,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
                     object.palette = (CustomCache) value;
                     break;
                 case 41:
-                    object.health = (BattleEntityHealth) value;
+                    object.health = (EntityHealth) value;
                     break;
                 case 42:
                     object.element = (VocElement) value;
@@ -377,7 +377,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
                     object.ySize = (Integer) value;
                     break;
                 case 48:
-                    object.movement = (Mover) value;
+                    object.movement = (BattleAction) value;
                     break;
                 case 49:
                     object.action = (BattleEntityAction) value;
@@ -431,7 +431,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
                     object.lastAnimation = (ScreenObject) value;
                     break;
                 case 66:
-                    object.ultra = (BattleEntityUltra) value;
+                    object.ultra = (UltraState) value;
                     break;
                 case 67:
                     object.pack = (VocPack) value;
@@ -448,7 +448,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
      * Byte.
      */
     @Override
-    public Object get(DataServerEntity object, int index) {
+    public Object get(PulsingEntity object, int index) {
         switch (index) {
             case 0:
                 return object.screen;
@@ -599,13 +599,13 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
      * [3], in the order data, customizations, x, y.
      */
     @Override
-    public DataServerEntity create(int index, ObjectStack stack) {
+    public PulsingEntity create(int index, ObjectStack stack) {
         switch (index) {
             case 0:
                 // x and y accept any Number and are narrowed with intValue, so 3.9 becomes 3.
                 // Unlike set, an exact Integer is not required here. A null or non-numeric x or y
                 // throws before the constructor runs.
-                return new DataServerEntity((BattleEntityData) stack.items[0], (CustomCache) stack.items[1], ((Number) stack.items[2]).intValue(), ((Number) stack.items[3]).intValue());
+                return new PulsingEntity((BattleEntityData) stack.items[0], (CustomCache) stack.items[1], ((Number) stack.items[2]).intValue(), ((Number) stack.items[3]).intValue());
         }
         // Any other constructor index produces null rather than an exception.
         return null;
@@ -619,7 +619,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
      * null one throws NullPointerException.
      */
     @Override
-    public Object callMethod(DataServerEntity object, int index, ObjectStack stack) {
+    public Object callMethod(PulsingEntity object, int index, ObjectStack stack) {
         switch (index) {
             case 0:
                 // The argument is passed uncast, so any value, including null, reaches equals.
@@ -766,7 +766,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
                 object.setSize(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
                 return null;
             case 55:
-                object.attach(Revo.cast(stack.items[0], AttachTarget.class));
+                object.attach(Revo.cast(stack.items[0], AttachedSprite.class));
                 return null;
             case 56:
                 object.setAction(Revo.cast(stack.items[0], BattleEntityAction.class));
@@ -897,7 +897,7 @@ public class DataServerEntityBinder extends RevoClassBinder<DataServerEntity> {
             case 102:
                 return object.getFieldBorder();
             case 103:
-                return object.inflict(Revo.cast(stack.items[0], Infliction.class));
+                return object.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
             case 104:
                 return object.getTalking();
             case 105:

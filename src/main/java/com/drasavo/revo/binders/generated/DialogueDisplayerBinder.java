@@ -339,7 +339,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 		}
 
 		@Override
-		public void triggerEvent(EventType<?> eventType, Object source, Object[] details) {
+		public void triggerEvent(EventType eventType, Object source, Object[] details) {
 			if(revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, eventType, source, details);
 				return;

@@ -152,7 +152,7 @@ public class EnemyWallBinder extends RevoClassBinder<ExplosionSpawnerEntity> {
       case 37:
          // Declared as "BattleEntityLife"; the cast target is the nested
          // BattleEntityLives.BattleEntityLife.
-         entity.life = (BattleEntityLives.BattleEntityLife)value;
+         entity.life = (BattleEntityLives.Life)value;
          break;
       case 38:
          entity.talkingName = (LocalizedMessage)value;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.BattlePlayer;
-import com.drasavo.endcycle.FakeButtonInputChain;
+import com.drasavo.endcycle.PlayerScript;
+import com.drasavo.endcycle.BattleInputBuilder;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -14,10 +14,10 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds FakeButtonInputChain. Nearly every bound method returns the chain itself, so a script can
+ * Binds BattleInputBuilder as FakeButtonInputChain. Nearly every bound method returns the chain itself, so a script can
  * write calls one after another.
  */
-public class FakeButtonInputChainBinder extends RevoClassBinder<FakeButtonInputChain> {
+public class FakeButtonInputChainBinder extends RevoClassBinder<BattleInputBuilder> {
 
     public static final RevoMethod release = new RevoMethod("release",false,false,false,"FakeButtonInputChain",new String[]{"button"},new String[]{"KeyCode"});
     public static final RevoMethod left2 = new RevoMethod("left",false,false,false,"FakeButtonInputChain",null,null);
@@ -40,34 +40,34 @@ public class FakeButtonInputChainBinder extends RevoClassBinder<FakeButtonInputC
         // The method array order fixes the ids in callMethod: for example, 3 is release, 8 is
         // getEntity through a descriptor shared with VocGaugeBinder, and 19 is attack1. Adding a
         // method means appending it here and adding a case with the next id.
-        super(FakeButtonInputChain.class, RevoJavaClassCategory.FINAL,"Object", new String[]{}, new RevoField[]{}, new RevoConstructor[]{
+        super(BattleInputBuilder.class, RevoJavaClassCategory.FINAL,"Object", new String[]{}, new RevoField[]{}, new RevoConstructor[]{
                 constructor(new String[]{"controller"},new String[]{"BattlePlayer"})
         }, new RevoMethod[]{BattleBinder.equals,BattleBinder.toString,BattleBinder.hashCode,release,left2,right2,at3,role,VocGaugeBinder.getEntity2,action,turn2,down2,up2,attack4,tap,attack2,pass,attack3,press,attack1});
     }
 
     @Override
-    public void set(FakeButtonInputChain object, int id, Object value) {
+    public void set(BattleInputBuilder object, int id, Object value) {
     }
 
     @Override
-    public Object get(FakeButtonInputChain object, int id) {
+    public Object get(BattleInputBuilder object, int id) {
         return null;
     }
 
     @Override
-    public FakeButtonInputChain create(int constructor, ObjectStack stack) {
+    public BattleInputBuilder create(int constructor, ObjectStack stack) {
         switch (constructor){
             
           // There is a single constructor taking the BattlePlayer named "controller". Any other
           // index returns null.
-          case 0: return new FakeButtonInputChain(Revo.cast(stack.items[0],BattlePlayer.class));
+          case 0: return new BattleInputBuilder(Revo.cast(stack.items[0],PlayerScript.class));
           
           default: return null;
         }
     }
 
     @Override
-    public Object callMethod(FakeButtonInputChain object, int methodId, ObjectStack stack) {
+    public Object callMethod(BattleInputBuilder object, int methodId, ObjectStack stack) {
         switch (methodId){
             
           case 0:
@@ -80,41 +80,41 @@ public class FakeButtonInputChainBinder extends RevoClassBinder<FakeButtonInputC
             // KeyCode arguments use a plain cast, so any other type throws ClassCastException.
             return object.release((KeyCode)(stack.items[0]));
           case 4:
-            return object.left();
+            return object.moveLeft();
           case 5:
-            return object.right();
+            return object.moveRight();
           case 6:
             // Times are read through Number, so an Integer 2 becomes 2.0f.
-            return object.at(((Number) stack.items[0]).floatValue());
+            return object.setDelay(((Number) stack.items[0]).floatValue());
           case 7:
             // intValue truncates a fractional role, for example 1.7 to 1.
-            return object.role(((Number) stack.items[0]).intValue());
+            return object.switchChain(((Number) stack.items[0]).intValue());
           case 8:
             return object.getEntity();
           case 9:
             // The Runnable goes through Revo.cast, while the pass time goes through Number like
             // the other numeric arguments.
-            return object.action(Revo.cast(stack.items[0],Runnable.class),((Number) stack.items[1]).floatValue());
+            return object.scheduleRunnable(Revo.cast(stack.items[0],Runnable.class),((Number) stack.items[1]).floatValue());
           case 10:
-            return object.turn();
+            return object.endTurn();
           case 11:
-            return object.down();
+            return object.moveDown();
           case 12:
-            return object.up();
+            return object.moveUp();
           case 13:
-            return object.attack4();
+            return object.attackFour();
           case 14:
             return object.tap((KeyCode)(stack.items[0]));
           case 15:
-            return object.attack2();
+            return object.attackTwo();
           case 16:
-            return object.pass(((Number) stack.items[0]).floatValue());
+            return object.addDelay(((Number) stack.items[0]).floatValue());
           case 17:
-            return object.attack3();
+            return object.attackThree();
           case 18:
             return object.press((KeyCode)(stack.items[0]));
           case 19:
-            return object.attack1();
+            return object.attackOne();
           default:
             return null;
         }

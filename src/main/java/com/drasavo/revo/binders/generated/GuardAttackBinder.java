@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -206,7 +206,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
                 object.plan = (AttackPlan) value;
                 break;
             case 19:
-                object.property = (OwnedHitProperty) value;
+                object.property = (EntityHitProperty) value;
                 break;
         }
     }
@@ -380,7 +380,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
                 object.attackAnimation();
                 return null;
             case 40:
-                object.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                object.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                 return null;
             case 41:
                 return object.getGaugeProgress();
@@ -628,7 +628,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
                         super.attackAnimation();
                         return null;
                     case 40:
-                        super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                        super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                         return null;
                     case 41:
                         return super.getGaugeProgress();
@@ -1043,7 +1043,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
         }
 
         @Override
-        public void inflict(Array targets, OwnedHitProperty property) {
+        public void inflict(Array targets, EntityHitProperty property) {
             if (revoObject == null || !revoObject.overridenRevoMethod(40)) {
                 super.inflict(targets, property);
             } else {

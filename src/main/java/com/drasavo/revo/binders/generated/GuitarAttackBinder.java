@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -199,7 +199,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 			bindClasse.plan = (AttackPlan)value;
 			break;
 		case 19:
-			bindClasse.property = (OwnedHitProperty)value;
+			bindClasse.property = (EntityHitProperty)value;
 			break;
 		}
 	}
@@ -370,7 +370,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 			bindClasse.attackAnimation();
 			return null;
 		case 40:
-			bindClasse.inflict(Revo.cast(argStack.items[0], Array.class), Revo.cast(argStack.items[1], OwnedHitProperty.class));
+			bindClasse.inflict(Revo.cast(argStack.items[0], Array.class), Revo.cast(argStack.items[1], EntityHitProperty.class));
 			return null;
 		case 41:
 			return bindClasse.getGaugeProgress();
@@ -612,7 +612,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 					super.attackAnimation();
 					return null;
 				case 40:
-					super.inflict(Revo.cast(argStack.items[0], Array.class), Revo.cast(argStack.items[1], OwnedHitProperty.class));
+					super.inflict(Revo.cast(argStack.items[0], Array.class), Revo.cast(argStack.items[1], EntityHitProperty.class));
 					return null;
 				case 41:
 					return super.getGaugeProgress();
@@ -1017,7 +1017,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 		}
 
 		@Override
-		public void inflict(Array arg0, OwnedHitProperty arg1) {
+		public void inflict(Array arg0, EntityHitProperty arg1) {
 			if(revoObject != null && revoObject.overridenRevoMethod(40)) {
 				revoObject.callRevoMethod(this, 40, false, arg0, arg1);
 			}else{

@@ -1,10 +1,10 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.HUD;
+import com.drasavo.endcycle.ButtonGroup;
 import com.drasavo.endcycle.Drawer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -20,13 +20,13 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 // Class HUD
-public class HUDBinder extends RevoClassBinder<HUD> {
+public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 
     public HUDBinder() {
         // The field order fixes the ids that get and set use: 0 is screen and 1 is buttons. The
         // method order fixes the indices in both callMethod switches and in the overrides below.
         // Reordering one without the others would call the wrong method.
-        super(HUD.class, RevoJavaClassCategory.ABSTRACT, "Object", new String[]{"ScreenObject", "GameEventListener"}, new RevoField[]
+        super(ButtonGroup.class, RevoJavaClassCategory.ABSTRACT, "Object", new String[]{"ScreenObject", "GameEventListener"}, new RevoField[]
                         {
                                 field("GameScreen", "screen", false, true),
                                 field("List", "buttons", false, true)
@@ -58,13 +58,13 @@ public class HUDBinder extends RevoClassBinder<HUD> {
 
 
 	@Override
-	public void set(HUD instance, int index, Object value) {
+	public void set(ButtonGroup instance, int index, Object value) {
 		// No index is handled here, so a write to either field has no effect.
 		switch (index) {
 		}
 	}
 	@Override
-	public Object get(HUD instance, int index) {
+	public Object get(ButtonGroup instance, int index) {
 		switch (index) {
 			case 0: return instance.screen;
 			case 1: return instance.buttons;
@@ -74,10 +74,10 @@ public class HUDBinder extends RevoClassBinder<HUD> {
 	}
 
 	@Override
-	public HUD create(int c, ObjectStack o) { return null; }
+	public ButtonGroup create(int c, ObjectStack o) { return null; }
 	
 	@Override
-	public Object callMethod(HUD instance, int method, ObjectStack parameters) {
+	public Object callMethod(ButtonGroup instance, int method, ObjectStack parameters) {
 		// Void methods return null. Numeric arguments are read through Number, so any boxed number
 		// works; an Integer 3 reaches update as 3.0f.
 		switch (method) {
@@ -92,7 +92,7 @@ public class HUDBinder extends RevoClassBinder<HUD> {
 			case 8: instance.dispose();return null;
 			case 9: instance.draw(Revo.cast(parameters.items[0], Drawer.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
 			case 10: return instance.getLayer();
-			case 11: instance.button((ButtonEvent)parameters.items[0]);return null;
+			case 11: instance.button((InputEvent2)parameters.items[0]);return null;
 			case 12: return instance.touch((TouchEvent)parameters.items[0]);
 			case 13: return instance.getName();
 			case 14: instance.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue());return null;
@@ -115,7 +115,7 @@ public class HUDBinder extends RevoClassBinder<HUD> {
 		return null;
 	}
 
-	public class HUDAdapter extends HUD<GameScreen> implements RevoAdapter {
+	public class HUDAdapter extends ButtonGroup<GameScreen> implements RevoAdapter {
 		RevoObject revoObject;
 
 		HUDAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, GameScreen screen) {
@@ -191,7 +191,7 @@ public class HUDBinder extends RevoClassBinder<HUD> {
 				case 8: super.dispose();return null;
 				case 9: super.draw(Revo.cast(parameters.items[0], Drawer.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
 				case 10: return super.getLayer();
-				case 11: super.button((ButtonEvent)parameters.items[0]);return null;
+				case 11: super.button((InputEvent2)parameters.items[0]);return null;
 				case 12: return super.touch((TouchEvent)parameters.items[0]);
 				case 13: return super.getName();
 				case 14: super.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue());return null;
@@ -285,8 +285,8 @@ public class HUDBinder extends RevoClassBinder<HUD> {
 				return (Byte) revoObject.callRevoMethod(this, 10, false);
 			return super.getLayer();
 		}
-		// 11 void button(ButtonEvent event)
-		public void button(ButtonEvent event) {
+		// 11 void button(InputEvent2 event)
+		public void button(InputEvent2 event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, event);
 				return;

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -294,7 +294,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 			object.plan = (AttackPlan)value;
 			break;
 		case 19:
-			object.property = (OwnedHitProperty)value;
+			object.property = (EntityHitProperty)value;
 			break;
 		}
 	}
@@ -507,7 +507,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 		case 40:
 			object.inflict(
 				Revo.<Array>cast(stack.items[0], Array.class),
-				Revo.<OwnedHitProperty>cast(stack.items[1], OwnedHitProperty.class)
+				Revo.<EntityHitProperty>cast(stack.items[1], EntityHitProperty.class)
 			);
 			return null;
 		case 41:
@@ -804,7 +804,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 			case 40:
 				super.inflict(
 					Revo.<Array>cast(stack.items[0], Array.class),
-					Revo.<OwnedHitProperty>cast(stack.items[1], OwnedHitProperty.class)
+					Revo.<EntityHitProperty>cast(stack.items[1], EntityHitProperty.class)
 				);
 				return null;
 			case 41:
@@ -1112,7 +1112,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 		}
 
 		@Override
-		public void inflict(Array targets, OwnedHitProperty property) {
+		public void inflict(Array targets, EntityHitProperty property) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(40)) { revoObject.callRevoMethod(this, 40, false, targets, property); return; }
 			super.inflict(targets, property);
 		}

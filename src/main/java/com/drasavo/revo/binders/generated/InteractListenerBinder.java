@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.BattlePlayer;
+import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.ai.other.BattleEntityInteractAction;
 import com.drasavo.revo.Revo;
@@ -31,7 +31,7 @@ public class InteractListenerBinder extends RevoInterfaceBinder<BattleEntityInte
             case 0:
                 // Both arguments go through Revo.cast to the declared parameter types before the
                 // call.
-                return o.interact(Revo.cast(items.items[0], BattlePlayer.class), Revo.cast(items.items[1], BattleEntity.class));
+                return o.interact(Revo.cast(items.items[0], PlayerScript.class), Revo.cast(items.items[1], BattleEntity.class));
             default:
                 return null;
         }
@@ -53,7 +53,7 @@ public class InteractListenerBinder extends RevoInterfaceBinder<BattleEntityInte
          * a null return throws NullPointerException and a non-Boolean return throws
          * ClassCastException.
          */
-        public boolean interact(BattlePlayer player, BattleEntity entity) {
+        public boolean interact(PlayerScript player, BattleEntity entity) {
             final int i = methods.get(0);
             if (i != -1) {
                 return (Boolean) callRevoMethod(this, i, false, player, entity);

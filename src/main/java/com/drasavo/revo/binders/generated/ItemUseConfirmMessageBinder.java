@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.AdventureBattleItem;
 import com.drasavo.endcycle.Batch2;
-import com.drasavo.endcycle.BattlePlayer;
+import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
@@ -162,7 +162,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
       case 15:  instance.actions = (ContentMessage.MessageAction[])value; break;
       case 16:  instance.choices = (String[])value; break;
       case 17:  instance.cache = (StringCache)value; break;
-      case 18:  instance.player = (BattlePlayer)value; break;
+      case 18:  instance.player = (PlayerScript)value; break;
       case 19:  instance.hiding = (MenuMessage)value; break;
       case 20:  instance.item = (AdventureBattleItem)value; break;
     }
@@ -204,7 +204,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
       // Stack slots follow the constructor's declared parameter order: slot 0 is the MenuMessage,
       // slot 1 the BattlePlayer, slot 2 the AdventureBattleItem. Any constructor index other than
       // 0 returns null.
-      case 0:  return new ItemUseConfirmMessage(Revo.cast(stack.items[0], MenuMessage.class), Revo.cast(stack.items[1], BattlePlayer.class), Revo.cast(stack.items[2], AdventureBattleItem.class));
+      case 0:  return new ItemUseConfirmMessage(Revo.cast(stack.items[0], MenuMessage.class), Revo.cast(stack.items[1], PlayerScript.class), Revo.cast(stack.items[2], AdventureBattleItem.class));
       default:  return null;
     }
   }
@@ -275,7 +275,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
     RevoObject revoObject = new RevoObject(type);
     RevoObjectConstructor superConstructor = revoObject.init(constructor, stack);
     switch (superConstructor.constructor) {
-      case 0:  return new ItemUseConfirmMessageAdapter(revoObject, superConstructor, Revo.cast(superConstructor.parameters[0], MenuMessage.class), Revo.cast(superConstructor.parameters[1], BattlePlayer.class), Revo.cast(superConstructor.parameters[2], AdventureBattleItem.class));
+      case 0:  return new ItemUseConfirmMessageAdapter(revoObject, superConstructor, Revo.cast(superConstructor.parameters[0], MenuMessage.class), Revo.cast(superConstructor.parameters[1], PlayerScript.class), Revo.cast(superConstructor.parameters[2], AdventureBattleItem.class));
       default:  return null;
     }
   }
@@ -294,7 +294,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
      * superConstructor.init(this) run, so override checks made from then on can see the script
      * object.
      */
-    ItemUseConfirmMessageAdapter(RevoObject revoObject, RevoObjectConstructor superConstructor, MenuMessage hiding, BattlePlayer player, AdventureBattleItem item) {
+    ItemUseConfirmMessageAdapter(RevoObject revoObject, RevoObjectConstructor superConstructor, MenuMessage hiding, PlayerScript player, AdventureBattleItem item) {
       super (hiding, player, item);
       this.revoObject = revoObject;
       superConstructor.init(this);

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -125,7 +125,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 			instance.plan = (AttackPlan) value;
 			break;
 		case 19:
-			instance.property = (OwnedHitProperty) value;
+			instance.property = (EntityHitProperty) value;
 			break;
 		}
 	}
@@ -308,7 +308,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 			instance.attackAnimation();
 			return null;
 		case 40:
-			instance.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], OwnedHitProperty.class));
+			instance.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], EntityHitProperty.class));
 			return null;
 		case 41:
 			return instance.getGaugeProgress();
@@ -528,7 +528,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 				super.attackAnimation();
 				return null;
 			case 40:
-				super.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], OwnedHitProperty.class));
+				super.inflict(Revo.cast(args.items[0], Array.class), Revo.cast(args.items[1], EntityHitProperty.class));
 				return null;
 			case 41:
 				return super.getGaugeProgress();
@@ -921,7 +921,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 		}
 
 		@Override
-		public void inflict(Array entries, OwnedHitProperty property)
+		public void inflict(Array entries, EntityHitProperty property)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(40))
 			{

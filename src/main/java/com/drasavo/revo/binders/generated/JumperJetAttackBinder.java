@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -123,7 +123,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 				instance.plan = (AttackPlan) value;
 				break;
 			case 19:
-				instance.property = (OwnedHitProperty) value;
+				instance.property = (EntityHitProperty) value;
 				break;
 		}
 	}
@@ -295,7 +295,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 				instance.attackAnimation();
 				return null;
 			case 40:
-				instance.inflict(Revo.cast(ops.items[0], Array.class), Revo.cast(ops.items[1], OwnedHitProperty.class));
+				instance.inflict(Revo.cast(ops.items[0], Array.class), Revo.cast(ops.items[1], EntityHitProperty.class));
 				return null;
 			case 41:
 				return instance.getGaugeProgress();
@@ -535,7 +535,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 						super.attackAnimation();
 						return null;
 					case 40:
-						super.inflict(Revo.cast(ops.items[0], Array.class), Revo.cast(ops.items[1], OwnedHitProperty.class));
+						super.inflict(Revo.cast(ops.items[0], Array.class), Revo.cast(ops.items[1], EntityHitProperty.class));
 						return null;
 					case 41:
 						return super.getGaugeProgress();
@@ -948,7 +948,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 		}
 
 		@Override
-		public void inflict(Array entities, OwnedHitProperty property) {
+		public void inflict(Array entities, EntityHitProperty property) {
 			if (revoObject != null && revoObject.overridenRevoMethod(40)) {
 				revoObject.callRevoMethod(this, 40, false, entities, property);
 			} else {

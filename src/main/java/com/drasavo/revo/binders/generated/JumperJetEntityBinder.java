@@ -24,15 +24,15 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.Renderer;
-import com.drasavo.endcycle.Battle;
-import com.drasavo.endcycle.BattleEntityHealth;
-import com.drasavo.endcycle.Mover;
-import com.drasavo.endcycle.AttachTarget;
-import com.drasavo.endcycle.JumperJetEntity;
+import com.drasavo.endcycle.BattleScreen;
+import com.drasavo.endcycle.EntityHealth;
+import com.drasavo.endcycle.BattleAction;
+import com.drasavo.endcycle.AttachedSprite;
+import com.drasavo.endcycle.JetProgram;
 import com.drasavo.endcycle.player.CustomCache;
-import com.drasavo.endcycle.BattleEntityUltra;
-import com.drasavo.endcycle.TileAlignment;
-import com.drasavo.endcycle.Infliction;
+import com.drasavo.endcycle.UltraState;
+import com.drasavo.endcycle.BattleField;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -59,7 +59,7 @@ import com.drasavo.utils.CColor;
  * superclass and index-based set, get, create and callMethod switches, all of which must stay in
  * step with that table.
  */
-public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
+public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
 
     /**
      * The script parent is named only by the string SpawnedObject, and the one interface by
@@ -74,7 +74,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
         // to change with it. Field entries 17 to 33 (hideHealth through status) pass true as their
         // last flag, and those are exactly the indexes set has no case for.
         super(
-                JumperJetEntity.class,
+                JetProgram.class,
                 RevoJavaClassCategory.FINAL,
                 "SpawnedObject",
                 new String[]{
@@ -303,7 +303,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
      * NullPointerException on unboxing. Reference fields accept null.
      */
     @Override
-    public void set(JumperJetEntity jetProgram, int index, Object value) {
+    public void set(JetProgram jetProgram, int index, Object value) {
         switch (index) {
             case 0:
                 jetProgram.screen = (GameScreen) value;
@@ -354,7 +354,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 jetProgram.mask = (Rectangle) value;
                 break;
             case 16:
-                jetProgram.battle = (Battle) value;
+                jetProgram.battle = (BattleScreen) value;
                 break;
             // Indexes 17 to 33 have no case here, so those fields can be read through get but not
             // written through set.
@@ -382,7 +382,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 jetProgram.palette = (CustomCache) value;
                 break;
             case 41:
-                jetProgram.health = (BattleEntityHealth) value;
+                jetProgram.health = (EntityHealth) value;
                 break;
             case 42:
                 jetProgram.element = (VocElement) value;
@@ -403,7 +403,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 jetProgram.ySize = (Integer) value;
                 break;
             case 48:
-                jetProgram.movement = (Mover) value;
+                jetProgram.movement = (BattleAction) value;
                 break;
             case 49:
                 jetProgram.action = (BattleEntityAction) value;
@@ -457,7 +457,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 jetProgram.lastAnimation = (ScreenObject) value;
                 break;
             case 66:
-                jetProgram.ultra = (BattleEntityUltra) value;
+                jetProgram.ultra = (UltraState) value;
                 break;
             case 67:
                 jetProgram.pack = (VocPack) value;
@@ -476,7 +476,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
      * and layer returns a Byte.
      */
     @Override
-    public Object get(JumperJetEntity jetProgram, int index) {
+    public Object get(JetProgram jetProgram, int index) {
         switch (index) {
             case 0:
                 return jetProgram.screen;
@@ -629,13 +629,13 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
      * y.
      */
     @Override
-    public JumperJetEntity create(int index, ObjectStack constructor) {
+    public JetProgram create(int index, ObjectStack constructor) {
         switch (index) {
             case 0:
                 // x and y may arrive as any Number and are truncated toward zero, so 2.9 becomes 2
                 // and -1.5 becomes -1. turned must be a non-null Boolean, and party must already
                 // be a Party, or the cast throws.
-                return new JumperJetEntity(
+                return new JetProgram(
                         (Party) constructor.items[0],
                         Revo.cast(constructor.items[1], HitProperty.class),
                         (Boolean) constructor.items[2],
@@ -656,7 +656,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
      * objects. Methods returning void give the script null, as does an unknown index.
      */
     @Override
-    public Object callMethod(JumperJetEntity jetProgram, int index, ObjectStack context) {
+    public Object callMethod(JetProgram jetProgram, int index, ObjectStack context) {
         switch (index) {
             case 0:
                 return jetProgram.equals(context.items[0]);
@@ -824,7 +824,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 );
                 return null;
             case 55:
-                jetProgram.attach(Revo.cast(context.items[0], AttachTarget.class));
+                jetProgram.attach(Revo.cast(context.items[0], AttachedSprite.class));
                 return null;
             case 56:
                 jetProgram.setAction(Revo.cast(context.items[0], BattleEntityAction.class));
@@ -871,7 +871,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 return jetProgram.canInflict(Revo.cast(context.items[0], HitProperty.class));
             case 66:
                 return jetProgram.getTilePositionX(
-                        Revo.cast(context.items[0], TileAlignment.class),
+                        Revo.cast(context.items[0], BattleField.class),
                         ((Number) context.items[1]).intValue()
                 );
             case 67:
@@ -931,7 +931,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
                 return null;
             case 79:
                 return jetProgram.getTilePositionY(
-                        Revo.cast(context.items[0], TileAlignment.class),
+                        Revo.cast(context.items[0], BattleField.class),
                         ((Number) context.items[1]).intValue()
                 );
             case 80:
@@ -1008,7 +1008,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JumperJetEntity> {
             case 102:
                 return jetProgram.getFieldBorder();
             case 103:
-                return jetProgram.inflict(Revo.cast(context.items[0], Infliction.class));
+                return jetProgram.inflict(Revo.cast(context.items[0], EntityHitProperty.class));
             case 104:
                 return jetProgram.getTalking();
             case 105:

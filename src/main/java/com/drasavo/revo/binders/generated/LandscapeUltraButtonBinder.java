@@ -1,8 +1,8 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
@@ -10,8 +10,8 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.Canvas;
-import com.drasavo.endcycle.BattlePlayer;
-import com.drasavo.endcycle.UltraAttackButton;
+import com.drasavo.endcycle.PlayerScript;
+import com.drasavo.endcycle.UltraButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -31,7 +31,7 @@ import com.drasavo.utils.CColor;
  * in the field, constructor or method arrays passed to the super constructor, so those arrays and
  * every switch in this file must change together.
  */
-public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButton> {
+public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
 
     /**
      * Method descriptors declared here are used only by this binder; the others in the method
@@ -56,7 +56,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
         // The order of the method array fixes the method indices. For example, getColor3 at
         // position 7 is case 7 in callMethod, callSuperMethod and the adapter's getColor override.
         // Inserting or reordering an entry shifts every index after it.
-        super(UltraAttackButton.class, RevoJavaClassCategory.CLASS, "UltraButton", new String[0], new RevoField[] {field("MenuThemeDrawable", "background", false, false), field("BattlePlayer", "player", false, true), field("int", "index", false, true), field("DrawableImage", "energy", false, true)}, new RevoConstructor[] {constructor(new String[] {"player"}, new String[] {"BattlePlayer"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, getColor3, BattleBinder.triggerTouch, BattleHUDBinder.button, BattleHUDBinder.touch, LandscapeInteractButtonBinder.isTouching2, drawButton, LandscapeInteractButtonBinder.getSizeX, getCode, getVocSize, getVoc, LandscapeInteractButtonBinder.getSizeY, drawVoc2, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden});
+        super(UltraButton.class, RevoJavaClassCategory.CLASS, "UltraButton", new String[0], new RevoField[] {field("MenuThemeDrawable", "background", false, false), field("BattlePlayer", "player", false, true), field("int", "index", false, true), field("DrawableImage", "energy", false, true)}, new RevoConstructor[] {constructor(new String[] {"player"}, new String[] {"BattlePlayer"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, getColor3, BattleBinder.triggerTouch, BattleHUDBinder.button, BattleHUDBinder.touch, LandscapeInteractButtonBinder.isTouching2, drawButton, LandscapeInteractButtonBinder.getSizeX, getCode, getVocSize, getVoc, LandscapeInteractButtonBinder.getSizeY, drawVoc2, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden});
     }
 
     /**
@@ -64,7 +64,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
      * no case and are ignored without error.
      */
     @Override
-    public void set(UltraAttackButton instance, final int field, final Object value) {
+    public void set(UltraButton instance, final int field, final Object value) {
         switch (field) {
             case 0:
                 instance.background = (MenuThemeDrawable)value;
@@ -77,7 +77,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
      * index reads as null.
      */
     @Override
-    public Object get(UltraAttackButton instance, final int field) {
+    public Object get(UltraButton instance, final int field) {
         switch (field) {
             case 0:
                 return instance.background;
@@ -97,10 +97,10 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
      * object.
      */
     @Override
-    public UltraAttackButton create(final int constructor, final ObjectStack stack) {
+    public UltraButton create(final int constructor, final ObjectStack stack) {
         switch (constructor) {
             case 0:
-                return new UltraAttackButton(Revo.cast(stack.items[0], BattlePlayer.class));
+                return new UltraButton(Revo.cast(stack.items[0], PlayerScript.class));
             default:
                 return null;
         }
@@ -111,7 +111,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
      * nothing return null.
      */
     @Override
-    public Object callMethod(UltraAttackButton instance, final int method, final ObjectStack stack) {
+    public Object callMethod(UltraButton instance, final int method, final ObjectStack stack) {
         switch (method) {
             case 0:
                 return instance.equals(stack.items[0]);
@@ -136,7 +136,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
             case 8:
                 return instance.triggerTouch((TouchEvent)stack.items[0]);
             case 9:
-                instance.button((ButtonEvent)stack.items[0]);
+                instance.button((InputEvent2)stack.items[0]);
                 return null;
             case 10:
                 return instance.touch((TouchEvent)stack.items[0]);
@@ -161,7 +161,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
             case 19:
                 return instance.priority();
             case 20:
-                return instance.triggerButton((ButtonEvent)stack.items[0]);
+                return instance.triggerButton((InputEvent2)stack.items[0]);
             case 21:
                 return instance.keyDown(((Number)stack.items[0]).intValue());
             case 22:
@@ -198,7 +198,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
         final RevoObjectConstructor init = obj.init(constructor, stack);
         switch (init.constructor) {
             case 0:
-                return new LandscapeUltraButtonAdapter(obj, init, Revo.cast(init.parameters[0], BattlePlayer.class));
+                return new LandscapeUltraButtonAdapter(obj, init, Revo.cast(init.parameters[0], PlayerScript.class));
             default:
                 return null;
         }
@@ -208,7 +208,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
      * Java subclass that lets a script class override UltraAttackButton methods. Each override
      * asks the script object first and falls back to the Java implementation.
      */
-    public class LandscapeUltraButtonAdapter extends UltraAttackButton implements RevoAdapter {
+    public class LandscapeUltraButtonAdapter extends UltraButton implements RevoAdapter {
     
         RevoObject revoObject;
     
@@ -218,7 +218,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
          * below. init.init(this) runs only after revoObject is assigned, so script initialisation
          * can reach it.
          */
-        LandscapeUltraButtonAdapter(final RevoObject revoObject, final RevoObjectConstructor init, final BattlePlayer player) {
+        LandscapeUltraButtonAdapter(final RevoObject revoObject, final RevoObjectConstructor init, final PlayerScript player) {
             super(player);
             this.revoObject = revoObject;
             init.init(this);
@@ -317,7 +317,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
                 case 8:
                     return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 9:
-                    super.button((ButtonEvent)stack.items[0]);
+                    super.button((InputEvent2)stack.items[0]);
                     return null;
                 case 10:
                     return super.touch((TouchEvent)stack.items[0]);
@@ -342,7 +342,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
                 case 19:
                     return super.priority();
                 case 20:
-                    return super.triggerButton((ButtonEvent)stack.items[0]);
+                    return super.triggerButton((InputEvent2)stack.items[0]);
                 case 21:
                     return super.keyDown(((Number)stack.items[0]).intValue());
                 case 22:
@@ -453,7 +453,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
         }
         
         @Override
-        public void button(final ButtonEvent button) {
+        public void button(final InputEvent2 button) {
             if (revoObject != null && revoObject.overridenRevoMethod(9)) {
                 revoObject.callRevoMethod(this, 9, false, button);
                 return;
@@ -551,7 +551,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraAttackButto
         }
         
         @Override
-        public boolean triggerButton(final ButtonEvent event) {
+        public boolean triggerButton(final InputEvent2 event) {
             if (revoObject != null && revoObject.overridenRevoMethod(20)) {
                 return (boolean)revoObject.callRevoMethod(this, 20, false, event);
             }

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.MinimapPersistentMarker;
+import com.drasavo.endcycle.MinimapMarker;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -23,14 +23,14 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * get, create and callMethod use field, constructor and method indices. These are positions in the
  * arrays passed below, so reordering an array means renumbering every matching switch.
  */
-public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapPersistentMarker>
+public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapMarker>
 {
 
 	public MinimapPersistentMarkerBinder()
 	{
 		super
 		(
-			MinimapPersistentMarker.class,
+			MinimapMarker.class,
 			RevoJavaClassCategory.CLASS,
 			"MinimapMarker",
 			new String[]
@@ -105,7 +105,7 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapPersis
 	 * ClassCastException, and null throws NullPointerException on unboxing.
 	 */
 	@Override
-	public void set(MinimapPersistentMarker object, int field, Object value)
+	public void set(MinimapMarker object, int field, Object value)
 	{
 		switch(field)
 		{
@@ -117,7 +117,7 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapPersis
 	}
 
 	@Override
-	public Object get(MinimapPersistentMarker object, int field)
+	public Object get(MinimapMarker object, int field)
 	{
 		switch(field)
 		{
@@ -131,18 +131,18 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapPersis
 	}
 
 	@Override
-	public MinimapPersistentMarker create(int constructor, ObjectStack parameters)
+	public MinimapMarker create(int constructor, ObjectStack parameters)
 	{
 		switch(constructor)
 		{
 			// Arguments are read in the declared order: entity, image, color.
-			case 0: return new MinimapPersistentMarker(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], DrawableImage.class), Revo.cast(parameters.items[2], Color.class));
+			case 0: return new MinimapMarker(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], DrawableImage.class), Revo.cast(parameters.items[2], Color.class));
 			default: return null;
 		}
 	}
 
 	@Override
-	public Object callMethod(MinimapPersistentMarker object, int method, ObjectStack parameters)
+	public Object callMethod(MinimapMarker object, int method, ObjectStack parameters)
 	{
 		switch(method)
 		{
@@ -178,7 +178,7 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapPersis
 	 * Java subclass used when a script class extends MinimapMarker. Each overridable method goes
 	 * to the script when the script overrides it, otherwise to the Java implementation.
 	 */
-	public class MinimapPersistentMarkerAdapter extends MinimapPersistentMarker implements RevoAdapter
+	public class MinimapPersistentMarkerAdapter extends MinimapMarker implements RevoAdapter
 	{
 
 		RevoObject revoObject;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.Batch2;
-import com.drasavo.endcycle.ButtonGroup;
+import com.drasavo.endcycle.MobileController;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.MobileRoleButton;
@@ -22,16 +22,16 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binds ButtonGroup as an abstract script class. Every field, constructor and method index in the
+ * Binds MobileController as an abstract script class. Every field, constructor and method index in the
  * switches below is a position in the arrays passed to super, so reordering an array means
  * renumbering each switch that uses it.
  */
-public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
+public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 
 	public MobileControllerBinder() {
 		// The method descriptors are shared with other binders. Here only their position in this
 		// array matters, and that position is the index callMethod dispatches on.
-		super(ButtonGroup.class, RevoJavaClassCategory.ABSTRACT, "HUDButton", new String[0],
+		super(MobileController.class, RevoJavaClassCategory.ABSTRACT, "HUDButton", new String[0],
 			new RevoField[]{
 				field("BoundedFloat", "offset", false, true),
 				field("boolean", "active", false, false),
@@ -78,7 +78,7 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 	 * true as the last flag, have no case, so writes to them are ignored without an error.
 	 */
 	@Override
-	public void set(ButtonGroup instance, int field, Object value) {
+	public void set(MobileController instance, int field, Object value) {
 		switch (field) {
 		case 1:
 			instance.active = (boolean) value;
@@ -117,7 +117,7 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 	 * Returns null for any index outside 0 to 11.
 	 */
 	@Override
-	public Object get(ButtonGroup instance, int field) {
+	public Object get(MobileController instance, int field) {
 		switch (field) {
 		case 0:
 			return instance.offset;
@@ -152,7 +152,7 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 	 * which needs a script subclass.
 	 */
 	@Override
-	public ButtonGroup create(int constructor, ObjectStack stack) {
+	public MobileController create(int constructor, ObjectStack stack) {
 		return null;
 	}
 
@@ -162,7 +162,7 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 	 * float is expected.
 	 */
 	@Override
-	public Object callMethod(ButtonGroup instance, int method, ObjectStack stack) {
+	public Object callMethod(MobileController instance, int method, ObjectStack stack) {
 		switch (method) {
 		case 0:
 			return instance.equals(stack.items[0]);
@@ -224,13 +224,13 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 	}
 	/**
 	 * A Java subclass that routes every bound method to the script override when one exists, and
-	 * otherwise to ButtonGroup.
+	 * otherwise to MobileController.
 	 */
-	public class MobileControllerAdapter extends ButtonGroup implements RevoAdapter {
+	public class MobileControllerAdapter extends MobileController implements RevoAdapter {
 		RevoObject revoObject;
 
 		MobileControllerAdapter (RevoObject revoObject, RevoObjectConstructor revoConstructor, PlayerScript playerScript, MobileRoleButton roleButton) {
-			// super runs before revoObject is assigned. Any bound method that ButtonGroup's
+			// super runs before revoObject is assigned. Any bound method that MobileController's
 			// constructor calls therefore sees revoObject as null, which is why each override
 			// checks for null and falls back to super.
 			super(playerScript, roleButton);
@@ -285,7 +285,7 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 
 		/**
 		 * Dispatching to the binder reaches the overrides below again. They re-check
-		 * overridenRevoMethod, find it false and call ButtonGroup's version.
+		 * overridenRevoMethod, find it false and call MobileController's version.
 		 */
 		@Override
 		public Object callMethod(int method, ObjectStack stack) {
@@ -304,7 +304,7 @@ public class MobileControllerBinder extends RevoClassBinder<ButtonGroup> {
 			if (revoObject.hasSuperRevoMethod(method))
 				return revoObject.callRevoMethod(this, method, stack, true);
 
-			// These call ButtonGroup directly through super. Going through the overrides instead
+			// These call MobileController directly through super. Going through the overrides instead
 			// would loop back into the script method that is making the super call.
 			switch (method) {
 			case 0:

@@ -367,7 +367,7 @@ public class MosquitoEntityBinder extends RevoClassBinder<ReturningProgram> {
             case 37:
                 // The field table declares this field as "BattleEntityLife", and the value must be
                 // the nested type BattleEntityLives.BattleEntityLife.
-                object.life = (BattleEntityLives.BattleEntityLife) value;
+                object.life = (BattleEntityLives.Life) value;
                 break;
             case 38:
                 object.talkingName = (LocalizedMessage) value;

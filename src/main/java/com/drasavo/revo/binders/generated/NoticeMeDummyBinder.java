@@ -24,15 +24,15 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.DrawBatch;
-import com.drasavo.endcycle.Battle;
-import com.drasavo.endcycle.BattleEntityHealth;
-import com.drasavo.endcycle.Mover;
-import com.drasavo.endcycle.Attachable;
-import com.drasavo.endcycle.NoticeMeDummy;
+import com.drasavo.endcycle.BattleScreen;
+import com.drasavo.endcycle.EntityHealth;
+import com.drasavo.endcycle.BattleAction;
+import com.drasavo.endcycle.AttachedSprite;
+import com.drasavo.endcycle.HitExplodeProgram;
 import com.drasavo.endcycle.player.CustomCache;
-import com.drasavo.endcycle.BattleEntityUltra;
+import com.drasavo.endcycle.UltraState;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.InflictEffect;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -59,7 +59,7 @@ import com.drasavo.utils.CColor;
  * below is a position in the matching array passed to super, so the arrays and the switch cases
  * must be changed together.
  */
-public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
+public class NoticeMeDummyBinder extends RevoClassBinder<HitExplodeProgram> {
 	public NoticeMeDummyBinder() {
 		// Registered as FINAL, with "TimedEntity" as the script-visible parent and
 		// "BannedPanelObject" as the only interface. The field array gives the index used by set
@@ -68,7 +68,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 		// descriptors are borrowed from other binders, and their numeric suffixes have nothing to
 		// do with the case numbers here. Inserting or reordering an entry without renumbering the
 		// cases sends script calls to the wrong Java member.
-		super(NoticeMeDummy.class, RevoJavaClassCategory.FINAL, "TimedEntity", new String[] {"BannedPanelObject"}, new RevoField[] {field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("ShaderManager", "shaderManager", false, false), field("Array", "particles", false, false), field("String", "name", false, false), field("byte", "layer", false, false), field("boolean", "flipX", false, false), field("boolean", "flipY", false, false), field("CColor", "tint", false, false), field("TintManager", "tintManager", false, false), field("Patchwork", "patchwork", false, false), field("float", "xScale", false, false), field("float", "yScale", false, false), field("float", "xOffset", false, false), field("float", "yOffset", false, false), field("Rectangle", "mask", false, false), field("Battle", "battle", false, false), field("BEConditions", "hideHealth", false, true), field("BEConditions", "floating", false, true), field("BEConditions", "invincible", false, true), field("BEConditions", "semiInvincible", false, true), field("BEConditions", "ghost", false, true), field("BEConditions", "invisible", false, true), field("BEConditions", "locked", false, true), field("BEConditions", "immovable", false, true), field("BEConditions", "uncastable", false, true), field("BattleEntityListenerList", "listeners", false, true), field("Array", "gauges", false, true), field("CrushGauge", "crushGauge", false, true), field("BattleEntitySpeed", "updateSpeed", false, true), field("BattleEntitySpeed", "gaugeSpeed", false, true), field("BattleEntitySpeed", "ultraSpeed", false, true), field("BattleEntitySpeed", "actionSpeed", false, true), field("StatusManager", "status", false, true), field("boolean", "hide", false, false), field("GameObject", "attachObject", false, false), field("BattleEntity", "parent", false, false), field("BattleEntityLife", "life", false, false), field("LocalizedMessage", "talkingName", false, false), field("BattleEntityData", "data", false, false), field("CustomCache", "palette", false, false), field("BattleEntityHealth", "health", false, false), field("VocElement", "element", false, false), field("Party", "party", false, false), field("int", "xTile", false, false), field("int", "yTile", false, false), field("int", "xSize", false, false), field("int", "ySize", false, false), field("Mover", "movement", false, false), field("BattleEntityAction", "action", false, false), field("AttackPlan", "casting", false, false), field("Attack", "attack", false, false), field("int", "strength", false, false), field("int", "crushStrength", false, false), field("int", "speed", false, false), field("int", "resistance", false, false), field("boolean", "turned", false, false), field("boolean", "controlled", false, false), field("boolean", "vital", false, false), field("boolean", "occupyPanels", false, false), field("boolean", "mustSurvive", false, false), field("boolean", "cracksPanel", false, false), field("BattleEntityAnimation", "spawnAnimation", false, false), field("BattleEntityAnimation", "despawnAnimation", false, false), field("BattleEntityAnimation", "deathAnimation", false, false), field("ScreenObject", "lastAnimation", false, false), field("BattleEntityUltra", "ultra", false, false), field("VocPack", "pack", false, false), field("Controller", "controller", false, false)}, new RevoConstructor[] {constructor(new String[] {"data", "palette", "property", "party", "x", "y"}, new String[] {"BattleEntityData", "CustomCache", "HitProperty", "Party", "int", "int"})}, new RevoMethod[] {BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleEntityBinder.init5, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleEntityBinder.getName2, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleEntityBinder.getState, BattleEntityBinder.resetState, BattleEntityBinder.getWidth, BattleEntityBinder.getHeight, BattleBinder.draw, BattleEntityBinder.draw10, BattleEntityBinder.getY3, BattleEntityBinder.getX3, BattleEntityBinder.setState, BattleEntityBinder.isFlipX, BattleEntityBinder.isFlipY, InstantMoveBinder.setX, BattleEntityBinder.setY2, BattleEntityBinder.calculateTint, BattleEntityBinder.resetTint, BattleEntityBinder.updateGraphics, BattleEntityBinder.getPatchwork, BattleEntityBinder.getYScale, BattleEntityBinder.updateParticles, BattleEntityBinder.setPatchwork, BattleEntityBinder.setPatchwork2, BattleEntityBinder.getXScale, BattleEntityBinder.resetAnimation, BattleEntityBinder.inState, BattleEntityBinder.hasState, BattleEntityBinder.isAnimationFinished, BattleEntityBinder.setAnimationDuration, BattleEntityBinder.cast, BattleEntityBinder.cast2, BattleEntityBinder.getField, BattleEntityActionBinder.interrupt, BattleEntityBinder.isAlive, BattleCameraBinder.reset, BattleEntityBinder.setSize, BattleEntityBinder.attach, BattleEntityBinder.setAction, BattleEntityBinder.setTurned, BattleEntityBinder.move3, BattleEntityBinder.move4, BattleEntityBinder.freeField2, BattleEntityBinder.occupyField2, BattleEntityBinder.getGauge, BattleEntityBinder.canUseGauge, BattleEntityBinder.makeHitParticle, BattleEntityBinder.canInflict, BattleEntityBinder.getTilePositionX, BattleEntityBinder.isAttacking, BattleEntityBinder.onHit, BattleEntityHealthBinder.heal2, BattleEntityHealthBinder.heal, BattleEntityBinder.refreshPanel, BattleEntityBinder.displayText, BattleEntityBinder.displayText2, BattleEntityBinder.displayText3, StatusManagerBinder.inflictAilment, BattleEntityBinder.occupies, BattleEntityBinder.occupies2, BattleEntityBinder.stopAttack, BattleEntityBinder.getTilePositionY, BattleEntityBinder.fullGauge, BattleEntityBinder.updateAttack, BattleEntityBinder.isMoveable, BattleEntityBinder.emptyGauge, BattleEntityBinder.fillGauges, BattleEntityBinder.canReach, BattleEntityBinder.die, BattleEntityBinder.getShadowZ, BattleEntityBinder.decreaseGauge, BattleEntityBinder.getShadowY, BattleEntityBinder.isMoving, BattleEntityBinder.startDeath2, BattleEntityBinder.updateGauge, BattleEntityBinder.getShadowAlpha, BattleEntityBinder.getShadowX, BattleEntityBinder.cancelMovement, BattleEntityBinder.kill, BattleEntityBinder.startAttack, BattleEntityBinder.castable, BattleEntityBinder.drawHealth, BattleEntityBinder.startAnimation, BattleEntityBinder.despawn, BattleEntityBinder.getFieldBorder, BattleEntityBinder.inflict, BattleEntityBinder.getTalking, BattleEntityBinder.getVoice, BattleEntityBinder.setActionData, BattleEntityBinder.setActionComplex, BattleEntityBinder.changePalette, BattleEntityBinder.stopGauge, BattleEntityBinder.crush2, BattleEntityBinder.removeAction, BattleEntityBinder.startGauge, BattleEntityBinder.getGaugeProgress, BattleEntityBinder.setTilePosition, BattleEntityBinder.freePanels, BattleEntityBinder.occupyPanels, BattleEntityBinder.changeData, BattleEntityHealthBinder.hurt2, BattleEntityHealthBinder.hurt, BattleEntityBinder.spawn, BattleEntityBinder.attack, BattleEntityBinder.displayHealthText, BattleEntityBinder.displayAttackName, BattleEntityBinder.getAbsoluteParent, BattleEntityBinder.isAccessibleField, BattleEntityBinder.isAccessibleField2, BattleEntityBinder.getShadowDrawables, AnthemSpeakerBinder.finishFade, AnthemSpeakerBinder.isSpawning, AnthemSpeakerBinder.getAlpha, AnthemSpeakerBinder.setTime, BannedPanelObjectBinder.isBannedPanel, BannedPanelObjectBinder.isBannedPanelRemove, BannedPanelObjectBinder.getBannedPanelPriority});
+		super(HitExplodeProgram.class, RevoJavaClassCategory.FINAL, "TimedEntity", new String[] {"BannedPanelObject"}, new RevoField[] {field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("ShaderManager", "shaderManager", false, false), field("Array", "particles", false, false), field("String", "name", false, false), field("byte", "layer", false, false), field("boolean", "flipX", false, false), field("boolean", "flipY", false, false), field("CColor", "tint", false, false), field("TintManager", "tintManager", false, false), field("Patchwork", "patchwork", false, false), field("float", "xScale", false, false), field("float", "yScale", false, false), field("float", "xOffset", false, false), field("float", "yOffset", false, false), field("Rectangle", "mask", false, false), field("Battle", "battle", false, false), field("BEConditions", "hideHealth", false, true), field("BEConditions", "floating", false, true), field("BEConditions", "invincible", false, true), field("BEConditions", "semiInvincible", false, true), field("BEConditions", "ghost", false, true), field("BEConditions", "invisible", false, true), field("BEConditions", "locked", false, true), field("BEConditions", "immovable", false, true), field("BEConditions", "uncastable", false, true), field("BattleEntityListenerList", "listeners", false, true), field("Array", "gauges", false, true), field("CrushGauge", "crushGauge", false, true), field("BattleEntitySpeed", "updateSpeed", false, true), field("BattleEntitySpeed", "gaugeSpeed", false, true), field("BattleEntitySpeed", "ultraSpeed", false, true), field("BattleEntitySpeed", "actionSpeed", false, true), field("StatusManager", "status", false, true), field("boolean", "hide", false, false), field("GameObject", "attachObject", false, false), field("BattleEntity", "parent", false, false), field("BattleEntityLife", "life", false, false), field("LocalizedMessage", "talkingName", false, false), field("BattleEntityData", "data", false, false), field("CustomCache", "palette", false, false), field("BattleEntityHealth", "health", false, false), field("VocElement", "element", false, false), field("Party", "party", false, false), field("int", "xTile", false, false), field("int", "yTile", false, false), field("int", "xSize", false, false), field("int", "ySize", false, false), field("Mover", "movement", false, false), field("BattleEntityAction", "action", false, false), field("AttackPlan", "casting", false, false), field("Attack", "attack", false, false), field("int", "strength", false, false), field("int", "crushStrength", false, false), field("int", "speed", false, false), field("int", "resistance", false, false), field("boolean", "turned", false, false), field("boolean", "controlled", false, false), field("boolean", "vital", false, false), field("boolean", "occupyPanels", false, false), field("boolean", "mustSurvive", false, false), field("boolean", "cracksPanel", false, false), field("BattleEntityAnimation", "spawnAnimation", false, false), field("BattleEntityAnimation", "despawnAnimation", false, false), field("BattleEntityAnimation", "deathAnimation", false, false), field("ScreenObject", "lastAnimation", false, false), field("BattleEntityUltra", "ultra", false, false), field("VocPack", "pack", false, false), field("Controller", "controller", false, false)}, new RevoConstructor[] {constructor(new String[] {"data", "palette", "property", "party", "x", "y"}, new String[] {"BattleEntityData", "CustomCache", "HitProperty", "Party", "int", "int"})}, new RevoMethod[] {BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleEntityBinder.init5, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleEntityBinder.getName2, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleEntityBinder.getState, BattleEntityBinder.resetState, BattleEntityBinder.getWidth, BattleEntityBinder.getHeight, BattleBinder.draw, BattleEntityBinder.draw10, BattleEntityBinder.getY3, BattleEntityBinder.getX3, BattleEntityBinder.setState, BattleEntityBinder.isFlipX, BattleEntityBinder.isFlipY, InstantMoveBinder.setX, BattleEntityBinder.setY2, BattleEntityBinder.calculateTint, BattleEntityBinder.resetTint, BattleEntityBinder.updateGraphics, BattleEntityBinder.getPatchwork, BattleEntityBinder.getYScale, BattleEntityBinder.updateParticles, BattleEntityBinder.setPatchwork, BattleEntityBinder.setPatchwork2, BattleEntityBinder.getXScale, BattleEntityBinder.resetAnimation, BattleEntityBinder.inState, BattleEntityBinder.hasState, BattleEntityBinder.isAnimationFinished, BattleEntityBinder.setAnimationDuration, BattleEntityBinder.cast, BattleEntityBinder.cast2, BattleEntityBinder.getField, BattleEntityActionBinder.interrupt, BattleEntityBinder.isAlive, BattleCameraBinder.reset, BattleEntityBinder.setSize, BattleEntityBinder.attach, BattleEntityBinder.setAction, BattleEntityBinder.setTurned, BattleEntityBinder.move3, BattleEntityBinder.move4, BattleEntityBinder.freeField2, BattleEntityBinder.occupyField2, BattleEntityBinder.getGauge, BattleEntityBinder.canUseGauge, BattleEntityBinder.makeHitParticle, BattleEntityBinder.canInflict, BattleEntityBinder.getTilePositionX, BattleEntityBinder.isAttacking, BattleEntityBinder.onHit, BattleEntityHealthBinder.heal2, BattleEntityHealthBinder.heal, BattleEntityBinder.refreshPanel, BattleEntityBinder.displayText, BattleEntityBinder.displayText2, BattleEntityBinder.displayText3, StatusManagerBinder.inflictAilment, BattleEntityBinder.occupies, BattleEntityBinder.occupies2, BattleEntityBinder.stopAttack, BattleEntityBinder.getTilePositionY, BattleEntityBinder.fullGauge, BattleEntityBinder.updateAttack, BattleEntityBinder.isMoveable, BattleEntityBinder.emptyGauge, BattleEntityBinder.fillGauges, BattleEntityBinder.canReach, BattleEntityBinder.die, BattleEntityBinder.getShadowZ, BattleEntityBinder.decreaseGauge, BattleEntityBinder.getShadowY, BattleEntityBinder.isMoving, BattleEntityBinder.startDeath2, BattleEntityBinder.updateGauge, BattleEntityBinder.getShadowAlpha, BattleEntityBinder.getShadowX, BattleEntityBinder.cancelMovement, BattleEntityBinder.kill, BattleEntityBinder.startAttack, BattleEntityBinder.castable, BattleEntityBinder.drawHealth, BattleEntityBinder.startAnimation, BattleEntityBinder.despawn, BattleEntityBinder.getFieldBorder, BattleEntityBinder.inflict, BattleEntityBinder.getTalking, BattleEntityBinder.getVoice, BattleEntityBinder.setActionData, BattleEntityBinder.setActionComplex, BattleEntityBinder.changePalette, BattleEntityBinder.stopGauge, BattleEntityBinder.crush2, BattleEntityBinder.removeAction, BattleEntityBinder.startGauge, BattleEntityBinder.getGaugeProgress, BattleEntityBinder.setTilePosition, BattleEntityBinder.freePanels, BattleEntityBinder.occupyPanels, BattleEntityBinder.changeData, BattleEntityHealthBinder.hurt2, BattleEntityHealthBinder.hurt, BattleEntityBinder.spawn, BattleEntityBinder.attack, BattleEntityBinder.displayHealthText, BattleEntityBinder.displayAttackName, BattleEntityBinder.getAbsoluteParent, BattleEntityBinder.isAccessibleField, BattleEntityBinder.isAccessibleField2, BattleEntityBinder.getShadowDrawables, AnthemSpeakerBinder.finishFade, AnthemSpeakerBinder.isSpawning, AnthemSpeakerBinder.getAlpha, AnthemSpeakerBinder.setTime, BannedPanelObjectBinder.isBannedPanel, BannedPanelObjectBinder.isBannedPanelRemove, BannedPanelObjectBinder.getBannedPanelPriority});
 	}
 	/**
 	 * Writes field i from a script value. Each cast must match the boxed type exactly: field 5
@@ -76,7 +76,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 	 * A null value for a primitive field throws NullPointerException on unboxing.
 	 */
 	@Override
-	public void set(NoticeMeDummy _this, int i, Object value) {
+	public void set(HitExplodeProgram _this, int i, Object value) {
 		// Indices 17 to 33 (hideHealth through status) are the fields declared with the last flag
 		// true. This switch has no case for them, so writing one leaves the object unchanged,
 		// while get still returns them. Any other unmatched index is also ignored without error.
@@ -130,7 +130,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 			_this.mask = (Rectangle)value;
 			break;
 		case 16:
-			_this.battle = (Battle)value;
+			_this.battle = (BattleScreen)value;
 			break;
 		case 34:
 			_this.hide = (Boolean)value;
@@ -156,7 +156,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 			_this.palette = (CustomCache)value;
 			break;
 		case 41:
-			_this.health = (BattleEntityHealth)value;
+			_this.health = (EntityHealth)value;
 			break;
 		case 42:
 			_this.element = (VocElement)value;
@@ -177,7 +177,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 			_this.ySize = (Integer)value;
 			break;
 		case 48:
-			_this.movement = (Mover)value;
+			_this.movement = (BattleAction)value;
 			break;
 		case 49:
 			_this.action = (BattleEntityAction)value;
@@ -231,7 +231,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 			_this.lastAnimation = (ScreenObject)value;
 			break;
 		case 66:
-			_this.ultra = (BattleEntityUltra)value;
+			_this.ultra = (UltraState)value;
 			break;
 		case 67:
 			_this.pack = (VocPack)value;
@@ -247,7 +247,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 	 * including 17 to 33.
 	 */
 	@Override
-	public Object get(NoticeMeDummy _this, int i) {
+	public Object get(HitExplodeProgram _this, int i) {
 		switch (i) {
 		case 0:
 			return _this.screen;
@@ -397,14 +397,14 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 	 * party, x, y. Any other number returns null instead of throwing.
 	 */
 	@Override
-	public NoticeMeDummy create(int num, ObjectStack args) {
+	public HitExplodeProgram create(int num, ObjectStack args) {
 		switch (num) {
 		case 0:
 			// x and y go through Number.intValue, so any numeric box works here, unlike the exact
 			// casts in set. A script value of 2.9 becomes tile 2 because the fraction is dropped,
 			// not rounded. The HitProperty argument goes through Revo.cast, while the other object
 			// arguments use plain casts.
-			return new NoticeMeDummy((BattleEntityData)args.items[0], (CustomCache)args.items[1], Revo.cast(args.items[2], HitProperty.class), (Party)args.items[3], ((Number)args.items[4]).intValue(), ((Number)args.items[5]).intValue());
+			return new HitExplodeProgram((BattleEntityData)args.items[0], (CustomCache)args.items[1], Revo.cast(args.items[2], HitProperty.class), (Party)args.items[3], ((Number)args.items[4]).intValue(), ((Number)args.items[5]).intValue());
 		}
 		return null;
 	}
@@ -415,7 +415,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 	 * Integer passed for a float or double parameter is accepted.
 	 */
 	@Override
-	public Object callMethod(NoticeMeDummy _this, int num, ObjectStack args) {
+	public Object callMethod(HitExplodeProgram _this, int num, ObjectStack args) {
 		switch (num) {
 		case 0:
 			// The argument is passed through without a cast, so any object, including null,
@@ -570,7 +570,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 			_this.setSize(((Number)args.items[0]).intValue(), ((Number)args.items[1]).intValue());
 			return null;
 		case 55:
-			_this.attach(Revo.cast(args.items[0], Attachable.class));
+			_this.attach(Revo.cast(args.items[0], AttachedSprite.class));
 			return null;
 		case 56:
 			_this.setAction(Revo.cast(args.items[0], BattleEntityAction.class));
@@ -694,7 +694,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<NoticeMeDummy> {
 		case 102:
 			return _this.getFieldBorder();
 		case 103:
-			return _this.inflict(Revo.cast(args.items[0], InflictEffect.class));
+			return _this.inflict(Revo.cast(args.items[0], EntityHitProperty.class));
 		case 104:
 			return _this.getTalking();
 		case 105:

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.OnlineBattleScreen2;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
@@ -10,7 +10,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.screens.modes.onslaught.OnslaughtDifficulty;
 import com.drasavo.endcycle.LootScreen;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
-import com.drasavo.endcycle.OnslaughtServerMode;
+import com.drasavo.endcycle.OnslaughtOnlineMode;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -32,7 +32,7 @@ import java.util.List;
  * override in this file uses that index. Reordering or inserting an entry shifts every later
  * index, so all of them must be changed together.
  */
-public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMode> {
+public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMode> {
 
 	/**
 	 * The class has no Java fields and one constructor taking (battle, difficulty, seed). The
@@ -40,7 +40,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMo
 	 * with the cases below.
 	 */
 	public OnslaughtServerModeBinder() {
-		super(OnslaughtServerMode.class, RevoJavaClassCategory.CLASS, 
+		super(OnslaughtOnlineMode.class, RevoJavaClassCategory.CLASS, 
 				"OnslaughtMode", 
 				new String[] { "ServerGameMode" },
 				new RevoField[] { 
@@ -102,14 +102,14 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMo
 	 * With no bound fields there is nothing to write, so any index is ignored.
 	 */
 	@Override
-	public void set(OnslaughtServerMode instance, int fieldIndex, Object newValue) {
+	public void set(OnslaughtOnlineMode instance, int fieldIndex, Object newValue) {
 	}
 
 	/**
 	 * With no bound fields there is nothing to read, so every index yields null.
 	 */
 	@Override
-	public Object get(OnslaughtServerMode instance, int fieldIndex) {
+	public Object get(OnslaughtOnlineMode instance, int fieldIndex) {
 	return null;
 	}
 
@@ -118,12 +118,12 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMo
 	 * other index returns null rather than throwing.
 	 */
 	@Override
-	public OnslaughtServerMode create(int constructorIndex, ObjectStack parameters) {
+	public OnslaughtOnlineMode create(int constructorIndex, ObjectStack parameters) {
 		switch (constructorIndex) {
 		case 0:
 			// Arguments are cast directly, so a wrong argument type fails here with a
 			// ClassCastException.
-			return new OnslaughtServerMode((ServerBattle) parameters.items[0],
+			return new OnslaughtOnlineMode((OnlineBattleScreen2) parameters.items[0],
 					(OnslaughtDifficulty) parameters.items[1],
 					(String) parameters.items[2]);
 		default:
@@ -137,7 +137,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMo
 	 * 2. Primitive results are boxed, and void methods return null.
 	 */
 	@Override
-	public Object callMethod(OnslaughtServerMode instance, int methodIndex, ObjectStack parameters) {
+	public Object callMethod(OnslaughtOnlineMode instance, int methodIndex, ObjectStack parameters) {
 		switch (methodIndex) {
 		case 0:
 			return Boolean.valueOf(instance.equals(parameters.items[0]));
@@ -286,7 +286,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMo
 		switch(parameter.constructor) {
 		case 0:
 			return new OnslaughtServerModeAdapter(revoObject, parameter,
-					(ServerBattle) parameter.parameters[0],
+					(OnlineBattleScreen2) parameter.parameters[0],
 					(OnslaughtDifficulty) parameter.parameters[1],
 					(String) parameter.parameters[2]);
 		default:
@@ -299,10 +299,10 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtServerMo
 	 * land in the overrides below and are routed to script code when the script defines the
 	 * method.
 	 */
-	public class OnslaughtServerModeAdapter extends OnslaughtServerMode implements RevoAdapter {
+	public class OnslaughtServerModeAdapter extends OnslaughtOnlineMode implements RevoAdapter {
 		RevoObject revoObject;
 		
-		OnslaughtServerModeAdapter(RevoObject revoObject, RevoObjectConstructor parameter, ServerBattle battle,
+		OnslaughtServerModeAdapter(RevoObject revoObject, RevoObjectConstructor parameter, OnlineBattleScreen2 battle,
 					OnslaughtDifficulty difficulty,
 					String seed) {
 			// super runs before revoObject is assigned. Any overridden method the superclass

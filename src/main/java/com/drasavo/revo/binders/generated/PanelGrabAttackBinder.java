@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -121,7 +121,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
          ((PanelGrabAttack)o).plan = (AttackPlan)value;
          break;
       case 19:
-         ((PanelGrabAttack)o).property = (OwnedHitProperty)value;
+         ((PanelGrabAttack)o).property = (EntityHitProperty)value;
       }
 
    }
@@ -292,7 +292,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
          o.attackAnimation();
          return null;
       case 40:
-         o.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+         o.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
          return null;
       case 41:
          return Double.valueOf(o.getGaugeProgress());
@@ -529,7 +529,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
                super.attackAnimation();
                return null;
             case 40:
-               super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+               super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                return null;
             case 41:
                return Double.valueOf(super.getGaugeProgress());
@@ -812,7 +812,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
 
       }
 
-      public void inflict(Array entities, OwnedHitProperty property) {
+      public void inflict(Array entities, EntityHitProperty property) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(40)) {
             this.revoObject.callRevoMethod(this, 40, false, new Object[]{entities, property});
          } else {

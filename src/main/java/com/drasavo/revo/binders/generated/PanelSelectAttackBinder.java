@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -233,7 +233,7 @@ extends RevoClassBinder<PanelSelectAttack> {
                 object.plan = (AttackPlan) field;
                 break;
             case 19:
-                object.property = (OwnedHitProperty) field;
+                object.property = (EntityHitProperty) field;
                 break;
             case 20:
                 object.selectedXTile = (Integer) field;
@@ -415,7 +415,7 @@ extends RevoClassBinder<PanelSelectAttack> {
                 object.attackAnimation();
                 break;
             case 40:
-                object.inflict(Revo.cast(_stack.items[0], Array.class), Revo.cast(_stack.items[1], OwnedHitProperty.class));
+                object.inflict(Revo.cast(_stack.items[0], Array.class), Revo.cast(_stack.items[1], EntityHitProperty.class));
                 break;
             case 41:
                 return object.getGaugeProgress();
@@ -651,7 +651,7 @@ extends RevoClassBinder<PanelSelectAttack> {
                     super.attackAnimation();
                     return null;
                 case 40: 
-                    super.inflict(Revo.cast(_stack.items[0], Array.class), Revo.cast(_stack.items[1], OwnedHitProperty.class));
+                    super.inflict(Revo.cast(_stack.items[0], Array.class), Revo.cast(_stack.items[1], EntityHitProperty.class));
                     return null;
                 case 41: 
                     return super.getGaugeProgress();
@@ -1071,7 +1071,7 @@ extends RevoClassBinder<PanelSelectAttack> {
         }
 
         @Override
-        public void inflict(Array targets, OwnedHitProperty property) {
+        public void inflict(Array targets, EntityHitProperty property) {
 
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(40)) {
                 this.revoObject.callRevoMethod(this, 40, false, targets, property);

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -204,7 +204,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 				obj.plan = (AttackPlan)value;
 				break;
 			case 19:
-				obj.property = (OwnedHitProperty)value;
+				obj.property = (EntityHitProperty)value;
 				break;
 			case 20:
 				obj.wrapper = (AttackShellWrapper)value;
@@ -412,7 +412,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 				obj.attackAnimation();
 				break;
 			case 40:
-				obj.inflict(Revo.cast(stack.items[0], Array.class),Revo.cast(stack.items[1], OwnedHitProperty.class));
+				obj.inflict(Revo.cast(stack.items[0], Array.class),Revo.cast(stack.items[1], EntityHitProperty.class));
 				break;
 			case 41:
 				return obj.getGaugeProgress();
@@ -640,7 +640,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 						super.attackAnimation();
 						break;
 					case 40:
-						super.inflict(Revo.cast(stack.items[0], Array.class),Revo.cast(stack.items[1], OwnedHitProperty.class));
+						super.inflict(Revo.cast(stack.items[0], Array.class),Revo.cast(stack.items[1], EntityHitProperty.class));
 						break;
 					case 41:
 						return super.getGaugeProgress();
@@ -1054,7 +1054,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 		}
 		
 		@Override
-		public void inflict(Array tiles, OwnedHitProperty property) {
+		public void inflict(Array tiles, EntityHitProperty property) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(40)){
 				super.inflict(tiles, property);
 			}else{

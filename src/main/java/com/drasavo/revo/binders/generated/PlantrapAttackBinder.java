@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleEntityList;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.PortalEffect;
@@ -173,7 +173,7 @@ extends RevoClassBinder<PlantrapAttack>
 			case 16: o.user = (BattleEntity) value; break;
 			case 17: o.targets = (BattleEntityList) value; break;
 			case 18: o.plan = (AttackPlan) value; break;
-			case 19: o.property = (OwnedHitProperty) value; break;
+			case 19: o.property = (EntityHitProperty) value; break;
 		}
 	}
 	
@@ -280,7 +280,7 @@ extends RevoClassBinder<PlantrapAttack>
 			case 37: return o.getXTile();
 			case 38: o.castAnimation(); return null;
 			case 39: o.attackAnimation(); return null;
-			case 40: o.inflict( (Array) Revo.cast( stack.items[0], Array.class ), (OwnedHitProperty) Revo.cast( stack.items[1], OwnedHitProperty.class ) ); return null;
+			case 40: o.inflict( (Array) Revo.cast( stack.items[0], Array.class ), (EntityHitProperty) Revo.cast( stack.items[1], EntityHitProperty.class ) ); return null;
 			case 41: return (double) o.getGaugeProgress();
 			case 42: o.setAnimationDuration( (float) ((Number) stack.items[0]).floatValue() ); return null;
 			case 43: return o.getBattleEntities();
@@ -470,7 +470,7 @@ extends RevoClassBinder<PlantrapAttack>
 					case 37: return super.getXTile();
 					case 38: super.castAnimation(); return null;
 					case 39: super.attackAnimation(); return null;
-					case 40: super.inflict( (Array) Revo.cast( stack.items[0], Array.class ), (OwnedHitProperty) Revo.cast( stack.items[1], OwnedHitProperty.class ) ); return null;
+					case 40: super.inflict( (Array) Revo.cast( stack.items[0], Array.class ), (EntityHitProperty) Revo.cast( stack.items[1], EntityHitProperty.class ) ); return null;
 					case 41: return (double) super.getGaugeProgress();
 					case 42: super.setAnimationDuration( (float) ((Number) stack.items[0]).floatValue() ); return null;
 					case 43: return super.getBattleEntities();
@@ -1011,7 +1011,7 @@ extends RevoClassBinder<PlantrapAttack>
 		}
 		
 		@Override
-		public void inflict( Array targets, OwnedHitProperty property )
+		public void inflict( Array targets, EntityHitProperty property )
 		{
 			if( revoObject != null && revoObject.overridenRevoMethod( 40 ) )
 			{

@@ -5,9 +5,9 @@ import com.drasavo.endcycle.engine.graphics.DrawableState;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.Batch;
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.ReboundObject;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -109,7 +109,7 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
             // example, 3.7 for xTile becomes 3 by truncation, and 2 for speed becomes 2.0f. A null
             // numeric or boolean argument throws NullPointerException on unboxing. A value of the
             // wrong class throws ClassCastException.
-            case 0 : return new ReboundObject(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], OwnedHitProperty.class), Revo.cast(parameters.items[2], DrawableState.class), ((java.lang.Number)parameters.items[3]).intValue(), ((java.lang.Number)parameters.items[4]).intValue(), ((java.lang.Number)parameters.items[5]).floatValue(), ((java.lang.Number)parameters.items[6]).floatValue(), ((java.lang.Number)parameters.items[7]).floatValue(), ((java.lang.Number)parameters.items[8]).floatValue(), (java.lang.Boolean)parameters.items[9]);
+            case 0 : return new ReboundObject(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], EntityHitProperty.class), Revo.cast(parameters.items[2], DrawableState.class), ((java.lang.Number)parameters.items[3]).intValue(), ((java.lang.Number)parameters.items[4]).intValue(), ((java.lang.Number)parameters.items[5]).floatValue(), ((java.lang.Number)parameters.items[6]).floatValue(), ((java.lang.Number)parameters.items[7]).floatValue(), ((java.lang.Number)parameters.items[8]).floatValue(), (java.lang.Boolean)parameters.items[9]);
             // An unknown constructor index yields null rather than an exception, so callers must
             // check the result.
             default : return null;
@@ -197,7 +197,7 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
         switch (revoConstructor.constructor) {
             // Same unboxing rules as create: lenient about the numeric class, but null or mistyped
             // values throw.
-            case 0 : return new ReboundObjectAdapter(revoObject, revoConstructor, Revo.cast(revoConstructor.parameters[0], BattleEntity.class), Revo.cast(revoConstructor.parameters[1], OwnedHitProperty.class), Revo.cast(revoConstructor.parameters[2], DrawableState.class), ((java.lang.Number)revoConstructor.parameters[3]).intValue(), ((java.lang.Number)revoConstructor.parameters[4]).intValue(), ((java.lang.Number)revoConstructor.parameters[5]).floatValue(), ((java.lang.Number)revoConstructor.parameters[6]).floatValue(), ((java.lang.Number)revoConstructor.parameters[7]).floatValue(), ((java.lang.Number)revoConstructor.parameters[8]).floatValue(), (java.lang.Boolean)revoConstructor.parameters[9]);
+            case 0 : return new ReboundObjectAdapter(revoObject, revoConstructor, Revo.cast(revoConstructor.parameters[0], BattleEntity.class), Revo.cast(revoConstructor.parameters[1], EntityHitProperty.class), Revo.cast(revoConstructor.parameters[2], DrawableState.class), ((java.lang.Number)revoConstructor.parameters[3]).intValue(), ((java.lang.Number)revoConstructor.parameters[4]).intValue(), ((java.lang.Number)revoConstructor.parameters[5]).floatValue(), ((java.lang.Number)revoConstructor.parameters[6]).floatValue(), ((java.lang.Number)revoConstructor.parameters[7]).floatValue(), ((java.lang.Number)revoConstructor.parameters[8]).floatValue(), (java.lang.Boolean)revoConstructor.parameters[9]);
             default : return null;
         }
     }
@@ -216,7 +216,7 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
          */
         RevoObject revoObject;
         
-        ReboundObjectAdapter(final RevoObject revoObject, final RevoObjectConstructor constructor, final BattleEntity parent, final OwnedHitProperty property, final DrawableState drawable, final int xTile, final int yTile, final float yOffset, final float speed, final float radius, final float timeOffset, final boolean shadow) {
+        ReboundObjectAdapter(final RevoObject revoObject, final RevoObjectConstructor constructor, final BattleEntity parent, final EntityHitProperty property, final DrawableState drawable, final int xTile, final int yTile, final float yOffset, final float speed, final float radius, final float timeOffset, final boolean shadow) {
             super(parent, property, drawable, xTile, yTile, yOffset, speed, radius, timeOffset, shadow);
             this.revoObject = revoObject;
             // Runs after revoObject is set, so script code started here can already see its
@@ -403,9 +403,9 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
         }
         
         @Override
-        public OwnedHitProperty getProperty() {
+        public EntityHitProperty getProperty() {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) {
-                return (OwnedHitProperty)this.revoObject.callRevoMethod(this, 4, false);
+                return (EntityHitProperty)this.revoObject.callRevoMethod(this, 4, false);
             }
             return super.getProperty();
         }
@@ -691,17 +691,17 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
         }
         
         @Override
-        public Battle getBattle() {
+        public BattleScreen getBattle() {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(38)) {
-                return (Battle)this.revoObject.callRevoMethod(this, 38, false);
+                return (BattleScreen)this.revoObject.callRevoMethod(this, 38, false);
             }
             return super.getBattle();
         }
         
         @Override
-        public OwnedHitProperty getCurrentProperty() {
+        public EntityHitProperty getCurrentProperty() {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(39)) {
-                return (OwnedHitProperty)this.revoObject.callRevoMethod(this, 39, false);
+                return (EntityHitProperty)this.revoObject.callRevoMethod(this, 39, false);
             }
             return super.getCurrentProperty();
         }

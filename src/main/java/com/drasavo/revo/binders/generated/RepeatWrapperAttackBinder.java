@@ -1,16 +1,16 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEntries;
+import com.drasavo.endcycle.TouchEvent;
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.ButtonTrigger;
-import com.drasavo.endcycle.TouchTrigger;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.engine.input.KeyCode;
-import com.drasavo.endcycle.ButtonTipDisplay;
 import com.drasavo.endcycle.BattleEntityList;
-import com.drasavo.endcycle.Portal;
+import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.AttackShellWrapper;
@@ -200,7 +200,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 object.plan = (AttackPlan)value; 
                 break;
             case 19:
-                object.property = (OwnedHitProperty)value; 
+                object.property = (EntityHitProperty)value; 
                 break;
             case 20:
                 object.wrapper = (AttackShellWrapper)value; 
@@ -362,7 +362,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((ButtonTrigger) stack.items[0]);
+                return object.acceptsInput((InputEvent2) stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number) stack.items[0]).doubleValue());
             case 25:
@@ -375,14 +375,14 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
             case 28:
                 return object.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((ButtonTrigger) stack.items[0]);
+                return object.triggerButton((InputEvent2) stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
                 return null;
             case 31:
                 return object.charge();
             case 32:
-                return object.triggerTouch((TouchTrigger) stack.items[0]);
+                return object.triggerTouch((TouchEvent) stack.items[0]);
             case 33:
                 // The third argument must be a Boolean object. The number arguments may be any
                 // Number.
@@ -403,7 +403,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 object.attackAnimation();
                 return null;
             case 40:
-                object.inflict(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                object.inflict(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                 return null;
             case 41:
                 return object.getGaugeProgress();
@@ -420,7 +420,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
             case 46:
                 return object.keyDown(((Number) stack.items[0]).intValue());
             case 47:
-                return object.addButtonTips((ButtonTipDisplay) stack.items[0]);
+                return object.addButtonTips((InputEntries) stack.items[0]);
             case 48:
                 return object.triggerType(((Number) stack.items[0]).intValue());
             case 49:
@@ -598,7 +598,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 case 21:
                     return super.getPortal(Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.entities.BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 case 23:
-                    return super.acceptsInput((ButtonTrigger) stack.items[0]);
+                    return super.acceptsInput((InputEvent2) stack.items[0]);
                 case 24:
                     return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                 case 25:
@@ -611,14 +611,14 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 case 28:
                     return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton((ButtonTrigger) stack.items[0]);
+                    return super.triggerButton((InputEvent2) stack.items[0]);
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
                     return null;
                 case 31:
                     return super.charge();
                 case 32:
-                    return super.triggerTouch((TouchTrigger) stack.items[0]);
+                    return super.triggerTouch((TouchEvent) stack.items[0]);
                 case 33:
                     super.markField(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue(), (Boolean) stack.items[2], ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                     return null;
@@ -637,7 +637,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                     super.attackAnimation();
                     return null;
                 case 40:
-                    super.inflict(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                    super.inflict(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                     return null;
                 case 41:
                     return super.getGaugeProgress();
@@ -654,7 +654,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 case 46:
                     return super.keyDown(((Number) stack.items[0]).intValue());
                 case 47:
-                    return super.addButtonTips((ButtonTipDisplay) stack.items[0]);
+                    return super.addButtonTips((InputEntries) stack.items[0]);
                 case 48:
                     return super.triggerType(((Number) stack.items[0]).intValue());
                 case 49:
@@ -773,10 +773,10 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
             // The script must return an Integer, because the return type is the primitive int.
             if(revoObject != null && revoObject.overridenRevoMethod(20)) return (Integer) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 20, false, party, otherParty);
             else return super.convertRow(party, otherParty);        }
-        public Portal getPortal(com.drasavo.endcycle.screens.battle.entities.BattleEntity entity, float x, float y, float time) {
-            if(revoObject != null && revoObject.overridenRevoMethod(21)) return (Portal) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 21, false, entity, x, y, time);
+        public PortalEffect getPortal(com.drasavo.endcycle.screens.battle.entities.BattleEntity entity, float x, float y, float time) {
+            if(revoObject != null && revoObject.overridenRevoMethod(21)) return (PortalEffect) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 21, false, entity, x, y, time);
             else return super.getPortal(entity, x, y, time);        }
-        public boolean acceptsInput(ButtonTrigger event) {
+        public boolean acceptsInput(InputEvent2 event) {
             if(revoObject != null && revoObject.overridenRevoMethod(23)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 23, false, event);
             else return super.acceptsInput(event);        }
         public boolean reduceGauge(double percent) {
@@ -794,7 +794,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
         public boolean panelIsParty(com.drasavo.endcycle.screens.battle.entities.attributes.Party party, int x, int y) {
             if(revoObject != null && revoObject.overridenRevoMethod(28)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 28, false, party, x, y);
             else return super.panelIsParty(party, x, y);        }
-        public boolean triggerButton(ButtonTrigger trigger) {
+        public boolean triggerButton(InputEvent2 trigger) {
             if(revoObject != null && revoObject.overridenRevoMethod(29)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 29, false, trigger);
             else return super.triggerButton(trigger);        }
         /**
@@ -807,7 +807,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
         public com.drasavo.endcycle.screens.battle.attacks.Attack charge() {
             if(revoObject != null && revoObject.overridenRevoMethod(31)) return (com.drasavo.endcycle.screens.battle.attacks.Attack) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 31, false);
             else return super.charge();        }
-        public boolean triggerTouch(TouchTrigger touch) {
+        public boolean triggerTouch(TouchEvent touch) {
             if(revoObject != null && revoObject.overridenRevoMethod(32)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 32, false, touch);
             else return super.triggerTouch(touch);        }
         public void markField(int x, int y, boolean enabled, float duration, float delay) {
@@ -831,7 +831,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
         public void attackAnimation() {
             if(revoObject != null && revoObject.overridenRevoMethod(39)) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 39, false);
             else super.attackAnimation();        }
-        public void inflict(com.badlogic.gdx.utils.Array entities, OwnedHitProperty property) {
+        public void inflict(com.badlogic.gdx.utils.Array entities, EntityHitProperty property) {
             if(revoObject != null && revoObject.overridenRevoMethod(40)) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 40, false, entities, property);
             else super.inflict(entities, property);        }
         public double getGaugeProgress() {
@@ -853,7 +853,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
         public boolean keyDown(int keycode) {
             if(revoObject != null && revoObject.overridenRevoMethod(46)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 46, false, keycode);
             else return super.keyDown(keycode);        }
-        public boolean addButtonTips(ButtonTipDisplay onDisplays) {
+        public boolean addButtonTips(InputEntries onDisplays) {
             if(revoObject != null && revoObject.overridenRevoMethod(47)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 47, false, onDisplays);
             else return super.addButtonTips(onDisplays);        }
         public boolean triggerType(int type) {

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -224,7 +224,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                     break;
                 }
                 case 19: {
-                    object.property = (OwnedHitProperty) value;
+                    object.property = (EntityHitProperty) value;
                     break;
                 }
                 case 20: {
@@ -472,7 +472,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                     return null;
                 }
                 case 40: {
-                    object.inflict((Array) Revo.cast(args.items[0], Array.class), (OwnedHitProperty) Revo.cast(args.items[1], OwnedHitProperty.class));
+                    object.inflict((Array) Revo.cast(args.items[0], Array.class), (EntityHitProperty) Revo.cast(args.items[1], EntityHitProperty.class));
                     return null;
                 }
                 case 41: {
@@ -755,7 +755,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                 case 39: { super.attackAnimation();
                 return null;
                 }
-                case 40: { super.inflict((Array) Revo.cast(args.items[0], Array.class), (OwnedHitProperty) Revo.cast(args.items[1], OwnedHitProperty.class));
+                case 40: { super.inflict((Array) Revo.cast(args.items[0], Array.class), (EntityHitProperty) Revo.cast(args.items[1], EntityHitProperty.class));
                 return null;
                 }
                 case 41: { return super.getGaugeProgress();
@@ -1158,7 +1158,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
         }
         
         @Override
-        public void inflict(Array targets, OwnedHitProperty effect) {
+        public void inflict(Array targets, EntityHitProperty effect) {
             if (revoObject == null || !revoObject.overridenRevoMethod(40)) {
                 super.inflict(targets, effect);
                 return;

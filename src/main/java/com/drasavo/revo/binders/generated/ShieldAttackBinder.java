@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -189,7 +189,7 @@ case 18:
             attack.plan = (AttackPlan) value;
             break;
 case 19:
-            attack.property = (OwnedHitProperty) value;
+            attack.property = (EntityHitProperty) value;
             break;
 
         }
@@ -359,7 +359,7 @@ case 39:
             attack.attackAnimation();
 return null;
 case 40:
-            attack.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+            attack.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
 return null;
 case 41:
             return attack.getGaugeProgress();
@@ -574,7 +574,7 @@ case 39:
                 super.attackAnimation();
 return null;
 case 40:
-                super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
 return null;
 case 41:
                 return super.getGaugeProgress();
@@ -939,7 +939,7 @@ return null;
         }
     }
 @Override
-    public void inflict(Array entities, OwnedHitProperty hitProperty) {
+    public void inflict(Array entities, EntityHitProperty hitProperty) {
         if (revoObject != null && revoObject.overridenRevoMethod(40)) {
             revoObject.callRevoMethod(this, 40, false, entities, hitProperty);
         } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.Batch2;
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.SnowWeather;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -62,10 +62,10 @@ public class SnowRenderProcessorBinder extends RevoClassBinder<SnowWeather> {
 		// unboxing. Unknown indices are ignored.
 		switch (index) {
 			case 0:
-				objInst.particles = (SnowWeather.SnowParticle[]) val;
+				objInst.particles = (SnowWeather.Particle[]) val;
 				break;
 			case 1:
-				objInst.battle = (Battle) val;
+				objInst.battle = (BattleScreen) val;
 				break;
 			case 2:
 				objInst.x = (Float) val;

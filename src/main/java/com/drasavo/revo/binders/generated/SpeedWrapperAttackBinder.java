@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -209,7 +209,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
             o.plan = (AttackPlan)value;
             break;
         case 19:
-            o.property = (OwnedHitProperty)value;
+            o.property = (EntityHitProperty)value;
             break;
         case 20:
             o.wrapper = (AttackShellWrapper)value;
@@ -407,7 +407,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
             o.attackAnimation();
             return null;
         case 40:
-            o.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],OwnedHitProperty.class));
+            o.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],EntityHitProperty.class));
             return null;
         case 41:
             return o.getGaugeProgress();
@@ -676,7 +676,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
                 super.attackAnimation();
                 return null;
             case 40:
-                super.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],OwnedHitProperty.class));
+                super.inflict(Revo.cast(stack.items[0],Array.class),Revo.cast(stack.items[1],EntityHitProperty.class));
                 return null;
             case 41:
                 return super.getGaugeProgress();
@@ -1071,7 +1071,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
         }
 
         @Override
-        public void inflict(Array targets, OwnedHitProperty property) {
+        public void inflict(Array targets, EntityHitProperty property) {
             if(revoObject != null && revoObject.overridenRevoMethod(40))
                 revoObject.callRevoMethod(this, 40, false, targets, property);
             else

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.attacks.data.special.SplitRushAttack;
@@ -312,7 +312,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
                     super.attackAnimation();
                     return null;
                 case 40:
-                    super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                    super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                     return null;
                 case 41:
                     return super.getGaugeProgress();
@@ -692,7 +692,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
         }
 
         @Override
-        public void inflict(Array targets, OwnedHitProperty property) {
+        public void inflict(Array targets, EntityHitProperty property) {
             if (revoObject != null && revoObject.overridenRevoMethod(40)) {
                 revoObject.callRevoMethod(this, 40, false, targets, property);
                 return;
@@ -888,7 +888,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
             case 16: object.user = (BattleEntity) value; break;
             case 17: object.targets = (BattleEntityList) value; break;
             case 18: object.plan = (AttackPlan) value; break;
-            case 19: object.property = (OwnedHitProperty) value; break;
+            case 19: object.property = (EntityHitProperty) value; break;
         }
     }    
 
@@ -1034,7 +1034,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
                 object.attackAnimation();
                 return null;
             case 40:
-                object.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+                object.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
                 return null;
             case 41:
                 return object.getGaugeProgress();

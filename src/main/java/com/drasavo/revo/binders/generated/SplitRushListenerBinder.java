@@ -1,9 +1,9 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Damage;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.Mover;
+import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -188,12 +188,12 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
             case 11:
                 return instance.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
             case 12:
-                return instance.move((MoveType) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), ((Number) parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], Mover.class));
+                return instance.move((MoveType) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), ((Number) parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], BattleAction.class));
             case 13:
-                instance.inflictPost(Revo.cast(parameters.items[0], Damage.class));
+                instance.inflictPost(Revo.cast(parameters.items[0], EntityHitProperty.class));
                 return null;
             case 14:
-                instance.inflictPre(Revo.cast(parameters.items[0], Damage.class));
+                instance.inflictPre(Revo.cast(parameters.items[0], EntityHitProperty.class));
                 return null;
             case 15:
                 return instance.heal(((Number) parameters.items[0]).intValue(), (Boolean) parameters.items[1]);
@@ -205,7 +205,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
             case 18:
                 return instance.getTint();
             case 19:
-                instance.inflict(Revo.cast(parameters.items[0], Damage.class));
+                instance.inflict(Revo.cast(parameters.items[0], EntityHitProperty.class));
                 return null;
             case 20:
                 return instance.crush(((Number) parameters.items[0]).doubleValue(), ((Number) parameters.items[1]).intValue());
@@ -359,12 +359,12 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
                     case 11:
                         return super.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
                     case 12:
-                        return super.move((MoveType) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), ((Number) parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], Mover.class));
+                        return super.move((MoveType) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), ((Number) parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], BattleAction.class));
                     case 13:
-                        super.inflictPost(Revo.cast(parameters.items[0], Damage.class));
+                        super.inflictPost(Revo.cast(parameters.items[0], EntityHitProperty.class));
                         return null;
                     case 14:
-                        super.inflictPre(Revo.cast(parameters.items[0], Damage.class));
+                        super.inflictPre(Revo.cast(parameters.items[0], EntityHitProperty.class));
                         return null;
                     case 15:
                         return super.heal(((Number) parameters.items[0]).intValue(), (Boolean) parameters.items[1]);
@@ -376,7 +376,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
                     case 18:
                         return super.getTint();
                     case 19:
-                        super.inflict(Revo.cast(parameters.items[0], Damage.class));
+                        super.inflict(Revo.cast(parameters.items[0], EntityHitProperty.class));
                         return null;
                     case 20:
                         return super.crush(((Number) parameters.items[0]).doubleValue(), ((Number) parameters.items[1]).intValue());
@@ -496,15 +496,15 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
         }
 
         @Override
-        public Mover move(MoveType arg0, int arg1, int arg2, float arg3, Mover arg4) {
+        public BattleAction move(MoveType arg0, int arg1, int arg2, float arg3, BattleAction arg4) {
             if (revoObject != null && revoObject.overridenRevoMethod(12))
-                return (Mover) revoObject.callRevoMethod(this, 12, false, arg0, arg1, arg2, arg3, arg4);
+                return (BattleAction) revoObject.callRevoMethod(this, 12, false, arg0, arg1, arg2, arg3, arg4);
             else
                 return super.move(arg0, arg1, arg2, arg3, arg4);
         }
 
         @Override
-        public void inflictPost(Damage arg0) {
+        public void inflictPost(EntityHitProperty arg0) {
             if (revoObject != null && revoObject.overridenRevoMethod(13))
                 revoObject.callRevoMethod(this, 13, false, arg0);
             else
@@ -512,7 +512,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
         }
 
         @Override
-        public void inflictPre(Damage arg0) {
+        public void inflictPre(EntityHitProperty arg0) {
             if (revoObject != null && revoObject.overridenRevoMethod(14))
                 revoObject.callRevoMethod(this, 14, false, arg0);
             else
@@ -554,7 +554,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
         }
 
         @Override
-        public void inflict(Damage arg0) {
+        public void inflict(EntityHitProperty arg0) {
             if (revoObject != null && revoObject.overridenRevoMethod(19))
                 revoObject.callRevoMethod(this, 19, false, arg0);
             else

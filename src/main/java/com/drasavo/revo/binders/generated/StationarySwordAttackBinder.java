@@ -11,7 +11,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.attacks.data.damaging.StationarySwordAttack;
@@ -114,7 +114,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 			object.plan = (AttackPlan) value;
 			return;
 		case 19:
-			object.property = (OwnedHitProperty) value;
+			object.property = (EntityHitProperty) value;
 			return;
 		}
 	}
@@ -285,7 +285,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 			object.attackAnimation();
 			return null;
 		case 40:
-			object.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+			object.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
 			return null;
 		case 41:
 			return object.getGaugeProgress();
@@ -531,7 +531,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 				super.attackAnimation();
 				return null;
 			case 40:
-				super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], OwnedHitProperty.class));
+				super.inflict(Revo.cast(stack.items[0], Array.class), Revo.cast(stack.items[1], EntityHitProperty.class));
 				return null;
 			case 41:
 				return super.getGaugeProgress();
@@ -839,7 +839,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 		}
 
 		@Override
-		public void inflict(Array targets, OwnedHitProperty property) {
+		public void inflict(Array targets, EntityHitProperty property) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(40)) {
 				super.inflict(targets, property);
 				return;

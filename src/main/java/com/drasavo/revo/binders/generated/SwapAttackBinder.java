@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -155,7 +155,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             case 16: object.user = (BattleEntity)value; break;
             case 17: object.targets = (BattleEntityList)value; break;
             case 18: object.plan = (AttackPlan)value; break;
-            case 19: object.property = (OwnedHitProperty)value; break;
+            case 19: object.property = (EntityHitProperty)value; break;
             default: break;
         }
     }
@@ -253,7 +253,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             case 37: return object.getXTile();
             case 38: object.castAnimation(); return null;
             case 39: object.attackAnimation(); return null;
-            case 40: object.inflict(Revo.cast(revoStack.items[0], Array.class), Revo.cast(revoStack.items[1], OwnedHitProperty.class)); return null;
+            case 40: object.inflict(Revo.cast(revoStack.items[0], Array.class), Revo.cast(revoStack.items[1], EntityHitProperty.class)); return null;
             case 41: return object.getGaugeProgress();
             case 42: object.setAnimationDuration(((Number) revoStack.items[0]).floatValue()); return null;
             case 43: return object.getBattleEntities();
@@ -407,7 +407,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
                 case 37: return super.getXTile();
                 case 38: super.castAnimation(); return null;
                 case 39: super.attackAnimation(); return null;
-                case 40: super.inflict(Revo.cast(revoStack.items[0], Array.class), Revo.cast(revoStack.items[1], OwnedHitProperty.class)); return null;
+                case 40: super.inflict(Revo.cast(revoStack.items[0], Array.class), Revo.cast(revoStack.items[1], EntityHitProperty.class)); return null;
                 case 41: return super.getGaugeProgress();
                 case 42: super.setAnimationDuration(((Number) revoStack.items[0]).floatValue()); return null;
                 case 43: return super.getBattleEntities();
@@ -698,7 +698,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             super.attackAnimation(); 
         }
         @Override
-        public void inflict (Array targets, OwnedHitProperty property) {
+        public void inflict (Array targets, EntityHitProperty property) {
             if (revoObject != null && revoObject.overridenRevoMethod(40)) {
                 revoObject.callRevoMethod(this, 40, false, targets, property);
                 return;

@@ -1,7 +1,8 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEntries;
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -13,7 +14,7 @@ import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.DrawBatch;
 import com.drasavo.endcycle.screens.packs.TextConfirmMessage;
 import com.drasavo.endcycle.MenuElement;
-import com.drasavo.endcycle.MenuController;
+import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -181,7 +182,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 				case 32:
 					return super.getController();
 				case 33:
-					return super.triggerButton((ButtonEvent) params.items[0]);
+					return super.triggerButton((InputEvent2) params.items[0]);
 				case 34:
 					return super.triggerTouch((TouchEvent) params.items[0]);
 				case 35:
@@ -198,13 +199,13 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 					super.drawMenu(Revo.cast(params.items[0], DrawBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 					return null;
 				case 40:
-					return super.isBackKey((ButtonEvent) params.items[0]);
+					return super.isBackKey((InputEvent2) params.items[0]);
 				case 41:
 					return super.priority();
 				case 42:
 					return super.keyDown(((Number) params.items[0]).intValue());
 				case 43:
-					return super.addButtonTips((ButtonTips) params.items[0]);
+					return super.addButtonTips((InputEntries) params.items[0]);
 				case 44:
 					return super.triggerType(((Number) params.items[0]).intValue());
 				case 45:
@@ -428,15 +429,15 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public MenuController getController () {
+		public MenuElementController getController () {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(32)))
-				return (MenuController) revoObject.callRevoMethod(this, 32, false);
+				return (MenuElementController) revoObject.callRevoMethod(this, 32, false);
 			else
 				return super.getController();
 		}
 
 		@Override
-		public boolean triggerButton (ButtonEvent button) {
+		public boolean triggerButton (InputEvent2 button) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(33)))
 				return (Boolean) revoObject.callRevoMethod(this, 33, false, button);
 			else
@@ -492,7 +493,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public boolean isBackKey (ButtonEvent info) {
+		public boolean isBackKey (InputEvent2 info) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(40)))
 				return (Boolean) revoObject.callRevoMethod(this, 40, false, info);
 			else
@@ -819,7 +820,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		case 32:
 			return caller.getController();
 		case 33:
-			return caller.triggerButton((ButtonEvent) params.items[0]);
+			return caller.triggerButton((InputEvent2) params.items[0]);
 		case 34:
 			return caller.triggerTouch((TouchEvent) params.items[0]);
 		case 35:
@@ -836,13 +837,13 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 			caller.drawMenu(Revo.cast(params.items[0], DrawBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 			return null;
 		case 40:
-			return caller.isBackKey((ButtonEvent) params.items[0]);
+			return caller.isBackKey((InputEvent2) params.items[0]);
 		case 41:
 			return caller.priority();
 		case 42:
 			return caller.keyDown(((Number) params.items[0]).intValue());
 		case 43:
-			return caller.addButtonTips((ButtonTips) params.items[0]);
+			return caller.addButtonTips((InputEntries) params.items[0]);
 		case 44:
 			return caller.triggerType(((Number) params.items[0]).intValue());
 		case 45:

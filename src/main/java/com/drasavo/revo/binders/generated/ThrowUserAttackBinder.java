@@ -11,7 +11,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.attacks.data.special.ThrowUserAttack;
@@ -264,7 +264,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
             }
             case 19:
             {
-                thiz.property = (OwnedHitProperty)value;
+                thiz.property = (EntityHitProperty)value;
                 return;
             }
             case 20:
@@ -582,7 +582,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
             }
             case 40:
             {
-                thiz.inflict(Revo.cast(stackItems[0], Array.class), Revo.cast(stackItems[1], OwnedHitProperty.class));
+                thiz.inflict(Revo.cast(stackItems[0], Array.class), Revo.cast(stackItems[1], EntityHitProperty.class));
                 return null;
             }
             case 41:
@@ -931,7 +931,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
                 }
                 case 40:
                 {
-                    super.inflict(Revo.cast(stackItems[0], Array.class), Revo.cast(stackItems[1], OwnedHitProperty.class));
+                    super.inflict(Revo.cast(stackItems[0], Array.class), Revo.cast(stackItems[1], EntityHitProperty.class));
                     return null;
                 }
                 case 41:
@@ -1316,7 +1316,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
         }
         
         @Override
-        public void inflict(Array entities, OwnedHitProperty hitProperty) { 
+        public void inflict(Array entities, EntityHitProperty hitProperty) { 
             if(revoObject != null && revoObject.overridenRevoMethod(40))
                 revoObject.callRevoMethod(this, 40, false, entities, hitProperty);
             else super.inflict(entities, hitProperty); 

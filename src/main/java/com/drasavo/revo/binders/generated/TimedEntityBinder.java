@@ -572,7 +572,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
                 object.parent = (BattleEntity) arg;
                 return;
             case 37:
-                object.life = (BattleEntityLives.BattleEntityLife) arg;
+                object.life = (BattleEntityLives.Life) arg;
                 return;
             case 38:
                 object.talkingName = (LocalizedMessage) arg;

@@ -1,7 +1,8 @@
 package com.drasavo.revo.binders.generated;
 
+import com.drasavo.endcycle.InputEntries;
+import com.drasavo.endcycle.InputEvent2;
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputButton;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -10,7 +11,6 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.UncancelableShortMessage;
-import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -192,9 +192,9 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<Uncancelable
                 message.finish();
                 return null;
             case 32:
-                return message.triggerButton((InputButton)stack.items[0]);
+                return message.triggerButton((InputEvent2)stack.items[0]);
             case 33:
-                return message.addButtonTips((ButtonTips)stack.items[0]);
+                return message.addButtonTips((InputEntries)stack.items[0]);
             case 34:
                 return message.triggerTouch((TouchEvent)stack.items[0]);
             case 35:
@@ -389,9 +389,9 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<Uncancelable
                         super.finish();
                         return null;
                     case 32:
-                        return super.triggerButton((InputButton)stack.items[0]);
+                        return super.triggerButton((InputEvent2)stack.items[0]);
                     case 33:
-                        return super.addButtonTips((ButtonTips)stack.items[0]);
+                        return super.addButtonTips((InputEntries)stack.items[0]);
                     case 34:
                         return super.triggerTouch((TouchEvent)stack.items[0]);
                     case 35:
@@ -600,14 +600,14 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<Uncancelable
 
         }
 
-        public boolean triggerButton(InputButton button) {
+        public boolean triggerButton(InputEvent2 button) {
             // Input handlers must return a Boolean from the script, and null throws
             // NullPointerException on booleanValue. This applies to triggerButton, addButtonTips,
             // triggerTouch and the key and type handlers below.
             return this.revoObject != null && this.revoObject.overridenRevoMethod(32)?((Boolean)this.revoObject.callRevoMethod(this, 32, false, new Object[]{button})).booleanValue():super.triggerButton(button);
         }
 
-        public boolean addButtonTips(ButtonTips tips) {
+        public boolean addButtonTips(InputEntries tips) {
             return this.revoObject != null && this.revoObject.overridenRevoMethod(33)?((Boolean)this.revoObject.callRevoMethod(this, 33, false, new Object[]{tips})).booleanValue():super.addButtonTips(tips);
         }
 

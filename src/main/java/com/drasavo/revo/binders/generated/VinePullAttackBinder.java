@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
-import com.drasavo.endcycle.OwnedHitProperty;
+import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.PortalEffect;
@@ -249,7 +249,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
                     case 39 : super.attackAnimation(); return null;
                     
                     // void inflict(Array, OwnedHitProperty)
-                    case 40 : super.inflict(Revo.<com.badlogic.gdx.utils.Array>cast(args.items[0], com.badlogic.gdx.utils.Array.class), Revo.<com.drasavo.endcycle.OwnedHitProperty>cast(args.items[1], com.drasavo.endcycle.OwnedHitProperty.class)); return null;
+                    case 40 : super.inflict(Revo.<com.badlogic.gdx.utils.Array>cast(args.items[0], com.badlogic.gdx.utils.Array.class), Revo.<com.drasavo.endcycle.EntityHitProperty>cast(args.items[1], com.drasavo.endcycle.EntityHitProperty.class)); return null;
                     
                     // double getGaugeProgress()
                     case 41 : return super.getGaugeProgress();
@@ -637,7 +637,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
         }
         
         @Override
-        public void inflict(com.badlogic.gdx.utils.Array p0, OwnedHitProperty p1) {
+        public void inflict(com.badlogic.gdx.utils.Array p0, EntityHitProperty p1) {
             if(revoObject != null && revoObject.overridenRevoMethod(40)) {
                 revoObject.callRevoMethod(this, 40, false, p0, p1);
                 return;
@@ -924,7 +924,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
             case 16: obj.user = (BattleEntity) value; break;
             case 17: obj.targets = (BattleEntityList) value; break;
             case 18: obj.plan = (AttackPlan) value; break;
-            case 19: obj.property = (OwnedHitProperty) value; break;
+            case 19: obj.property = (EntityHitProperty) value; break;
         }
     }
 
@@ -1061,7 +1061,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
             // void attackAnimation()
             case 39: obj.attackAnimation(); return null;
             // void inflict(Array, OwnedHitProperty)
-            case 40: obj.inflict(Revo.<com.badlogic.gdx.utils.Array>cast(args.items[0], com.badlogic.gdx.utils.Array.class), Revo.<com.drasavo.endcycle.OwnedHitProperty>cast(args.items[1], com.drasavo.endcycle.OwnedHitProperty.class)); return null;
+            case 40: obj.inflict(Revo.<com.badlogic.gdx.utils.Array>cast(args.items[0], com.badlogic.gdx.utils.Array.class), Revo.<com.drasavo.endcycle.EntityHitProperty>cast(args.items[1], com.drasavo.endcycle.EntityHitProperty.class)); return null;
             // double getGaugeProgress()
             case 41: return (double)obj.getGaugeProgress();
             // void setAnimationDuration(float)

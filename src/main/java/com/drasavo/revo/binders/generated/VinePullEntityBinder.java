@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Renderer;
-import com.drasavo.endcycle.Battle;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.VinePullEntity;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.AilmentInflict;
@@ -183,7 +183,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
 				break;
 			}
 			case 17: {
-				o.battle = (Battle)value;
+				o.battle = (BattleScreen)value;
 				break;
 			}
 

@@ -111,7 +111,7 @@ public class VisualObjectBinder extends RevoClassBinder<AbstractNamedObject> {
             return null;
          case 5:
             // The third stack item must already be an Object[], because it is passed on unchanged.
-            namedObject.triggerEvent((EventType<?>)objectStack.items[0], objectStack.items[1], (Object[])objectStack.items[2]);
+            namedObject.triggerEvent((EventType)objectStack.items[0], objectStack.items[1], (Object[])objectStack.items[2]);
             return null;
          case 6:
             namedObject.stopSound((String)objectStack.items[0], ((Number)objectStack.items[1]).longValue());
@@ -253,7 +253,7 @@ public class VisualObjectBinder extends RevoClassBinder<AbstractNamedObject> {
                   super.hide(Revo.<GameScreen>cast(objectStack.items[0], GameScreen.class));
                   return null;
                case 5:
-                  super.triggerEvent((EventType<?>)objectStack.items[0], objectStack.items[1], (Object[])objectStack.items[2]);
+                  super.triggerEvent((EventType)objectStack.items[0], objectStack.items[1], (Object[])objectStack.items[2]);
                   return null;
                case 6:
                   super.stopSound((String)objectStack.items[0], ((Number)objectStack.items[1]).longValue());
@@ -319,7 +319,7 @@ public class VisualObjectBinder extends RevoClassBinder<AbstractNamedObject> {
          }
       }
 
-      public void triggerEvent(EventType<?> type, Object source, Object[] data) {
+      public void triggerEvent(EventType type, Object source, Object[] data) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(5)) {
             this.revoObject.callRevoMethod(this, 5, false, type, source, data);
          } else {

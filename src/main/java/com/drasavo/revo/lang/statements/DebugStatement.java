@@ -24,7 +24,7 @@ public class DebugStatement implements RevoStatement {
 			}
 			// The debugger is invoked only for classes belonging to the development mod.
 			if (adapter.getRevoObject().revoClass.mod == ModManager.get().devMod) {
-				Game.debugger.debug(message, adapter, stack);
+				Game.instance.debug(message, adapter, stack);
 			}
 		}
 		return null;

@@ -100,12 +100,12 @@ public class ToolboxWindow extends VisTable implements ModdedCatalogListener {
 
         // A null save falls back to the catalog's own save (see the last addTab overload).
         addTab("Images/Drawables", Assets2.get().drawables, null, "Drawable", DrawableDataTable::addDrawable);
-        addTab("Images/Patchworks", PatchworkFactory.data.patchworks, PatchworkFactory::save, "Patchwork", PatchworkFactory::createPatchwork);
-        addTab("Images/Patchwork Metas", PatchworkFactory.data.patchworkMetaData, PatchworkFactory::save,
+        addTab("Images/Patchworks", PatchworkFactory.patchworkMap.patchworks, PatchworkFactory::save, "Patchwork", PatchworkFactory::createNewData);
+        addTab("Images/Patchwork Metas", PatchworkFactory.patchworkMap.patchworkMetaData, PatchworkFactory::save,
                 Arrays.asList(
-                        supply("Simple", PatchworkFactory::createSimpleMeta),
-                        supply("Battle Meta", PatchworkFactory::createBattleMeta),
-                        supply("Battle Entity", PatchworkFactory::createBattleEntityMeta)));
+                        supply("Simple", PatchworkFactory::createSimpleMetaData),
+                        supply("Battle Meta", PatchworkFactory::createLayeredMetaData),
+                        supply("Battle Entity", PatchworkFactory::createBattleMetaData)));
 
         addTab("VOCs", VocCatalog.vocs, VocCatalog::save,  "Voc");
         addTab("Styles", VocStyleCatalog.styles, null, "Style");

@@ -21,13 +21,13 @@ public class InputToggleScript extends Script implements InputListener {
 		screen.removeObject(InputToggleScript.class);
 		if (!enabled) {
 			// While registered, this listener reports every button and touch as handled.
-			screen.input.addListener(this);
+			screen.input.add(this);
 		}
 	}
 
 	@Override
 	public void dispose() {
-		screen.input.removeListener(this);
+		screen.input.remove(this);
 		super.dispose();
 	}
 

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.movers.MoveType;
 
 /**
  * Outside combat, while active(), walks a player to its spawn slot in the active area, or lets its
- * controller move it freely while battle.input.a() holds.
+ * controller move it freely while battle.input.isFree() holds.
  */
 public class AdventureMidEventMoveListener implements BattleEntityListener {
 
@@ -110,7 +110,7 @@ public class AdventureMidEventMoveListener implements BattleEntityListener {
         } else {
 
             //Free move
-            if (battle.input.a()) {
+            if (battle.input.isFree()) {
                 free = true;
                 boolean left = KeyCode.BATTLE_MOVE_LEFT.isPressed(user.controller);
                 boolean right = KeyCode.BATTLE_MOVE_RIGHT.isPressed(user.controller);

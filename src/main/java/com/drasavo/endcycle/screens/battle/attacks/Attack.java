@@ -121,7 +121,7 @@ public abstract class Attack implements InputListener, Named, Cloneable {
         reduceGauge();
         // Only controlled users listen for input, which triggerButton then consumes.
         if (user.controlled) {
-            user.battle.input.addListener(this);
+            user.battle.input.add(this);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class Attack implements InputListener, Named, Cloneable {
         this.party = null;
         this.timer = 0;
         // Called even if start never added the listener, because the user was not controlled.
-        user.battle.input.removeListener(this);
+        user.battle.input.remove(this);
     }
 
     public int getXTile() {

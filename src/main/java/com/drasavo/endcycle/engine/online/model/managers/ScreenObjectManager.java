@@ -5,6 +5,7 @@ import com.drasavo.endcycle.engine.online.messages.commands.objects.RemoveScreen
 import com.drasavo.endcycle.engine.online.model.infos.ObjectInfo;
 import com.drasavo.endcycle.engine.online.model.infos.objects.ScreenObjectInfo;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
+import com.drasavo.endcycle.features.online.OnlineUtils;
 import com.drasavo.utils.java.Function;
 
 import java.util.List;
@@ -26,6 +27,7 @@ public abstract class ScreenObjectManager<T extends ScreenObject, K extends Scre
         // Every info is stamped with the manager's id, so infos, the creator and the remove
         // command all carry the same id.
         this.id = TRANSFER_ID.incrementAndGet();
+        OnlineUtils.setObjectId(object, this.id);
         if (infos != null)
             for (ScreenObjectInfo<?, ?> info : infos)
                 info.id = this.id;

@@ -358,10 +358,10 @@ public class BaseAdventureFaction implements AdventureFaction, PickupAction, Spe
             // When every fragment is held, the full image is drawn; otherwise each collected piece
             // is drawn at its scaled offset.
             if (fragmentAmount == fragments.length) {
-                fragmentFull.draw(batch, imageX, imageY, scaleX, scaleY, Game.color);
+                fragmentFull.draw(batch, imageX, imageY, scaleX, scaleY, Game.stateTime);
             } else {
                 for (int i = 0; i < fragmentAmount; i++) {
-                    fragments[i].image.draw(batch, imageX + fragments[i].x * scaleX, imageY + fragments[i].y * scaleY, scaleX, scaleY, Game.color);
+                    fragments[i].image.draw(batch, imageX + fragments[i].x * scaleX, imageY + fragments[i].y * scaleY, scaleX, scaleY, Game.stateTime);
                 }
             }
         }

@@ -40,7 +40,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
     @Override
     public void init(GameScreen screen) {
         super.init(screen);
-        screen.input.addListener(this);
+        screen.input.add(this);
         appearAnimation.toMin();
         joinAnimation.toMin();
         glow.toMin();
@@ -90,7 +90,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
         float fm = Math.min(glow.getVal() + 1, 2);
         batch.setColor(fm, fm, fm, fm);
         if (fragment == fragments.length && joinAnimation.atMax())
-            full.draw(batch, ax, ay, scale, scale, ViewportState.quality, rotation);
+            full.draw(batch, ax, ay, scale, scale, ViewportState.stateTime, rotation);
         else {
             // At join start datx is 1, so the newest piece turns an extra -1000 degrees and sits
             // 200 units off; both reach 0 when joined.
@@ -110,7 +110,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
                     affine.translate(f, f);
                 }
                 affine.scale(scale, scale);
-                TextureRegion region = fragments[i].image.getRegion(ViewportState.quality);
+                TextureRegion region = fragments[i].image.getRegion(ViewportState.stateTime);
                 batch.draw(region, region.getRegionWidth(), region.getRegionHeight(), affine);
             }
         }
@@ -125,7 +125,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
     @Override
     public void dispose() {
         super.dispose();
-        screen.input.removeListener(this);
+        screen.input.remove(this);
     }
 
     @Override

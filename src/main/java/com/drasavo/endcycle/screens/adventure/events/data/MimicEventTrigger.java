@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleFieldMaps;
-import com.drasavo.endcycle.BattlePlayer;
+import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.ChromaticParticle;
 import com.drasavo.endcycle.EntityFadeIn;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -98,7 +98,7 @@ public class MimicEventTrigger implements GameEventListener, AdventureEventTrigg
 		// an actual pickup.
 		if (pickupEntity != null) {
 			for (int i = 0; i < battle.players.size; i++) {
-				BattlePlayer player = battle.players.get(i);
+				PlayerScript player = battle.players.get(i);
 				player.entity.inflict(new EntityHitProperty(
 						property,
 						pickupEntity

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.adventure.events.data;
 
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.BattlePlayer;
+import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.PlacedNode;
 import com.drasavo.endcycle.features.models.NullField;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -37,7 +37,7 @@ public class ScriptEventTrigger implements AdventureEventTrigger {
 
 		// Pending player moves are cancelled as the script is added.
 		for (int i = 0; i < battle.players.size; i++) {
-			BattlePlayer player = battle.players.get(i);
+			PlayerScript player = battle.players.get(i);
 			player.cancelMove();
 		}
 

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.screens.adventure.events.data;
 import com.badlogic.gdx.math.MathUtils;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.AdventureShopPanel;
-import com.drasavo.endcycle.BattlePlayer;
+import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.DialogueOverlay;
 import com.drasavo.endcycle.MoneyHud;
 import com.drasavo.endcycle.PlacedNode;
@@ -56,7 +56,7 @@ public class ShopEventTrigger implements AdventureEventTrigger {
 		// Players are stopped only when a meet script is actually added.
 		if (meet != null) {
 			for (int i = 0; i < battle.players.size; i++) {
-				BattlePlayer player = battle.players.get(i);
+				PlayerScript player = battle.players.get(i);
 				player.cancelMove();
 			}
 
@@ -125,7 +125,7 @@ public class ShopEventTrigger implements AdventureEventTrigger {
 		}
 
 		@Override
-		public boolean interact(BattlePlayer player, BattleEntity entity) {
+		public boolean interact(PlayerScript player, BattleEntity entity) {
 			// Without an enter dialogue the shop opens at once. Otherwise it opens when the
 			// dialogue is disposed.
 			DialogueOverlay dialogue = DialogueOverlay.start(entity.battle, trigger.enter);

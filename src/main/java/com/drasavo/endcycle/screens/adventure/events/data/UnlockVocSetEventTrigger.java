@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.adventure.events.data;
 
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.BattlePlayer;
+import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.PickupEntity;
 import com.drasavo.endcycle.PlacedNode;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
@@ -39,7 +39,7 @@ public class UnlockVocSetEventTrigger implements AdventureEventTrigger, PickupAc
 
 		// Every player gains a set, not only the one who picked it up.
 		for (int q = battle.players.size - 1; q >= 0; q--) {
-			BattlePlayer player = battle.players.get(q);
+			PlayerScript player = battle.players.get(q);
 
 			VocPack pack = player.entity.pack;
 

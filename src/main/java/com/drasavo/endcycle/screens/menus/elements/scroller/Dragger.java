@@ -28,7 +28,7 @@ public final class Dragger {
     }
 
     public void beginDrag(TouchEvent event) {
-        beginDragAt(event.x, event.y);
+        beginDragAt(event.positionX, event.positionY);
         // Must come after beginDragAt, which resets the pointer to -1.
         pointer = event.getPointer();
     }
@@ -50,7 +50,7 @@ public final class Dragger {
 
     public boolean moveDrag(TouchEvent event) {
         if (this.dragging && event.getPointer() == this.pointer) {
-            moveDragAt(event.x, event.y);
+            moveDragAt(event.positionX, event.positionY);
             return true;
         } else {
             return false;

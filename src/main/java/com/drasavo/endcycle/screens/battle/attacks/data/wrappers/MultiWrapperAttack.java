@@ -65,7 +65,7 @@ public class MultiWrapperAttack extends Attack {
 				attack.cast(user, plan);
 				attack.start();
 				//re-register the input for the new attack
-				user.battle.input.register(attack);
+				user.battle.input.add(attack);
 			}
 			//if there was no active attack start the next one
 			if (attack == null || !attack.active()) {

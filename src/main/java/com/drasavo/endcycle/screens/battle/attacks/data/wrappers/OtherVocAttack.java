@@ -43,7 +43,7 @@ public class OtherVocAttack extends Attack {
 				wrapped.targets = targets;
 			}
 			wrapped.start();
-			user.battle.input.register(wrapped);
+			user.battle.input.add(wrapped);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class RushWrapperAttack extends RushAttack {
 			attack.cast(user, plan);
 			attack.start();
 			//re-register the input for the new attack
-			user.battle.input.register(attack);
+			user.battle.input.add(attack);
 		}
 	}
 

@@ -50,7 +50,7 @@ public abstract class WrapperAttack extends Attack {
 				wrapped.targets = targets;
 			}
 			wrapped.start();
-			user.battle.input.register(wrapped);
+			user.battle.input.add(wrapped);
 		}
 	}
 

@@ -36,7 +36,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
 
         removeTip();
         entity.battle.events.removeListener(this);
-        entity.battle.input.removeListener(this);
+        entity.battle.input.remove(this);
     }
 
     private void removeTip() {
@@ -95,7 +95,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
             interactTip.scaleX = entity.flipX ? -1 : 1;
 
             // An empty drawable hides the tip while input is disabled.
-            if (!entity.screen.input.isEnabled()) {
+            if (!entity.screen.input.isFree()) {
 
                 interactTip.drawable = null;
             } else {
@@ -123,7 +123,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
         players.clear();
         BattleScreen battle = entity.battle;
 
-        if (battle.input.isEnabled()) {
+        if (battle.input.isFree()) {
 
             // The loop runs backwards, so players appear in reverse battle order. The last battle
             // player gets the first chance to interact.
@@ -146,7 +146,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
             // front.
             if (interactTip == null) {
 
-                entity.battle.input.addListener(this);
+                entity.battle.input.add(this);
 
                 interactTip = new AttachedSprite(entity, Drawables.reaction____.get(), false);
                 interactTip.parentVAlign = 1;
@@ -157,7 +157,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
         } else if (interactTip != null) {
 
             removeTip();
-            entity.battle.input.removeListener(this);
+            entity.battle.input.remove(this);
         }
     }
 

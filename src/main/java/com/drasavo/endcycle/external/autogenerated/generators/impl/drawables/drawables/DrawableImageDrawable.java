@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.utils.BaseDrawable;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.ImageFrame;
+import com.drasavo.endcycle.DrawableImageFrame;
 
 import java.util.function.Supplier;
 
@@ -45,11 +45,11 @@ public class DrawableImageDrawable extends BaseDrawable {
 		// Starting from 0 keeps the origin inside the bounds, even when every frame lies away from
 		// it.
 		imageX = imageY = imageWidth = imageHeight = 0;
-		for (ImageFrame frame : image.getAnimation().keyFrames) {
-			imageX = Math.min(frame.x, imageX);
-			imageY = Math.min(frame.y, imageY);
-			imageWidth = Math.max(frame.getWidth() + frame.x, imageWidth);
-			imageHeight = Math.max(frame.getHeight() + frame.y, imageHeight);
+		for (DrawableImageFrame frame : image.getAnimation().keyFrames) {
+			imageX = Math.min(frame.xOffset, imageX);
+			imageY = Math.min(frame.yOffset, imageY);
+			imageWidth = Math.max(frame.getWidth() + frame.xOffset, imageWidth);
+			imageHeight = Math.max(frame.getHeight() + frame.yOffset, imageHeight);
 		}
 		// For frames spanning x -4 to 10, imageX becomes 4 and imageWidth becomes 14.
 		imageX = -imageX;

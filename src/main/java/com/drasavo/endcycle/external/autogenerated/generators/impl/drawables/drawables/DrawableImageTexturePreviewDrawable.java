@@ -6,30 +6,30 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.utils.BaseDrawable;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.GameBatch;
-import com.drasavo.endcycle.ImageFrame;
-import com.drasavo.endcycle.TintedRectangle;
+import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.DrawableImageFrame;
+import com.drasavo.endcycle.BatchRectangle;
 
 import java.util.function.Supplier;
 
 public class DrawableImageTexturePreviewDrawable extends BaseDrawable {
-	final TintedRectangle rectangle = new TintedRectangle();
+	final BatchRectangle rectangle = new BatchRectangle();
 	final Supplier<DrawableImage> drawableImage;
 	final Supplier<Float> animState;
 
 	@Override
 	public void draw(Batch batch, float x, float y, float width, float height) {
-		// The cast requires the batch to be a GameBatch, and throws otherwise.
-		GameBatch g2dBatch = (GameBatch) batch;
+		// The cast requires the batch to be a Batch2, and throws otherwise.
+		Batch2 g2dBatch = (Batch2) batch;
 		float animTime = animState.get();
 		DrawableImage image = drawableImage.get();
 		if (image != null) {
-			ImageFrame keyFrame = image.getAnimation().getKeyFrame(animTime);
+			DrawableImageFrame keyFrame = image.getAnimation().getKeyFrame(animTime);
 			Texture texture = keyFrame.getTexture();
 			if (texture != null) {
 				// A null filter means Nearest. The filter is set on the frame's texture object
 				// itself.
-				Texture.TextureFilter filter = keyFrame.textureFilter == null ? Texture.TextureFilter.Nearest : keyFrame.textureFilter;
+				Texture.TextureFilter filter = keyFrame.filter == null ? Texture.TextureFilter.Nearest : keyFrame.filter;
 				texture.setFilter(filter, filter);
 				float xOffset = 0;
 				float yOffset = 0;

@@ -6,12 +6,12 @@ import com.drasavo.endcycle.screens.battle.hud.buttons.mobile.MobileButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ButtonGroup extends Widget2 {
+public abstract class MobileController extends Widget2 {
 	public final PlayerScript player;
 	List<MobileButton> buttons = new ArrayList<>();
 	MobileRoleButton roleButton;
 
-	public ButtonGroup(PlayerScript player, MobileRoleButton roleButton) {
+	public MobileController(PlayerScript player, MobileRoleButton roleButton) {
 		super(0, 0, 0, 0, false);
 		this.player = player;
 		this.roleButton = roleButton;
@@ -65,8 +65,8 @@ public abstract class ButtonGroup extends Widget2 {
 		if (Game.isBattle()) {
 			BattleField f = player.getBattle().field;
 			BattleCamera camera = player.getBattle().camera;
-			int x = f.getXTileAt(touch.x - camera.getX());
-			int y = f.getYTileAt(touch.y - camera.getY());
+			int x = f.getXTileAt(touch.positionX - camera.getX());
+			int y = f.getYTileAt(touch.positionY - camera.getY());
 			if (f.inBounds(x, y)) {
 				int dx = (int) Math.signum(x - player.entity.xTile);
 				// Signum limits the move to one step per axis. Y is negated because tile rows and

@@ -1,0 +1,12 @@
+package com.drasavo.endcycle;
+
+/**
+ * Gathers the elements a cursor may move between and links each to its nearest neighbours.
+ */
+public interface ControllerNeighborBuilder {
+
+	/**
+	 * Links the elements the given elements offer (a container offers its children).
+	 */
+	void buildNeighbors(MenuElement... elements);
+}

@@ -1,0 +1,19 @@
+package com.drasavo.endcycle;
+
+/**
+ * A panel that only shows things: it takes no cursor and draws itself in drawElement with the
+ * offsets of its container.
+ */
+public abstract class MenuElement2 extends MenuElement {
+
+	public MenuElement2() {
+		setFocusable(false);
+	}
+
+	@Override
+	public void draw(Batch2 batch, float x, float y) {
+		drawElement(batch, x, y);
+	}
+
+	public abstract void drawElement(Batch2 batch, float offsetX, float offsetY);
+}

@@ -1,0 +1,158 @@
+package com.drasavo.revo.lang.expressions;
+
+import com.drasavo.revo.Revo;
+import com.drasavo.revo.binders.RevoAdapter;
+import com.drasavo.revo.binders.RevoClassBinder;
+import com.drasavo.revo.lang.RevoClass;
+import com.drasavo.revo.lang.RevoExpression;
+import com.drasavo.revo.lang.classes.RevoScriptClass;
+import com.drasavo.revo.lang.data.RevoMethod;
+import com.drasavo.revo.runtime.ObjectStack;
+
+/**
+ * A method call. The arguments are evaluated with the caller's stack and handed to the method on
+ * a stack of their own, closed when the call returns. A void method yields null, so a return
+ * inside it never reaches the caller's block.
+ */
+public abstract class MethodCallExpression implements RevoExpression {
+	/** The receiver, or null for the object the calling code runs on. */
+	final RevoExpression target;
+	final RevoClass returnType;
+	final int method;
+	final RevoExpression[] arguments;
+
+	MethodCallExpression(RevoExpression target, RevoClass returnType, int method, RevoExpression[] arguments) {
+		this.target = target;
+		this.returnType = returnType;
+		this.method = method;
+		this.arguments = arguments;
+	}
+
+	@Override
+	public Object execute(Object obj, ObjectStack stack) {
+		Object receiver = target == null ? obj : target.execute(obj, stack);
+		Object result;
+		try (ObjectStack parameters = ObjectStack.get()) {
+			for (int i = 0; i < arguments.length; i++)
+				parameters.items[i] = arguments[i].execute(obj, stack);
+			parameters.size = arguments.length;
+			result = call(receiver, parameters);
+		}
+		result = Revo.returned(result);
+		return returnType == null ? null : result;
+	}
+
+	abstract Object call(Object receiver, ObjectStack parameters);
+
+	@Override
+	public RevoClass getReturnType() {
+		return returnType;
+	}
+
+	/**
+	 * A method of a script class, called through the receiver's adapter so that overrides in the
+	 * receiver's class run.
+	 */
+	public static class Adapter extends MethodCallExpression {
+		public Adapter(RevoExpression target, RevoClass returnType, int method, RevoExpression[] arguments) {
+			super(target, returnType, method, arguments);
+		}
+
+		@Override
+		Object call(Object receiver, ObjectStack parameters) {
+			if (receiver == null)
+				throw new NullPointerException("Cannot call a method on null");
+			return ((RevoAdapter) receiver).callMethod(method, parameters);
+		}
+	}
+
+	/**
+	 * super.method(...): the body in the calling class's superclass, or the Java superclass's
+	 * method when no script superclass has one.
+	 */
+	public static class Super extends MethodCallExpression {
+		final RevoScriptClass superClass;
+
+		public Super(RevoScriptClass superClass, RevoClass returnType, int method, RevoExpression[] arguments) {
+			super(null, returnType, method, arguments);
+			this.superClass = superClass;
+		}
+
+		@Override
+		Object call(Object receiver, ObjectStack parameters) {
+			if (superClass != null && superClass.hasScriptMethod(method))
+				return superClass.runScriptMethod(method, receiver, parameters);
+			return ((RevoAdapter) receiver).callSuperMethod(method, parameters);
+		}
+	}
+
+	/**
+	 * A static method of a script class.
+	 */
+	public static class Static extends MethodCallExpression {
+		final RevoScriptClass scriptClass;
+
+		public Static(RevoScriptClass scriptClass, RevoClass returnType, int method, RevoExpression[] arguments) {
+			super(null, returnType, method, arguments);
+			this.scriptClass = scriptClass;
+		}
+
+		@Override
+		Object call(Object receiver, ObjectStack parameters) {
+			return scriptClass.runScriptMethod(method, null, parameters);
+		}
+	}
+
+	/**
+	 * A method of a Java class, called through its binder. A receiver that is not of the bound
+	 * type is converted with Revo.cast first, so a script object reaches a Java interface through
+	 * its interface adapter.
+	 */
+	public static class Binder<T> extends MethodCallExpression {
+		final RevoClassBinder<T> binder;
+		final boolean isStatic;
+
+		public Binder(RevoExpression target, RevoClass returnType, RevoClassBinder<T> binder, int method, boolean isStatic, RevoExpression[] arguments) {
+			super(target, returnType, method, arguments);
+			this.binder = binder;
+			this.isStatic = isStatic;
+		}
+
+		@Override
+		Object call(Object receiver, ObjectStack parameters) {
+			if (isStatic)
+				return binder.callMethod(null, method, parameters);
+			if (receiver == null)
+				throw new NullPointerException("Cannot call a method on null");
+			return binder.callMethod(binder.type.isInstance(receiver) ? binder.type.cast(receiver) : Revo.cast(receiver, binder.type), method, parameters);
+		}
+	}
+
+	/**
+	 * A method of a script interface. Its index differs between the classes implementing it, so it
+	 * is looked up by signature in the receiver's class, and kept for the next call on that class.
+	 */
+	public static class Interface extends MethodCallExpression {
+		final RevoMethod interfaceMethod;
+		RevoScriptClass lastClass;
+		int lastMethod;
+
+		public Interface(RevoExpression target, RevoMethod interfaceMethod, RevoExpression[] arguments) {
+			super(target, interfaceMethod.returnType, -1, arguments);
+			this.interfaceMethod = interfaceMethod;
+		}
+
+		@Override
+		Object call(Object receiver, ObjectStack parameters) {
+			if (receiver == null)
+				throw new NullPointerException("Cannot call a method on null");
+			RevoAdapter adapter = (RevoAdapter) receiver;
+			RevoScriptClass revoClass = adapter.getRevoObject().revoClass;
+			if (revoClass != lastClass) {
+				lastMethod = revoClass.findImplementingMethod(interfaceMethod.name, interfaceMethod.parameterTypes);
+				lastClass = revoClass;
+			}
+			return adapter.callMethod(lastMethod, parameters);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package com.drasavo.endcycle;
+
+import com.drasavo.endcycle.engine.objects.Direction;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MenuLayoutAndFocusTest {
+
+	static MenuElement box(float width, float height) {
+		MenuElement e = new MenuElement() {
+		};
+		e.setWidth(width).setHeight(height);
+		return e;
+	}
+
+	@Test
+	void containerFitsAroundChildrenPlacedAgainstEachOther() {
+		MenuContainer container = new MenuContainer();
+		MenuElement a = container.addObject(box(100, 25));
+		MenuElement b = container.addObject(box(60, 20));
+		LayoutBuilder.of(a).atOrigin();
+		LayoutBuilder.of(b).below(a, 5).alignRight();
+		assertEquals(40, b.calcX());
+		assertEquals(-25, b.calcY());
+
+		container.calculateSize();
+		assertEquals(100, container.getWidth());
+		assertEquals(50, container.getHeight());
+		// The children are shifted so the lowest one sits on the container's bottom edge.
+		assertEquals(40, b.getAbsoluteX());
+		assertEquals(0, b.getAbsoluteY());
+		assertEquals(25, a.getAbsoluteY());
+	}
+
+	@Test
+	void directionsMoveTheFocusToTheNearestNeighbour() {
+		MenuContainer container = new MenuContainer();
+		MenuElement a = container.addObject(box(50, 20));
+		MenuElement right = container.addObject(box(50, 20));
+		MenuElement below = container.addObject(box(50, 20));
+		LayoutBuilder.of(a).atOrigin();
+		LayoutBuilder.of(right).rightOf(a, 5);
+		LayoutBuilder.of(below).below(a, 5).alignLeft();
+		container.calculateSize();
+
+		MenuElementController controller = new MenuElementController(container);
+		controller.buildNeighbors();
+		assertSame(a, controller.getSelected());
+
+		assertTrue(controller.move(Direction.RIGHT));
+		assertSame(right, controller.getSelected());
+		assertTrue(right.isFocused());
+		assertFalse(a.isFocused());
+		assertTrue(controller.move(Direction.LEFT));
+		assertTrue(controller.move(Direction.DOWN));
+		assertSame(below, controller.getSelected());
+		// Nothing lies further down, so the focus stays.
+		assertFalse(controller.move(Direction.DOWN));
+		assertSame(below, controller.getSelected());
+
+		// A hidden element is left out when the neighbours are built again.
+		right.setHidden(true);
+		controller.buildNeighbors();
+		controller.setSelected(a);
+		assertFalse(controller.move(Direction.RIGHT));
+	}
+}
