@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class AdventureCompletionLog extends MenuMessage implements MenuTablePainter<AdventurePath> {
 
-    MenuLayout group = new MenuLayout();
+    MenuContainer group = new MenuContainer();
     MenuTable<AdventurePath> paths;
     MenuLabel help;
 
@@ -88,7 +88,7 @@ public class AdventureCompletionLog extends MenuMessage implements MenuTablePain
     }
 
     @Override
-    public void paint(MenuCell<AdventurePath> cell) {
+    public void paint(PaintParameters<AdventurePath> cell) {
         AdventurePath adventure = cell.object;
         PaintContext painter = getPainter(cell, 0, 0);
 

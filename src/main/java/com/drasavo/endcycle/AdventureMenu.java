@@ -11,7 +11,7 @@ import java.util.Arrays;
 /**
  * Receives character changes from the character button through accept.
  */
-public class AdventureMenu extends MenuPage implements Consumer<BattleEntityData> {
+public class AdventureMenu extends MenuScreen implements Consumer<BattleEntityData> {
 
     final GameScreen previous;
 
@@ -42,7 +42,7 @@ public class AdventureMenu extends MenuPage implements Consumer<BattleEntityData
     }
 
     @Override
-    public void createMenuElements(MenuLayout group) {
+    public void createMenuElements(MenuContainer group) {
         seed = new MenuTextBox();
         seed.setLabel("Starting Seed");
         seed.setInputAcceptor(TextInputFilters.TO_UPPERCASE);

@@ -97,7 +97,7 @@ public class AdventureMinimap extends BattleMinimap {
 		float off = 3;
 
 		CColor color = ActiveTheme.defaultColor;
-		batch.setColor(color.r, color.g, color.b, color.alpha * 0.7f);
+		batch.setColor(color.r, color.g, color.b, color.a * 0.7f);
 		ActiveTheme.container.drawNinePatch(batch, x - off, y - off, width + off * 2, height + off * 2);
 
 		PaintContextHolder.getContext(batch).at(x, y + height).vAlign(1)

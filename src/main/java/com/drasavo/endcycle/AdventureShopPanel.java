@@ -125,7 +125,7 @@ public class AdventureShopPanel extends MenuMessage implements ContentMessage.Me
     }
 
     @Override
-    public void paint(MenuCell<ShopProductEntry> cell) {
+    public void paint(PaintParameters<ShopProductEntry> cell) {
         PaintContext painter = getPainter(cell, -1, 0);
         // Products the player cannot afford are drawn grayed out.
         if (cell.object.product.price > mode.money) {

@@ -37,7 +37,7 @@ public class BattleCamera implements ScreenObject {
     public float getX() {
         // Left edge of the view, half a viewport left of the eased x: a width of 416 and an x
         // value of 300 give 92.
-        return x.value - ViewportState.getWidth() * 0.5f;
+        return x.val - ViewportState.getWidth() * 0.5f;
     }
 
     public float getXReal() {
@@ -45,7 +45,7 @@ public class BattleCamera implements ScreenObject {
     }
 
     public float getY() {
-        return y.value - 64;
+        return y.val - 64;
     }
 
     public float getYReal() {
@@ -68,7 +68,7 @@ public class BattleCamera implements ScreenObject {
             float max = Math.max(Math.abs(y.getDifference()), Math.abs(x.getDifference()));
             speed.real = Math.max(max / 40f, 0.25f);
             speed.advance(delta);
-            delta = delta * speed.value;
+            delta = delta * speed.val;
             x.advance(delta);
             y.advance(delta);
         }

@@ -104,11 +104,11 @@ public class BattleCamera2 implements RenderProcessor {
 	}
 	
 	public float getY() {
-		return this.y.value - camera.getYReal() - 60;
+		return this.y.val - camera.getYReal() - 60;
 	}
 	
 	public float getX() {
-		return this.x.value - camera.getXReal();
+		return this.x.val - camera.getXReal();
 	}
 	
 	public BattleCamera2(BattleCamera camera) {

@@ -1,6 +1,7 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.utils.Array;
+import com.drasavo.endcycle.features.online.base.servers.PlayerID;
 import com.drasavo.endcycle.features.online.commands.battle.start.LoadBattleCommand;
 import com.drasavo.endcycle.features.online.commands.battle.state.BattleSpectatorsCommand;
 
@@ -27,7 +28,7 @@ public final class BattleCommandFactory {
 
     public static BattleSpectatorsCommand toSpectatorsCommand(Array<ConnectedPlayer> players) {
         // Ids keep the order of the players array. The list is presized to avoid growth.
-        List<String> list = new ArrayList<>(players.size);
+        List<PlayerID> list = new ArrayList<>(players.size);
         for (ConnectedPlayer player : players) {
             list.add(player.playerId);
         }

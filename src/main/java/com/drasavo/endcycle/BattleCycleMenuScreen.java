@@ -12,7 +12,7 @@ import com.drasavo.endcycle.utils.ID;
 
 import java.util.Arrays;
 
-public class BattleCycleMenuScreen extends MenuPage implements CoopCharacterBattleScreen {
+public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBattleScreen {
   final GameScreen previous;
 
   MenuTextBox seed;
@@ -59,7 +59,7 @@ public class BattleCycleMenuScreen extends MenuPage implements CoopCharacterBatt
   }
 
   @Override
-  public void createMenuElements(MenuLayout layout) {
+  public void createMenuElements(MenuContainer layout) {
     seed = new MenuTextBox();
     seed.setLabel("Starting Seed");
     seed.setInputAcceptor(TextInputFilters.TO_UPPERCASE);
@@ -97,12 +97,12 @@ public class BattleCycleMenuScreen extends MenuPage implements CoopCharacterBatt
   public void resize(boolean lastLayout, int width, int height) {
     // Positions chain from the character button, so it is sized first. The base resize runs after
     // every element is placed.
-    LayoutHelper.of(characterButton).width(180).height(60);
-    LayoutHelper.of(difficulty).widthOf(characterButton).height(25).below(characterButton, 5f);
-    LayoutHelper.of(start).alignWith(difficulty).below(difficulty, 0);
-    LayoutHelper.of(coop).alignWith(start).below(start, 10f);
-    LayoutHelper.of(seed).alignWith(coop).height(20).below(coop, 5f);
-    LayoutHelper.of(highscoreWave).alignWith(seed).below(seed, 5);
+    LayoutBuilder.of(characterButton).width(180).height(60);
+    LayoutBuilder.of(difficulty).widthOf(characterButton).height(25).below(characterButton, 5f);
+    LayoutBuilder.of(start).alignX(difficulty).below(difficulty, 0);
+    LayoutBuilder.of(coop).alignX(start).below(start, 10f);
+    LayoutBuilder.of(seed).alignX(coop).height(20).below(coop, 5f);
+    LayoutBuilder.of(highscoreWave).alignX(seed).below(seed, 5);
     super.resize(lastLayout, width, height);
   }
 

@@ -29,7 +29,7 @@ public class BattleEntityNameLabel implements ScreenObject {
   public void draw(Batch2 b, float cx, float cy) {
     PaintContextHolder.getContext(b)
       .at(entity.getX() + cx, entity.getY() + entity.getHeight() + cy)
-      .scale(scale).align(0).color(color).alpha(entity.tint.alpha).font(font).write(entity.getName().toUpperCase());
+      .scale(scale).align(0).color(color).alpha(entity.tint.a).font(font).write(entity.getName().toUpperCase());
   }
 
   @Override

@@ -39,7 +39,7 @@ public class BattleLiberation implements ScreenObject {
         if (!required.isEmpty()) {
             for (int i = required.size() - 1; i >= 0; i--) {
                 BattleEntity e = required.get(i);
-                if (!e.isAlive() && e.tint.alpha == 0) {
+                if (!e.isAlive() && e.tint.a == 0) {
                     required.remove(i);
                 }
             }

@@ -16,7 +16,7 @@ import java.util.List;
  * Minimap of the field's panels coloured by party, plus persistent markers for the player and
  * vital allies and fading markers for attacks and deaths.
  */
-public class BattleMinimap extends MenuGroup {
+public class BattleMinimap extends Widget2 {
     public DrawableImage panel = Drawables.Minimap_Panel.getImage();
     public DrawableImage marker = Drawables.Minimap_Marker.getImage();
     public DrawableImage death = Drawables.Minimap_Death.getImage();
@@ -144,7 +144,7 @@ public class BattleMinimap extends MenuGroup {
     public void drawBackground(Batch2 batch, float x, float y, boolean paused, float w, float h) {
         float pad = paused ? 10 : 3;
         CColor color = ActiveTheme.defaultColor;
-        batch.setColor(color.r, color.g, color.b, color.alpha * 0.6f);
+        batch.setColor(color.r, color.g, color.b, color.a * 0.6f);
         ActiveTheme.container.drawNinePatch(batch, x - pad, y - pad, w + pad * 2, h + pad * 2);
     }
 

@@ -307,7 +307,7 @@ public class BattleScreen extends GameScreen implements InputListener {
 
                 // If the track is already playing it is kept and muted rather than restarted.
                 // Otherwise a crossfade starts.
-                if (handle != null && handle.track == data) {
+                if (handle != null && handle.data == data) {
                     handle.setVolume(0.0F);
                 } else {
                     handle = MusicManager.instance.crossfadeTo(data, MusicManager.instance.getBaseVolume(), 0.0F, true);
@@ -315,7 +315,7 @@ public class BattleScreen extends GameScreen implements InputListener {
 
                 if (handle != null) {
                     victoryTheme = MusicCatalog.get(data.victory);
-                    handle.setProcessor(musicProcessor);
+                    handle.setMusicProcessor(musicProcessor);
                 }
 
                 return handle;

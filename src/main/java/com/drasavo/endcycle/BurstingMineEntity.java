@@ -42,7 +42,7 @@ public final class BurstingMineEntity extends FallingEntity implements GameEvent
         super.update(delta);
 
         // Active only while floating, alive and fully opaque.
-        if (floating.get() && isAlive() && tint.alpha == 1) {
+        if (floating.get() && isAlive() && tint.a == 1) {
             // Spawns a burst for each hit BattleEntityHelper reports on this tile.
             BattleEntityHelper.forEachHitOnTile(battle, xTile, yTile, this::spawnBurst);
 

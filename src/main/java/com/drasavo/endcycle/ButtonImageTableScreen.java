@@ -32,7 +32,7 @@ public class ButtonImageTableScreen extends MenuMessage implements MenuTableActi
 	}
 
 	@Override
-	public void paint(MenuCell<ButtonImages> cell) {
+	public void paint(PaintParameters<ButtonImages> cell) {
 		Drawable drawable = cell.object.getDrawable();
 		// Tint is reset to opaque white on each paint, so no earlier tint carries over.
 		drawable.setTint(1f, 1f, 1f, 1f);

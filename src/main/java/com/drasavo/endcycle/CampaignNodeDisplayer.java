@@ -137,7 +137,7 @@ public class CampaignNodeDisplayer extends BaseScreenObject {
         drag = true;
         // Example: current 3, width 200, drag 100 gives displayed 2.5, half a card toward the
         // previous node.
-        offset.displayed = current - amount / width;
+        offset.val = current - amount / width;
     }
 
     public void stopDrag() {
@@ -162,9 +162,9 @@ public class CampaignNodeDisplayer extends BaseScreenObject {
         // Example: displayed 2.3 gives frac 0.3 and i 2, so node 2 sits 0.3 node pitches left of
         // centre. For negatives, % and the int cast both truncate toward zero, so -0.5 still
         // places node 0 half a pitch right.
-        final float frac = offset.displayed % 1;
+        final float frac = offset.val % 1;
         float start = nx - frac * nodeOffset - nodeOffset * 2;
-        final int i = (int) offset.displayed;
+        final int i = (int) offset.val;
         // Five slots around the displayed index; drawNode skips indexes outside the list.
         drawNode(canvas, i - 2, start, ny, width, height);
         start += nodeOffset;

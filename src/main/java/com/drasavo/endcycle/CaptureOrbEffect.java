@@ -41,11 +41,11 @@ public class CaptureOrbEffect extends ParticleBurst implements BattleEntityAnima
 			x.advance(delta * speed.getVal());
 			// Scaling y by the dy/dx ratio makes both axes arrive together. At 100 across and 50
 			// up, y moves at half of x's speed.
-			y.advance(delta * speed.getVal() * Math.abs((y.real - y.displayed) / (x.real - x.displayed)));
+			y.advance(delta * speed.getVal() * Math.abs((y.real - y.val) / (x.real - x.val)));
 		} else {
 			super.update(delta);
-			x.displayed = entity.getX();
-			y.displayed =  entity.getY() + entity.getHeight() * 0.5f;
+			x.val = entity.getX();
+			y.val =  entity.getY() + entity.getHeight() * 0.5f;
 		}
 	}
 
@@ -75,6 +75,6 @@ public class CaptureOrbEffect extends ParticleBurst implements BattleEntityAnima
 	public void draw(Batch2 canvas, float x, float y) {
 		super.draw(canvas, x, y);
 		// The startup image plays for its own duration, then switches to the loop.
-		PaintContextHolder.getContext(canvas).setPosition(x + this.x.displayed, y + this.y.displayed).setFrame(0).setTime(animation).draw(animation > startup.getAnimationDuration() ? loop : startup);
+		PaintContextHolder.getContext(canvas).setPosition(x + this.x.val, y + this.y.val).setFrame(0).setTime(animation).draw(animation > startup.getAnimationDuration() ? loop : startup);
 	}
 }

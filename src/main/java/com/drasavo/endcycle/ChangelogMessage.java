@@ -63,10 +63,10 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 		super.update(delta);
 
 		if (KeyCode.MENU_DOWN.isPressed()) {
-			scroller.scroll(MOVE_SPEED * delta);
+			scroller.moveScroll(MOVE_SPEED * delta);
 		}
 		if (KeyCode.MENU_UP.isPressed()) {
-			scroller.scroll(-MOVE_SPEED * delta);
+			scroller.moveScroll(-MOVE_SPEED * delta);
 		}
 	}
 
@@ -107,7 +107,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 		// The text is anchored at the frame's top-left corner, inset by TEXT_BORDER. Adding the Y
 		// offset pushes the text upward as the scroller moves down.
 		PaintContextHolder.getContext(canvas)
-			.position(x + TEXT_BORDER - scroller.getOffsetX(), y + contentHeight - TEXT_BORDER + scroller.getOffsetY())
+			.position(x + TEXT_BORDER - scroller.getScrollX(), y + contentHeight - TEXT_BORDER + scroller.getScrollY())
 			.scale(1)
 			.draw(textImage);
 		canvas.stopMasking();
@@ -121,10 +121,10 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 			if (input.matchesKey(KeyCode.MENU_RIGHT)) {
 				// A page step is 10 pixels shorter than the frame, so each page keeps 10 pixels of
 				// the previous one.
-				scroller.scroll(contentHeight - 10f);
+				scroller.moveScroll(contentHeight - 10f);
 			}
 			if (input.matchesKey(KeyCode.MENU_LEFT)) {
-				scroller.scroll(-(contentHeight - 10f));
+				scroller.moveScroll(-(contentHeight - 10f));
 			}
 
 			if (input.matchesKey(KeyCode.MENU_CANCEL)) {
@@ -147,7 +147,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 	@Override
 	public boolean triggerTouch(TouchEvent ev) {
 		//When the end is started, no new touch events should start
-		if (isStaying() && scroller.handleTouch(ev, true)) {
+		if (isStaying() && scroller.touch(ev, true)) {
 			return true;
 		}
 
@@ -166,7 +166,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 		updateLayout();
 		// The layout is rebuilt with the new size before the bounds reset, because the bounds read
 		// contentWidth and contentHeight.
-		scroller.resetBounds(true);
+		scroller.updateScroll(true);
 	}
 
 	@Override

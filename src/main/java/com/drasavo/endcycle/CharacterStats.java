@@ -127,13 +127,13 @@ public class CharacterStats {
 	public void drawStats(Batch2 batch, float panX, float panY, float statsRow_deltaY) {
 		float statsRow1_y = panY;
 		// The cast truncates the animated value, e.g. 99.7 shows as 99.
-		int health = (int)hpTimer.value;
+		int health = (int)hpTimer.val;
 		PaintContextHolder.getContext(batch).setPosition(panX - 21, statsRow1_y).setAlignY(0).setFont(Fonts.FONT_TINY_WHITED).paint2("HP: " + (health == -1 ? "???" : health));
 		PaintContextHolder.getContext(batch).setPosition(panX + 16, statsRow1_y).alignBoth(0).paint2(element);
 		float statsRow2_y = statsRow1_y - (Game.isPortrait() ? 10 : 11);
-		drawStat(batch, panX, (statsRow2_y), CharacterStats.POWER, powerTimer.value, CharacterStats.POWER_COLOR_R, CharacterStats.POWER_COLOR_G, CharacterStats.POWER_COLOR_B);
-		drawStat(batch, panX, (statsRow2_y - statsRow_deltaY), CharacterStats.SPEED, speedTimer.value, CharacterStats.SPEED_COLOR_R, CharacterStats.SPEED_COLOR_G, CharacterStats.SPEED_COLOR_B);
-		drawStat(batch, panX, (statsRow2_y - statsRow_deltaY * 2), CharacterStats.CRUSH, crushTimer.value, CharacterStats.CRUSH_COLOR_R, CharacterStats.CRUSH_COLOR_G, CharacterStats.CRUSH_COLOR_B);
+		drawStat(batch, panX, (statsRow2_y), CharacterStats.POWER, powerTimer.val, CharacterStats.POWER_COLOR_R, CharacterStats.POWER_COLOR_G, CharacterStats.POWER_COLOR_B);
+		drawStat(batch, panX, (statsRow2_y - statsRow_deltaY), CharacterStats.SPEED, speedTimer.val, CharacterStats.SPEED_COLOR_R, CharacterStats.SPEED_COLOR_G, CharacterStats.SPEED_COLOR_B);
+		drawStat(batch, panX, (statsRow2_y - statsRow_deltaY * 2), CharacterStats.CRUSH, crushTimer.val, CharacterStats.CRUSH_COLOR_R, CharacterStats.CRUSH_COLOR_G, CharacterStats.CRUSH_COLOR_B);
 	}
 	
 	private void drawStat(Batch2 batch, float x, float y, String statName, float value, float colorR, float colorG, float colorB) {

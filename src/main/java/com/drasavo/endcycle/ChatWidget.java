@@ -145,7 +145,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     }
     
     public boolean isTyping() {
-        return chatInput.isSelected() || chatList.getScroller().isScrolling();
+        return chatInput.isSelected() || chatList.getScroller().isScrollingY();
     }
 
     @Override
@@ -217,15 +217,15 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
         
         if(chatInput.showing && ke.isPressed()) {
             Scroller scroller = chatList.getScroller();
-            float sp = scroller.getScroll();
+            float sp = scroller.getScrollY();
 
             // Each up or down press scrolls the list by 10 units while the input is open.
             if(ke.matchesKey(KeyCode.MENU_DOWN)) {
 
-                scroller.scrollTo(sp + 10f);
+                scroller.setScrollY(sp + 10f);
                 return true;
             } else if(ke.matchesKey(KeyCode.MENU_UP)) {
-                scroller.scrollTo(sp - 10f);
+                scroller.setScrollY(sp - 10f);
                 return true;
             }
         }

@@ -37,7 +37,7 @@ public class ChromaticParticle implements GameObjectParticle {
                 // The shared temp colour is used, so the caller's colour is left unchanged; alpha
                 // is capped at 1, then cut to 60%.
                 CColor a = temp.set(color);
-                float alpha = Math.min(a.alpha, 1F);
+                float alpha = Math.min(a.a, 1F);
                 // Picked anew on each draw: about one third red, and the rest split evenly between
                 // green and blue.
                 if (Math.random() < .333f) {

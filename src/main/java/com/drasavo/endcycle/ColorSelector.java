@@ -18,7 +18,7 @@ import java.util.List;
  * A row of color slots for one Customizable. With includeEmpty, index -1 is the extra "no color"
  * slot drawn first.
  */
-public class ColorSelector extends FocusableMenuElement implements InputListener {
+public class ColorSelector extends SimpleMenuElement implements InputListener {
     public static final float TEXT_WIDTH = 100f;
 
     final MenuThemeDrawable background = ActiveTheme.panel;

@@ -131,7 +131,7 @@ public class CreditsBattle extends BattleScreen {
 			creditDisplay.showArea(null);
 			// Starting at 6 instead of 0 shortens the wait before endBattle.
 			timer.setVal(6f);
-			MusicManager.instance.playTrack(victoryTheme, false).playById(null);
+			MusicManager.instance.playTrack(victoryTheme, false).setNext(null);
 
 			stop();
 		}

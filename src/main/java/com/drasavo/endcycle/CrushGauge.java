@@ -62,7 +62,7 @@ public class CrushGauge {
             if (this.tintTimer > TINT_TIMER) {
                 // Alternates every TINT_TIMER between a brightened firebrick tint and the normal
                 // tint, producing the blink.
-                if (this.entity.tint.intensity > 1) {
+                if (this.entity.tint.a > 1) {
                     this.entity.resetTint();
                 }
                 else {

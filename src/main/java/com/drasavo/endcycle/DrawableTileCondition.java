@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 
-public class DrawableTileCondition extends BaseScreenObject {
+public class DrawableTileCondition extends PanelEffect {
     final Drawable normalTileNeutral = Drawables.Normal_Tile_Neutral.get();
     final Drawable normalTileEnemy = Drawables.Normal_Tile_Enemy.get();
     final Drawable normalTileAlly = Drawables.Normal_Tile_Ally.get();

@@ -134,7 +134,7 @@ public class EndCyclopediaScreen extends MenuScreen implements MenuTableAction, 
         // Newly created levels start at 0.
         if (level != null) {
             level.selection = entryTable.getSelection();
-            level.scrollPosition = entryTable.getScroller().getScrollPosition();
+            level.scrollPosition = entryTable.getScroller().getScrollY();
         }
         level = goingTo;
         boolean wasSelected = entryTable.isSelected();
@@ -143,12 +143,12 @@ public class EndCyclopediaScreen extends MenuScreen implements MenuTableAction, 
         if (wasSelected) {
             entryTable.setSelection(level.selection, false);
         }
-        entryTable.getScroller().setScrollPosition(level.scrollPosition);
+        entryTable.getScroller().setScrollY(level.scrollPosition);
         entryTable.updateScroll();
     }
 
     @Override
-    public void paint(MenuCell<AffinityView> cell) {
+    public void paint(PaintParameters<AffinityView> cell) {
         PaintContext painter = getPainter(cell, -1, 0);
         AffinityView affinityView = cell.object;
         // Names of locked entries are masked.

@@ -68,7 +68,7 @@ public class EntityHealth {
     }
 
     public void setHealthDisplay(int amount) {
-        this.healthDisplay.displayed = amount;
+        this.healthDisplay.val = amount;
     }
 
     public void setHealth(int health) {
@@ -147,7 +147,7 @@ public class EntityHealth {
                 this.overhealReduce -= overhealReduce;
                 // A settled display follows the drain directly. Otherwise only its target moves.
                 if (this.healthDisplay.isReached()) {
-                    this.healthDisplay.real = this.healthDisplay.displayed = this.health;
+                    this.healthDisplay.real = this.healthDisplay.val = this.health;
                 }
                 else {
                     this.healthDisplay.real = this.health;
@@ -188,10 +188,10 @@ public class EntityHealth {
         float healthDisplayRate = this.getHealthDisplayRate();
         // While the display is still falling towards the real value and there is no overheal, the
         // inner bar shows the real rate. The gap is then drawn as the red trailing damage.
-        float healthRate = this.healthDisplay.real < this.healthDisplay.displayed && this.health <= this.maxHealth ? (float) this.health / this.maxHealth : Math.min(healthDisplayRate, 1);
+        float healthRate = this.healthDisplay.real < this.healthDisplay.val && this.health <= this.maxHealth ? (float) this.health / this.maxHealth : Math.min(healthDisplayRate, 1);
         this.drawHealth(canvas, x, y, Math.min(healthDisplayRate, 1), healthRate, null);
         if (healthDisplayRate > 1) {
-            float healthRate2 = this.healthDisplay.real < this.healthDisplay.displayed ? (float) this.health / this.maxHealth : healthDisplayRate;
+            float healthRate2 = this.healthDisplay.real < this.healthDisplay.val ? (float) this.health / this.maxHealth : healthDisplayRate;
             // The overheal layer is scaled by the overheal fraction. E.g. max 100, overheal 0.5
             // and displayed 125 give (1.25 - 1) / 0.5 = 0.5 of the bar.
             this.drawHealth(canvas, x, y, (healthDisplayRate - 1) / this.overheal, Math.max(0, healthRate2 - 1) / this.overheal, Color.PURPLE);
@@ -251,7 +251,7 @@ public class EntityHealth {
      */
     public float getHealthDisplayRate() {
         // Exceeds 1 while overhealed.
-        return (float) this.healthDisplay.displayed / this.maxHealth;
+        return (float) this.healthDisplay.val / this.maxHealth;
     }
 
     /**
@@ -272,6 +272,6 @@ public class EntityHealth {
 
     protected String getHealthString() {
         // Shows the animated value rather than the current health.
-        return Integer.toString(Math.round(this.healthDisplay.displayed));
+        return Integer.toString(Math.round(this.healthDisplay.val));
     }
 }

@@ -24,7 +24,7 @@ public final class ExplodingBombEntity extends FadingEntity implements BannedPan
     public ExplodingBombEntity(BattleEntityData battleEntity, CustomCache texture, HitProperty hitProperty, Party party, int xTile, int yTile) {
         super(battleEntity, texture, party, VocElement.FIRE, xTile, yTile);
 
-        tint.alpha = 1f;
+        tint.a = 1f;
         getAlpha().setVal(1f);
 
         this.hitProperty = hitProperty;

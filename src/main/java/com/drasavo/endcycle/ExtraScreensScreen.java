@@ -45,7 +45,7 @@ public class ExtraScreensScreen extends MenuPopup implements MenuTableAction, Me
     }
 
     @Override
-    public void paint(MenuCell<ExtraScreen> cell) {
+    public void paint(PaintParameters<ExtraScreen> cell) {
         Batch2 batch = cell.batch;
 
         batch.setColor(ActiveTheme.defaultColor);

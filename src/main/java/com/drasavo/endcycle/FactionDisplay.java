@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
  * Non-focusable panel showing the faction of the chosen character: icon on both sides, name in the
  * middle.
  */
-public class FactionDisplay extends FocusableMenuElement {
+public class FactionDisplay extends SimpleMenuElement {
 
     DrawableImage icon;
     String name;

@@ -66,7 +66,7 @@ public class FadeAction extends ScriptStep
 	@Override
 	public void draw(Batch2 canvas, float camX, float camY)
 	{
-	    canvas.drawScreenTint(fader.value);
+	    canvas.drawScreenTint(fader.val);
 	}
 
 	@Override
@@ -74,14 +74,14 @@ public class FadeAction extends ScriptStep
 	{
 	    super.dispose();
 	    active = false;
-	    fader.value = 0;
+	    fader.val = 0;
 	}
 
 	@Override
 	public boolean remove()
 	{
 	    // The overlay stays until its value is back to 0 and it is inactive. dispose forces both.
-	    return fader.value == 0 && !active;
+	    return fader.val == 0 && !active;
 	}
 
 	@Override

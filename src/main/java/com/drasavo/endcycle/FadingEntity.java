@@ -26,7 +26,7 @@ public class FadingEntity extends BattleEntity {
             this.element = element;
         }
         vital = false;
-        tint.alpha = alpha.getVal();
+        tint.a = alpha.getVal();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class FadingEntity extends BattleEntity {
         // After death the death sequence takes over the alpha.
         if (isAlive()) {
             alpha.increase(delta);
-            tint.alpha = alpha.getVal();
+            tint.a = alpha.getVal();
         }
     }
 
@@ -44,7 +44,7 @@ public class FadingEntity extends BattleEntity {
      */
     public void finishFade() {
         alpha.toMax();
-        tint.alpha = alpha.getVal();
+        tint.a = alpha.getVal();
     }
 
     public boolean isSpawning() {

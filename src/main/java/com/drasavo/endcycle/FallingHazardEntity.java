@@ -26,7 +26,7 @@ public final class FallingHazardEntity extends FallingEntity implements BannedPa
         // After landing it is killed and made fully transparent, before the parent update runs.
         if (!floating.get()) {
             if (isAlive()) kill();
-            tint.alpha = 0;
+            tint.a = 0;
         }
         super.update(delta);
     }

@@ -144,10 +144,10 @@ public class Game implements ApplicationListener {
 	}
 
 	/**
-	 * Reads the locally installed mods.
+	 * Creates the mod manager and reads the locally installed mods.
 	 */
 	public void initModManager() {
-		ModManager.get().loadInstalledMods();
+		new ModManager().loadInstalledMods();
 	}
 
 	/**

@@ -29,7 +29,7 @@ public final class HealingAuraEntity extends BattleEntity {
 
         // After being consumed, it fades out at one alpha unit per second.
         if (isAlive()) healNearby();
-        else tint.alpha = Math.max(tint.alpha - delta, 0);
+        else tint.a = Math.max(tint.a - delta, 0);
     }
 
     public void healNearby () {

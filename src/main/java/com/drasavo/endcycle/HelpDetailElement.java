@@ -6,7 +6,7 @@ import com.drasavo.endcycle.features.help.HelpData;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 
-public class HelpDetailElement extends FocusableMenuElement {
+public class HelpDetailElement extends SimpleMenuElement {
 	final MenuTable<HelpData> helpList;
 	MenuThemeDrawable panelDrawable = ActiveTheme.panel;
 	HelpData selectedHelp;

@@ -10,7 +10,7 @@ public class HelpEntryPainter implements MenuTablePainter<HelpData> {
 		buttonDrawable = ActiveTheme.button,
 		containerDrawable = ActiveTheme.container;
 	
-	@Override public void paint(MenuCell<HelpData> c) {
+	@Override public void paint(PaintParameters<HelpData> c) {
 		Batch2 b = c.batch;
 		float x = c.x, y = c.y, w = c.width, h = c.height;
 		HelpData data = c.object;

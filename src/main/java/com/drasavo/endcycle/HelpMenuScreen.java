@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
-public class HelpMenuScreen extends MenuPage implements MenuTableAction {
+public class HelpMenuScreen extends MenuScreen implements MenuTableAction {
 	GameScreen previousScreen;
 	MenuTable<HelpData> helpTable;
 	HelpDetailElement helpDetail;
@@ -36,7 +36,7 @@ public class HelpMenuScreen extends MenuPage implements MenuTableAction {
 		super.init();
 		MusicManager.instance.playData(ActiveTheme.helpSong);
 	}
-	@Override public void createMenuElements(MenuLayout elements) {
+	@Override public void createMenuElements(MenuContainer elements) {
 		helpTable = new MenuTable<>();
 		helpTable.setOverviewSelectable(false);
 		helpTable.setElementWidth(170f);

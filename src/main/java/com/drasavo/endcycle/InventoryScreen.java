@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.player.versus.Inventory;
 
-public class InventoryScreen extends MenuPage {
+public class InventoryScreen extends MenuScreen {
 	static final Color COLOR = new Color(0.4f, 0.7f, 1, 1);
 	final Inventory vocInventory;
 	SidebarMenu menuSidebar;
@@ -26,7 +26,7 @@ public class InventoryScreen extends MenuPage {
 		this.vocInventory = vocInventory;
 	}
 	
-	@Override public void createMenuElements(MenuLayout elements) {
+	@Override public void createMenuElements(MenuContainer elements) {
 		tabElements = new Array<>();
 		// The sidebar is added with addObject rather than to the layout, so input registration for
 		// it is handled in enableInput and disableInput.

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.screens.menus.elements.table.painter.MenuTablePainte
  */
 public class ItemPainter implements MenuTablePainter<SettingsItem> {
 	@Override
-	public void paint(MenuCell<SettingsItem> cell) {
+	public void paint(PaintParameters<SettingsItem> cell) {
 		cell.object.drawItem(cell.batch, cell.x, cell.y, cell.width, cell.height);
 	}
 }

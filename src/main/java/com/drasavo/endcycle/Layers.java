@@ -1,6 +1,7 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.utils.Array;
+import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.screens.RenderProcessor;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
 
@@ -164,15 +165,15 @@ public class Layers {
 	 * Draws every layer from back to front. The render processors wrap each layer from 0 to
 	 * {@link #LAYER_MASTER_FILTER}, whether it holds objects or not.
 	 */
-	public void draw(Batch2 batch, float renderWidth, float renderHeight) {
+	public void draw(Batch2 batch, float x, float y) {
 		objects.sort(DRAW_SORTER);
 		int next = objects.size - 1;
 		for (byte layer = LAYER_0; layer <= LAYER_MASTER_FILTER; layer++) {
 			startRendering(batch, layer);
-			next = drawUpTo(batch, layer, next, renderWidth, renderHeight);
+			next = drawUpTo(batch, layer, next, x, y);
 			stopRendering(batch, layer);
 		}
-		drawUpTo(batch, Byte.MAX_VALUE, next, renderWidth, renderHeight);
+		drawUpTo(batch, Byte.MAX_VALUE, next, x, y);
 	}
 
 	private int drawUpTo(Batch2 batch, byte layer, int next, float x, float y) {
@@ -198,7 +199,7 @@ public class Layers {
 		if (showing) {
 			object.show(parent);
 		}
-		parent.events.fire(com.drasavo.endcycle.engine.events.EventType.OBJECT_ADDED, object);
+		parent.events.fire(EventType.OBJECT_ADDED, object);
 		return object;
 	}
 
@@ -225,7 +226,7 @@ public class Layers {
 			object.hide(parent);
 		}
 		object.dispose();
-		parent.events.fire(com.drasavo.endcycle.engine.events.EventType.OBJECT_REMOVED, object);
+		parent.events.fire(EventType.OBJECT_REMOVED, object);
 		return true;
 	}
 

@@ -133,7 +133,7 @@ public class LobbyConfigPanel extends MenuContainer {
     }
 
     private void goToSettings() {
-        screen.setScreen(new OnlineFadeScreen(), FadeType.FADE_TO_WHITE);
+        screen.setScreen(new SettingsScreen(), FadeType.FADE_TO_WHITE);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
  * Lobby screen: shows the slot table, configuration panel and chat, and turns lobby events from
  * the server into button states. It listens for disconnects while shown.
  */
-public class LobbyScreen extends MenuPage implements OnlineScreen, DisconnectListener {
+public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectListener {
     protected final ConnectionHandler connectionHandler;
     protected final GameScreen lastScreen;
 
@@ -71,7 +71,7 @@ public class LobbyScreen extends MenuPage implements OnlineScreen, DisconnectLis
     }
 
     @Override
-    public void createMenuElements(MenuLayout layout) {
+    public void createMenuElements(MenuContainer layout) {
         slotContainer = new LobbySlotTable(lobby);
         slotContainer.setAction(this::selectLobbySlot);
         layout.addObject(slotContainer);
@@ -350,7 +350,7 @@ public class LobbyScreen extends MenuPage implements OnlineScreen, DisconnectLis
     }
 
     public void vocs() {
-        setScreen(new OnlineHomeScreen(this), FadeType.OPEN_BOX);
+        setScreen(new VocInventoryScreen(this), FadeType.OPEN_BOX);
     }
 
     public void watch() {

@@ -17,7 +17,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
  * Join screen for local play. Controllers claim player slots, and a match can start once every
  * joined player is ready and both parties are present.
  */
-public class LocalMultiplayerScreen extends MenuPage implements GameEventListener, InputListener {
+public class LocalMultiplayerScreen extends MenuScreen implements GameEventListener, InputListener {
 
     PlayerSlot[] slots;
     PlayerSlotInput[] slotInputs;

@@ -2,6 +2,8 @@ package com.drasavo.endcycle;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.controllers.ControllerListener;
+import com.badlogic.gdx.controllers.ControllerMapping;
+import com.badlogic.gdx.controllers.ControllerPowerLevel;
 import com.badlogic.gdx.controllers.PovDirection;
 import com.badlogic.gdx.math.Vector3;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -75,31 +77,26 @@ public final class MockController implements Controller, KeyBinder {
 	}
 	
 	
-	@Override
 	public PovDirection getPov( final int index ) {
 		return null;
 	}
 	
 	
-	@Override
 	public boolean getSliderX( final int sliderCode ) {
 		return false;
 	}
 	
 	
-	@Override
 	public boolean getSliderY( final int sliderCode ) {
 		return false;
 	}
 	
 	
-	@Override
 	public Vector3 getAccelerometer( final int accelerometerCode ) {
 		return null;
 	}
 	
 	
-	@Override
 	public void setAccelerometerSensitivity( final float sensitivity ) {
 	}
 	
@@ -108,6 +105,90 @@ public final class MockController implements Controller, KeyBinder {
 	public String getName() {
 		// The hash code goes into the name so that two mocks usually report different names.
 		return "Mock" + hashCode();
+	}
+	
+	
+	/**
+	 * The mock is always connected, cannot vibrate and has no mapping or player index.
+	 */
+	@Override
+	public String getUniqueId() {
+		return this.getName();
+	}
+	
+	
+	@Override
+	public int getMinButtonIndex() {
+		return 0;
+	}
+	
+	
+	@Override
+	public int getMaxButtonIndex() {
+		return KeyCode.values().length - 1;
+	}
+	
+	
+	@Override
+	public int getAxisCount() {
+		return 0;
+	}
+	
+	
+	@Override
+	public boolean isConnected() {
+		return true;
+	}
+	
+	
+	@Override
+	public boolean canVibrate() {
+		return false;
+	}
+	
+	
+	@Override
+	public boolean isVibrating() {
+		return false;
+	}
+	
+	
+	@Override
+	public void startVibration( final int duration, final float strength ) {
+	}
+	
+	
+	@Override
+	public void cancelVibration() {
+	}
+	
+	
+	@Override
+	public boolean supportsPlayerIndex() {
+		return false;
+	}
+	
+	
+	@Override
+	public int getPlayerIndex() {
+		return Controller.PLAYER_IDX_UNSET;
+	}
+	
+	
+	@Override
+	public void setPlayerIndex( final int index ) {
+	}
+	
+	
+	@Override
+	public ControllerMapping getMapping() {
+		return null;
+	}
+	
+	
+	@Override
+	public ControllerPowerLevel getPowerLevel() {
+		return ControllerPowerLevel.POWER_UNKNOWN;
 	}
 	
 	

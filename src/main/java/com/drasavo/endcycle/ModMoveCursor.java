@@ -62,7 +62,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
         Scroller scroller = list.getScroller();
         // While the list drags or flings, the row under the last touch point changes, so the
         // target follows it.
-        if (scroller != null && (scroller.isDragging() || scroller.isFlinging())) {
+        if (scroller != null && (scroller.isDragging() || scroller.isScrollingY())) {
             updateSelectionFromTouch();
         }
     }
@@ -125,7 +125,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
 
     @Override
     public boolean triggerTouch(TouchEvent ev) {
-        if (list.getScroller().handleTouch(ev, list.isTouching(ev.positionX, ev.positionY))) {
+        if (list.getScroller().touch(ev, list.isTouching(ev.positionX, ev.positionY))) {
             updateSelectionFromTouch();
         } else if (ev.isReleased() && ev.isLeftMouse()) {
             int next = list.getItemAt(ev.positionX, ev.positionY);

@@ -77,7 +77,8 @@ public class ModdableCatalog<T extends Moddable> {
 			read(Assets.getModHandle(mod, path), mod);
 		} else {
 			read(Assets.getOriginal(path), null);
-			for (GameMod enabled : ModManager.get().enabled) {
+			List<GameMod> enabledMods = ModManager.get() == null ? new ArrayList<>() : ModManager.get().enabled;
+			for (GameMod enabled : enabledMods) {
 				FileHandle patch = Assets.getModHandle(enabled, patchPath);
 				if (patch != null && patch.exists()) {
 					patched = true;
@@ -144,7 +145,7 @@ public class ModdableCatalog<T extends Moddable> {
 	 */
 	public void save() {
 		Json json = FileUtils.getJson();
-		GameMod devMod = ModManager.get().devMod;
+		GameMod devMod = devMod();
 		FileHandle file;
 		List<T> written;
 		if (mod != null) {
@@ -157,7 +158,7 @@ public class ModdableCatalog<T extends Moddable> {
 				if (origins.get(entry) == devMod) written.add(entry);
 			}
 		} else {
-			file = Assets.getHandle(path);
+			file = Assets.getOriginal(path);
 			written = values;
 		}
 		file.writeString(json.prettyPrint(json.toJson(written, ArrayList.class, type)), false, "UTF-8");
@@ -173,7 +174,7 @@ public class ModdableCatalog<T extends Moddable> {
 	 */
 	public void save(T object) {
 		T original = sourceOf(object);
-		GameMod devMod = ModManager.get().devMod;
+		GameMod devMod = devMod();
 		GameMod origin = mod == null && devMod != null ? devMod : origins.get(original);
 		removeEntry(original);
 		sources.remove(object);
@@ -219,6 +220,10 @@ public class ModdableCatalog<T extends Moddable> {
 		origins.remove(entry);
 		snapshots.remove(entry);
 		if (entry != null && entry.id != null && byId.get(entry.id) == entry) byId.remove(entry.id);
+	}
+
+	private static GameMod devMod() {
+		return ModManager.get() == null ? null : ModManager.get().devMod;
 	}
 
 	private T sourceOf(T object) {
@@ -322,12 +327,11 @@ public class ModdableCatalog<T extends Moddable> {
 	 * One more than the highest ID of the current ID group (the dev mod's, or the game's).
 	 */
 	public ID nextId() {
-		long group = ModManager.get().getIdGroup();
+		long group = ModManager.get() == null ? 0 : ModManager.get().getIdGroup();
 		long max = -1;
 		for (T entry : values) {
 			if (entry.id != null && entry.id.group == group) max = Math.max(max, entry.id.id);
 		}
 		return new ID(group, max + 1);
 	}
-
 }

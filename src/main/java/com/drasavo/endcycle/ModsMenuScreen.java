@@ -10,7 +10,7 @@ import com.drasavo.utils.java.Consumer;
  * Lists the installed mods, which can be reordered or deleted, plus buttons to download mods,
  * install a mod from a zip file, and save and reload.
  */
-public class ModsMenuScreen extends MenuPage {
+public class ModsMenuScreen extends MenuScreen {
 
     InstalledModsTable modList;
     MenuButton4 downloadButton;
@@ -30,7 +30,7 @@ public class ModsMenuScreen extends MenuPage {
     }
 
     @Override
-    public void createMenuElements(MenuLayout layout) {
+    public void createMenuElements(MenuContainer layout) {
         modList = new InstalledModsTable();
         modList.setReorderable(true);
         modList.setDeleteListener((Consumer<GameMod>) this::confirmDeleteMod);
@@ -135,7 +135,7 @@ public class ModsMenuScreen extends MenuPage {
         // reload overlay is disposed.
         if (ModManager.get().isDirty()) {
             addObject(new TextMessage2("Apply changes?", screen -> {
-                // The qualified super call runs MenuPage's version rather than this override,
+                // The qualified super call runs MenuScreen's version rather than this override,
                 // which would prompt again.
                 openApplyChanges().onDispose = () -> ModsMenuScreen.super.backButtonPressed();
                 return true;

@@ -205,7 +205,7 @@ public final class OnlineBattleScreen2 extends BattleScreen implements OnlineSer
     }
 
     @Override
-    public SongPlayback playSong(ID song) {
+    public SongHandle playSong(ID song) {
         // The server plays no music; it only records the song id and returns null.
         this.song = song;
         return null;

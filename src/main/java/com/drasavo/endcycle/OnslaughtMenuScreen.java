@@ -16,7 +16,7 @@ import java.util.Arrays;
  * Onslaught setup page. It shows the score and wave records for the selected difficulty and the
  * co-op setting, and starts single or co-op runs.
  */
-public class OnslaughtMenuScreen extends MenuPage implements CoopBattleScreen {
+public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen {
     final GameScreen previous;
 
     //Start stuff
@@ -88,7 +88,7 @@ public class OnslaughtMenuScreen extends MenuPage implements CoopBattleScreen {
     }
 
     @Override
-    public void createMenuElements(MenuLayout layout) {
+    public void createMenuElements(MenuContainer layout) {
         //Seed
         seed = new MenuTextBox();
         seed.setLabel("Starting Seed");

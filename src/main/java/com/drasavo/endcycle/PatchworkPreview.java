@@ -8,7 +8,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.player.CustomCache;
 import com.drasavo.endcycle.utils.ID;
 
-public class PatchworkPreview extends FocusableMenuElement {
+public class PatchworkPreview extends SimpleMenuElement {
     final MenuThemeDrawable background = ActiveTheme.panel;
 
     PatchworkEntity preview;

@@ -25,6 +25,16 @@ public abstract class PlayerServerListener implements ServerListener {
         handlers2.registerEnum(key, handler);
     }
 
+    /** Same as register, under the name the lobby handlers use. */
+    public <T> void registerMessage(Class<T> messageClass, PlayerMessageHandler<T> handler) {
+        register(messageClass, handler);
+    }
+
+    /** Same as registerEnum, under the name the lobby handlers use. */
+    public <T extends Enum<?>> void registerCommand(T key, PlayerEnumHandler handler) {
+        registerEnum(key, handler);
+    }
+
     public PlayerServerListener(PlayerList room) {
         this.room = room;
     }

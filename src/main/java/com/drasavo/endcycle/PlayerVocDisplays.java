@@ -21,7 +21,7 @@ public class PlayerVocDisplays implements ScreenObject {
 
     @Override
     public boolean isHidden() {
-        return !chain.player.isAlive() || Settings.getSettings().hideUI || chain.player.tint.alpha <= 0;
+        return !chain.player.isAlive() || Settings.getSettings().hideUI || chain.player.tint.a <= 0;
     }
 
     @Override

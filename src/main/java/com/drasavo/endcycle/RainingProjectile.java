@@ -164,7 +164,7 @@ public class RainingProjectile implements ScreenObject, ShadowEntity, BannedPane
         shaderManager.begin(batch);
         CColor color = MenuStyle.tempColor.set(tint);
         color.mul(battle.field.getShade(tileY - battle.camera.getY()));
-        color.alpha = getShadowAlpha();
+        color.a = getShadowAlpha();
         drawable.draw(batch, x, y, getXScale(), getYScale(), color);
 
         shaderManager.end(batch);

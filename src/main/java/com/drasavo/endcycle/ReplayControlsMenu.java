@@ -9,7 +9,7 @@ import com.drasavo.utils.time.Time;
 
 import java.util.Arrays;
 
-public class ReplayControlsMenu extends MenuLayout implements MenuSliderListener
+public class ReplayControlsMenu extends MenuContainer implements MenuSliderListener
 {
 	final ReplayBattle replayScreen;
 	final ReplayPlayer player;

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.features.replays.ReplayData;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 
-public class ReplayDetailsPanel extends FocusableMenuElement
+public class ReplayDetailsPanel extends SimpleMenuElement
 {
 	final ReplayListMenu replayList;
 	

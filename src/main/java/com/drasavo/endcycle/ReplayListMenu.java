@@ -9,7 +9,7 @@ import com.drasavo.endcycle.screens.menus.elements.table.painter.MenuTablePainte
 
 import java.util.List;
 
-public class ReplayListMenu extends MenuLayout implements MenuTableAction, MenuTablePainter<ReplayData>
+public class ReplayListMenu extends MenuContainer implements MenuTableAction, MenuTablePainter<ReplayData>
 {
 	MenuTable<ReplayData> replayTable;
 	MenuButton4 startButton, deleteButton;
@@ -113,7 +113,7 @@ public class ReplayListMenu extends MenuLayout implements MenuTableAction, MenuT
 	}
 	
 	@Override
-	public void paint(MenuCell<ReplayData> cell)
+	public void paint(PaintParameters<ReplayData> cell)
 	{
 		PaintContext context = getPainter(cell, -1, 0).moveX(3);
 		ReplayData replay = cell.object;

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
 
 import java.util.List;
 
-public class ReplaysScreen extends MenuPage
+public class ReplaysScreen extends MenuScreen
 {
 	GameScreen parentScreen;
 	SidebarMenu tabs;
@@ -37,7 +37,7 @@ public class ReplaysScreen extends MenuPage
 		MusicManager.instance.playData(ActiveTheme.helpSong);
 	}
 	
-	public void createMenuElements(MenuLayout menu)
+	public void createMenuElements(MenuContainer menu)
 	{
 		tabs = new SidebarMenu(elementController, MenuStyle.DEFAULT);
 		// The same savedReplays list goes to both menus, so a replay saved from Auto shows up in

@@ -11,7 +11,7 @@ import com.drasavo.utils.java.Supplier;
  * Shows the selected VOC and style, read from the suppliers on each draw. A null style supplier
  * draws with no style.
  */
-public class SelectedVocCard extends FocusableMenuElement {
+public class SelectedVocCard extends SimpleMenuElement {
 
     final Drawable container = Drawables.Voc_Details.get();
     final Supplier<Voc> voc;

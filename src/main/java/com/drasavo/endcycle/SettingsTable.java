@@ -44,7 +44,7 @@ public class SettingsTable extends MenuTable<SettingsItem> implements MenuTableA
 		if (currentEntry != null) {
 			currentEntry.page.onShow();
 			currentEntry.selection = getSelection();
-			currentEntry.scrollPosition = getScroller().getScroll();
+			currentEntry.scrollPosition = getScroller().getScrollY();
 		}
 		currentEntry = page;
 
@@ -52,7 +52,7 @@ public class SettingsTable extends MenuTable<SettingsItem> implements MenuTableA
 
 		// Update header
 		if (header != null) {
-			header.setTitle(type.getTitleText());
+			header.setText(type.getTitleText());
 		}
 
 		// Unfocusing before the item list is replaced removes the old item's input listener. The
@@ -71,7 +71,7 @@ public class SettingsTable extends MenuTable<SettingsItem> implements MenuTableA
 		if (selected) {
 			super.setSelection(currentEntry.selection, false);
 		}
-		getScroller().setScroll(currentEntry.scrollPosition);
+		getScroller().setScrollY(currentEntry.scrollPosition);
 		updateScroll();
 		setSelectedFocused(true);
 	}

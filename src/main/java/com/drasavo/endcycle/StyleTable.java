@@ -57,13 +57,13 @@ public class StyleTable extends MenuTable<VocStyleShell> implements MenuTableAct
 
     private void goToVocs() {
         // In touch mode focus stays on this table instead of moving to the VOC list.
-        if (!screen.input.touchMode) {
+        if (!screen.input.lastTouch) {
             setMenuControllerSelection(vocs);
         }
     }
 
     @Override
-    public void paint(MenuCell<VocStyleShell> cell) {
+    public void paint(PaintParameters<VocStyleShell> cell) {
         boolean objectStyle = cell.object != null && cell.object.style != null;
         // With no fusing shell, the cells without a style are marked. Otherwise only the fusing
         // shell's own cell is marked, compared by identity.

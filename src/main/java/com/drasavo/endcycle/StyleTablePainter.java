@@ -12,7 +12,7 @@ public class StyleTablePainter implements MenuTablePainter<VocStyleShell> {
     Voc voc;
 
     @Override
-    public void paint(MenuCell<VocStyleShell> cell) {
+    public void paint(PaintParameters<VocStyleShell> cell) {
         VocStyleShell shell = cell.object;
         VocStyle style = shell == null ? null : shell.style;
         getPainter(cell, 0, 0).draw(style, VocStyle.class);

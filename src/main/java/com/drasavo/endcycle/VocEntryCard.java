@@ -10,7 +10,7 @@ import com.drasavo.utils.java.Supplier;
  * Card that draws the supplied entry and its style, re-read on each draw. Its size comes from the
  * Voc_Details drawable.
  */
-public class VocEntryCard extends FocusableMenuElement {
+public class VocEntryCard extends SimpleMenuElement {
 
     final Drawable container = Drawables.Voc_Details.get();
     final Supplier<VocEntry> voc;

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.screens.menus.elements.table.painter.MenuTablePainte
 public class VocEntryPainter implements MenuTablePainter<VocEntry>
 {
 	@Override
-	public void paint(MenuCell<VocEntry> cell)
+	public void paint(PaintParameters<VocEntry> cell)
 	{
 		VocEntry vocEntry = cell.object;
 		VocDrawUtils.drawContainer(cell.batch, vocEntry, cell.x, cell.y);

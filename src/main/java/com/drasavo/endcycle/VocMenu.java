@@ -12,7 +12,7 @@ import com.drasavo.endcycle.player.versus.Inventory;
  * Menu made of the VOC list, the style table, the pack panel and a card showing the current
  * selection.
  */
-public class VocMenu extends MenuLayout {
+public class VocMenu extends MenuContainer {
 
     public final Inventory inventory;
     public final SelectedVocCard selectionDisplayer;

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.vocs.styles.StyleAction;
 
-public class VocMenu2 extends MenuLayout implements MenuTableAction<VocShell> {
+public class VocMenu2 extends MenuContainer implements MenuTableAction<VocShell> {
 
     public final VocTable vocs;
     public final StyleTable styles;
@@ -67,7 +67,7 @@ public class VocMenu2 extends MenuLayout implements MenuTableAction<VocShell> {
     @Override
     public void specialTableSelect(int index, VocShell object) {
         // Only non-touch input moves focus over to the styles table.
-        if (!screen.input.touchMode) {
+        if (!screen.input.lastTouch) {
             setMenuControllerSelection(styles);
         }
     }

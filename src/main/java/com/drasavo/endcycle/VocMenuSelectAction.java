@@ -30,7 +30,7 @@ public class VocMenuSelectAction implements MenuTableAction<VocEntry> {
     public void specialTableSelect(int index, VocEntry object) {
         // In touch mode a special select opens the picker. Otherwise it opens the placement
         // overlay for the slot.
-        if (vocMenu.screen.input.touchMode) selectTable(index, object);
+        if (vocMenu.screen.input.lastTouch) selectTable(index, object);
         else vocMenu.screen.addObject(new VocPlacementOverlay(vocMenu, menu, index));
     }
 }

@@ -22,8 +22,8 @@ public class VocPicker implements InputListener, ScreenObject {
 	final PlayerSlot slot;
 	final Drawable cursor = Drawables.Cursor.get();
 	final BatchRectangle cursorBox = new BatchRectangle();
-	final StyledText nameLabel = new StyledText();
-	final StyledText styleLabel = new StyledText();
+	final TextLayout nameLabel = new TextLayout();
+	final TextLayout styleLabel = new TextLayout();
 
 	boolean closing;
 

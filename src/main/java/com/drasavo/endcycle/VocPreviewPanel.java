@@ -21,7 +21,7 @@ import com.drasavo.endcycle.utils.objects.Point;
  * Shows a looping scripted battle that previews the selected voc with its style, drawn inside the
  * themed panel frame.
  */
-public class VocPreviewPanel extends FocusableMenuElement {
+public class VocPreviewPanel extends SimpleMenuElement {
 
     public VocEntry voc;
     public ClassicBattlePreview previewBattle;

@@ -13,7 +13,7 @@ public class VocRoleLabelPainter extends VocEntryPainter {
     };
 
     @Override
-    public void paint(MenuCell<VocEntry> cell) {
+    public void paint(PaintParameters<VocEntry> cell) {
         super.paint(cell);
 
         if (cell.object == null) {

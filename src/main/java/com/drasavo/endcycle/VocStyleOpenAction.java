@@ -29,6 +29,6 @@ public class VocStyleOpenAction implements MenuTableAction<VocShell> {
     @Override
     public void specialTableSelect(int index, VocShell object) {
         // Outside touch mode, a special select moves controller focus to the style table.
-        if (!vocMenu.screen.input.touchMode) vocMenu.setMenuControllerSelection(vocMenu.styles);
+        if (!vocMenu.screen.input.lastTouch) vocMenu.setMenuControllerSelection(vocMenu.styles);
     }
 }

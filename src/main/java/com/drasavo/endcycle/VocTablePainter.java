@@ -7,7 +7,7 @@ import com.drasavo.endcycle.screens.menus.elements.table.painter.MenuTablePainte
 public class VocTablePainter implements MenuTablePainter<VocShell> {
 
     @Override
-    public void paint(MenuCell<VocShell> cell) {
+    public void paint(PaintParameters<VocShell> cell) {
 
         // The voc is painted first so the "new" marker drawn below sits on top of it.
         getPainter(cell, 0, 0).paint(cell.object.voc);

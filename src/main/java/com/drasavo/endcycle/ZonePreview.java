@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.features.adventure.AdventureZone;
 
-public class ZonePreview extends FocusableMenuElement {
+public class ZonePreview extends SimpleMenuElement {
 	Drawable map, cursor;
 	Vector2 cursorPosition;
 

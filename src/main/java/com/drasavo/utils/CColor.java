@@ -4,7 +4,9 @@ import com.badlogic.gdx.graphics.Color;
 
 /**
  * A libGDX Color whose chained operations return CColor, so a chain such as
- * {@code temp.set(color).mul(0.5f)} can be kept as a CColor.
+ * {@code temp.set(color).mul(0.5f)} can be kept as a CColor. Unlike Color, its arithmetic does not
+ * clamp: a channel above 1 brightens the color it multiplies (a hit flash sets 2, 2, 2, 2), and only
+ * the packed forms (toFloatBits, toIntBits) are clamped to 0..1.
  */
 public class CColor extends Color {
 
@@ -16,19 +18,21 @@ public class CColor extends Color {
 	}
 
 	public CColor(float r, float g, float b, float a) {
-		super(r, g, b, a);
+		set(r, g, b, a);
 	}
 
 	@Override
 	public CColor add(float r, float g, float b, float a) {
-		super.add(r, g, b, a);
+		this.r += r;
+		this.g += g;
+		this.b += b;
+		this.a += a;
 		return this;
 	}
 
 	@Override
 	public CColor add(Color color) {
-		super.add(color);
-		return this;
+		return add(color.r, color.g, color.b, color.a);
 	}
 
 	@Override
@@ -39,50 +43,58 @@ public class CColor extends Color {
 
 	@Override
 	public CColor set(float r, float g, float b, float a) {
-		super.set(r, g, b, a);
+		this.r = r;
+		this.g = g;
+		this.b = b;
+		this.a = a;
 		return this;
 	}
 
 	@Override
 	public CColor lerp(float r, float g, float b, float a, float t) {
-		super.lerp(r, g, b, a, t);
+		this.r += t * (r - this.r);
+		this.g += t * (g - this.g);
+		this.b += t * (b - this.b);
+		this.a += t * (a - this.a);
 		return this;
 	}
 
 	@Override
 	public CColor lerp(Color target, float t) {
-		super.lerp(target, t);
-		return this;
+		return lerp(target.r, target.g, target.b, target.a, t);
 	}
 
 	@Override
 	public CColor mul(float value) {
-		super.mul(value);
-		return this;
+		return mul(value, value, value, value);
 	}
 
 	@Override
 	public CColor mul(Color color) {
-		super.mul(color);
-		return this;
+		return mul(color.r, color.g, color.b, color.a);
 	}
 
 	@Override
 	public CColor mul(float r, float g, float b, float a) {
-		super.mul(r, g, b, a);
+		this.r *= r;
+		this.g *= g;
+		this.b *= b;
+		this.a *= a;
 		return this;
 	}
 
 	@Override
 	public CColor sub(float r, float g, float b, float a) {
-		super.sub(r, g, b, a);
+		this.r -= r;
+		this.g -= g;
+		this.b -= b;
+		this.a -= a;
 		return this;
 	}
 
 	@Override
 	public CColor sub(Color color) {
-		super.sub(color);
-		return this;
+		return sub(color.r, color.g, color.b, color.a);
 	}
 
 	@Override
@@ -91,11 +103,30 @@ public class CColor extends Color {
 	}
 
 	/**
-	 * Multiplies only the alpha, clamped to 0..1.
+	 * Multiplies only the alpha.
 	 */
 	public CColor mulAlpha(float alpha) {
 		a *= alpha;
-		clamp();
 		return this;
+	}
+
+	/**
+	 * Packed like Color.toFloatBits, with each channel clamped to 0..1 first.
+	 */
+	@Override
+	public float toFloatBits() {
+		return Color.toFloatBits(clamped(r), clamped(g), clamped(b), clamped(a));
+	}
+
+	/**
+	 * Packed like Color.toIntBits (ABGR), with each channel clamped to 0..1 first.
+	 */
+	@Override
+	public int toIntBits() {
+		return (int) (255 * clamped(a)) << 24 | (int) (255 * clamped(b)) << 16 | (int) (255 * clamped(g)) << 8 | (int) (255 * clamped(r));
+	}
+
+	private static float clamped(float value) {
+		return value < 0 ? 0 : value > 1 ? 1 : value;
 	}
 }

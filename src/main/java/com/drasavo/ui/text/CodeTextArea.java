@@ -135,7 +135,7 @@ public class CodeTextArea extends ScrollTextArea {
     protected void drawCursor(final Drawable cursorPatch, final Batch batch, final BitmapFont font, final float x, final float y) {
         CColor base = ActiveTheme.defaultColor;
         // Highlights the cursor's whole line at 30% of the default color's alpha.
-        batch.setColor(base.r, base.g, base.b, base.alpha * 0.3f);
+        batch.setColor(base.r, base.g, base.b, base.a * 0.3f);
         DrawableImage img = Drawables.white.getImage();
         img.draw(
                 batch,

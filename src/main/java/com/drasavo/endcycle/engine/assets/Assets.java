@@ -57,7 +57,8 @@ public final class Assets {
 	 */
 	public static Array<FileHandle> getModFileHandles(String path) {
 		Array<FileHandle> handles = new Array<>();
-		if (visualOnly && !isVisual(path)) {
+		// Before the mod manager exists no mods are known, and the game's own files are used.
+		if (ModManager.get() == null || visualOnly && !isVisual(path)) {
 			return handles;
 		}
 		List<GameMod> enabled = ModManager.get().enabled;

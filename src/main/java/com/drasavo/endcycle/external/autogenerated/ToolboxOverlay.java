@@ -178,17 +178,17 @@ public class ToolboxOverlay implements ApplicationListener {
         if (active) {
             music = MusicManager.instance.getCurrentTrack();
             if (music != null) {
-                oldMusicProcessor = music.getProcessor();
+                oldMusicProcessor = music.getMusicProcessor();
                 // The current track is filtered while the overlay is open. An existing processor
                 // runs ahead of the filter in a chain, and closing restores it.
                 LowPassFilter2 filter = new LowPassFilter2(200);
                 if (oldMusicProcessor == null) {
-                    music.setProcessor(filter);
+                    music.setMusicProcessor(filter);
                 } else {
                     MusicProcessorChain musicProcessorChain = new MusicProcessorChain();
                     musicProcessorChain.addProcessor(oldMusicProcessor);
                     musicProcessorChain.addProcessor(filter);
-                    music.setProcessor(musicProcessorChain);
+                    music.setMusicProcessor(musicProcessorChain);
                 }
             }
 
@@ -196,7 +196,7 @@ public class ToolboxOverlay implements ApplicationListener {
             SoundManager.playSound(Sounds.ui_open.getKey());
         } else {
             if (music != null) {
-                music.setProcessor(oldMusicProcessor);
+                music.setMusicProcessor(oldMusicProcessor);
             }
             removeInput();
             SoundManager.playSound(Sounds.ui_close.getKey());

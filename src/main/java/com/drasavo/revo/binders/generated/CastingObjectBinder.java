@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.Patchwork;
-import com.drasavo.endcycle.GameObject;
+import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -343,7 +343,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 			// Numbering jumps from 16 to 34 because 17 to 33 are not writable through this method.
 			// get() still reads them.
 			case 34: value.hide = (boolean)object; break;
-			case 35: value.attachObject = (GameObject)object; break;
+			case 35: value.attachObject = (PatchworkGameObject)object; break;
 			case 36: value.parent = (BattleEntity)object; break;
 			case 37: value.life = (BattleEntityLives.Life)object; break;
 			case 38: value.talkingName = (LocalizedMessage)object; break;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.ButtonTips;
-import com.drasavo.endcycle.CharacterButton;
+import com.drasavo.endcycle.CharacterChangeButton;
 import com.drasavo.endcycle.DrawContext;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuButton;
@@ -44,7 +44,7 @@ import java.util.Set;
  * build one directly. A script subclass instead gets a CharacterButtonAdapter from createAdapter,
  * which forwards each overridable method to the script when the script overrides it.
  */
-public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
+public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton> {
     /**
      * The position of each descriptor in the method array passed to super fixes its dispatch
      * index: getCharacter is 102, getCharacterData 103, setCharacter 104 and updateCharacter 105.
@@ -75,7 +75,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
         // Most method descriptors are shared static instances taken from other binders. Each one
         // must describe the same signature that the matching case below invokes on
         // CharacterButton.
-        super(CharacterButton.class, RevoJavaClassCategory.ABSTRACT, "MenuButton", new String[] {
+        super(CharacterChangeButton.class, RevoJavaClassCategory.ABSTRACT, "MenuButton", new String[] {
                 "Runnable",
         }, new RevoField[] {
                 field("GameScreen", "screen", false, false),
@@ -109,7 +109,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
      * value of the wrong type throws ClassCastException from the cast.
      */
     @Override
-    public void set(CharacterButton button, int index, Object value) {
+    public void set(CharacterChangeButton button, int index, Object value) {
         switch (index) {
             case 0:
                 button.screen = ((GameScreen)value);
@@ -127,7 +127,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
      * returned autoboxed as a Boolean.
      */
     @Override
-    public Object get(CharacterButton button, int index) {
+    public Object get(CharacterChangeButton button, int index) {
         switch (index) {
             case 0:
                 return button.screen;
@@ -142,7 +142,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
      * through createAdapter, which always supplies a concrete subclass.
      */
     @Override
-    public CharacterButton create(int constructor, ObjectStack stack) {
+    public CharacterChangeButton create(int constructor, ObjectStack stack) {
         return null;
     }
 
@@ -154,7 +154,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
      * NullPointerException. Void methods return null.
      */
     @Override
-    public Object callMethod(CharacterButton button, int index, ObjectStack stack) {
+    public Object callMethod(CharacterChangeButton button, int index, ObjectStack stack) {
         switch (index) {
             case 0:
                 // The argument is passed through without a cast, so equality is decided by
@@ -438,7 +438,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterButton> {
      * CharacterButtonBinder.this. Each overridable method checks whether the script overrides it
      * before falling back to the Java implementation.
      */
-    public class CharacterButtonAdapter extends CharacterButton implements RevoAdapter {
+    public class CharacterButtonAdapter extends CharacterChangeButton implements RevoAdapter {
         RevoObject revoObject;
 
         /**

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.Patchwork;
-import com.drasavo.endcycle.GameObject;
+import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -336,7 +336,7 @@ public class DataServerEntityBinder extends RevoClassBinder<PulsingEntity> {
                     object.hide = (Boolean) value;
                     break;
                 case 35:
-                    object.attachObject = (GameObject) value;
+                    object.attachObject = (PatchworkGameObject) value;
                     break;
                 case 36:
                     object.parent = (BattleEntity) value;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.Patchwork;
-import com.drasavo.endcycle.GameObject;
+import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -362,7 +362,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
                 jetProgram.hide = (Boolean) value;
                 break;
             case 35:
-                jetProgram.attachObject = (GameObject) value;
+                jetProgram.attachObject = (PatchworkGameObject) value;
                 break;
             case 36:
                 jetProgram.parent = (BattleEntity) value;

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.Batch;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.ReboundObject;
+import com.drasavo.endcycle.OrbitingHitbox;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -31,7 +31,7 @@ import java.util.Map;
  * switch on. Reordering, inserting or removing an entry means renumbering every one of those
  * switches together, or calls land on the wrong method.
  */
-public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
+public class ReboundObjectBinder extends RevoClassBinder<OrbitingHitbox> {
 
     /**
      * Method descriptors declared by this binder. A null return type marks a void method, matching
@@ -67,7 +67,7 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
         // parameters.items[0..9] in create and createAdapter. The method array order fixes the
         // dispatch indices 0 through 52.
         super(
-            ReboundObject.class,
+            OrbitingHitbox.class,
             RevoJavaClassCategory.CLASS,
             "Object",
             new String[] { "ScreenObject", "ShadowEntity", "BannedPanelObject" },
@@ -87,14 +87,14 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
      * in is dropped without an error.
      */
     @Override
-    public void set(final ReboundObject object, final int parameter, final Object value) {
+    public void set(final OrbitingHitbox object, final int parameter, final Object value) {
     }
     
     /**
      * With no Java fields declared, there is no slot to read, and every index yields null.
      */
     @Override
-    public Object get(final ReboundObject object, final int parameter) {
+    public Object get(final OrbitingHitbox object, final int parameter) {
         return null;
     }
     
@@ -103,13 +103,13 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
      * an object.
      */
     @Override
-    public ReboundObject create(final int constructor, final ObjectStack parameters) {
+    public OrbitingHitbox create(final int constructor, final ObjectStack parameters) {
         switch (constructor) {
             // Numeric arguments go through Number, so a script may pass any boxed number. For
             // example, 3.7 for xTile becomes 3 by truncation, and 2 for speed becomes 2.0f. A null
             // numeric or boolean argument throws NullPointerException on unboxing. A value of the
             // wrong class throws ClassCastException.
-            case 0 : return new ReboundObject(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], EntityHitProperty.class), Revo.cast(parameters.items[2], DrawableState.class), ((java.lang.Number)parameters.items[3]).intValue(), ((java.lang.Number)parameters.items[4]).intValue(), ((java.lang.Number)parameters.items[5]).floatValue(), ((java.lang.Number)parameters.items[6]).floatValue(), ((java.lang.Number)parameters.items[7]).floatValue(), ((java.lang.Number)parameters.items[8]).floatValue(), (java.lang.Boolean)parameters.items[9]);
+            case 0 : return new OrbitingHitbox(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], EntityHitProperty.class), Revo.cast(parameters.items[2], DrawableState.class), ((java.lang.Number)parameters.items[3]).intValue(), ((java.lang.Number)parameters.items[4]).intValue(), ((java.lang.Number)parameters.items[5]).floatValue(), ((java.lang.Number)parameters.items[6]).floatValue(), ((java.lang.Number)parameters.items[7]).floatValue(), ((java.lang.Number)parameters.items[8]).floatValue(), (java.lang.Boolean)parameters.items[9]);
             // An unknown constructor index yields null rather than an exception, so callers must
             // check the result.
             default : return null;
@@ -122,7 +122,7 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
      * here.
      */
     @Override
-    public Object callMethod(final ReboundObject invoked, final int method, final ObjectStack parameters) {
+    public Object callMethod(final OrbitingHitbox invoked, final int method, final ObjectStack parameters) {
         switch (method) {
             case 0 : return invoked.equals(parameters.items[0]);
             case 1 : return invoked.toString();
@@ -206,7 +206,7 @@ public class ReboundObjectBinder extends RevoClassBinder<ReboundObject> {
      * Java subclass that routes each overridable method to the script object when the script
      * overrides it, and falls back to ReboundObject otherwise.
      */
-    public class ReboundObjectAdapter extends ReboundObject implements RevoAdapter
+    public class ReboundObjectAdapter extends OrbitingHitbox implements RevoAdapter
     {
         /**
          * Still null while ReboundObject's constructor runs, because super(...) must complete

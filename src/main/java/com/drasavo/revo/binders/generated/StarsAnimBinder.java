@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.Batch2;
-import com.drasavo.endcycle.GameObject;
+import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.StarAnimation;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -347,7 +347,7 @@ public class StarsAnimBinder extends RevoClassBinder<StarAnimation> {
         return objectInstance.color;
     }
     private void set_GameObject_following(StarAnimation objectInstance, Object value) {
-        objectInstance.following = (GameObject) value;
+        objectInstance.following = (PatchworkGameObject) value;
     }
     private Object get_GameObject_following(StarAnimation objectInstance) {
         return objectInstance.following;

@@ -10,7 +10,6 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.DrawBatch;
 import com.drasavo.endcycle.screens.packs.TextConfirmMessage;
 import com.drasavo.endcycle.MenuElement;
@@ -517,7 +516,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public boolean addButtonTips (ButtonTips entries) {
+		public boolean addButtonTips (InputEntries entries) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(43)))
 				return (Boolean) revoObject.callRevoMethod(this, 43, false, entries);
 			else

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Renderer;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.VinePullEntity;
+import com.drasavo.endcycle.VinePullVine;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.AilmentInflict;
 import com.drasavo.endcycle.screens.battle.entities.data.attacks.objects.vinepull.VinePullResponse;
@@ -30,7 +30,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * dispatches method calls by index, and can produce an adapter subclass whose overridable methods
  * route to script code first.
  */
-public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
+public class VinePullEntityBinder extends RevoClassBinder<VinePullVine> {
 
 	/**
 	 * These six descriptors belong to this class. The others in the method array are reused from
@@ -52,7 +52,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
 	 */
 	public VinePullEntityBinder() {
 		super(
-			VinePullEntity.class, RevoJavaClassCategory.CLASS,
+			VinePullVine.class, RevoJavaClassCategory.CLASS,
 			 "GameScreenObject"
 			, new String[]{}
 			, new RevoField[] {
@@ -116,7 +116,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
 	}
 
 	@Override
-	public void set(final VinePullEntity o, final int field, final Object value) {
+	public void set(final VinePullVine o, final int field, final Object value) {
 		// No case exists for 2 (region) or 3 (entityList), and none for indices outside 0..17, so
 		// those writes are silently dropped. The wrapper casts throw NullPointerException when
 		// null is given for a primitive field. They throw ClassCastException for a different boxed
@@ -191,7 +191,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
 	}
 
 	@Override
-	public Object get(final VinePullEntity o, final int field) {
+	public Object get(final VinePullVine o, final int field) {
 		// Primitive fields come back boxed, and an index outside 0..17 returns null rather than
 		// throwing.
 		switch(field) {
@@ -255,21 +255,21 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
 	}
 
 	@Override
-	public VinePullEntity create(int constructor, ObjectStack parameters) {
+	public VinePullVine create(int constructor, ObjectStack parameters) {
 		// Any constructor index other than 0 yields null instead of an instance.
 		switch(constructor) {
 			case 0: {
 				// Items follow the order of the constructor descriptor. Numeric arguments go
 				// through Number, so any boxed number is accepted and narrowed: 2.9 passed as
 				// panels becomes 2. inverted is cast straight to Boolean, so null there throws.
-				return new VinePullEntity(Revo.cast(parameters.items[0], BattleEntity.class), ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue(), ((Number)parameters.items[5]).intValue(), ((Number)parameters.items[6]).floatValue(), (Boolean)parameters.items[7], Revo.cast(parameters.items[8], AilmentInflict.class), Revo.cast(parameters.items[9], VinePullResponse.class));
+				return new VinePullVine(Revo.cast(parameters.items[0], BattleEntity.class), ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue(), ((Number)parameters.items[5]).intValue(), ((Number)parameters.items[6]).floatValue(), (Boolean)parameters.items[7], Revo.cast(parameters.items[8], AilmentInflict.class), Revo.cast(parameters.items[9], VinePullResponse.class));
 			}
 			default: return null;
 		}
 	}
 
 	@Override
-	public Object callMethod(final VinePullEntity o, final int method, ObjectStack parameters) {
+	public Object callMethod(final VinePullVine o, final int method, ObjectStack parameters) {
 		// The three playSound overloads are told apart only by index (7 Sounds, 8
 		// volume/pitch/info, 9 info), never by argument types. Indices outside 0..28 return null.
 		// Void methods also return null.
@@ -397,7 +397,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullEntity> {
 	 * Subclass created for script classes that extend VinePullEntity. Each override runs the
 	 * script method when the script overrides that index, otherwise the Java behavior.
 	 */
-	public class VinePullEntityAdapter extends VinePullEntity implements RevoAdapter {
+	public class VinePullEntityAdapter extends VinePullVine implements RevoAdapter {
 
 		RevoObject revoObject;
 

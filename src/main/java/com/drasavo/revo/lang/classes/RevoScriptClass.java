@@ -2,6 +2,7 @@ package com.drasavo.revo.lang.classes;
 
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.GdxRuntimeException;
+import com.drasavo.revo.annotations.RevoFinal;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassMap;
 import com.drasavo.revo.binders.RevoInterfaceAdapter;
@@ -622,9 +623,10 @@ public class RevoScriptClass extends RevoClass {
 		return interfaceNames;
 	}
 
+	/** A class marked @RevoFinal cannot be extended. */
 	@Override
 	public boolean isFinal() {
-		return false;
+		return attributes.get(RevoFinal.class) != null;
 	}
 
 	@Override

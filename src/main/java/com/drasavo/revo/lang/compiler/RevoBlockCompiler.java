@@ -68,7 +68,6 @@ import com.drasavo.revo.lang.statements.trycatch.TryStatement;
 import java.util.List;
 
 import org.antlr.v4.runtime.ParserRuleContext;
-import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
@@ -93,8 +92,8 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 	boolean initializing;
 
 	CompiledStatements statements;
+	final CompiledStatements rootStatements;
 	ParserRuleContext rootContext;
-	boolean firstStatement;
 
 	final Array<String> localNames = new Array<>(String.class);
 	final Array<RevoAllocation> locals = new Array<>(RevoAllocation.class);
@@ -138,7 +137,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		this.constructor = constructor;
 		this.returnType = returnType;
 		this.returnsValue = returnsValue;
-		this.statements = new CompiledStatements(thisClass);
+		this.statements = this.rootStatements = new CompiledStatements(thisClass);
 		if (parameters != null) {
 			for (int i = 0; i < parameters.length; i++)
 				declare(parameters[i], parameterTypes == null ? null : parameterTypes[i], false);
@@ -155,11 +154,8 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		if (context == null)
 			return;
 		rootContext = context;
-		firstStatement = true;
-		for (RevoParser.BlockStatementContext statement : context.blockStatement()) {
+		for (RevoParser.BlockStatementContext statement : context.blockStatement())
 			blockStatement(statement);
-			firstStatement = false;
-		}
 	}
 
 	/**
@@ -259,7 +255,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 	}
 
 	private void constructorCall(RevoParser.ConstructorCallContext context) {
-		if (constructor == null || !firstStatement || statements != null && !statements.isEmpty()) {
+		if (constructor == null || constructorCalled || statements != rootStatements || !rootStatements.isEmpty()) {
 			compiler.error(thisClass, context, "this(...) and super(...) can only start a constructor");
 			return;
 		}
@@ -287,11 +283,6 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		otherConstructor = index;
 		otherConstructorSuper = context.SUPER() != null;
 		otherParameters = arguments;
-	}
-
-	@Override
-	public RevoStatement visitStatement(RevoParser.StatementContext context) {
-		return statement(context);
 	}
 
 	private RevoStatement statement(RevoParser.StatementContext context) {
@@ -637,6 +628,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		RevoExpression array = expression(context.expression(0));
 		RevoExpression index = coerce(expression(context.expression(1)), RevoClassMap.INT, context.expression(1));
 		RevoClass type = array.getReturnType();
+		lastField = null;
 		if (!(type instanceof RevoArrayClass)) {
 			if (type != null)
 				compiler.error(thisClass, context, "Not an array: " + type.getName());
@@ -1027,7 +1019,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			rightType = type;
 		}
 		// The operator is looked up again at run time in the left operand's type.
-		if (type != null && left.getReturnType() != type)
+		if (type instanceof RevoPrimitiveClass && left.getReturnType() != type)
 			left = new ConvertExpression((RevoPrimitiveClass) type, left);
 		RevoExpression comparison = operator(type, left, operator, right, rightType, context);
 		if (!(comparison instanceof OperatorStatement))
@@ -1121,9 +1113,9 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 	 * object::method, Class::method or Class::new, given as the one method of an interface type.
 	 */
 	private RevoExpression methodReference(RevoParser.ExpressionContext context, RevoClass type) {
-		int interfaceMethod = functionalMethod(type);
+		int interfaceMethod = type instanceof RevoJavaClass ? functionalMethod(type) : -1;
 		if (interfaceMethod == -1) {
-			compiler.error(thisClass, context, "A method reference needs an interface with one method, not " + name(type));
+			compiler.error(thisClass, context, "A method reference needs a Java interface with one method, not " + name(type));
 			return NullReference.INSTANCE;
 		}
 		RevoClass[] parameterTypes = type.allMethods[interfaceMethod].parameterTypes;
@@ -1390,10 +1382,5 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			}
 		}
 		return builder.toString();
-	}
-
-	/** The token an error points at when no rule context is at hand. */
-	static int line(Token token) {
-		return token == null ? -1 : token.getLine();
 	}
 }

@@ -3,7 +3,8 @@ package com.drasavo.endcycle.engine.language.messages;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 
 /**
- * Names of keys and key categories, and the button tips that show them. Each key is the constant's name with dots for underscores.
+ * Names of keys and key categories, and the button tips that show them. Each key is the constant's
+ * name with dots for underscores.
  */
 public enum KeyMessages implements LocalizedMessage {
 	Keys_Battle_Analyze("Keys.Battle.Analyze"),

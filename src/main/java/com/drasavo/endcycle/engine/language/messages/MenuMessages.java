@@ -3,7 +3,8 @@ package com.drasavo.endcycle.engine.language.messages;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 
 /**
- * Texts of menus, battle results and the online screens. Each key is the constant's name with dots for underscores.
+ * Texts of menus, battle results and the online screens. Each key is the constant's name with dots
+ * for underscores.
  */
 public enum MenuMessages implements LocalizedMessage {
 	Battle_Controller_Message("Battle.Controller.Message"),

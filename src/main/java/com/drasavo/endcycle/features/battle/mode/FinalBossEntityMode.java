@@ -157,7 +157,7 @@ public class FinalBossEntityMode implements BattleEntityMode {
 			if (blinkNumber > 60) {
 				// Fades over blinks 61 to 80. For example, blink 70 gives alpha 0.5, and blink 80
 				// gives 0.
-				entity.tint.alpha = (80f - blinkNumber) / 20f;
+				entity.tint.a = (80f - blinkNumber) / 20f;
 			}
 
 			// From the 17th blink on, an explosion spawns every time the 0.06 timer fills.

@@ -86,7 +86,8 @@ public class ConnectionHandler implements ConnectionListener {
     }
 
     public void discoverHosts(DiscoverHostResult result) {
-        DiscoverHostThread.discoverHosts(client, OnlineProperties.PORT, result);
+        // Servers answer discovery on their UDP port, the TCP port plus one.
+        DiscoverHostThread.discoverHosts(client, OnlineProperties.PORT + 1, result);
     }
 
     /**

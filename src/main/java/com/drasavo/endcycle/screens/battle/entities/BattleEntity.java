@@ -818,7 +818,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		if (deathAnimation == null) {
 			startAnimation(null);
 			tintManager.stop();
-			tint.alpha = 0.0f;
+			tint.a = 0.0f;
 		} else {
 			startAnimation(deathAnimation.start(this));
 		}
@@ -994,7 +994,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 	public boolean remove() {
 		// Removal needs the entity dead and fully transparent, so a death animation can play
 		// first.
-		return !isAlive() && tint.alpha == 0.0f;
+		return !isAlive() && tint.a == 0.0f;
 	}
 	
 	@Override
@@ -1057,7 +1057,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		// party colour, and allies are also darkened to 70%.
 		if (vital && battle instanceof OnlineBattleScreen && battle.run && this != battle.getPlayerEntity()) {
 			Color color = PartyColors.getColor(party);
-			t.lerp(color.r, color.g, color.b, t.alpha, 0.6F);
+			t.lerp(color.r, color.g, color.b, t.a, 0.6F);
 			if (!enemy) {
 				t.mul(0.7F, 0.7F, 0.7F, 1.0F);
 			}
@@ -1179,7 +1179,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 	@Override
 	public float getShadowAlpha() {
 		float a = invisible.get() && !isEnemy() ? 0.3f : 1.0f;
-		return tint.alpha * a;
+		return tint.a * a;
 	}
 	
 	@Override

@@ -3,7 +3,8 @@ package com.drasavo.endcycle.engine.language.messages.objects;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 
 /**
- * The bundle of dialogue lines. Lines are keyed from data through FreeLocalizedMessage, so the enum has no constants.
+ * The bundle of dialogue lines. Lines are keyed from data through FreeLocalizedMessage, so the enum
+ * has no constants.
  */
 public enum DialogueMessages implements LocalizedMessage {
 	;

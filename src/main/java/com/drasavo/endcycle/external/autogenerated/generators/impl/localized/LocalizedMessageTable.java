@@ -58,7 +58,7 @@ class LocalizedMessageTable extends VisTable implements Consumer<LocalizedMessag
 
         // Without a Rows annotation the area gets 0 lines and stays single-line; it is multiline
         // only above 1 row.
-        final Float lines = field.getAnnotationValue(Rows.class, Rows::value, null);
+        final Float lines = (Float) field.getAnnotationValue(Rows.class, Rows::value, null);
         textArea.setLines(lines == null ? 0 : lines);
         textArea.setMultiline(lines != null && lines > 1);
 

@@ -18,7 +18,7 @@ public class DoubleSpinnerGenerator implements UIGenerator<Double> {
 		// The Percent annotation switches the spinner to percent display.
 		spinner.setPercent(field.hasAnnotation(Percent.class));
 		// Bounds come from the field's DoubleRange annotation, read separately for min and max.
-		spinner.setLimits(field.getAnnotationValue(DoubleRange.class, DoubleRange::min, "min"), field.getAnnotationValue(DoubleRange.class, DoubleRange::max, "max"));
+		spinner.setLimits((Double) field.getAnnotationValue(DoubleRange.class, DoubleRange::min, "min"), (Double) field.getAnnotationValue(DoubleRange.class, DoubleRange::max, "max"));
 		// Writes the value as a double on each change.
 		spinner.addListener(setFieldListener(field, object, spinner::getDouble));
 		return new UpdateableActor<>(spinner, spinner::setValue, false, false);

@@ -18,7 +18,7 @@ public class FloatSpinnerGenerator implements UIGenerator<Float> {
 		// The Percent annotation switches the spinner to percent display.
 		spinner.setPercent(field.hasAnnotation(Percent.class));
 		// Bounds come from the field's FloatRange annotation, read separately for min and max.
-		spinner.setLimits(field.getAnnotationValue(FloatRange.class, FloatRange::min, "min"), field.getAnnotationValue(FloatRange.class, FloatRange::max, "max"));
+		spinner.setLimits((Double) field.getAnnotationValue(FloatRange.class, FloatRange::min, "min"), (Double) field.getAnnotationValue(FloatRange.class, FloatRange::max, "max"));
 		spinner.addListener(setFieldListener(field, object, spinner::getFloat));
 		return new UpdateableActor<>(spinner, spinner::setValue, false, false);
 	}

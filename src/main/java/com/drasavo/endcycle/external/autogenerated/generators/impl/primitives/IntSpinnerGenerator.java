@@ -18,7 +18,7 @@ public class IntSpinnerGenerator implements UIGenerator<Integer> {
 		// The Percent annotation switches the spinner to percent display.
 		spinner.setPercent(field.hasAnnotation(Percent.class));
 		// Bounds come from the field's IntRange annotation, read separately for min and max.
-		spinner.setLimits(field.getAnnotationValue(IntRange.class, IntRange::min, "min"), field.getAnnotationValue(IntRange.class, IntRange::max, "max"));
+		spinner.setLimits((Double) field.getAnnotationValue(IntRange.class, IntRange::min, "min"), (Double) field.getAnnotationValue(IntRange.class, IntRange::max, "max"));
 		spinner.addListener(setFieldListener(field, object, spinner::getInt));
 		return new UpdateableActor<>(spinner, spinner::setValue, false, false);
 	}

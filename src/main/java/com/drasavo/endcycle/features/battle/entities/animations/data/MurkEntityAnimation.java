@@ -35,7 +35,7 @@ public class MurkEntityAnimation implements BattleEntityAnimation {
         // In reverse, the entity starts fully transparent before the burst. Unlike
         // NoiseEntityAnimation, the tint manager is not stopped here.
         if (reverse) {
-            entity.tint.alpha = 0;
+            entity.tint.a = 0;
         }
         return new ParticleBurst(entity, sound, reverse, particles);
     }

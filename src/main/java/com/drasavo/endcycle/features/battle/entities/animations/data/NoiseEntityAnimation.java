@@ -54,7 +54,7 @@ public class NoiseEntityAnimation implements BattleEntityAnimation {
         // starts invisible.
         if (reverse) {
             entity.tintManager.stop();
-            entity.tint.alpha = 0;
+            entity.tint.a = 0;
         }
         return new ParticleBurst(entity, sound, reverse, particles);
     }

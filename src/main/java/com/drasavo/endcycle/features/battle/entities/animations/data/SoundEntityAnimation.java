@@ -45,7 +45,7 @@ public class SoundEntityAnimation implements BattleEntityAnimation {
             // The tint manager is stopped before alpha is set to zero, the same steps
             // NoiseEntityAnimation takes in reverse.
             entity.tintManager.stop();
-            entity.tint.alpha = 0;
+            entity.tint.a = 0;
         }
 
         @Override

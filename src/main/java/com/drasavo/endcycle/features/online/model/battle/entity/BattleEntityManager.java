@@ -47,7 +47,7 @@ public class BattleEntityManager extends DuplicateScreenObjectManager<BattleEnti
 		info.dispose();
 		// An entity that is still visible but has zero health gets a kill command instead of the
 		// normal disposal.
-		if (getObject().tint.alpha != 0 && getObject().health.health == 0)
+		if (getObject().tint.a != 0 && getObject().health.health == 0)
 			newCommands.add(new BattleEntityKillCommand(getId()));
 		else
 			super.dispose(nextUpdate, newCommands);

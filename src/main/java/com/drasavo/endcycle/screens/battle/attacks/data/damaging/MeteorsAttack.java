@@ -123,7 +123,7 @@ public class MeteorsAttack extends Attack {
 		RainingProjectile rainingProjectile =
 				new RainingProjectile(drawable, i, i1, delay, 1f / landDuration, fadeout, xOffset * turn, yOffset);
 		rainingProjectile.shaderManager.type = property.shader;
-		rainingProjectile.landAction = new HitLandAction(AudioHost.getInstance(), Sounds.explosions_4, delayedHit);
+		rainingProjectile.landAction = new HitLandAction(AudioHost.Meteor_Chunk(), Sounds.explosions_4, delayedHit);
 		rainingProjectile.tint = property.getTint();
 		user.battle.addPauseObject(rainingProjectile);
 	}

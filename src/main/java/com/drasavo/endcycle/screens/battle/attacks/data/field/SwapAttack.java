@@ -119,11 +119,11 @@ public class SwapAttack extends Attack {
         final float alpha = 1 - scaleSpeed.getVal();
 
         if (toSwap != null && toSwap.isAlive()) {
-            this.toSwap.tint.alpha = alpha;
+            this.toSwap.tint.a = alpha;
             toSwap.xOffset = val;
         }
 
-        this.user.tint.alpha = alpha;
+        this.user.tint.a = alpha;
         this.user.xOffset = val;
     }
 

@@ -99,7 +99,7 @@ public class ParallelWrapperAttack extends WrapperAttack {
 		entity.cracksPanel = false;
 		entity.party = Party.NEUTRAL;
 
-		entity.tint.alpha = 0.5f;
+		entity.tint.a = 0.5f;
 		if (invisible) {
 			entity.invisible.set(true);
 		}

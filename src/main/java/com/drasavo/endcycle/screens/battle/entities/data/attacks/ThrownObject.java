@@ -254,7 +254,7 @@ public class ThrownObject extends PatchworkGameObject implements ShadowEntity, B
 
     @Override
     public float getShadowAlpha() {
-        return tint.alpha;
+        return tint.a;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class TimedEntityManager extends DuplicateScreenObjectManager<TimedHurtEn
         // A still-visible entity at zero health sends a kill command instead of the normal
         // dispose. Alpha 0.5 with health 0 sends the kill; alpha 0, or health 3, goes to
         // super.dispose.
-        if (getObject().tint.alpha != 0f && getObject().health.health == 0) {
+        if (getObject().tint.a != 0f && getObject().health.health == 0) {
             commands.add(new BattleEntityKillCommand(getId()));
         } else super.dispose(msgs, commands);
     }

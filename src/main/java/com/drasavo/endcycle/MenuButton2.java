@@ -1,0 +1,19 @@
+package com.drasavo.endcycle;
+
+/**
+ * A button that takes its screen back to the screen before it.
+ */
+public final class MenuButton2 extends MenuButton4 implements Runnable {
+
+	public MenuButton2() {
+		super("Back");
+		setOnClick(this);
+	}
+
+	@Override
+	public void run() {
+		if (screen != null) {
+			screen.toPreviousScreen();
+		}
+	}
+}

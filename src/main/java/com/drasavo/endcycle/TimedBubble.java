@@ -1,0 +1,19 @@
+package com.drasavo.endcycle;
+
+import com.drasavo.endcycle.engine.language.LocalizedMessage;
+
+/**
+ * A message that holds while something runs, until its owner finishes it or gives it a stay time.
+ * Keys do not skip it.
+ */
+public class TimedBubble extends MessageScreen {
+
+	public TimedBubble(LocalizedMessage display) {
+		super(display);
+		setStayTime(Float.POSITIVE_INFINITY);
+	}
+
+	@Override
+	public void skip() {
+	}
+}

@@ -1,0 +1,76 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.drasavo.endcycle.engine.screens.faders.FadeType;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class FadeScreenTest {
+
+	static class CountingScreen extends GameScreen {
+		int inits, disposes, shows, hides;
+
+		@Override public void init() { inits++; }
+		@Override public void dispose() { disposes++; super.dispose(); }
+		@Override public void show() { shows++; super.show(); }
+		@Override public void hide() { hides++; super.hide(); }
+	}
+
+	@BeforeAll
+	static void gdx() {
+		new HeadlessApplication(new ApplicationAdapter() {});
+	}
+
+	/**
+	 * Steps the current screen (a fader while one runs) until the target is current.
+	 */
+	static void runUntil(Game game, GameScreen target) {
+		for (int i = 0; i < 100 && game.getScreen() != target; i++) {
+			game.getScreen().step(0.05f);
+		}
+		assertSame(target, game.getScreen());
+	}
+
+	@Test
+	void fadingToAScreenAndBackKeepsTheFirstOne() {
+		Game game = new Game(416, 234, false);
+		CountingScreen first = new CountingScreen(), second = new CountingScreen();
+		game.setScreen(first);
+
+		first.setScreen(second, FadeType.FADE_TO_BLACK);
+		assertTrue(game.getScreen() instanceof FadeScreen);
+		assertTrue(FadeScreen.active);
+		assertEquals(1, first.hides);
+		runUntil(game, second);
+
+		assertFalse(FadeScreen.active);
+		assertEquals(1, second.inits);
+		assertEquals(1, second.shows);
+		assertEquals(0, first.disposes);
+		assertSame(first, second.getPreviousScreen());
+
+		second.toPreviousScreen(FadeType.FADE_TO_WHITE);
+		runUntil(game, first);
+		assertEquals(0, first.inits, "a kept screen is not initialised again");
+		assertEquals(1, second.disposes);
+	}
+
+	@Test
+	void aScreenNotKeptIsDisposedAndAScreenFadingToItselfStartsAnew() {
+		Game game = new Game(416, 234, false);
+		CountingScreen first = new CountingScreen(), second = new CountingScreen();
+		game.setScreen(first);
+
+		first.setScreen(second, FadeType.OPEN_BOX, false);
+		runUntil(game, second);
+		assertEquals(1, first.disposes);
+
+		second.setScreen(second, FadeType.FADE_TO_NEXT);
+		runUntil(game, second);
+		assertEquals(1, second.disposes);
+		assertEquals(2, second.inits);
+	}
+}
