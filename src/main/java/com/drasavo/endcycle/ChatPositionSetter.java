@@ -26,7 +26,7 @@ public class ChatPositionSetter implements MenuListPositionSetter<ChatMessage> {
     @Override
     public void setPosition(MenuListDisplay<ChatMessage> display, MenuListLayout<ChatMessage> layout) {
         layout.width = display.getWidth() - display.getPaddingX() * 2f;
-        layout.height = measureMessage(layout.item, layout.width);
+        layout.height = measureMessage(layout.object, layout.width);
 
         // Each item is placed directly below the one before it.
         layout.y -= layout.height;

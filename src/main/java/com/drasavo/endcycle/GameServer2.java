@@ -1,6 +1,7 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.Gdx;
+import com.drasavo.endcycle.features.online.commands.lobby.JoinLobbyCommand;
 import com.drasavo.endcycle.player.PlayerCustomizations;
 import com.drasavo.endcycle.player.versus.PlayerVocPack;
 import com.drasavo.endcycle.server.timer.ServerTimer;
@@ -60,7 +61,20 @@ public class GameServer2 implements ServerTimer {
         server.addListener(new ChatListener2(players));
         server.addListener(new BattleCommandHandler(players));
         server.addListener(new BattleCommandHandler2(players));
-        server.addListener(new LobbyCommandHandler(players, lobbies));
+        server.addListener(new LobbyCommandHandler(players, lobbies) {
+            /**
+             * Lobby 0 is the direct lobby a player opens on the server they host: their own
+             * lobby, made for them if they have none. Lobby ids count from 1.
+             */
+            @Override
+            public void joinLobby(ConnectedPlayer player, JoinLobbyCommand command) {
+                if (command.lobbyId == 0) {
+                    lobbies.createLobby(player, null);
+                } else {
+                    super.joinLobby(player, command);
+                }
+            }
+        });
         server.start();
 
         lastUpdate = System.nanoTime();

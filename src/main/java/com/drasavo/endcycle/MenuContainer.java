@@ -355,7 +355,7 @@ public class MenuContainer extends MenuElement implements Comparator<MenuElement
 	 * A container offers its children rather than itself.
 	 */
 	@Override
-	public void addElements(Set elements, float x, float y) {
+	public void addElements(Set<MenuElement> elements, float x, float y) {
 		if (isHidden()) {
 			return;
 		}
@@ -364,7 +364,7 @@ public class MenuContainer extends MenuElement implements Comparator<MenuElement
 		}
 	}
 
-	public void addElements(Set elements, float x, float y, MenuElement object) {
+	public void addElements(Set<MenuElement> elements, float x, float y, MenuElement object) {
 		object.addElements(elements, x, y);
 	}
 }

@@ -358,7 +358,7 @@ public abstract class MenuElement extends BaseScreenObject implements MenuElemen
 	 * Adds the elements a controller cursor may rest on. A plain element offers itself while it is
 	 * shown and focusable; x and y are the offsets of the containers above it.
 	 */
-	public void addElements(Set elements, float x, float y) {
+	public void addElements(Set<MenuElement> elements, float x, float y) {
 		if (!isHidden() && isFocusable()) {
 			elements.add(this);
 		}

@@ -1,0 +1,48 @@
+package com.drasavo.endcycle;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BattleTimerTest {
+
+	static class Counter extends ScreenTimerTask {
+		int runs;
+
+		@Override
+		public void run() {
+			runs++;
+		}
+	}
+
+	@Test
+	void aTaskRunsOnceItsDelayIsUsedUpAndThenLeavesTheTimer() {
+		BattleTimer timer = new BattleTimer();
+		Counter task = new Counter();
+		timer.schedule(task, 0.5f);
+		timer.update(0.3f);
+		assertEquals(0, task.runs);
+		timer.update(0.3f);
+		assertEquals(1, task.runs);
+		assertFalse(task.isScheduled());
+		assertTrue(timer.isEmpty());
+	}
+
+	@Test
+	void aRepeatingTaskRunsRepeatCountMoreTimesUnlessCancelled() {
+		BattleTimer timer = new BattleTimer();
+		Counter repeated = new Counter(), cancelled = new Counter();
+		timer.schedule(repeated, 0, 1, 2);
+		timer.schedule(cancelled, 0, 1, ScreenTimerTask.FOREVER);
+		for (int i = 0; i < 5; i++) {
+			timer.update(1);
+		}
+		assertEquals(3, repeated.runs);
+		cancelled.cancel();
+		timer.update(1);
+		assertEquals(5, cancelled.runs);
+		assertTrue(timer.isEmpty());
+	}
+}
