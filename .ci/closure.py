@@ -89,9 +89,26 @@ def replace(path, begin, end, text):
     open(path, 'w').write(s[:i] + text + s[j:])
 
 
+FACTORY = ROOT + '/com/drasavo/revo/RevoClassFactory.java'
+BINDERS = ROOT + '/com/drasavo/revo/binders/generated/'
+
+
+def register(binders):
+    """Lists the given binders in RevoClassFactory's registration region."""
+    if os.path.exists(FACTORY):
+        replace(FACTORY, '// binders:begin\n', '\t\t// binders:end', ''.join(
+            '\t\tadd(map, "%s", new com.drasavo.revo.binders.generated.%s());\n' % (b[:-len('Binder')], b)
+            for b in binders))
+
+
 def main():
     with tempfile.TemporaryDirectory() as tmp:
         cp, tcp = classpath(tmp)
+        # First without any binder registered, then with every binder that compiles.
+        register([])
+        out = closure(cp, tmp)
+        binders = sorted(os.path.basename(f)[:-5] for f in sources(BINDERS) if f not in out)
+        register(binders)
         out = closure(cp, tmp)
         tests = test_closure(tcp, tmp)
     names = group(out)

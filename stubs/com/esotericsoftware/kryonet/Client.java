@@ -1,6 +1,7 @@
 package com.esotericsoftware.kryonet;
 
 import com.esotericsoftware.kryo.Kryo;
+import com.esotericsoftware.kryonet.serialization.Serialization;
 import com.esotericsoftware.kryonet.serialization.SerializationFactory;
 
 import java.io.IOException;
@@ -170,7 +171,11 @@ public class Client extends Connection
 		{
 			socket.setBroadcast( true );
 			ByteBuffer buffer = ByteBuffer.allocate( 256 );
-			serializationFactory.newInstance( null ).write( buffer, new FrameworkMessage.DiscoverHost() );
+			Serialization serialization = serializationFactory.newInstance( null );
+			synchronized( serialization )
+			{
+				serialization.write( buffer, new FrameworkMessage.DiscoverHost() );
+			}
 			byte[] data = new byte[ buffer.position() ];
 			buffer.flip();
 			buffer.get( data );

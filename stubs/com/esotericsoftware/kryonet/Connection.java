@@ -86,7 +86,12 @@ public class Connection
 			buffer.clear();
 			int lengthLength = serialization.getLengthLength();
 			buffer.position( lengthLength );
-			serialization.write( buffer, object );
+			// One serialization may serve every connection of a server; its writes take turns, so
+			// a serialization that remembers its last write sees them one at a time.
+			synchronized( serialization )
+			{
+				serialization.write( buffer, object );
+			}
 			int end = buffer.position();
 			if( end == lengthLength ) return 0;
 			buffer.position( 0 );

@@ -136,7 +136,11 @@ public class Server
 		synchronized( updateLock )
 		{
 			if( updateThread != null ) return;
-			updateThread = startThread( this::run, "Server" );
+			Thread thread = new Thread( this::run, "Server" );
+			thread.setDaemon( true );
+			// Set before the thread starts: run stops as soon as it no longer finds itself here.
+			updateThread = thread;
+			thread.start();
 		}
 	}
 
@@ -186,12 +190,11 @@ public class Server
 		connection.sendTCP( object );
 	}
 
-	private Thread startThread( Runnable runnable, String name )
+	private void startThread( Runnable runnable, String name )
 	{
 		Thread thread = new Thread( runnable, name );
 		thread.setDaemon( true );
 		thread.start();
-		return thread;
 	}
 
 	private void run()
@@ -299,7 +302,10 @@ public class Server
 				Object object = serialization.read( ByteBuffer.wrap( data, 0, packet.getLength() ) );
 				if( !( object instanceof FrameworkMessage.DiscoverHost ) ) continue;
 				reply.clear();
-				serialization.write( reply, object );
+				synchronized( serialization )
+				{
+					serialization.write( reply, object );
+				}
 				socket.send( new DatagramPacket( reply.array(), reply.position(), packet.getSocketAddress() ) );
 			}
 			catch( Exception ignored )

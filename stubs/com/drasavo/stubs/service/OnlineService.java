@@ -21,12 +21,12 @@ import java.util.List;
  * as the game's Database writes and reads them. A refused request gets 401 (no valid session),
  * 403 (wrong admin key), 409 (mod name taken) or 400 (unreadable body), with an empty body.
  * <p>
- * Start: {@code OnlineService [--port 16380] [--mod-password KEY] [--server ADDRESS]...}; the game's
- * Client.Database setting then is {@code http://localhost:16380/}.
+ * Start: {@code OnlineService [--port 8080] [--mod-password KEY] [--server ADDRESS]...}; the game's
+ * Client.Database setting then is {@code http://127.0.0.1:8080/}.
  */
 public class OnlineService
 {
-	public static final int DEFAULT_PORT = 16380;
+	public static final int DEFAULT_PORT = 8080;
 
 	interface Handler
 	{

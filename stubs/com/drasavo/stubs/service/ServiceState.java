@@ -11,8 +11,8 @@ import java.util.UUID;
 
 /**
  * Part of the stand-in for the game's online service, which cannot be had: what the service
- * knows, kept in memory for as long as it runs. Players are numbered as their accounts first open
- * a session; each session is a random token tied to one player.
+ * knows, kept in memory for as long as it runs. An account (type and id) gets a numbered player
+ * with its first session; each session is a random token for one account.
  */
 class ServiceState
 {

@@ -20,7 +20,7 @@ public class AddAffinityCheat extends CheatSetting {
 		}
 
 		SaveSync.progress.save();
-		screen.addObject(new ObtainedNotice(OptionMessages.Cheats_Add_Affinity_Message));
+		screen.addObject(new MessageScreen(OptionMessages.Cheats_Add_Affinity_Message));
 	}
 
 }

@@ -26,7 +26,7 @@ public class AdventureCompleteScreen extends GameScreen {
         // A null path falls back to a fixed title. The name sits 30 below the title at double
         // scale.
         name = TextFactory.createText(Fonts.FONT_THICK_WHITED, path == null ? "EndCycle VS" : path.getName(), message.x, message.y - 30, 30);
-        name.scaleY = name.scaleX = 2;
+        name.yScale = name.xScale = 2;
         name.animation = Animation2.FALL;
         // The name appears after 2 seconds and the next screen starts at 6.
         timer.schedule(() -> addObject(name), 2f);

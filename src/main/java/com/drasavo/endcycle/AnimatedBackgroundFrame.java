@@ -77,7 +77,7 @@ public class AnimatedBackgroundFrame {
             .setAlign(data.hAlign, data.vAlign);
 
         //add animation offset
-        pc.moveX(animState + data.animationOffset);
+        pc.moveX((float) (animState + data.animationOffset));
 
         //tint modulation
         pc.applyCurve(data.tintModulate, data.tintSpeed);

@@ -36,7 +36,7 @@ public class AutoReplaysMenu extends ReplayListMenu
 			ReplayVault.autoReplayToSaved(data);
 			savedReplays.add(data);
 			removeSelected();
-			screen.addObject(new ObtainedNotice("SAVED REPLAY: \"" + data.name.toUpperCase() + "\""));
+			screen.addObject(new MessageScreen("SAVED REPLAY: \"" + data.name.toUpperCase() + "\""));
 		}
 	}
 }

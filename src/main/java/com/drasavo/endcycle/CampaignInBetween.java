@@ -54,7 +54,7 @@ public class CampaignInBetween implements CampaignController {
         // closing it runs progress.
         if (battle != null) {
             wonLast = battle.isWin();
-            ObtainedNotice notice = screen.addObject(new ObtainedNotice(battle.isWin() ? "YOU WIN!" : "YOU LOSE!"));
+            MessageScreen notice = screen.addObject(new MessageScreen(battle.isWin() ? "YOU WIN!" : "YOU LOSE!"));
             notice.addDisposeListener(this::progress);
         }
     }

@@ -36,7 +36,7 @@ public class CampaignScreen extends MenuScreen {
     public void init() {
         super.init();
         updateBG();
-        MusicManager.instance.getTrack(data.music);
+        MusicManager.instance.getTrackById(data.music);
     }
 
     @Override

@@ -220,6 +220,18 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	}
 
 	/**
+	 * Takes hold of the changer, or lets it go.
+	 */
+	public MenuElement setSelected(boolean selected) {
+		this.selected = selected;
+		return this;
+	}
+
+	public ShowAnimation getShowAnimation() {
+		return showAnimation;
+	}
+
+	/**
 	 * On touch screens the arrows are tapped, so they are always shown.
 	 */
 	public boolean isMobile() {

@@ -53,10 +53,10 @@ public class ComboListener implements BattleEntityListener {
                     attackProperty.power = computePower(originalProperty.power, multiplier);
                 }
                 TextMessage message = TextFactory.createText(Fonts.FONT_BATTLE_MSG, (comboCount + 2) + "x COMBO", 0.0f, 0f, 0.5f);
-                message.anchor = entity;
-                message.anchorMode = 6;
-                message.setColor(Color.CYAN);
-                message.setSpeed(8f);
+                message.following = entity;
+                message.layer = 6;
+                message.setTint(Color.CYAN);
+                message.setCharacterSpeed(8f);
                 entity.battle.addPauseObject(message);
             }
             comboCount++;

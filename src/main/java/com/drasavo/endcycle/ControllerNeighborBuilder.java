@@ -1,5 +1,7 @@
 package com.drasavo.endcycle;
 
+import com.badlogic.gdx.utils.Array;
+
 /**
  * Gathers the elements a cursor may move between and links each to its nearest neighbours.
  */
@@ -9,4 +11,6 @@ public interface ControllerNeighborBuilder {
 	 * Links the elements the given elements offer (a container offers its children).
 	 */
 	void buildNeighbors(MenuElement... elements);
+
+	void buildNeighbors(Array elements);
 }

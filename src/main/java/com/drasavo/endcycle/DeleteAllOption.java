@@ -29,7 +29,7 @@ public class DeleteAllOption extends SettingsItem implements ContentMessage.Mess
         SaveSync.saveAll();
         
         // The notice is scheduled on the confirming message and the press is reported handled.
-        content.scheduleMessage(new ObtainedNotice("RESET SAVE DATA!"));
+        content.scheduleMessage(new MessageScreen("RESET SAVE DATA!"));
         return true;
     }
 }

@@ -24,7 +24,7 @@ public class DeleteInventoryOption extends SettingsItem implements ContentMessag
 		SaveSync.inventory.loadFallback();
 		SaveSync.inventory.save();
 		
-		content.scheduleMessage(new ObtainedNotice("RESET INVENTORY!"));
+		content.scheduleMessage(new MessageScreen("RESET INVENTORY!"));
 		return true;
 	}
 

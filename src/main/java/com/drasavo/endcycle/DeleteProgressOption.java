@@ -29,7 +29,7 @@ public class DeleteProgressOption extends SettingsItem implements ContentMessage
 		if (cheat) progress.cheat();
 		SaveSync.progress.save();
 		
-		content.scheduleMessage(new ObtainedNotice("RESET PROGRESS!"));
+		content.scheduleMessage(new MessageScreen("RESET PROGRESS!"));
 		return true;
 	}
 	

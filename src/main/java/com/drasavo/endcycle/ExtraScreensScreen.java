@@ -8,7 +8,7 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.painter.MenuTablePainter;
 
-public class ExtraScreensScreen extends MenuPopup implements MenuTableAction, MenuTablePainter<ExtraScreen> {
+public class ExtraScreensScreen extends MenuMessage implements MenuTableAction, MenuTablePainter<ExtraScreen> {
 
     MenuContainer screenTable = new MenuContainer();
 

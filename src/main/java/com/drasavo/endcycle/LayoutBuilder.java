@@ -46,11 +46,14 @@ public class LayoutBuilder {
 	}
 
 	/**
-	 * Puts the given edge of the element on the same edge of another element. Against the anchor
-	 * this is an alignment; against any other element the offset is worked out from where both
-	 * are now.
+	 * Puts the given edge of the element on the same edge of another element. Against the anchor,
+	 * or any element while there is no anchor yet, this is an alignment that the anchor keeps;
+	 * against any other element the offset is worked out from where both are now.
 	 */
 	private LayoutBuilder matchX(MenuElement other, int edge, float offset) {
+		if (other != null && element.getAnchor() == null) {
+			return horizontal(other, edge, edge, offset);
+		}
 		MenuElement anchor = anchor();
 		if (other == null || other == anchor) {
 			return horizontal(anchor, edge, edge, offset);
@@ -63,6 +66,9 @@ public class LayoutBuilder {
 	}
 
 	private LayoutBuilder matchY(MenuElement other, int edge, float offset) {
+		if (other != null && element.getAnchor() == null) {
+			return vertical(other, edge, edge, offset);
+		}
 		MenuElement anchor = anchor();
 		if (other == null || other == anchor) {
 			return vertical(anchor, edge, edge, offset);
@@ -95,12 +101,26 @@ public class LayoutBuilder {
 		return side(anchor, inset);
 	}
 
+	/**
+	 * Against another element: hung below it at the distance.
+	 */
+	public LayoutBuilder anchor(MenuElement other, float distance) {
+		return below(other, distance);
+	}
+
 	public LayoutBuilder align(Anchor anchor, float inset) {
 		return side(anchor, inset);
 	}
 
 	public LayoutBuilder alignTo(Anchor anchor, float inset) {
 		return side(anchor, inset);
+	}
+
+	/**
+	 * Against another element: the top edges lined up, this one the distance lower.
+	 */
+	public LayoutBuilder alignTo(MenuElement other, float distance) {
+		return matchY(other, 1, -distance);
 	}
 
 	public LayoutBuilder alignX(Anchor anchor, float inset) {

@@ -81,8 +81,8 @@ public class LoadingScreen extends GameScreen{
     }
 
     private void drawText(Batch2 batch, float x, float y, float blur) {
-        PaintContextHolder.getContext(batch).position(x, y).scale(1+blur*0.2f).align(0)
-                                      .color(PartyColors.current()).alpha(1-blur).draw(text);
+        PaintContextHolder.getContext(batch).setPosition(x, y).scaleBoth(1+blur*0.2f).alignBoth(0)
+                                      .setTint(PartyColors.current()).setAlpha(1-blur).paint2(text);
     }
 
     private void drawArrows(Batch2 batch, float va , float y) {
@@ -93,8 +93,8 @@ public class LoadingScreen extends GameScreen{
         drawArrow(batch, x+60, y, 0.1f, 0.7f, 1);
     }
     private void drawArrow(Batch2 batch, float x, float y, float r, float g, float b) {
-        PaintContextHolder.getContext(batch).position(x, y).align(0)
-                                      .font(Fonts.FONT_THICK).color(r, g, b).draw(">>");
+        PaintContextHolder.getContext(batch).setPosition(x, y).alignBoth(0)
+                                      .setFont(Fonts.FONT_THICK).setRgb(r, g, b).paint2(">>");
     }
 
     public LoadingScreen(Game game, GameLoader loader){

@@ -386,7 +386,7 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
 
     private boolean checkUnlocked() {
         if (ContentCounts.isLocked(lobby.configuration.getGameMode())) {
-            addObject(new MessageNotice(false));
+            addObject(new BuyMessage(false));
             return false;
         }
         return true;

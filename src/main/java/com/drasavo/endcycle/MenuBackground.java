@@ -42,4 +42,12 @@ public class MenuBackground implements ScreenObject {
 	public byte getLayer() {
 		return Layers.LAYER_0;
 	}
+
+	/**
+	 * Behind everything else on its layer.
+	 */
+	@Override
+	public float getComparisonKey() {
+		return Float.MAX_VALUE;
+	}
 }

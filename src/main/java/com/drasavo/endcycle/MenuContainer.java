@@ -37,7 +37,7 @@ public class MenuContainer extends MenuElement implements Comparator<MenuElement
 		return Byte.compare(o1.getLayer(), o2.getLayer());
 	}
 
-	public MenuElement addObject(MenuElement object) {
+	public <T extends MenuElement> T addObject(T object) {
 		objects.add(object);
 		countSize.add(object);
 		object.setParent(this);
@@ -65,7 +65,7 @@ public class MenuContainer extends MenuElement implements Comparator<MenuElement
 		}
 	}
 
-	public List getObjects() {
+	public List<MenuElement> getObjects() {
 		return objects;
 	}
 

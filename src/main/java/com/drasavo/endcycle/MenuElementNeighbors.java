@@ -18,7 +18,7 @@ import java.util.Set;
 public final class MenuElementNeighbors implements Comparator<Map.Entry<MenuElement, Float>> {
 
 	final MenuElement element;
-	final Map<Direction, MenuElement> neighbors = new EnumMap<>(Direction.class);
+	final Map<Direction, MenuElementNeighbor> neighbors = new EnumMap<>(Direction.class);
 	final Rectangle rect = new Rectangle();
 	float compareX = 2, compareY = 2;
 
@@ -40,7 +40,7 @@ public final class MenuElementNeighbors implements Comparator<Map.Entry<MenuElem
 			}
 			candidates.sort(this);
 			if (!candidates.isEmpty()) {
-				neighbors.put(direction, candidates.get(0).getKey());
+				neighbors.put(direction, new MenuElementNeighbor(candidates.get(0).getKey(), false));
 			}
 		}
 	}
@@ -94,16 +94,31 @@ public final class MenuElementNeighbors implements Comparator<Map.Entry<MenuElem
 	 * Sets the neighbour one way; a direct link also points the neighbour's way back here.
 	 */
 	public void setNeighbor(Direction direction, MenuElement info, boolean direct) {
-		neighbors.put(direction, info);
+		neighbors.put(direction, info == null ? null : new MenuElementNeighbor(info, direct));
 		if (direct && info != null && info.controller != null) {
 			MenuElementNeighbors back = info.controller.neighbors.get(info);
 			if (back != null) {
-				back.neighbors.put(direction.invert(), element);
+				back.neighbors.put(direction.invert(), new MenuElementNeighbor(element, true));
 			}
 		}
 	}
 
 	public MenuElement getNeighbor(Direction direction) {
-		return neighbors.get(direction);
+		MenuElementNeighbor neighbor = neighbors.get(direction);
+		return neighbor == null ? null : neighbor.element;
+	}
+
+	/**
+	 * A neighbour in one direction; a direct one was linked by hand rather than found by distance.
+	 */
+	public static class MenuElementNeighbor {
+
+		public final MenuElement element;
+		public final boolean direct;
+
+		public MenuElementNeighbor(MenuElement element, boolean direct) {
+			this.element = element;
+			this.direct = direct;
+		}
 	}
 }

@@ -93,7 +93,14 @@ public abstract class MenuScreen extends GameScreen {
 	}
 
 	protected void buildControllerNeighbors(MenuElementController controller) {
-		controller.buildNeighbors(objectGroup);
+		buildControllerNeighbors((ControllerNeighborBuilder) controller);
+	}
+
+	/**
+	 * Links the elements the cursor moves between: by default all of the container's.
+	 */
+	protected void buildControllerNeighbors(ControllerNeighborBuilder builder) {
+		builder.buildNeighbors(objectGroup);
 	}
 
 	public void backButtonPressed() {

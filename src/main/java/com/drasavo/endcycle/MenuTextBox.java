@@ -354,6 +354,18 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 	}
 
 	/**
+	 * Starts or stops editing.
+	 */
+	public MenuElement setSelected(boolean selected) {
+		if (selected) {
+			inputProcessor.select();
+		} else {
+			inputProcessor.deselect();
+		}
+		return this;
+	}
+
+	/**
 	 * Starts editing.
 	 */
 	@Override

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Dialog showing all missing mods.
  */
-public class MissingModsDialog extends ChoiceMessage {
+public class MissingModsDialog extends ContentMessageWidget {
 
   public static MissingModsDialog missingServerMods(List<ServerModInfo> missingMods) {
     StringBuilder builder = new StringBuilder("Cannot connect to server! Missing mods:\n");

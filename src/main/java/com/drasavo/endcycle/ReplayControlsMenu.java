@@ -196,7 +196,7 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 		}
 
 		// The menu sits 5 from the top when the menu is open, and 27 otherwise.
-		LayoutBuilder.of(this).anchor(Anchor.top, menuOpened ? 5 : 27);
+		LayoutBuilder.of(this).anchor(Anchor.TOP, menuOpened ? 5 : 27);
 		
 		// The size is computed after all children are placed and before super.resize uses it.
 		calculateSize();

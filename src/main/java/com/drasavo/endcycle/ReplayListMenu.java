@@ -100,7 +100,7 @@ public class ReplayListMenu extends MenuContainer implements MenuTableAction, Me
 			// stays here.
 			if(replay == null)
 			{
-				screen.addObject(new ObtainedNotice("Error: Corrupt replay!".toUpperCase()));
+				screen.addObject(new MessageScreen("Error: Corrupt replay!".toUpperCase()));
 				return;
 			}
 
@@ -151,7 +151,7 @@ public class ReplayListMenu extends MenuContainer implements MenuTableAction, Me
 		ReplayData data = getSelectedReplay();
 		if(data != null)
 		{
-			screen.addObject(new BuyPrompt(data.name + "\nDelete Replay?", (buyPrompt) -> {
+			screen.addObject(new TextMessage2(data.name + "\nDelete Replay?", (buyPrompt) -> {
 				// The file is deleted and the list updated only once the prompt is confirmed.
 				data.handle.delete();
 				removeSelected();

@@ -34,8 +34,8 @@ public class SpectatorCamera
 	public void init(GameScreen screen) {
 		super.init(screen);
 		// The camera starts over the middle tile of the field, 30 units below its centre.
-		x.value = battle.field.getTilePositionX(battle.field.width / 2);
-		y.value = battle.field.getTilePositionY(battle.field.height / 2) - 30.0f;
+		x.val = battle.field.getTilePositionX(battle.field.width / 2);
+		y.val = battle.field.getTilePositionY(battle.field.height / 2) - 30.0f;
 		screen.events.addListener(this);
 		screen.input.add(this);
 	}

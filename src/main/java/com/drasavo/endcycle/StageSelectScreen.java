@@ -14,7 +14,7 @@ public class StageSelectScreen extends GameScreen implements InputListener {
     public StageSelectScreen(LocalMultiplayerScreen campaign) {
         this.campaign = campaign;
         // Gives the background its own Color copy of the menu background colour.
-        addObject(new ColorBackground(new Color(MenuStyle.getBackgroundColor())));
+        addObject(new MenuBackground(new Color(MenuStyle.getBackgroundColor())));
         addObject(panel = new StageSelectPanel());
     }
 

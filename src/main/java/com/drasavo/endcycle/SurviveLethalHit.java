@@ -30,10 +30,10 @@ public class SurviveLethalHit implements BattleEntityListener {
             owner.heal(1 + amount - owner.health.health);
 
             TextMessage text = TextFactory.createText(Fonts.FONT_BATTLE_MSG, "UNDERSHIRT!", 0, MathUtils.random(10,20), 0.5f);
-            text.setColor(Color.GOLD);
+            text.setTint(Color.GOLD);
             text.animation = Animation2.BOUNCE;
-            text.anchor = owner;
-            text.lifetime = 6;
+            text.following = owner;
+            text.setTime(6);
             owner.displayText(text);
 
             shielded = true;

@@ -22,7 +22,7 @@ public class ThankYouScreen extends GameScreen implements Runnable
 		// The text sits 20 below the bottom of the logo, which is scaled to a height of 80.
 		TextMessage message = TextFactory.createText(Fonts.FONT_WHITED, "Thank you for playing!",
 			Game.getWidth() * 0.5f, Game.getHeight() * 0.5f - dr.getHeight() * 0.5f - 20, 5f);
-		message.setDuration(8);
+		message.setTime(8);
 		addObject(message);
 	}
 

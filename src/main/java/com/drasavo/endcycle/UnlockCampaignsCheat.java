@@ -7,6 +7,7 @@ import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.features.settings.SettingsAdapter;
 import com.drasavo.endcycle.features.settings.SettingsModel;
 import com.drasavo.endcycle.player.progress.MissionScore;
+import com.drasavo.endcycle.utils.ID;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class UnlockCampaignsCheat extends CheatSetting {
 
 	@Override
 	public void applyCheat() {
-		Array<String> unlocks = SaveSync.progress.campaignsUnlocked;
+		Array<ID> unlocks = SaveSync.progress.campaignsUnlocked;
 
 		for (CampaignData campaign : CampaignCatalog.getAll()) {
 			// Only available campaigns are unlocked; Array.contains with identity false compares
@@ -37,7 +38,7 @@ public class UnlockCampaignsCheat extends CheatSetting {
 		}
 
 		SaveSync.progress.save();
-		screen.addObject(new ObtainedNotice(OptionMessages.Cheats_Unlock_Campaigns_Message));
+		screen.addObject(new MessageScreen(OptionMessages.Cheats_Unlock_Campaigns_Message));
 	}
 
 	/**

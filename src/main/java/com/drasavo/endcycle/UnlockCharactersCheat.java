@@ -26,7 +26,7 @@ public class UnlockCharactersCheat extends CheatSetting {
 
 		// Saving before the notice keeps the unlocks even if the screen closes.
 		SaveSync.progress.save();
-		screen.addObject(new ObtainedNotice(OptionMessages.Cheats_Unlock_Characters_Message));
+		screen.addObject(new MessageScreen(OptionMessages.Cheats_Unlock_Characters_Message));
 	}
 
 }

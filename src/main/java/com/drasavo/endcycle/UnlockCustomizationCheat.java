@@ -25,7 +25,7 @@ public class UnlockCustomizationCheat extends CheatSetting {
 		}
 
 		SaveSync.progress.save();
-		screen.addObject(new ObtainedNotice(OptionMessages.Cheats_Unlock_Customization_Message));
+		screen.addObject(new MessageScreen(OptionMessages.Cheats_Unlock_Customization_Message));
 	}
 
 }

@@ -26,7 +26,7 @@ public class UnlockThemesCheat extends CheatSetting {
 		}
 
 		SaveSync.progress.save();
-		screen.addObject(new ObtainedNotice(OptionMessages.Cheats_Unlock_Themes_Message));
+		screen.addObject(new MessageScreen(OptionMessages.Cheats_Unlock_Themes_Message));
 	}
 
 }

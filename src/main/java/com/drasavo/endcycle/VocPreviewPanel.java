@@ -44,7 +44,7 @@ public class VocPreviewPanel extends SimpleMenuElement {
     public void show(GameScreen screen) {
         super.show(screen);
         // The panel only animates in while a voc is set.
-        showAnimation.target = showing && this.voc.voc != null;
+        showAnimation.visible = showing && this.voc.voc != null;
     }
 
     public void setPlayer(ID id, CustomCache cache) {
@@ -65,7 +65,7 @@ public class VocPreviewPanel extends SimpleMenuElement {
         if (voc != null) {
             restart();
         }
-        showAnimation.target = showing && voc != null;
+        showAnimation.visible = showing && voc != null;
     }
 
     /**
@@ -186,7 +186,7 @@ public class VocPreviewPanel extends SimpleMenuElement {
     @Override
     public void update(float delta) {
         super.update(delta);
-        if (this.showAnimation.isVisible()) {
+        if (this.showAnimation.isElementVisible()) {
             previewBattle.render(delta);
             if (voc.voc == null) {
                 return;

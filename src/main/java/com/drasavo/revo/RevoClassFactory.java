@@ -64,8 +64,9 @@ public class RevoClassFactory {
 		for (RevoAnnotation annotation : ANNOTATIONS)
 			map.addAnnotation(annotation.annotation, annotation.revoSynonym);
 
-		// One line per binder, named as scripts know its class: the binder's name less "Binder".
-		// The build tool rewrites this region to list the binders that are in the build.
+		// One line per binder, in the form add(map, "Name", new com...generated.NameBinder());
+		// where Name, the binder's name less "Binder", is the class's name in scripts. The build
+		// tool rewrites this region to list the binders that are in the build.
 		// binders:begin
 		// binders:end
 	}

@@ -1,8 +1,12 @@
 package com.drasavo.revo;
 
 import com.drasavo.revo.binders.RevoAdapter;
+import com.drasavo.revo.lang.classes.RevoScriptClass;
 import com.drasavo.revo.lang.statements.trycatch.RevoRuntimeException;
+import com.drasavo.revo.runtime.ObjectStack;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -121,7 +125,7 @@ class RevoScriptTest {
                         double half = 7 / 2 + 7 / 2.0;
                         boolean logic = !(sum <= 89) && (half > 6 || n < 0);
                         String text = "";
-                        while (text.length() < 3)
+                        while (text.length() < 6)
                             text += n-- + ",";
                         return sum + " " + odd + " " + n + " " + half + " " + logic + " " + text + " "
                                 + (new Vec(1, 2) + new Vec(3, 4)) + " " + (0x10 << 2) + " " + (char) ('a' + 1);
@@ -130,7 +134,7 @@ class RevoScriptTest {
                 """);
         assertEquals("", Scripts.errors());
 
-        assertEquals("90 2 99 6.5 true 100, 90 (4, 6) 64 b", Scripts.call("Maths", "run"));
+        assertEquals("90 2 98 6.5 true 100,99, (4, 6) 64 b", Scripts.call("Maths", "run"));
     }
 
     @Test
@@ -175,13 +179,41 @@ class RevoScriptTest {
         assertEquals("fine", Scripts.call("Risky", "run", 0));
         assertEquals("failed 1", Scripts.call("Risky", "run", 1));
         assertEquals("false other", Scripts.call("Risky", "run", 2));
+        assertEquals("false Index 3 out of bounds for length 1", Scripts.call("Risky", "run", 3));
 
         // What the script does not catch reaches Java with the script's class and line.
-        RevoRuntimeException thrown = assertThrows(RevoRuntimeException.class, () -> Scripts.call("Risky", "run", 3));
+        RevoRuntimeException thrown = assertThrows(RevoRuntimeException.class, () -> Scripts.call("Risky", "check", 3));
         assertInstanceOf(ArrayIndexOutOfBoundsException.class, thrown.throwable);
+        StringWriter trace = new StringWriter();
+        thrown.printRevoTrace(new PrintWriter(trace));
+        assertTrue(trace.toString().contains("Risky:21"), trace.toString());
         RuntimeException failure = assertThrows(RevoRuntimeException.class, () -> Scripts.call("Risky", "check", 1));
         assertEquals("failed", ((RevoRuntimeException) failure).throwable.getMessage());
         assertInstanceOf(RevoAdapter.class, ((RevoRuntimeException) failure).throwable);
+    }
+
+    @Test
+    void attachedClassesAreCreatedAndTheirAttachedBlockRuns() throws Exception {
+        Scripts.load(folder, """
+                attach(title = "Greeter " + 1)
+                Greeter {
+                    String greeting = "created";
+
+                    attached {
+                        greeting = "attached";
+                    }
+                }
+                """);
+        assertEquals("", Scripts.errors());
+        RevoScriptClass greeter = Scripts.scriptClass("Greeter");
+        try (ObjectStack stack = ObjectStack.get()) {
+            assertEquals("Greeter 1", greeter.attacher.get(stack, "title"));
+        }
+
+        RevoLoader.attach();
+        RevoLoader.postAttach();
+        RevoAdapter attached = (RevoAdapter) RevoLoader.getAttached(greeter);
+        assertEquals("attached", attached.revoGet(greeter.findField("greeting")));
     }
 
     @Test

@@ -183,8 +183,9 @@ expressionList
     : expression (COMMA expression)*
     ;
 
+// attach is also the name of a game method.
 methodCall
-    : IDENTIFIER arguments
+    : (IDENTIFIER | ATTACH) arguments
     ;
 
 // this.method(...) or super.method(...)

@@ -122,5 +122,8 @@ public class SteamAchievementListener extends AchievementListener implements Ste
     public void onLeaderboardScoreUploaded(boolean success, SteamLeaderboardHandle leaderboard, int score, boolean scoreChanged, int globalRankNew, int globalRankPrevious) {}
 
     @Override
+    public void onNumberOfCurrentPlayersReceived(boolean success, int players) {}
+
+    @Override
     public void onGlobalStatsReceived(long gameId, SteamResult result) {}
 }

@@ -2,6 +2,7 @@ package com.drasavo.endcycle.features.theme;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.drasavo.endcycle.Assets2;
 import com.drasavo.endcycle.DrawableImage;
 
@@ -95,6 +96,13 @@ public final class MenuThemeDrawable {
 
 	public float getCenterY(float height) {
 		return getBottom() + (height - getBottom() - getTop()) * .5f;
+	}
+
+	/**
+	 * The frame's nine-patch, whose borders tell how far its edges reach in; null without an image.
+	 */
+	public NinePatch getNinePatch() {
+		return drawable == null ? null : drawable.getNinePatch();
 	}
 
 	public float getTop() {

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.vocs;
 import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.JsonValue;
 import com.drasavo.endcycle.LootDisplayer;
-import com.drasavo.endcycle.PlayerData;
+import com.drasavo.endcycle.SaveSync;
 import com.drasavo.endcycle.VocShellDisplayer;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.language.UnlocalizedMessage;
@@ -139,12 +139,12 @@ public class VocShell implements Json.Serializable, Lootable {
 		voc.attackShell = new AttackShell();
 		voc.attackShell.level = jsonLevel;
 		voc.attackShell.nameMessage = name == null ? UNKNOWN_NAME : new UnlocalizedMessage(name);
-		voc.attackShell.nameMessage = jsonMod == null ? UNKNOWN_DESCRIPTION : new UnlocalizedMessage("Requires mod: " + jsonMod);
+		voc.attackShell.descriptionMessage = jsonMod == null ? UNKNOWN_DESCRIPTION : new UnlocalizedMessage("Requires mod: " + jsonMod);
 	}
 
 	@Override
 	public void addToInventory() {
-		PlayerData.inventory.add(this);
+		SaveSync.inventory.add(this);
 	}
 
 	@Override

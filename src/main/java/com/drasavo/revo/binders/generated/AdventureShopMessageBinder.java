@@ -13,10 +13,10 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.adventure.shop.AdventureShop;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.AdventureBattleMode;
+import com.drasavo.endcycle.MoneyHud;
 import com.drasavo.endcycle.Batch2;
-import com.drasavo.endcycle.AdventureShopMessage;
-import com.drasavo.endcycle.CachedProduct;
+import com.drasavo.endcycle.AdventureShopPanel;
+import com.drasavo.endcycle.ShopProductEntry;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.PaintParameters;
@@ -40,7 +40,7 @@ import java.util.List;
  * position, so scripts can read, write, call and construct instances, and can subclass it through
  * AdventureShopMessageAdapter.
  */
-public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMessage> {
+public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPanel> {
     
     /**
      * These four descriptors are public and static, like the ones borrowed from other binders in
@@ -65,7 +65,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
         // 50 everywhere. Inserting, removing or reordering an entry means renumbering all three
         // places. The field array works the same way for get and set, with screen at 0 through
         // state at 5.
-        super(AdventureShopMessage.class, RevoJavaClassCategory.CLASS, "MenuMessage", new String[] { "MenuTableAction", "MenuTablePainter", "MessageAction" }, new RevoField[] { 
+        super(AdventureShopPanel.class, RevoJavaClassCategory.CLASS, "MenuMessage", new String[] { "MenuTableAction", "MenuTablePainter", "MessageAction" }, new RevoField[] { 
             field("GameScreen", "screen", false, false), 
             field("boolean", "showing", false, false), 
             field("GameScreenMessage", "next", false, false), 
@@ -147,7 +147,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
      * without error.
      */
     @Override
-    public void set(final AdventureShopMessage object, final int index, final Object value) {
+    public void set(final AdventureShopPanel object, final int index, final Object value) {
         switch(index) {
             case 0:
                 object.screen = (GameScreen)value;
@@ -183,7 +183,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
      * Byte, comparisonKey as Float.
      */
     @Override
-    public Object get(final AdventureShopMessage object, final int index) {
+    public Object get(final AdventureShopPanel object, final int index) {
         switch(index) {
             case 0:
                 return object.screen;
@@ -208,13 +208,13 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
      * createAdapter instead.
      */
     @Override
-    public AdventureShopMessage create(final int index, final ObjectStack stack) {
+    public AdventureShopPanel create(final int index, final ObjectStack stack) {
         switch(index) {
             case 0:
                 // The stack holds the constructor arguments in declared order: mode, shop,
                 // objects. A value of the wrong type fails inside Revo.cast rather than in the
                 // constructor.
-                return new AdventureShopMessage(Revo.cast(stack.items[0], AdventureBattleMode.class), Revo.cast(stack.items[1], AdventureShop.class), Revo.cast(stack.items[2], List.class));
+                return new AdventureShopPanel(Revo.cast(stack.items[0], MoneyHud.class), Revo.cast(stack.items[1], AdventureShop.class), Revo.cast(stack.items[2], List.class));
         }
         // An unknown constructor index yields null instead of throwing.
         return null;
@@ -227,7 +227,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
      * void yield null.
      */
     @Override
-    public Object callMethod(final AdventureShopMessage object, final int index, final ObjectStack stack) {
+    public Object callMethod(final AdventureShopPanel object, final int index, final ObjectStack stack) {
         switch(index) {
             case 0:
                 return object.equals(stack.items[0]);
@@ -356,13 +356,13 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
                 object.updateTableSelection(((Number)stack.items[0]).intValue());
                 return null;
             case 50:
-                object.selectTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], CachedProduct.class));
+                object.selectTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], ShopProductEntry.class));
                 return null;
             case 51:
-                object.clickedTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], CachedProduct.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                object.clickedTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], ShopProductEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 return null;
             case 52:
-                object.setSelected(Revo.cast(stack.items[0], CachedProduct.class));
+                object.setSelected(Revo.cast(stack.items[0], ShopProductEntry.class));
                 return null;
             case 53:
                 object.paint(Revo.cast(stack.items[0], PaintParameters.class));
@@ -383,7 +383,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
                 object.finishPainting(Revo.cast(stack.items[0], PaintParameters.class));
                 return null;
             case 60:
-                object.specialTableSelect(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], CachedProduct.class));
+                object.specialTableSelect(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], ShopProductEntry.class));
                 return null;
             case 61:
                 return object.selectTableHeader();
@@ -411,7 +411,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
             case 0:
                 // Only one Java constructor exists, so any other index returns null and no adapter
                 // is built.
-                return new AdventureShopMessageAdapter(revoObject, constructor, Revo.cast(constructor.parameters[0], AdventureBattleMode.class), Revo.cast(constructor.parameters[1], AdventureShop.class), Revo.cast(constructor.parameters[2], List.class));
+                return new AdventureShopMessageAdapter(revoObject, constructor, Revo.cast(constructor.parameters[0], MoneyHud.class), Revo.cast(constructor.parameters[1], AdventureShop.class), Revo.cast(constructor.parameters[2], List.class));
         }
         return null;
     }
@@ -421,7 +421,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
      * javaFields. Each override first asks the script object whether it replaces the method at the
      * matching index, then falls back to super.
      */
-    public class AdventureShopMessageAdapter extends AdventureShopMessage implements RevoAdapter {
+    public class AdventureShopMessageAdapter extends AdventureShopPanel implements RevoAdapter {
         
         /**
          * Stays null until the superclass constructor has returned; see the guard in toString.
@@ -432,7 +432,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
          * Order matters: super first, as Java requires, then the RevoObject link, then the script
          * constructor.
          */
-        AdventureShopMessageAdapter(final RevoObject revoObject, final RevoObjectConstructor constructor, final AdventureBattleMode mode, final AdventureShop shop, final List objects) {
+        AdventureShopMessageAdapter(final RevoObject revoObject, final RevoObjectConstructor constructor, final MoneyHud mode, final AdventureShop shop, final List objects) {
             super(mode, shop, objects);
             this.revoObject = revoObject;
             // Runs the script constructor only after revoObject is set, so any overridden method
@@ -632,13 +632,13 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
                     super.updateTableSelection(((Number)stack.items[0]).intValue());
                     return null;
                 case 50:
-                    super.selectTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], CachedProduct.class));
+                    super.selectTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], ShopProductEntry.class));
                     return null;
                 case 51:
-                    super.clickedTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], CachedProduct.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                    super.clickedTable(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], ShopProductEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                     return null;
                 case 52:
-                    super.setSelected(Revo.cast(stack.items[0], CachedProduct.class));
+                    super.setSelected(Revo.cast(stack.items[0], ShopProductEntry.class));
                     return null;
                 case 53:
                     super.paint(Revo.cast(stack.items[0], PaintParameters.class));
@@ -659,7 +659,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
                     super.finishPainting(Revo.cast(stack.items[0], PaintParameters.class));
                     return null;
                 case 60:
-                    super.specialTableSelect(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], CachedProduct.class));
+                    super.specialTableSelect(((Number)stack.items[0]).intValue(), Revo.cast(stack.items[1], ShopProductEntry.class));
                     return null;
                 case 61:
                     return super.selectTableHeader();
@@ -1042,7 +1042,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
         }
         
         @Override
-        public void selectTable(final int selection, final CachedProduct selected) {
+        public void selectTable(final int selection, final ShopProductEntry selected) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(50)) {
                 this.revoObject.callRevoMethod(this, 50, false, selection, selected);
                 return;
@@ -1051,7 +1051,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
         }
         
         @Override
-        public void clickedTable(final int selection, final CachedProduct selected, final float x, final float y) {
+        public void clickedTable(final int selection, final ShopProductEntry selected, final float x, final float y) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(51)) {
                 this.revoObject.callRevoMethod(this, 51, false, selection, selected, x, y);
                 return;
@@ -1060,7 +1060,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
         }
         
         @Override
-        public void setSelected(final CachedProduct selected) {
+        public void setSelected(final ShopProductEntry selected) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(52)) {
                 this.revoObject.callRevoMethod(this, 52, false, selected);
                 return;
@@ -1133,7 +1133,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopMes
         }
         
         @Override
-        public void specialTableSelect(final int selection, final CachedProduct selected) {
+        public void specialTableSelect(final int selection, final ShopProductEntry selected) {
             // Index 60 must match specialTableSelect9's position in the method array, as with
             // every override in this class.
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(60)) {

@@ -12,8 +12,8 @@ import com.drasavo.endcycle.features.adventure.AdventureZone;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.Batch2;
-import com.drasavo.endcycle.AdventureMapMenuElement;
-import com.drasavo.endcycle.AdventureZoneSelectMessage;
+import com.drasavo.endcycle.ZonePreview;
+import com.drasavo.endcycle.TeleportMenu;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -39,7 +39,7 @@ import java.util.List;
  * reached by integer index. Each index is the entry's position in the arrays passed to super
  * below, so set, get, create, callMethod and the adapter must all follow that same order.
  */
-public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZoneSelectMessage> {
+public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMenu> {
 
     public AdventureZoneSelectMessageBinder() {
         // Registers the class as a CLASS that extends "MenuMessage" and implements
@@ -48,7 +48,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
         // descriptors come from other binders; only the three table callbacks at positions 50 to
         // 52 are declared here. Inserting, removing or reordering any entry shifts every later
         // index in every switch of this file.
-        super(AdventureZoneSelectMessage.class, RevoJavaClassCategory.CLASS, "MenuMessage", new String[]{"MenuTableAction"}, new RevoField[]{field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("GameScreenMessage", "next", false, false), field("byte", "layer", false, false), field("float", "comparisonKey", false, false), field("State", "state", false, false), field("Consumer", "onSelect", false, false), field("MenuElementGroup", "group", false, false), field("AdventureMapMenuElement", "map", false, false), field("MenuTable", "zones", false, false)}, new RevoConstructor[]{constructor(new String[]{"zones", "onSelect"}, new String[]{"List", "Consumer"})}, new RevoMethod[]{BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleCameraBinder.init2, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleBinder.getName, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleOverMessageBinder.addInitializeListener, BattleOverMessageBinder.removeInitializeListener, BattleOverMessageBinder.addDisposeListener, BattleOverMessageBinder.removeDisposeListener, BattleOverMessageBinder.scheduleMessage, AilmentHolderBinder.getPosition, AnimatedTileMoveBinder.finish, AnimatedMovingTileMoveBinder.setSpeed, BattlePauseMessageBinder.isStaying, BattlePauseMenuBinder.getDefaultElement, BattlePauseMenuBinder.setDefaultElement, BattlePauseMessageBinder.getController2, BattleBinder.triggerButton, BattleBinder.triggerTouch, BattlePauseMessageBinder.drawScreenTint, BattlePauseMessageBinder.getMenuElement, BattlePauseMessageBinder.setElement, BattlePauseMessageBinder.calcOffset, BattlePauseMessageBinder.drawMenu, BattlePauseMessageBinder.isBackKey, BattleBinder.priority, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, MenuTableActionBinder.updateTableSelection, selectTable8, clickedTable8, specialTableSelect8, MenuTableActionBinder.selectTableHeader, MenuTableActionBinder.moveTableSelection});
+        super(TeleportMenu.class, RevoJavaClassCategory.CLASS, "MenuMessage", new String[]{"MenuTableAction"}, new RevoField[]{field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("GameScreenMessage", "next", false, false), field("byte", "layer", false, false), field("float", "comparisonKey", false, false), field("State", "state", false, false), field("Consumer", "onSelect", false, false), field("MenuElementGroup", "group", false, false), field("AdventureMapMenuElement", "map", false, false), field("MenuTable", "zones", false, false)}, new RevoConstructor[]{constructor(new String[]{"zones", "onSelect"}, new String[]{"List", "Consumer"})}, new RevoMethod[]{BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleCameraBinder.init2, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleBinder.getName, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleOverMessageBinder.addInitializeListener, BattleOverMessageBinder.removeInitializeListener, BattleOverMessageBinder.addDisposeListener, BattleOverMessageBinder.removeDisposeListener, BattleOverMessageBinder.scheduleMessage, AilmentHolderBinder.getPosition, AnimatedTileMoveBinder.finish, AnimatedMovingTileMoveBinder.setSpeed, BattlePauseMessageBinder.isStaying, BattlePauseMenuBinder.getDefaultElement, BattlePauseMenuBinder.setDefaultElement, BattlePauseMessageBinder.getController2, BattleBinder.triggerButton, BattleBinder.triggerTouch, BattlePauseMessageBinder.drawScreenTint, BattlePauseMessageBinder.getMenuElement, BattlePauseMessageBinder.setElement, BattlePauseMessageBinder.calcOffset, BattlePauseMessageBinder.drawMenu, BattlePauseMessageBinder.isBackKey, BattleBinder.priority, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, MenuTableActionBinder.updateTableSelection, selectTable8, clickedTable8, specialTableSelect8, MenuTableActionBinder.selectTableHeader, MenuTableActionBinder.moveTableSelection});
     }
 
     /**
@@ -72,7 +72,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
      * outside 0 to 9 is ignored without error.
      */
     @Override
-    public void set(AdventureZoneSelectMessage object, int index, Object value) {
+    public void set(TeleportMenu object, int index, Object value) {
         switch (index) {
             case 0:
                 object.screen = (GameScreen) value;
@@ -101,7 +101,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
                 object.group = (MenuContainer) value;
                 break;
             case 8:
-                object.map = (AdventureMapMenuElement) value;
+                object.map = (ZonePreview) value;
                 break;
             case 9:
                 object.zones = (MenuTable) value;
@@ -114,7 +114,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
      * An unknown index returns null, which looks the same as a field that holds null.
      */
     @Override
-    public Object get(AdventureZoneSelectMessage object, int index) {
+    public Object get(TeleportMenu object, int index) {
         switch (index) {
             case 0:
                 return object.screen;
@@ -147,10 +147,10 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
      * throw.
      */
     @Override
-    public AdventureZoneSelectMessage create(int index, ObjectStack parameters) {
+    public TeleportMenu create(int index, ObjectStack parameters) {
         switch (index) {
             case 0:
-                return new AdventureZoneSelectMessage(Revo.cast(parameters.items[0], List.class), Revo.cast(parameters.items[1], Consumer.class));
+                return new TeleportMenu(Revo.cast(parameters.items[0], List.class), Revo.cast(parameters.items[1], Consumer.class));
             default:
                 return null;
         }
@@ -163,7 +163,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
      * methods return null, and so does an unknown index.
      */
     @Override
-    public Object callMethod(AdventureZoneSelectMessage object, int index, ObjectStack parameters) {
+    public Object callMethod(TeleportMenu object, int index, ObjectStack parameters) {
         switch (index) {
             case 0:
                 return object.equals(parameters.items[0]);
@@ -339,7 +339,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<AdventureZ
      * whether the script overrides that method index. If it does, the script body runs; otherwise
      * the Java superclass implementation runs.
      */
-    public class AdventureZoneSelectMessageAdapter extends AdventureZoneSelectMessage implements RevoAdapter {
+    public class AdventureZoneSelectMessageAdapter extends TeleportMenu implements RevoAdapter {
         RevoObject revoObject;
 
         AdventureZoneSelectMessageAdapter(RevoObject revoObject, RevoObjectConstructor objectConstructor, List zones, Consumer onSelect) {

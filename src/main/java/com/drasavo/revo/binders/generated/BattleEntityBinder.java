@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.StringDisplay;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
@@ -1187,7 +1187,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
             case 72:
                 return object.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class), ((Number) stack.items[2]).floatValue());
             case 73:
-                object.displayText((StringDisplay) stack.items[0]);
+                object.displayText((TextMessage) stack.items[0]);
                 return null;
             case 74:
                 return object.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class));
@@ -1605,7 +1605,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                     case 72:
                         return super.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class), ((Number) stack.items[2]).floatValue());
                     case 73:
-                        super.displayText((StringDisplay) stack.items[0]);
+                        super.displayText((TextMessage) stack.items[0]);
                         return null;
                     case 74:
                         return super.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class));
@@ -2163,16 +2163,16 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public StringDisplay displayText(String attack, Color color, float time) {
+        public TextMessage displayText(String attack, Color color, float time) {
             if (revoObject != null && revoObject.overridenRevoMethod(72)) {
-                return (StringDisplay) revoObject.callRevoMethod(this, 72, false, attack, color, time);
+                return (TextMessage) revoObject.callRevoMethod(this, 72, false, attack, color, time);
             } else {
                 return super.displayText(attack, color, time);
             }
         }
 
         @Override
-        public void displayText(StringDisplay stringDisplay) {
+        public void displayText(TextMessage stringDisplay) {
             if (revoObject != null && revoObject.overridenRevoMethod(73)) {
                 revoObject.callRevoMethod(this, 73, false, stringDisplay);
             } else {
@@ -2181,9 +2181,9 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public StringDisplay displayText(String attack, Color color) {
+        public TextMessage displayText(String attack, Color color) {
             if (revoObject != null && revoObject.overridenRevoMethod(74)) {
-                return (StringDisplay) revoObject.callRevoMethod(this, 74, false, attack, color);
+                return (TextMessage) revoObject.callRevoMethod(this, 74, false, attack, color);
             } else {
                 return super.displayText(attack, color);
             }

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.DisplayedText;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
@@ -758,7 +758,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return value.displayText((String)stack.items[0], Revo.cast(stack.items[1], Color.class), ((Number)stack.items[2]).floatValue());
 	//73: public void displayText (DisplayedText message)
 	case 73:
-		value.displayText((DisplayedText)stack.items[0]);
+		value.displayText((TextMessage)stack.items[0]);
 		return null;
 	//74: public DisplayedText displayText (String text, Color color)
 	case 74:
@@ -1304,7 +1304,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return super.displayText((String)stack.items[0], Revo.cast(stack.items[1], Color.class), ((Number)stack.items[2]).floatValue());
 	//73: public void displayText (DisplayedText message)
 	case 73:
-		super.displayText((DisplayedText)stack.items[0]);
+		super.displayText((TextMessage)stack.items[0]);
 		return null;
 	//74: public DisplayedText displayText (String text, Color color)
 	case 74:
@@ -1963,15 +1963,15 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//72: public DisplayedText displayText (String text, Color color, float duration)
 		@Override
-		public DisplayedText displayText (String text, Color color, float duration)
+		public TextMessage displayText (String text, Color color, float duration)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(72))
 				return super.displayText(text, color, duration);
-			return (DisplayedText)revoObject.callRevoMethod(this, 72, false, text, color, duration);
+			return (TextMessage)revoObject.callRevoMethod(this, 72, false, text, color, duration);
 		}
 		//73: public void displayText (DisplayedText message)
 		@Override
-		public void displayText (DisplayedText message)
+		public void displayText (TextMessage message)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(73))
 			{
@@ -1982,11 +1982,11 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//74: public DisplayedText displayText (String text, Color color)
 		@Override
-		public DisplayedText displayText (String text, Color color)
+		public TextMessage displayText (String text, Color color)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(74))
 				return super.displayText(text, color);
-			return (DisplayedText)revoObject.callRevoMethod(this, 74, false, text, color);
+			return (TextMessage)revoObject.callRevoMethod(this, 74, false, text, color);
 		}
 		//75: public Ailment inflictAilment (BattleEntity by, AilmentInflict inflict)
 		@Override

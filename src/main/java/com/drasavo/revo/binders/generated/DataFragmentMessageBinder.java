@@ -6,7 +6,7 @@ import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
-import com.drasavo.endcycle.StringDisplay;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.adventure.factions.data.BaseAdventureFaction;
 import com.drasavo.endcycle.features.adventure.factions.data.DataFragmentMessage;
@@ -112,7 +112,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
             case 9: object.appearAnimation = (BoundedFloat) value; break;
             case 10: object.joinAnimation = (BoundedFloat) value; break;
             case 11: object.glow = (BoundedFloat) value; break;
-            case 12: object.display = (StringDisplay) value; break;
+            case 12: object.display = (TextMessage) value; break;
             case 13: object.rotation = (Float) value; break;
         }
     }

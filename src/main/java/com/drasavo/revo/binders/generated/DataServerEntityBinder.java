@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.TextDisplay;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
@@ -820,7 +820,7 @@ public class DataServerEntityBinder extends RevoClassBinder<PulsingEntity> {
                 // TextDisplay and returns null.
                 return object.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class), ((Number) stack.items[2]).floatValue());
             case 73:
-                object.displayText((TextDisplay) stack.items[0]);
+                object.displayText((TextMessage) stack.items[0]);
                 return null;
             case 74:
                 return object.displayText((String) stack.items[0], Revo.cast(stack.items[1], Color.class));

@@ -1,14 +1,14 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.AdventureBattleItem;
+import com.drasavo.endcycle.InventoryItem;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.ItemUseConfirmMessage;
+import com.drasavo.endcycle.UseItemMessage;
 import com.drasavo.endcycle.MenuMessage;
 import com.drasavo.endcycle.StringCache;
 import com.drasavo.endcycle.TouchEvent;
@@ -33,7 +33,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * construction, and method calls by index, and it supplies a subclass adapter so script classes
  * can extend it.
  */
-public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmMessage> {
+public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage> {
   /**
    * This is the only method descriptor owned by this binder. The other entries in the method array
    * are shared descriptors from other binders whose signatures match. onPress2 sits last, at index
@@ -53,7 +53,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
     // get, create, callMethod and the adapter overrides. Reordering or inserting an entry requires
     // renumbering every switch and every literal index below.
     super(
-        ItemUseConfirmMessage.class,
+        UseItemMessage.class,
         RevoJavaClassCategory.CLASS,
         "ConfirmMessage",
         new String[]{
@@ -140,7 +140,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
   }
 
   @Override
-  public void set(ItemUseConfirmMessage instance, int field, java.lang.Object value) {
+  public void set(UseItemMessage instance, int field, java.lang.Object value) {
     // Field indices are positions in the RevoField array given to the constructor. Indices 5, 6
     // and 7 (message, button, cursor) have no case, so writing them does nothing, although get
     // still reads them. Those are the three fields declared with the last flag true. Unknown
@@ -164,12 +164,12 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
       case 17:  instance.cache = (StringCache)value; break;
       case 18:  instance.player = (PlayerScript)value; break;
       case 19:  instance.hiding = (MenuMessage)value; break;
-      case 20:  instance.item = (AdventureBattleItem)value; break;
+      case 20:  instance.item = (InventoryItem)value; break;
     }
   }
 
   @Override
-  public java.lang.Object get(ItemUseConfirmMessage instance, int field) {
+  public java.lang.Object get(UseItemMessage instance, int field) {
     // Read order matches set, but here all 21 indices are readable. An index outside 0 to 20
     // returns null.
     switch (field) {
@@ -199,18 +199,18 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
   }
 
   @Override
-  public ItemUseConfirmMessage create(int constructor, ObjectStack stack) {
+  public UseItemMessage create(int constructor, ObjectStack stack) {
     switch (constructor) {
       // Stack slots follow the constructor's declared parameter order: slot 0 is the MenuMessage,
       // slot 1 the BattlePlayer, slot 2 the AdventureBattleItem. Any constructor index other than
       // 0 returns null.
-      case 0:  return new ItemUseConfirmMessage(Revo.cast(stack.items[0], MenuMessage.class), Revo.cast(stack.items[1], PlayerScript.class), Revo.cast(stack.items[2], AdventureBattleItem.class));
+      case 0:  return new UseItemMessage(Revo.cast(stack.items[0], MenuMessage.class), Revo.cast(stack.items[1], PlayerScript.class), Revo.cast(stack.items[2], InventoryItem.class));
       default:  return null;
     }
   }
 
   @Override
-  public java.lang.Object callMethod(ItemUseConfirmMessage instance, int method, ObjectStack stack) {
+  public java.lang.Object callMethod(UseItemMessage instance, int method, ObjectStack stack) {
     switch (method) {
       // Method indices are positions in the RevoMethod array, from 0 for equals to 46 for onPress.
       // Numeric arguments go through Number, so a script may pass any boxed number. For example,
@@ -275,7 +275,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
     RevoObject revoObject = new RevoObject(type);
     RevoObjectConstructor superConstructor = revoObject.init(constructor, stack);
     switch (superConstructor.constructor) {
-      case 0:  return new ItemUseConfirmMessageAdapter(revoObject, superConstructor, Revo.cast(superConstructor.parameters[0], MenuMessage.class), Revo.cast(superConstructor.parameters[1], PlayerScript.class), Revo.cast(superConstructor.parameters[2], AdventureBattleItem.class));
+      case 0:  return new ItemUseConfirmMessageAdapter(revoObject, superConstructor, Revo.cast(superConstructor.parameters[0], MenuMessage.class), Revo.cast(superConstructor.parameters[1], PlayerScript.class), Revo.cast(superConstructor.parameters[2], InventoryItem.class));
       default:  return null;
     }
   }
@@ -285,7 +285,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
    * overridable method first checks whether the script overrides its index and otherwise falls
    * back to the inherited implementation.
    */
-  public class ItemUseConfirmMessageAdapter extends ItemUseConfirmMessage implements RevoAdapter {
+  public class ItemUseConfirmMessageAdapter extends UseItemMessage implements RevoAdapter {
     RevoObject revoObject;
 
     /**
@@ -294,7 +294,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<ItemUseConfirmM
      * superConstructor.init(this) run, so override checks made from then on can see the script
      * object.
      */
-    ItemUseConfirmMessageAdapter(RevoObject revoObject, RevoObjectConstructor superConstructor, MenuMessage hiding, PlayerScript player, AdventureBattleItem item) {
+    ItemUseConfirmMessageAdapter(RevoObject revoObject, RevoObjectConstructor superConstructor, MenuMessage hiding, PlayerScript player, InventoryItem item) {
       super (hiding, player, item);
       this.revoObject = revoObject;
       superConstructor.init(this);

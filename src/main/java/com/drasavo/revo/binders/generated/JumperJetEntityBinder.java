@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.FloatingText;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
@@ -907,7 +907,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
                         ((Number) context.items[2]).floatValue()
                 );
             case 73:
-                jetProgram.displayText((FloatingText) context.items[0]);
+                jetProgram.displayText((TextMessage) context.items[0]);
                 return null;
             case 74:
                 return jetProgram.displayText(

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.FloatingText;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
@@ -619,7 +619,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<HitExplodeProgram> {
 		case 72:
 			return _this.displayText((String)args.items[0], Revo.cast(args.items[1], Color.class), ((Number)args.items[2]).floatValue());
 		case 73:
-			_this.displayText((FloatingText)args.items[0]);
+			_this.displayText((TextMessage)args.items[0]);
 			return null;
 		case 74:
 			return _this.displayText((String)args.items[0], Revo.cast(args.items[1], Color.class));

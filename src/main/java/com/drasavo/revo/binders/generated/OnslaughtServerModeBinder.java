@@ -8,7 +8,7 @@ import com.drasavo.endcycle.Graphics;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.screens.modes.onslaught.OnslaughtDifficulty;
-import com.drasavo.endcycle.LootScreen;
+import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.OnslaughtOnlineMode;
 import com.drasavo.revo.Revo;
@@ -175,7 +175,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 		case 12:
 			// Overloads share a name but not an index: 12 is loot(LootScreen) and 13 is loot().
 			instance.loot(
-					Revo.cast(parameters.items[0], LootScreen.class));
+					Revo.cast(parameters.items[0], LootScreenBase.class));
 			return null;
 		case 13:
 			return Boolean.valueOf(instance.loot());
@@ -424,7 +424,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 				return Boolean.valueOf(super.showStart());
 			case 12:
 				super.loot(
-						Revo.cast(parameters.items[0], LootScreen.class));
+						Revo.cast(parameters.items[0], LootScreenBase.class));
 				return null;
 			case 13:
 				return Boolean.valueOf(super.loot());
@@ -636,7 +636,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 		}
 
 		@Override
-		public void loot(LootScreen screen) {
+		public void loot(LootScreenBase screen) {
 			if(revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, screen);
 				return;

@@ -1,10 +1,10 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.CharacterCache;
-import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.StringDisplayAnimation;
-import com.drasavo.endcycle.StringDisplayCharacter;
+import com.drasavo.endcycle.PlacedGlyph;
+import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.Animation2;
+import com.drasavo.endcycle.TextLetter;
 import com.drasavo.endcycle.engine.objects.visuals.CharacterAnim;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -19,7 +19,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayAnimation> {
+public class StringDisplayAnimationBinder extends RevoClassBinder<Animation2> {
     /**
      * This descriptor sits at id 3. Its eight parameters are read from stack.items[0] to
      * stack.items[7] in this order.
@@ -30,7 +30,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         // Field ids 0 to 3 are the static animations. set has no cases for them, so script writes
         // are dropped while get still returns them. Constructor 0 takes three arguments;
         // constructor 1 takes none.
-        super(StringDisplayAnimation.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"CharacterAnim"}, new RevoField[] {
+        super(Animation2.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"CharacterAnim"}, new RevoField[] {
                 field("StringDisplayAnimation", "SCALE_UP", true, true),
                 field("StringDisplayAnimation", "JUMP", true, true),
                 field("StringDisplayAnimation", "BOUNCE", true, true),
@@ -51,7 +51,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
     }
 
     @Override
-    public void set(StringDisplayAnimation obj, int fieldId, Object value) {
+    public void set(Animation2 obj, int fieldId, Object value) {
         switch (fieldId) {
             case(4):
                 obj.anim = (CharacterAnim)value;
@@ -66,16 +66,16 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
     }
 
     @Override
-    public Object get(StringDisplayAnimation obj, int fieldId) {
+    public Object get(Animation2 obj, int fieldId) {
         switch (fieldId) {
             case(0):
-                return StringDisplayAnimation.SCALE_UP;
+                return Animation2.SCALE_UP;
             case(1):
-                return StringDisplayAnimation.JUMP;
+                return Animation2.JUMP;
             case(2):
-                return StringDisplayAnimation.BOUNCE;
+                return Animation2.BOUNCE;
             case(3):
-                return StringDisplayAnimation.FALL;
+                return Animation2.FALL;
             case(4):
                 return obj.anim;
             case(5):
@@ -87,28 +87,28 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
     }
 
     @Override
-    public StringDisplayAnimation create(int constructorId, final ObjectStack stack) {
+    public Animation2 create(int constructorId, final ObjectStack stack) {
         switch (constructorId) {
             // Revo.cast lets a script-backed CharacterAnim through. The numbers are narrowed to
             // float, so Integer 2 becomes 2.0f.
-            case(0): return new StringDisplayAnimation(Revo.cast(stack.items[0], CharacterAnim.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
-            case(1): return new StringDisplayAnimation();
+            case(0): return new Animation2(Revo.cast(stack.items[0], CharacterAnim.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            case(1): return new Animation2();
             default: return null;
         }
     }
 
     @Override
-    public Object callMethod(StringDisplayAnimation obj, int methodId, ObjectStack stack) {
+    public Object callMethod(Animation2 obj, int methodId, ObjectStack stack) {
         switch (methodId) {
             case(0): return obj.equals(stack.items[0]);
             case(1): return obj.toString();
             case(2): return obj.hashCode();
             // Only batch and tint go through Revo.cast. character and prop use plain casts and
             // need an instance of the Java type itself.
-            case(3): obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (CharacterCache)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (StringDisplayCharacter)stack.items[7]); return null;
+            case(3): obj.draw(Revo.cast(stack.items[0], Batch2.class), (PlacedGlyph)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (TextLetter)stack.items[7]); return null;
             // finish reuses CharacterAnimBinder.finish2, so that descriptor must stay at position
             // 4 in the table.
-            case(4): obj.finish((StringDisplayCharacter)stack.items[0]); return null;
+            case(4): obj.finish((TextLetter)stack.items[0]); return null;
         }
         return null;
     }
@@ -128,7 +128,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         return null;
     }
 
-    public class StringDisplayAnimationAdapter extends StringDisplayAnimation implements RevoAdapter {
+    public class StringDisplayAnimationAdapter extends Animation2 implements RevoAdapter {
         RevoObject revoObject;
 
         /**
@@ -205,8 +205,8 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
                     case(0): return super.equals(stack.items[0]);
                     case(1): return super.toString();
                     case(2): return super.hashCode();
-                    case(3): super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (CharacterCache)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (StringDisplayCharacter)stack.items[7]); return null;
-                    case(4): super.finish((StringDisplayCharacter)stack.items[0]); return null;
+                    case(3): super.draw(Revo.cast(stack.items[0], Batch2.class), (PlacedGlyph)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (TextLetter)stack.items[7]); return null;
+                    case(4): super.finish((TextLetter)stack.items[0]); return null;
                 }
             }
             // Reached only for ids outside 0 to 4, since every case above returns.
@@ -241,7 +241,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         }
 
         @Override
-        public void draw(CustomSpriteBatch batch, CharacterCache character, float x, float y, float xScale, float yScale, Color tint, StringDisplayCharacter prop) {
+        public void draw(Batch2 batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(3)) {
                 this.revoObject.callRevoMethod(this, 3, false, batch, character, x, y, xScale, yScale, tint, prop);
                 // Return here so the Java draw does not also run after the script version.
@@ -251,7 +251,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         }
 
         @Override
-        public void finish(StringDisplayCharacter prop) {
+        public void finish(TextLetter prop) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) {
                 // Return here so the Java finish is skipped once the script has handled it.
                 this.revoObject.callRevoMethod(this, 4, false, prop);

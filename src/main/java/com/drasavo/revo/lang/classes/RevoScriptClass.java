@@ -108,18 +108,19 @@ public class RevoScriptClass extends RevoClass {
 		attacher = null;
 
 		isInterface = context.INTERFACE() != null;
-		if (context.superClass() != null && context.superClass().typeType() != null)
-			superClassName = context.superClass().typeType().getText();
-		else
-			superClassName = isInterface ? null : "Object";
+		String extended = context.superClass() == null || context.superClass().typeType() == null ? null
+				: context.superClass().typeType().getText();
+		// A class without a superclass extends Object; an interface's extends names an interface.
+		superClassName = isInterface ? null : extended == null ? "Object" : extended;
 
-		interfaceNames = NO_NAMES;
+		List<String> interfaces = new ArrayList<>();
+		if (isInterface && extended != null)
+			interfaces.add(extended);
 		if (context.interfaceList() != null) {
-			List<RevoParser.TypeTypeContext> types = context.interfaceList().typeType();
-			interfaceNames = new String[types.size()];
-			for (int i = 0; i < interfaceNames.length; i++)
-				interfaceNames[i] = types.get(i).getText();
+			for (RevoParser.TypeTypeContext type : context.interfaceList().typeType())
+				interfaces.add(type.getText());
 		}
+		interfaceNames = interfaces.toArray(NO_NAMES);
 
 		attributes = new RevoAttributeList(context.attribute());
 
@@ -303,6 +304,8 @@ public class RevoScriptClass extends RevoClass {
 			for (RevoParser.TypeTypeContext type : context.interfaceList().typeType())
 				compiler.getClass(this, type, type.getText());
 		}
+		if (isInterface && superContext != null)
+			compiler.getClass(this, superContext, superContext.getText());
 
 		if (context != null) {
 			int attachDeclarations = 0;
@@ -385,8 +388,9 @@ public class RevoScriptClass extends RevoClass {
 					owners.add(superScriptClass.methodOwners[i]);
 					implemented.add(superScriptClass.implementedMethods[i]);
 				} else {
+					// Binders share method descriptors, so only an abstract Java class's flags count.
 					owners.add(null);
-					implemented.add(!superRevoClass.allMethods[i].isAbstract);
+					implemented.add(!superRevoClass.allMethods[i].isAbstract || !superRevoClass.isAbstract());
 				}
 			}
 		}

@@ -40,6 +40,7 @@ import com.drasavo.revo.lang.statements.PrintStatement;
 import com.drasavo.revo.lang.statements.ReturnStatement;
 import com.drasavo.revo.lang.statements.StringBuilderStatement;
 import com.drasavo.revo.lang.statements.TernaryStatement;
+import com.drasavo.revo.lang.statements.ValueStatement;
 import com.drasavo.revo.lang.statements.loops.DoWhileStatement;
 import com.drasavo.revo.lang.statements.loops.EnhancedForStatement;
 import com.drasavo.revo.lang.statements.loops.ForStatement;
@@ -174,7 +175,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		if (context != null)
 			value = initializer(field.type, context);
 		else if (field.type instanceof RevoPrimitiveClass)
-			value = new LiteralExpression(field.type, ((RevoPrimitiveClass) field.type).defaultValue);
+			value = new ValueStatement(field.type, ((RevoPrimitiveClass) field.type).defaultValue);
 		else
 			return;
 		statements.add(context, new AssignStatement<>(new FieldReference<>(null, field.type, null, index), value));
@@ -219,6 +220,21 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 
 	/* Statements */
 
+	@Override
+	public RevoStatement visitBlock(RevoParser.BlockContext context) {
+		return block(context);
+	}
+
+	@Override
+	public RevoStatement visitStatement(RevoParser.StatementContext context) {
+		return statement(context);
+	}
+
+	@Override
+	public RevoStatement visitExpression(RevoParser.ExpressionContext context) {
+		return expression(context);
+	}
+
 	private void blockStatement(RevoParser.BlockStatementContext context) {
 		if (context.localVariableDeclaration() != null) {
 			localVariableDeclaration(context.localVariableDeclaration(), statements);
@@ -243,7 +259,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			if (declarator.variableInitializer() != null)
 				value = initializer(type, declarator.variableInitializer());
 			else if (type instanceof RevoPrimitiveClass)
-				value = new LiteralExpression(type, ((RevoPrimitiveClass) type).defaultValue);
+				value = new ValueStatement(type, ((RevoPrimitiveClass) type).defaultValue);
 			else
 				value = NullReference.INSTANCE;
 			// Declared after its initializer, which therefore cannot see it.
@@ -406,7 +422,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 	}
 
 	private RevoStatement tryStatement(RevoParser.StatementContext context) {
-		BlockStatement statement = block(context.block());
+		BlockStatement statement = context.block() == null ? new BlockStatement(thisClass, new Integer[0], new RevoStatement[0]) : block(context.block());
 		List<RevoParser.CatchClauseContext> clauses = context.catchClause();
 		CatchStatement[] catches = new CatchStatement[clauses.size()];
 		for (int i = 0; i < catches.length; i++) {
@@ -607,6 +623,10 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		}
 		RevoField field = type.allFields[index];
 		boolean isClass = target instanceof ClassReference;
+		if (!(type instanceof RevoScriptClass) && classMap.findBinder(type) == null) {
+			compiler.error(thisClass, context, "Cannot read fields of " + type.getName());
+			return NullReference.INSTANCE;
+		}
 		if (isClass && !field.isStatic) {
 			compiler.error(thisClass, context, "Field " + name + " needs an object of " + type.getName());
 			return NullReference.INSTANCE;
@@ -639,9 +659,9 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 
 	/** name(...) called on target, or on this class when target is null. */
 	private RevoExpression methodCall(RevoExpression target, RevoParser.MethodCallContext context) {
-		if (context.IDENTIFIER() == null)
+		if (context.getChildCount() == 0)
 			return NullReference.INSTANCE;
-		String name = context.IDENTIFIER().getText();
+		String name = context.getChild(0).getText();
 		RevoExpression[] arguments = arguments(context.arguments());
 
 		RevoClass type = target == null ? thisClass : target.getReturnType();
@@ -652,6 +672,10 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			return NullReference.INSTANCE;
 		}
 
+		if (!(type instanceof RevoScriptClass) && classMap.findBinder(type) == null) {
+			compiler.error(thisClass, context, "Cannot call methods of " + type.getName());
+			return NullReference.INSTANCE;
+		}
 		int index = findMethod(type, name, arguments, context);
 		if (index == -1)
 			return NullReference.INSTANCE;
@@ -675,7 +699,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		return binderCall(target, type, method, index, arguments);
 	}
 
-	private <T> RevoExpression binderCall(RevoExpression target, RevoClass type, RevoMethod method, int index, RevoExpression[] arguments) {
+	private <T> MethodCallExpression binderCall(RevoExpression target, RevoClass type, RevoMethod method, int index, RevoExpression[] arguments) {
 		@SuppressWarnings("unchecked")
 		RevoClassBinder<T> binder = (RevoClassBinder<T>) classMap.findBinder(type);
 		return new MethodCallExpression.Binder<>(target, method.returnType, binder, index, method.isStatic, arguments);
@@ -685,10 +709,10 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		RevoClass superClass = thisClass.superRevoClass;
 		if (staticContext)
 			compiler.error(thisClass, context, "Cannot use super here");
-		if (superClass == null || context.IDENTIFIER() == null)
+		if (superClass == null || context.getChildCount() == 0)
 			return NullReference.INSTANCE;
 		RevoExpression[] arguments = arguments(context.arguments());
-		int index = findMethod(superClass, context.IDENTIFIER().getText(), arguments, context);
+		int index = findMethod(superClass, context.getChild(0).getText(), arguments, context);
 		if (index == -1)
 			return NullReference.INSTANCE;
 		RevoMethod method = superClass.allMethods[index];
@@ -900,11 +924,14 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		RevoField field = lastField;
 		RevoClass type = unbox(reference.getReturnType());
 		RevoExpression changed = operator(type, reference, operator, null, null, context);
+		// Operators of the smaller types give ints, narrowed back here.
+		if (type instanceof RevoPrimitiveClass && changed != NullReference.INSTANCE)
+			changed = new ConvertExpression((RevoPrimitiveClass) type, changed);
 		RevoExpression assigned = assign(reference, field, changed, context);
 		if (post && isNumeric(type) && assigned != NullReference.INSTANCE) {
 			int inverse = type.findOperator(operator == RevoOperator.INC ? RevoOperator.DEC : RevoOperator.INC, null);
 			if (inverse != -1)
-				return new OperatorStatement(type, assigned, inverse, null);
+				return new ConvertExpression((RevoPrimitiveClass) type, new OperatorStatement(type, assigned, inverse, null));
 		}
 		return assigned;
 	}
@@ -1162,7 +1189,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		else if (targetType instanceof RevoScriptClass)
 			call = new MethodCallExpression.Adapter(target, method.returnType, index, new RevoExpression[0]);
 		else
-			call = (MethodCallExpression) binderCall(target, targetType, method, index, new RevoExpression[0]);
+			call = binderCall(target, targetType, method, index, new RevoExpression[0]);
 		return new MethodReferenceExpression(type, interfaceMethod, call);
 	}
 
@@ -1207,7 +1234,8 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		RevoClass toPrimitive = unbox(to);
 		if (fromPrimitive instanceof RevoPrimitiveClass && toPrimitive instanceof RevoPrimitiveClass)
 			return fromPrimitive == toPrimitive || widens(fromPrimitive, toPrimitive);
-		return RevoClass.isInstanceOf(from, to, true);
+		// Every value boxes to an Object, whether or not its boxed class is bound.
+		return RevoClass.isInstanceOf(from, to, true) || from instanceof RevoPrimitiveClass && RevoClass.isObject(to);
 	}
 
 	private RevoExpression coerce(RevoExpression expression, RevoClass to, ParserRuleContext context) {

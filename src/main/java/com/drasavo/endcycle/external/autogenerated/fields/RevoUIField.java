@@ -124,7 +124,7 @@ public class RevoUIField implements ClassField {
             // The try block returns the stack once the call ends.
             try (ObjectStack stack = ObjectStack.get()) {
                 stack.add(null, value);
-                scriptClass.runScriptMethod(index, value, stack);
+                scriptClass.runScriptMethod(index, object, stack);
             }
         } else {
             set(object, value);

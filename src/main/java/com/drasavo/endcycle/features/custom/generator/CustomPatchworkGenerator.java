@@ -192,7 +192,7 @@ public class CustomPatchworkGenerator {
     }
 
     private DrawableImage createImage(DrawableImage image, Map<Integer,Integer> colors, int descriptor) {
-        DrawableData data = Assets2.get().getDrawable(image.id);
+        DrawableData data = Assets2.get().getData(image.id);
         DrawableImageFrame[] frames = new DrawableImageFrame[data.frames.size()];
         for (int i = 0; i < data.frames.size(); ++i) {
             DrawableFrameData frame = data.frames.get(i);

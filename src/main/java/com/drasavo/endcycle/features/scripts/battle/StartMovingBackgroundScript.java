@@ -47,14 +47,14 @@ public final class StartMovingBackgroundScript extends BattleScript {
     public void update(float timeScale) {
         this.xScrollMotion.advance(timeScale);
         this.yScrollMotion.advance(timeScale);
-        // The scroll motion's difference acts as a velocity that accumulates into the background
+        // The scroll motion's shown value acts as a velocity that accumulates into the background
         // offsets.
-        battle.background.xOffset += this.xScrollMotion.difference * timeScale;
-        battle.background.yOffset += this.yScrollMotion.difference * timeScale;
+        battle.background.xOffset += this.xScrollMotion.val * timeScale;
+        battle.background.yOffset += this.yScrollMotion.val * timeScale;
         this.xShakeMotion.advance(timeScale);
         this.yShakeMotion.advance(timeScale);
-        // The shake offset is re-randomised every update, bounded by the current shake difference.
-        this.shake.set(MathUtils.random(0f, this.xShakeMotion.difference), MathUtils.random(0f, this.yShakeMotion.difference));
+        // The shake offset is re-randomised every update, bounded by the current shown shake value.
+        this.shake.set(MathUtils.random(0f, this.xShakeMotion.val), MathUtils.random(0f, this.yShakeMotion.val));
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class StartMovingBackgroundScript extends BattleScript {
 
     @Override
     public boolean remove() {
-        // The script stays until both scroll motions have reached their targets with zero
-        // difference. Shake motions are not checked.
+        // The script stays until both scroll motions have reached their targets and show a zero
+        // value. Shake motions are not checked.
         return this.xScrollMotion == null ||
                 this.yScrollMotion == null ||
-                (this.xScrollMotion.difference == 0f &&
-                        this.yScrollMotion.difference == 0f &&
+                (this.xScrollMotion.val == 0f &&
+                        this.yScrollMotion.val == 0f &&
                         this.xScrollMotion.isReached() &&
                         this.yScrollMotion.isReached());
     }

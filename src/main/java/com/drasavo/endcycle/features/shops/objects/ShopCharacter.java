@@ -16,7 +16,7 @@ public class ShopCharacter extends ShopObject<BattleEntityData> {
      * Field initializers run after the super constructor, so object is already set. card can be
      * null, and paint then draws nothing.
      */
-    final DrawableImage card = Assets2.getAtlas().findImage(object.card);
+    final DrawableImage card = Assets2.get().findImage(object.card);
 
     public ShopCharacter(ShopDataEntry data) {
         super(BattleEntityCatalog.get(data.id));

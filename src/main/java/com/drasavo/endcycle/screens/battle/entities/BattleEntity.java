@@ -462,9 +462,9 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 	
 	public TextMessage displayText(String name, Color color, float scale) {
 		TextMessage text = TextFactory.createText(name, 0.0F, getHeight() - 3.0F, scale);
-		text.anchor = this;
+		text.following = this;
 		text.layer = 6;
-		text.setColor(color);
+		text.setTint(color);
 		text.animation = Animation2.JUMP;
 		displayText(text);
 		return text;
@@ -475,15 +475,15 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		// Positive numbers get a "+" and negatives carry their own "-". The text is scattered by
 		// -10..10 and -3..3 around the anchor.
 		TextMessage heal = TextFactory.createText((number < 0 ? "" : "+") + number, MathUtils.random(-10, 10), MathUtils.random(-3, 3), 0.5F);
-		if (number < 0) heal.setColor(1.0F, 0.1F, 0.1F, 1.0F);
-		else heal.setColor(0.1F, 1.0F, 0.1F, 1.0F);
+		if (number < 0) heal.setTint(new Color(1.0F, 0.1F, 0.1F, 1.0F));
+		else heal.setTint(new Color(0.1F, 1.0F, 0.1F, 1.0F));
 		heal.animation = Animation2.BOUNCE;
-		heal.anchor = this;
+		heal.following = this;
 		heal.layer = 6;
 		// Text from a killing blow is drawn at double size.
 		if (!isAlive()) {
-			heal.scaleX = 2.0F;
-			heal.scaleY = 2.0F;
+			heal.xScale = 2.0F;
+			heal.yScale = 2.0F;
 		}
 		displayText(heal);
 	}

@@ -67,7 +67,7 @@ public class PatchworkData extends Moddable implements DataName {
 	}
 
 	public static DrawableState create(PatchworkStateDrawableData img) {
-		DrawableImage it = Assets2.get().getDrawable(img.drawable);
+		DrawableImage it = Assets2.get().getImage(img.drawable);
 		Drawable d = new Drawable(it);
 		DrawableState state = new DrawableState(d);
 		// A negative offset starts at a random point within the animation's duration, so separate

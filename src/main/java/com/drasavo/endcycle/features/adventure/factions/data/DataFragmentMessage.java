@@ -44,9 +44,8 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
         appearAnimation.toMin();
         joinAnimation.toMin();
         glow.toMin();
-        display.setText(Fonts.FONT_THICK_WHITED, fragment == fragments.length ? "FRAGMENTS COMPLETED!" : "FRAGMENT OBTAINED!", 0, 0, 2.5f);
-        display.fadeInSpeed = 2;
-        display.fadeOutSpeed = 2;
+        display.setup(Fonts.FONT_THICK_WHITED, fragment == fragments.length ? "FRAGMENTS COMPLETED!" : "FRAGMENT OBTAINED!", 0, 0, 2.5f);
+        display.setCharacterSpeed(2);
         display.animation = Animation2.FALL;
     }
 
@@ -136,7 +135,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
                 joinAnimation.toMax();
                 glow.toMax();
             }
-            display.skipped = true;
+            display.remove = true;
         }
         return true;
     }

@@ -28,7 +28,7 @@ public class DrawableSerializer extends Serializer<Drawable> {
 	@Override
 	public Drawable read(Kryo kryo, Input input, Class<Drawable> aClass) {
 		ID id = new ID(input.readLong(), input.readLong());
-		Drawable drawable = Assets2.getDrawables().getDrawable(id);
+		Drawable drawable = Assets2.get().getDrawable(id);
 		drawable.setTint(input.readFloat(), input.readFloat(), input.readFloat(), input.readFloat());
 		drawable.rotation = input.readFloat();
 		drawable.scaleX = input.readFloat();

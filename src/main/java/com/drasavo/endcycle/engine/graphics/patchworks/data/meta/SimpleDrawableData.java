@@ -14,7 +14,7 @@ import com.drasavo.endcycle.utils.ID;
 public class SimpleDrawableData {
 
     @VisNoRow
-    @ConnectsTo(value = Assets2.Drawables.class)
+    @ConnectsTo(value = Assets2.DrawableId2.class)
     public ID drawable;
 
     @VisNoRow

@@ -21,7 +21,7 @@ public class SimplePatchworkMetaData extends PatchworkMetaData implements DataNa
 
     public String name;
 
-    @ConnectsTo(value = Assets2.Drawables.class)
+    @ConnectsTo(value = Assets2.DrawableId2.class)
     public ID drawable;
 
     @VisNoRow

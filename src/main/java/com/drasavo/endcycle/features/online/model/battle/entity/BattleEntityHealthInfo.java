@@ -46,7 +46,7 @@ public class BattleEntityHealthInfo<T extends BattleEntity> extends ScreenObject
             if (old > 0) {
                 physical.health.setHealth(old);
             }
-            physical.health.healthDisplay.displayedHealth = health;
+            physical.health.healthDisplay.val = health;
             int dif = health - physical.health.health;
             if (dif != 0) {
                 if (dif < 0) {

@@ -28,7 +28,7 @@ public class StringDisplayCreator extends ScreenObjectCreator<TextMessage> {
 
     public StringDisplayCreator(TextMessage o) {
         font = o.font;
-        display = o.text;
+        display = o.display;
         time = o.time;
         x = o.x;
         y = o.y;
@@ -52,7 +52,7 @@ public class StringDisplayCreator extends ScreenObjectCreator<TextMessage> {
         message.layer = layer;
         message.time = time;
         message.font = font;
-        message.setText(display);
+        message.setDisplay(display);
         message.setCharacterSpeed(characterSpeed);
         message.setTint(tint);
         message.animation = animation;

@@ -35,7 +35,7 @@ public class StringDisplayAddRA extends AddRA<TextMessage> {
         super(recorder, object);
 
         font = object.font;
-        display = object.text;
+        display = object.display;
         time = object.time;
         x = object.x;
         y = object.y;
@@ -48,7 +48,7 @@ public class StringDisplayAddRA extends AddRA<TextMessage> {
         characterSpeed = object.getCharacterSpeed();
         comparisonKey = object.getComparisonKey();
         // The followed object is stored by id, so playback can look it up in the player.
-        following = recorder.getId(object.follow);
+        following = recorder.getId(object.following);
     }
 
     public StringDisplayAddRA() {
@@ -62,7 +62,7 @@ public class StringDisplayAddRA extends AddRA<TextMessage> {
         TextMessage out = new TextMessage();
         out.font = font;
         out.time = time;
-        out.setText(display);
+        out.setDisplay(display);
         out.x = x;
         out.y = y;
         out.xScale = xScale;
@@ -74,7 +74,7 @@ public class StringDisplayAddRA extends AddRA<TextMessage> {
         out.comparisonKey = comparisonKey;
         // Throws ClassCastException if the object found under this id is not a
         // PatchworkGameObject.
-        out.follow = (PatchworkGameObject) player.getObject(following);
+        out.following = (PatchworkGameObject) player.getObject(following);
         return out;
     }
 }

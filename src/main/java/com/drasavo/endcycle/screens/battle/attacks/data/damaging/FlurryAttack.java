@@ -158,8 +158,8 @@ public class FlurryAttack extends Attack {
             TextMessage message = TextFactory.createText(party == Party.FRIENDLY ? "ORA!" : "MUDA!",
                     user.getX() + offsetX, user.getY() + user.getHeight() + offsetY, 0.5f);
             if (lastAttack) {
-                message.scaleX = 2;
-                message.scaleY = 2;
+                message.xScale = 2;
+                message.yScale = 2;
             }
             user.battle.addPauseObject(message);
         }

@@ -22,7 +22,7 @@ public class VinePullAttack extends Attack
 	int reach = 3;
 	float speed = 10;
 	AilmentInflict ailment = new AilmentInflict(AilmentType.PUSH, 1f, 10f);
-	@ConnectsTo(value = Assets2.DrawableCatalog.class)
+	@ConnectsTo(value = Assets2.DrawableId2.class)
 	ID drawable = Drawables.Vinepull_Vine.getId();
 	@NullField
 	AttackEffect effect;
