@@ -41,7 +41,7 @@ public final class AbsorbingEntity extends FadingEntity implements GameEventList
         setY(getY() - 3);
         // Registered here and removed in dispose, so the listener lives exactly as long as the
         // entity.
-        battle.events.addListener(this);
+        battle.events.add(this);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AbsorbingEntity extends FadingEntity implements GameEventList
 
     @Override
     public void dispose() {
-        battle.events.removeListener(this);
+        battle.events.remove(this);
         super.dispose();
     }
 

@@ -752,8 +752,8 @@ public class AdventureBattleState extends BattleScreen {
 			e.kill();
 		}
 		for (int i = pausableEntities.size - 1; i >= 0; i--) {
-			if (!(pausableEntities.get(i).object instanceof TileProjectile)) continue;
-			((TileProjectile) pausableEntities.get(i).object).hit = null;
+			if (!(pausableEntities.get(i).wrapped instanceof TileProjectile)) continue;
+			((TileProjectile) pausableEntities.get(i).wrapped).hit = null;
 		}
 	}
 

@@ -44,9 +44,9 @@ public class AdventureCompleteScreen extends GameScreen {
      */
     public void goToNext() {
         CreditsBattle battle = new CreditsBattle();
-        battle.playerId = player.id;
-        battle.playerCache = player.cache;
-        battle.playerPack = player.pack;
+        battle.character = player.id;
+        battle.customization = player.cache;
+        battle.vocPack = player.pack;
         battle.next = new StudioLogoScreen();
         setScreen(battle, FadeType.BATTLE_FADE_2);
     }

@@ -31,7 +31,7 @@ public class AdventureMenu extends MenuScreen implements Consumer<BattleEntityDa
     @Override
     public void init() {
         super.init();
-        MusicManager.instance.playData(ActiveTheme.adventureSong);
+        MusicManager.instance.playById(ActiveTheme.adventureSong);
     }
 
     @Override

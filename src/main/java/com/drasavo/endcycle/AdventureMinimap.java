@@ -100,8 +100,8 @@ public class AdventureMinimap extends BattleMinimap {
 		batch.setColor(color.r, color.g, color.b, color.a * 0.7f);
 		ActiveTheme.container.drawNinePatch(batch, x - off, y - off, width + off * 2, height + off * 2);
 
-		PaintContextHolder.getContext(batch).at(x, y + height).vAlign(1)
-				.font(Fonts.FONT_TINY_WHITED)
-				.text(adventure.fieldData.zone.getName());
+		PaintContextHolder.getContext(batch).setPosition(x, y + height).setAlignY(1)
+				.setFont(Fonts.FONT_TINY_WHITED)
+				.paint2(adventure.fieldData.zone.getName());
 	}
 }

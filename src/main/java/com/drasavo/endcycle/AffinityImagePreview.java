@@ -108,11 +108,11 @@ public class AffinityImagePreview implements VsModePreview {
                 amount = maxWidth / tex.getWidth();
             }
             PaintContextHolder.getContext(canvas)
-                    .position(px + width * 0.5f, py + height * 0.5f)
-                    .align(0)
-                    .scale(amount)
-                    .alpha(fade)
-                    .drawTexture(tex);
+                    .setPosition(px + width * 0.5f, py + height * 0.5f)
+                    .alignBoth(0)
+                    .scaleBoth(amount)
+                    .setAlpha(fade)
+                    .paint2(tex);
         }
     }
 

@@ -110,11 +110,11 @@ public class AiController implements InputListener, ScreenObject {
 
 	@Override public void draw(Batch2 batch, float offX, float offY) {
 		if (active) PaintContextHolder.getContext(batch)
-		.position(Game.getWidth() - 5, Game.getHeight() - 5)
-		.align(1)
-		.font(Fonts.FONT_TINY_WHITED)
-		.color(PartyColors.get())
-		.draw("AI-Controlling!");
+		.setPosition(Game.getWidth() - 5, Game.getHeight() - 5)
+		.alignBoth(1)
+		.setFont(Fonts.FONT_TINY_WHITED)
+		.setTint(PartyColors.get())
+		.paint2("AI-Controlling!");
 	}
 
 	@Override public boolean triggerButton(InputEvent2 button) {

@@ -75,10 +75,10 @@ public class AssetReloadOverlay implements InputBlocker, ScreenObject {
         textCache.setText(Fonts.FONT_DIALOG, text);
         textCache.updateWidth();
         PaintContextHolder.getContext(batch)
-                .at(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
-                .align(0)
-                .alpha(tint)
-                .drawLayout(textCache);
+                .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
+                .alignBoth(0)
+                .setAlpha(tint)
+                .paint2(textCache);
     }
 
 }

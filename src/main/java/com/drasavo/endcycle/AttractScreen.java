@@ -88,19 +88,19 @@ public class AttractScreen extends BattleScreen {
         float offset = -((Game.getTime() * .2f) % 2 - 1.5f);
 
         PaintContextHolder.getContext(canvas)
-                .position(Game.getWidth() * offset, Game.getHeight() - 10)
-                .alignXY(0, 1)
-                .color(MenuStyle.getTextColor())
-                .font(Fonts.FONT_WHITED)
-                .scale(2)
-                .drawText("PRESS ANY BUTTON TO PLAY!");
+                .setPosition(Game.getWidth() * offset, Game.getHeight() - 10)
+                .setAlign(0, 1)
+                .setTint(ActiveTheme.defaultColor)
+                .setFont(Fonts.FONT_WHITED)
+                .scaleBoth(2)
+                .paint2("PRESS ANY BUTTON TO PLAY!");
 
         // The logo is scaled to 120 wide and centred horizontally near the top.
         logo.setScaleFromWidth(120);
         PaintContextHolder.getContext(canvas)
-                .x(Game.getWidth() * .5f)
-                .y(7)
-                .alignXY(0, -1)
-                .drawImage(logo);
+                .setX(Game.getWidth() * .5f)
+                .setY(7)
+                .setAlign(0, -1)
+                .paint2(logo);
     }
 }

@@ -59,4 +59,11 @@ public abstract class BaseScreenObject implements ScreenObject {
 			screen.removeObject(this);
 		}
 	}
+
+	/**
+	 * The screen this object is on as the given type, or null when it is on no screen of that type.
+	 */
+	public <T extends GameScreen> T getScreenAs(Class<T> type) {
+		return type.isInstance(screen) ? type.cast(screen) : null;
+	}
 }

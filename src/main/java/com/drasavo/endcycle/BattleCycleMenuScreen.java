@@ -38,7 +38,7 @@ public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBa
     // Needs coop, difficulty and highscoreWave to exist. Passing true here is the only way the
     // new-record badge can show.
     updateScores(true);
-    MusicManager.instance.playData(ActiveTheme.campaignSong);
+    MusicManager.instance.playById(ActiveTheme.campaignSong);
   }
 
   private void updateScores(boolean preInit) {
@@ -81,7 +81,7 @@ public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBa
 
     // The checkbox is created even when co-op is unavailable, so isChecked() and its layout still
     // work. It is just not added.
-    if(!GameApp.isCoopUnavailable()) {
+    if(!Game.isCoopDisabled()) {
       layout.addObject(coop);
     }
     layout.addObject(characterButton);

@@ -62,7 +62,7 @@ public class BattleEntityAi implements BattleEntityAction {
     public void init() {
         // The listener added here is removed in dispose, so init and dispose must come in pairs.
         setBehavior(BehaviorType.ATTACK);
-        entity.battle.events.addListener(bannedPanelManager);
+        entity.battle.events.add(bannedPanelManager);
     }
 
     public void setBehavior(BehaviorType type) {
@@ -120,6 +120,6 @@ public class BattleEntityAi implements BattleEntityAction {
 
     @Override
     public void dispose() {
-        entity.battle.events.removeListener(bannedPanelManager);
+        entity.battle.events.remove(bannedPanelManager);
     }
 }

@@ -28,8 +28,8 @@ public class BattleEntityNameLabel implements ScreenObject {
   @Override
   public void draw(Batch2 b, float cx, float cy) {
     PaintContextHolder.getContext(b)
-      .at(entity.getX() + cx, entity.getY() + entity.getHeight() + cy)
-      .scale(scale).align(0).color(color).alpha(entity.tint.a).font(font).write(entity.getName().toUpperCase());
+      .setPosition(entity.getX() + cx, entity.getY() + entity.getHeight() + cy)
+      .scaleBoth(scale).alignBoth(0).setTint(color).setAlpha(entity.tint.a).setFont(font).paint2(entity.getName().toUpperCase());
   }
 
   @Override

@@ -231,8 +231,8 @@ public class BattleField implements ScreenObject {
 					if (panels[xx][yy] != null) {
 						float xPos = getTilePositionX(xx) + x;
 						float yPos = getTilePositionY(yy) + y;
-						PaintContextHolder.getContext(batch).at(xPos + getPanelMiddleX(), yPos + imageSizeY - 8).setAlign(0).setScale(0.4f)
-								.setFont(Fonts.FONT_BATTLE_MSG).setArgs(xx, yy).write("X:%d Y:%d");
+						PaintContextHolder.getContext(batch).setPosition(xPos + getPanelMiddleX(), yPos + imageSizeY - 8).alignBoth(0).scaleBoth(0.4f)
+								.setFont(Fonts.FONT_BATTLE_MSG).setArgs(xx, yy).paint2("X:%d Y:%d");
 					}
 				}
 			}

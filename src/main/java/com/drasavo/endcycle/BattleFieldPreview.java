@@ -71,7 +71,7 @@ public class BattleFieldPreview {
 		// The frame is drawn 4 lower than the background, highlighted while active.
 		rend.moveY(-4);
 		if(active) {
-			rend.setTint(MenuStyle.getHighlightColor());
+			rend.setTint(ActiveTheme.selectColor);
 		} else {
 			rend.setTint(ActiveTheme.defaultColor);
 		}

@@ -68,7 +68,7 @@ public class BattleLiberation implements ScreenObject {
         final float y = field.getTilePositionY(data.y + (data.height - 1) * 0.5f) + field.getPanelMiddleY();
 
         TextMessage msg = TextFactory.createText(Fonts.FONT_THICK_WHITED, "LIBERATION!!!", x, y, 1);
-        msg.setTint(MenuStyle.getPartyColor(toLiberate));
+        msg.setTint(PartyColors.getPartyColor(toLiberate));
         battle.addPauseObject(msg);
         this.toLiberate = null;
     }

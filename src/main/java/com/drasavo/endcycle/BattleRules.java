@@ -17,7 +17,7 @@ public abstract class BattleRules implements GameEventListener, ScreenObject {
 	public void init(GameScreen game) {
 		// The screen passed in must be a BattleScreen, or the cast fails.
 		battle = (BattleScreen) game;
-		battle.events.addListener(this);
+		battle.events.add(this);
 	}
 
 	/** Called at the start of the battle.
@@ -86,6 +86,6 @@ public abstract class BattleRules implements GameEventListener, ScreenObject {
 	@Override
 	public void dispose() {
 		// Undoes the registration from init, so init must have run first.
-		battle.events.removeListener(this);
+		battle.events.remove(this);
 	}
 }

@@ -25,11 +25,11 @@ public class BattleTimer {
             if (task.timer != this) {
                 continue;
             }
-            task.delay -= delta;
-            if (task.delay > 0) {
+            task.update(delta);
+            if (!task.isExecute()) {
                 continue;
             }
-            if (task.repeatCount == 0) {
+            if (task.isOver()) {
                 // Last run: the task leaves the timer first so it may schedule itself again.
                 tasks.removeValue(task, true);
                 task.timer = null;

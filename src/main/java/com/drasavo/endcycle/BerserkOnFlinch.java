@@ -18,12 +18,12 @@ public class BerserkOnFlinch implements GameEventListener, BattleEntityListener 
     @Override
     public void init() {
         // Registered here and unregistered in dispose, so handle only runs while attached.
-        entity.battle.events.addListener(this);
+        entity.battle.events.add(this);
     }
 
     @Override
     public void dispose() {
-        entity.battle.events.removeListener(this);
+        entity.battle.events.remove(this);
     }
 
     @Override

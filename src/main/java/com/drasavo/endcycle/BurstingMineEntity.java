@@ -33,7 +33,7 @@ public final class BurstingMineEntity extends FallingEntity implements GameEvent
         super.init(battle);
         setY(getY() + 1.1F);
         // Registered here and removed in startDeath, so a dying mine stops catching shots.
-        battle.events.addListener(this);
+        battle.events.add(this);
         playSound(Sounds.battle_programs_rustle);
     }
 
@@ -62,7 +62,7 @@ public final class BurstingMineEntity extends FallingEntity implements GameEvent
     @Override
     public void startDeath() {
         super.startDeath();
-        battle.events.removeListener(this);
+        battle.events.remove(this);
     }
 
     @Override

@@ -178,8 +178,8 @@ public class CampaignNodeWidget {
             if (battleRun) {
                 // Reset because the ally loop may have darkened the shared colour.
                 color.r = color.g = color.b = 1;
-                PaintContextHolder.getContext(canvas).position(offsetX + width - 10, offsetY + height * 0.35f)
-                        .align(1, -1).font(Fonts.FONT_THICK_WHITED).color(color).draw("BATTLE\nRUN");
+                PaintContextHolder.getContext(canvas).setPosition(offsetX + width - 10, offsetY + height * 0.35f)
+                        .setAlign(1, -1).setFont(Fonts.FONT_THICK_WHITED).setTint(color).paint2("BATTLE\nRUN");
             } else {
                 for (int i = 0; i < enemies.size(); i++) {
                     final int o = 25 + i * 20;
@@ -199,7 +199,7 @@ public class CampaignNodeWidget {
             drawable.setScaleFromSize(width * 0.4f, height * 0.4f, true);
             // Shrinks from 3x to 1x as the animation goes from 0 to 1.
             drawable.setScale(drawable.scaleX * (3 - animation * 2));
-            drawable.tint.alpha = animation;
+            drawable.tint.a = animation;
             drawable.draw(canvas, offsetX + width * 0.5f, offsetY + height * 0.55f, 0, 0);
             //Draw score
             if (score != null) {
@@ -218,16 +218,16 @@ public class CampaignNodeWidget {
                 // from 0 to 1.
                 final double time = startTime + (score.time - startTime) * scoreAnimation.getVal();
                 final String s = "Time: " + Time.formatTime(time);
-                PaintContextHolder.getContext(canvas).position(offsetX + width - 6, sy - 15).align(1, 0).draw(s);
+                PaintContextHolder.getContext(canvas).setPosition(offsetX + width - 6, sy - 15).setAlign(1, 0).paint2(s);
             }
         }
         if (!hidden) {
             //Draw name
-            PaintContextHolder.getContext(canvas).position(offsetX + 10, offsetY + height - 5).align(-1, 1)
-                    .maxWidth(width - 80).alpha(animation).draw(node.name);
+            PaintContextHolder.getContext(canvas).setPosition(offsetX + 10, offsetY + height - 5).setAlign(-1, 1)
+                    .setWidth(width - 80).setAlpha(animation).paint2(node.name);
             //Draw text
-            PaintContextHolder.getContext(canvas).position(offsetX + width * 0.5f, offsetY + 10).align(0, -1)
-                    .maxWidth(width - 10).alpha(animation).draw(node.description);
+            PaintContextHolder.getContext(canvas).setPosition(offsetX + width * 0.5f, offsetY + 10).setAlign(0, -1)
+                    .setWidth(width - 10).setAlpha(animation).paint2(node.description);
         }
     }
 

@@ -23,6 +23,8 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
     final TextLayout record = new TextLayout();
     CampaignData shown;
     boolean shownUnlocked;
+    float shownWidth;
+    double shownTime;
 
     public CampaignPreviewPainter(Supplier<CampaignData> campaign) {
         this.campaign = campaign;
@@ -32,15 +34,20 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
     }
 
     /**
-     * Rebuilds the texts when another campaign is shown or its unlock state changed.
+     * Rebuilds the texts when another campaign is shown, its unlock state or best time changed or
+     * the panel was resized.
      */
     void updateText(CampaignData data) {
         boolean unlocked = SaveSync.progress.isCampaignUnlocked(data.getId());
-        if (data == shown && unlocked == shownUnlocked) {
+        // Only unlocked campaigns are looked up, since a lookup adds the campaign to the progress.
+        double bestTime = unlocked ? SaveSync.progress.getCampaign(data).bestTime : -1;
+        if (data == shown && unlocked == shownUnlocked && getWidth() == shownWidth && bestTime == shownTime) {
             return;
         }
+        shownTime = bestTime;
         shown = data;
         shownUnlocked = unlocked;
+        shownWidth = getWidth();
         float wrap = getWidth() - 10;
         title.setText(Fonts.FONT_THICK_WHITED, unlocked ? data.name : "? ? ? ? ?", wrap);
         if (unlocked) {
@@ -52,8 +59,7 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
             }
             description.setText(Fonts.FONT_WHITED, "Locked\n" + conditions.toString("\n"), wrap);
         }
-        CampaignProgress progress = SaveSync.progress.getCampaign(data);
-        record.setText(Fonts.FONT_WHITED, unlocked && progress.bestTime != -1 ? "Best Time: " + Time.formatTime(progress.bestTime) : "");
+        record.setText(Fonts.FONT_WHITED, bestTime != -1 ? "Best Time: " + Time.formatTime(bestTime) : "");
     }
 
     @Override
@@ -83,8 +89,8 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
         context = PaintContextHolder.getContext(batch);
         context.setPosition(x + width * 0.5f, y + 25).setAlign(0, -1).paint2(description);
 
-        CampaignProgress progress = SaveSync.progress.getCampaign(data);
-        if (shownUnlocked && progress.isDone()) {
+        CampaignProgress progress = shownUnlocked ? SaveSync.progress.getCampaign(data) : null;
+        if (progress != null && progress.isDone()) {
             CampaignNodeWidget.drawStars(batch, x + width * 0.5f, y + 15, progress.highestStars);
             PaintContextHolder.getContext(batch).setPosition(x + width - 5, y + 5).setAlign(1, -1).paint2(record);
         }

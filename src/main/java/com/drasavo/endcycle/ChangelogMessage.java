@@ -107,9 +107,9 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 		// The text is anchored at the frame's top-left corner, inset by TEXT_BORDER. Adding the Y
 		// offset pushes the text upward as the scroller moves down.
 		PaintContextHolder.getContext(canvas)
-			.position(x + TEXT_BORDER - scroller.getScrollX(), y + contentHeight - TEXT_BORDER + scroller.getScrollY())
-			.scale(1)
-			.draw(textImage);
+			.setPosition(x + TEXT_BORDER - scroller.getScrollX(), y + contentHeight - TEXT_BORDER + scroller.getScrollY())
+			.setAlignY(1)
+			.paint2(textImage);
 		canvas.stopMasking();
 
 		scroller.draw(canvas, x, y);

@@ -63,7 +63,7 @@ public class CharacterUnlock implements UnlockAnimation
 
 		// Scale equals the timer value, so the preview grows until the timer reaches its max.
 		preview.draw(canvas, x, y + Game.getHeight() * 0.05f, timer.getVal(), timer.getVal(),
-				MenuStyle.color.set(1, 1, 1, a));
+				PartyColors.temp.set(1, 1, 1, a));
 		a *= timer.getPercentage();
 
 		// Name scale is 2 plus the time remaining.

@@ -94,7 +94,7 @@ public class ChargeGauge implements BattleEntityListener, SpeedSupplier {
         label.setText(Fonts.FONT_DIALOG, text.toString());
         label.updateWidth();
 
-        PaintContextHolder.getContext(batch).at(x + width * 0.5f, y + (height - 5) * 0.5f).align(0).draw(label);
+        PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + (height - 5) * 0.5f).alignBoth(0).paint2(label);
     }
 
     @Override

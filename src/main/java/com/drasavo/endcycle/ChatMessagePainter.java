@@ -36,7 +36,7 @@ public class ChatMessagePainter implements MenuObjectPainter{
                 // An unknown sender is shown as "???:".
                 String playerName = player == null ? "???:" : player.username + ":";
                 
-                pc.setPainter((ObjectPainter) null)
+                pc.withPainter((ObjectPainter) null)
                     .setFont(Fonts.FONT_BATTLE_MSG)
                     .setY(h0 + pc.height - 2)
                     .setAlignY(1)
@@ -47,7 +47,7 @@ public class ChatMessagePainter implements MenuObjectPainter{
             // for it.
             EmotupType emo = EmotupTextMap.findByText(m.message);
 
-            pc.setPainter((ObjectPainter) null)
+            pc.withPainter((ObjectPainter) null)
                 .setFont(Fonts.FONT_DIALOG)
                 .setY(h0 + 2)
                 .setAlignY(-1);
@@ -63,7 +63,7 @@ public class ChatMessagePainter implements MenuObjectPainter{
         } else if(m.type == ChatMessageType.INFORMATION) {
             // An info line resets the sender, so the next chat line shows its name again.
             lastSender = null;
-            pc.setPainter((ObjectPainter) null)
+            pc.withPainter((ObjectPainter) null)
                 .setFont(Fonts.FONT_WHITED)
                 .moveY(pc.height * 0.5f)
                 .moveX(pc.width * 0.5f)

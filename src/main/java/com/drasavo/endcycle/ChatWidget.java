@@ -75,7 +75,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
         hideAll();
     }
     
-    public void setInputProcessor(ChatInputProcessor processor){
+    public void addButton(ChatInputProcessor processor){
         chatInput.setInputProcessor(processor);
     }
     

@@ -31,7 +31,7 @@ public class CloneSpawnListener implements BattleEntityListener {
                 clone.xTile += optimalPosition.getX(clone, property.owner);
                 clone.yTile += optimalPosition.getY(clone, property.owner);
                 clone.listeners.add(new KillWhenIdle(clone));
-                clone.patchwork.tint.alpha = 0.5f;
+                clone.patchwork.tint.a = 0.5f;
                 clone.party = entity.party;
                 clone.occupyPanels = false;
                 clone.deathAnimation = null;

@@ -70,7 +70,7 @@ public class ColorSelector extends SimpleMenuElement implements InputListener {
             drawSlot(batch, drawX, drawY, colors, slotWidth, slotHeight, selectedIndex);
         }
 
-        TextWriter.getContext(batch).setPosition(drawX + getWidth() * .5f, drawY + getHeight()).setAlign(0, 1).setFont(Fonts.FONT_TINY_WHITED).paint(customizable.name + ":");
+        PaintContextHolder.getContext(batch).setPosition(drawX + getWidth() * .5f, drawY + getHeight()).setAlign(0, 1).setFont(Fonts.FONT_TINY_WHITED).paint2(customizable.name + ":");
     }
 
     private float getSlotWidth() {
@@ -86,7 +86,7 @@ public class ColorSelector extends SimpleMenuElement implements InputListener {
 
         // Index -1, or any out-of-range index, is filled with the first replace color.
         if (index < 0 || index >= colors.size()) {
-            batch.drawRectangle(slotX, slotY, slotWidth, slotHeight, MenuStyle.tempColor.set(customizable.replace.get(0).replace));
+            batch.drawRectangle(slotX, slotY, slotWidth, slotHeight, PartyColors.tempColor.set(customizable.replace.get(0).replace));
         } else {
             ExtraColor color = colors.get(index);
 

@@ -82,8 +82,8 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	@Override
 	public void draw(Batch2 canvas, float dt, float time) {
 		canvas.drawScreenTint(.6f);
-		final float CENTER_X = GameViewport.getWidth() * .5f;
-		final float CENTER_Y = GameViewport.getHeight() * .5f;
+		final float CENTER_X = ViewportState.getWidth() * .5f;
+		final float CENTER_Y = ViewportState.getHeight() * .5f;
 		final PaintContext context = PaintContextHolder.getContext(canvas).setPosition(CENTER_X, CENTER_Y).alignBoth(0);
 
 		context.paint2(silhouette);
@@ -102,7 +102,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 			context.paint2(pressTimer.atMin() ? "Press button..." : "Mapping saved!");
 		}
 
-		final float BUTTON_Y = GameViewport.getHeight() * .15f;
+		final float BUTTON_Y = ViewportState.getHeight() * .15f;
 		canvas.setColor(ActiveTheme.defaultColor);
 		ActiveTheme.button.draw(canvas, CENTER_X - 60, BUTTON_Y - 15, 120, 30);
 		context.setPosition(CENTER_X, BUTTON_Y).setTint((Color) null).paint2("Cancel");
@@ -126,7 +126,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 		if (!drawnImages.contains(binding.image)) {
 			drawnImages.add(binding.image);
 			// Blink the icon of the binding that is waiting for input
-			if (showAsPressed && GameViewport.getTime() % .3f > .15f) {
+			if (showAsPressed && ViewportState.getTime() % .3f > .15f) {
 				// The blink period is 0.3 s. In the second half of each period the pressed image
 				// is shown; if there is none, the icon is tinted grey and shifted by 2.
 				if (binding.pressedImage != null) {
@@ -191,13 +191,13 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	@Override
 	public boolean triggerTouch(TouchEvent touch) {
 		if (touch.isPressed()) {
-			float screenWidth = GameViewport.getWidth();
+			float screenWidth = ViewportState.getWidth();
 			final float SCREEN_CENTER_WIDTH = screenWidth * .5f;
-			final float BUTTON_Y = GameViewport.getHeight() * .6f;
-			final float BUTTON_X = GameViewport.getHeight() * .3f;
+			final float BUTTON_Y = ViewportState.getHeight() * .6f;
+			final float BUTTON_X = ViewportState.getHeight() * .3f;
 			final float SUB_SECTION = 50;
 			// This rectangle must match the Cancel button drawn in draw().
-			if (touch.isIn(SCREEN_CENTER_WIDTH - 60, GameViewport.getHeight() * .15f - 15, 120, 30)) {
+			if (touch.isIn(SCREEN_CENTER_WIDTH - 60, ViewportState.getHeight() * .15f - 15, 120, 30)) {
 				close();
 			} else if (touch.isIn(0, BUTTON_X, SCREEN_CENTER_WIDTH - SUB_SECTION, BUTTON_Y)) {
 				moveSelection(-1);
@@ -218,10 +218,10 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	@Override
 	public boolean addButtonTips(InputEntries entries) {
 		Controller selected = screen.input.last;
-		if (currentScheme == null || !GameViewport.isTouch() || selected != controller) {
+		if (currentScheme == null || !ViewportState.isTouchMode() || selected != controller) {
 			// The mapped controller's presses are being captured, so the tips are shown for the
 			// default controller instead.
-			if (!GameViewport.isTouch() && selected == controller) {
+			if (!ViewportState.isTouchMode() && selected == controller) {
 				selected = ControllerConstants.KEYBOARD;
 			}
 			entries.add(selected, KeyCode.MENU_CANCEL, KeyMessages.Keys_Menu_Cancel);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.drasavo.endcycle.features.theme.ActiveTheme;
 
 /** Stop the battle and align players to controllers.
  */
@@ -130,14 +131,14 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
         PaintContext p = PaintContextHolder.getContext(batch)
                 .setPosition(ViewportState.getWidth() * 0.5F, ViewportState.getHeight() - 25)
                 .setAlign(0, 1)
-                .setTint(MenuStyle.getTextColor());
+                .setTint(ActiveTheme.defaultColor);
         if (ready) {
             // Both lines sit 2 units either side of the middle with opposite vertical alignment,
             // so they stack without overlapping.
-            p.setY(ViewportState.getHeight() * 0.5F - 2).setAlignY(1).paint("Press Confirm to continue");
-            p.setY(ViewportState.getHeight() * 0.5F + 2).setAlignY(-1).setFont(Fonts.FONT_WHITED).scaleBoth(2).paint("Ready?");
+            p.setY(ViewportState.getHeight() * 0.5F - 2).setAlignY(1).paint2("Press Confirm to continue");
+            p.setY(ViewportState.getHeight() * 0.5F + 2).setAlignY(-1).setFont(Fonts.FONT_WHITED).scaleBoth(2).paint2("Ready?");
         } else {
-            p.paint("Move cursor to your character!");
+            p.paint2("Move cursor to your character!");
         }
     }
 

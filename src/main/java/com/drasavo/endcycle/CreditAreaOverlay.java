@@ -65,11 +65,11 @@ public class CreditAreaOverlay implements ScreenObject {
 			// Nothing is drawn during the first half when there is no previous text.
 			if (val > 0.5f || previousText != null) {
 				PaintContextHolder.getContext(canvas)
-					.alpha(alpha)
-					.position(Game.getWidth() * 0.5f, textY)
-					.align(0, 0)
-					.scale(1.5f)
-					.draw(val < 0.5f ? previousText : text);
+					.setAlpha(alpha)
+					.setPosition(Game.getWidth() * 0.5f, textY)
+					.setAlign(0, 0)
+					.scaleBoth(1.5f)
+					.paint2(val < 0.5f ? previousText : text);
 			}
 		}
 	}

@@ -71,10 +71,10 @@ public class CreditNameEntity extends BattleEntity {
 			MutableColor tint = PartyColors.getColor();
 			tint.reset();
 			PaintContextHolder.getContext(canvas)
-					.position(buffer.getWidth() * 0.5f, buffer.getHeight() * 0.5f)
-					.align(0, 0)
-					.color(tint)
-					.draw(label);
+					.setPosition(buffer.getWidth() * 0.5f, buffer.getHeight() * 0.5f)
+					.setAlign(0, 0)
+					.setTint(tint)
+					.paint2(label);
 
 			// Return to the canvas
 			canvas.unbind();

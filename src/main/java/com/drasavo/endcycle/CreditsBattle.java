@@ -173,8 +173,8 @@ public class CreditsBattle extends BattleScreen {
 		// controller area otherwise.
 		logo.setScaleFromSize(120f, Game.isPortrait() ? 60f : 40f, true);
 		PaintContextHolder.getContext(canvas)
-			.position(Game.getWidth() * 0.5f, Game.isPortrait() ? 10f : ControllerButton.getControllerHeight())
-			.align(0, -1)
-			.draw(logo);
+			.setPosition(Game.getWidth() * 0.5f, Game.isPortrait() ? 10f : ControllerButton.getControllerHeight())
+			.setAlign(0, -1)
+			.paint2(logo);
 	}
 }

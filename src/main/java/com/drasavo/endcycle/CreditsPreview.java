@@ -106,9 +106,9 @@ public class CreditsPreview implements VsModePreview {
 
         public void draw2(Batch2 canvas, float vx, float vy) {
             PaintContextHolder.getContext(canvas)
-                    .position(x + vx, y + vy)
-                    .alignXY(0, -1)
-                    .drawText(text);
+                    .setPosition(x + vx, y + vy)
+                    .setAlign(0, -1)
+                    .paint2(text);
         }
 
         public CreditLine(String text) {

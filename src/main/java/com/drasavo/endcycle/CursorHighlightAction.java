@@ -91,8 +91,8 @@ public class CursorHighlightAction extends ScriptStep implements ScreenObject
 	float mult = pulse.getPercentage();
 	// At pulse 0 the margin on each side equals the full viewport size. For example, a 320-wide
 	// viewport at pulse 0.5 gives plusX 160.
-	float plusX = MathUtils.lerp(this.viewport.getWidth(), 0, mult);
-	float plusY = MathUtils.lerp(this.viewport.getHeight(), 0, mult);
+	float plusX = MathUtils.lerp(ViewportState.getWidth(), 0, mult);
+	float plusY = MathUtils.lerp(ViewportState.getHeight(), 0, mult);
 
 	float drawX = target.x - plusX + camX;
 	float drawY = target.y - plusY + camY;

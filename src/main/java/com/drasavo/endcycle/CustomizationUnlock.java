@@ -97,7 +97,7 @@ public class CustomizationUnlock implements UnlockAnimation
 		}
 
 		// Drawn after the orbiters so the center stays on top.
-		mainPreview.draw(canvas, x, y, 2, 2, MenuStyle.color.set(1, 1, 1, a));
+		mainPreview.draw(canvas, x, y, 2, 2, PartyColors.temp.set(1, 1, 1, a));
 		PaintContextHolder.getContext(canvas)
 				.setPosition(x, y - Game.getHeight() * 0.4f).setAlign(0, -1)
 				.scaleBoth(1.5f).setAlpha(a).paint2(titleText);
@@ -112,7 +112,7 @@ public class CustomizationUnlock implements UnlockAnimation
 		float y = cy + MathUtils.cos(angle + i * segment) * radius;
 
 		// Orbiters are gray and fade with the overlay alpha.
-		orbiters.get(i).draw(canvas, x, y, 2, 2, MenuStyle.color.set(
+		orbiters.get(i).draw(canvas, x, y, 2, 2, PartyColors.temp.set(
 				Color.GRAY).mul(1, 1, 1, a));
 	}
 }

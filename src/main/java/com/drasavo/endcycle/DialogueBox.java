@@ -250,7 +250,7 @@ public class DialogueBox {
 				PatchworkEntity player = indicators.get(i).parent.patchwork;
 				if (player != null) {
 					float alpha = CHAR_FADE_IN.getVal();
-					Color c = MenuStyle.tmpColor.set(1f, 1f, 1f, alpha);
+					Color c = PartyColors.tmpColor.set(1f, 1f, 1f, alpha);
 					// Hidden speakers become black silhouettes; otherwise later speakers dim down
 					// to half brightness (3 speakers: 1, 0.75, 0.5).
 					if (dialogueLine.options.hidden) 

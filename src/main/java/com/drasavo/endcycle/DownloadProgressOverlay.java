@@ -34,9 +34,9 @@ public class DownloadProgressOverlay implements ScreenObject {
                     text = "Downloading: " + download.getMod().getName() + "... " + (int) (progress * 100) + '%';
                 }
                 PaintContextHolder.getContext(batch)
-                        .at(xOff, yOff)
-                        .font(Fonts.FONT_TINY_WHITED)
-                        .draw(text);
+                        .setPosition(xOff, yOff)
+                        .setFont(Fonts.FONT_TINY_WHITED)
+                        .paint2(text);
                 // One line per download, stacked 10 px apart starting at (10, 10).
                 yOff += 10;
             }

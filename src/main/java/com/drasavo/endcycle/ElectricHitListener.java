@@ -24,12 +24,12 @@ public class ElectricHitListener implements GameEventListener, BattleEntityListe
      */
     @Override
     public void init(){
-        owner.battle.events.addListener(this);
+        owner.battle.events.add(this);
     }
 
     @Override
     public void dispose(){
-        owner.battle.events.removeListener(this);
+        owner.battle.events.remove(this);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ElementBuff extends AilmentEffect implements GameEventListener {
 	public void start(BattleEntity owner, BattleEntity entity, float intensity, float duration) {
 		super.start(owner, entity, intensity, duration);
 		entity.playSound(Sounds.battle_ailments_element);
-		entity.battle.events.addListener(this);
+		entity.battle.events.add(this);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class ElementBuff extends AilmentEffect implements GameEventListener {
 		super.end();
 
 		if (originalElement != null) {
-			entity.screen.events.removeListener(this);
+			entity.screen.events.remove(this);
 			entity.element = originalElement;
 			originalElement = null;
 		}

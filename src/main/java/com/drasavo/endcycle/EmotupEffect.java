@@ -73,14 +73,14 @@ public final class EmotupEffect extends BaseScreenObject {
 			y += anchor.getY();
 		}
 		PaintContextHolder.getContext(batch)
-				.x(x + offsetX)
-				.y(y + offsetY + pos)
-				.hAlign(0)
-				.vAlign(-1)
-				.scaleX(pulseX.getVal())
-				.scaleY(pulseY.getVal())
-				.alpha(fadeOut.getVal())
-				.draw(drawable);
+				.setX(x + offsetX)
+				.setY(y + offsetY + pos)
+				.setAlignX(0)
+				.setAlignY(-1)
+				.setScaleX(pulseX.getVal())
+				.setScaleY(pulseY.getVal())
+				.setAlpha(fadeOut.getVal())
+				.paint2(drawable);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class EndCyclopediaScreen extends MenuScreen implements MenuTableAction, 
     @Override
     public void init() {
         super.init();
-        MusicManager.instance.playData(ActiveTheme.helpSong);
+        MusicManager.instance.playById(ActiveTheme.helpSong);
         entryTable.setSelection(0);
     }
 

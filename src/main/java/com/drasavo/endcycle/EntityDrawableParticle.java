@@ -68,7 +68,7 @@ public class EntityDrawableParticle implements GameObjectParticle {
                 batch,
                 x + entity.getWidth() * xScale * parentAlignX + this.x * xScale,
                 y + entity.getHeight() * yScale * parentAlignY + this.y * yScale,
-                finalXScale, finalYScale, Game.stateTime, hAlign, vAlign, MenuStyle.tempColor.set(1, 1, 1, color.a)
+                finalXScale, finalYScale, Game.stateTime, hAlign, vAlign, PartyColors.tempColor.set(1, 1, 1, color.a)
         );
     }
 }

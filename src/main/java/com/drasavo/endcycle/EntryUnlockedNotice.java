@@ -49,9 +49,9 @@ public class EntryUnlockedNotice implements ScreenObject
         background.drawNinePatch(batch, x - 5, y - 5, text.width + 10, text.height + 10);
 
         PaintContextHolder.getContext(batch)
-                .at(x + (text.width * 0.5f), y + (text.height * 0.5f))
-                .align(0)
-                .draw(text);
+                .setPosition(x + (text.width * 0.5f), y + (text.height * 0.5f))
+                .alignBoth(0)
+                .paint2(text);
     }
 
     @Override

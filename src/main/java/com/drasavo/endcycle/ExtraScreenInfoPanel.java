@@ -22,7 +22,7 @@ public class ExtraScreenInfoPanel extends MenuElement2 {
                     .setPosition(x + (width * .5f), y + (height * .5f))
                     .alignBoth(0)
                     .setWidth(width - 10)
-                    .drawString(selected.description);
+                    .paint2(selected.description);
         }
     }
 

@@ -38,7 +38,7 @@ public class FreezeEffect extends AilmentEffect implements GameEventListener, BE
 			particle.y = 4 - entity.getHeight() * 0.5f;
 			entity.playSound(Sounds.battle_ailments_freeze);
 			entity.immovable.addTemp(this);
-			entity.battle.events.addListener(this);
+			entity.battle.events.add(this);
 			entity.cancelMovement();
 		} else {
 			particle = new AttachedSprite(entity, Drawables.Cloud.get(), false);
@@ -84,7 +84,7 @@ public class FreezeEffect extends AilmentEffect implements GameEventListener, BE
 		BattleEntity e = entity;
 		e.floating.remove(this);
 		e.immovable.remove(this);
-		e.battle.events.removeListener(this);
+		e.battle.events.remove(this);
 
 		if (e.inState(BattlePatchworkState.IDLE)) {
 			entity.getPatchwork().animationSpeed = 1;

@@ -401,6 +401,28 @@ public class Game implements ApplicationListener {
 	}
 
 	/**
+	 * Whether battle readouts sit along the top edge; on a touch screen they go above the controls.
+	 */
+	public static boolean hasTopHud() {
+		return !isMobile();
+	}
+
+	/**
+	 * Local co-op needs a second controller at the same screen, which a phone doesn't give.
+	 */
+	public static boolean isCoopDisabled() {
+		return isMobile();
+	}
+
+	/**
+	 * Fading popups count among the flashes that the player can turn off in the options.
+	 */
+	public static boolean isFadeDisabled() {
+		com.drasavo.endcycle.features.settings.SettingsModel settings = com.drasavo.endcycle.features.settings.Settings.getSettings();
+		return settings != null && settings.disableFlashes;
+	}
+
+	/**
 	 * Whether the screen is laid out for a tall inner area, as in portrait.
 	 */
 	public static boolean isInnerResolution() {

@@ -93,7 +93,7 @@ public class GameRulesPanel extends MenuContainer {
 
         // Indexes by properties.size(), so the mode config must have at least that many
         // properties, or list.get throws IndexOutOfBoundsException.
-        List<GameModeProperty> list = configuration.getModeConfig().getProperties();
+        List<GameModeProperty<?>> list = configuration.getModeConfig().getProperties();
         for (int i = 0; i < properties.size(); i++) {
             GameModePropertyElement element = properties.get(i);
             GameModeProperty property = list.get(i);
@@ -135,7 +135,7 @@ public class GameRulesPanel extends MenuContainer {
         config.setBackground(background.getSelected() == null ? null : background.getSelected().getId());
         config.setBattle(battles.getSelected().getId());
 
-        List<GameModeProperty> list = config.getModeConfig().getProperties();
+        List<GameModeProperty<?>> list = config.getModeConfig().getProperties();
         for (int i = 0; i < properties.size(); i++) {
             GameModePropertyElement element = properties.get(i);
             GameModeProperty property = list.get(i);

@@ -18,12 +18,12 @@ public class GaugeBoostOnHit implements GameEventListener, BattleEntityListener 
      */
     @Override
     public void init(){
-        owner.battle.events.addListener(this);
+        owner.battle.events.add(this);
     }
 
     @Override
     public void dispose(){
-        owner.battle.events.removeListener(this);
+        owner.battle.events.remove(this);
     }
 
     /**

@@ -170,7 +170,7 @@ public class GoalOverlay extends TimerOverlay implements GameEventListener {
 		}
 		super.draw(batch, cumX, cumY);
 		if (goalCache != null) {
-			PaintContext context = PaintContexts.getContext(batch).setX(ViewportState.getRight() - 5)
+			PaintContext context = PaintContextHolder.getContext(batch).setX(ViewportState.getRight() - 5)
 					.setAlignX(1).setTint(Color.GOLD);
 			context.setY(ViewportState.getTop() - 15).setAlignY(1);
 			context.paint2(goalCache);

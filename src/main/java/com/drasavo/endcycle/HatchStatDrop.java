@@ -29,7 +29,7 @@ public class HatchStatDrop implements GameEventListener, BattleEntityListener {
     @Override
     public void init() {
         timer = null;
-        entity.battle.events.addListener(this);
+        entity.battle.events.add(this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class HatchStatDrop implements GameEventListener, BattleEntityListener {
 
     @Override
     public void dispose() {
-        entity.battle.events.removeListener(this);
+        entity.battle.events.remove(this);
     }
 
     @Override

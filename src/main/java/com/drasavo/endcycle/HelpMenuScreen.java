@@ -34,7 +34,7 @@ public class HelpMenuScreen extends MenuScreen implements MenuTableAction {
 
 	@Override public void init() {
 		super.init();
-		MusicManager.instance.playData(ActiveTheme.helpSong);
+		MusicManager.instance.playById(ActiveTheme.helpSong);
 	}
 	@Override public void createMenuElements(MenuContainer elements) {
 		helpTable = new MenuTable<>();

@@ -21,7 +21,7 @@ public class HighscoreLabel extends MenuLabel {
       PaintContextHolder.getContext(batch2)
           .setPosition(x + paddingX - 6, y + paddingY - 1)
           .alignBoth(1)
-          .setTint(MenuStyle.getColor())
+          .setTint(PartyColors.getColor())
           .paint2(newRecord);
     }
   }

@@ -53,7 +53,7 @@ public class HpOverTimeEffect extends AilmentEffect {
 			entity.crushGauge.reduceTimer.toMin();
 			entity.crushGauge.speed = 0.8f;
 
-			EntityAnimation.spawnAnim(new HealAnimation(new Color(.9f, .2f, .1f, 1)), entity);
+			ParticleAnimation.spawnAnim(new HealAnimation(new Color(.9f, .2f, .1f, 1)), entity);
 			entity.playSound(Sounds.battle_ailments_regen);
 		} else if (intensity < 0) {
 			entity.crushGauge.speed = 1.2f;

@@ -162,7 +162,7 @@ public class IceCondition extends DrawableTileCondition implements BECondition {
 			final float y = f.getTilePositionY(getY()) + f.getPanelMiddleY();
 			// Shard count is 4 for a changed tile, else (MOVE_AMOUNT - moves + 1) * 2; e.g. 5
 			// moves gives 2 and 2 moves gives 8.
-			final DissolvingParticles particle = new DissolvingParticles(ParticleTextures.iceShards(), levelUp ? 4 : (MOVE_AMOUNT - moves + 1) * 2, x, y, f.getLayer());
+			final DissolvingParticles particle = new DissolvingParticles(AudioHost.Ice_Chunk(), levelUp ? 4 : (MOVE_AMOUNT - moves + 1) * 2, x, y, f.getLayer());
 			particle.spreadX = f.getPanelMiddleX();
 			particle.spreadY = f.getPanelMiddleY();
 			particle.speedRangeY = 30;
@@ -202,8 +202,8 @@ public class IceCondition extends DrawableTileCondition implements BECondition {
 	public void draw(Batch b, float x, float y, Party s, float scale, float alpha) {
 		super.draw(b, x, y, s, scale, alpha);
 		// Alpha is 0.4 + 0.6 * moves / 5; e.g. 5 moves gives 1.0 and 2 moves gives 0.64.
-		drawable.tint.alpha = (((float)moves)/(float)MOVE_AMOUNT) * 0.6f + 0.4f;
-		drawable.setTint(scale, scale, scale, alpha * drawable.tint.alpha);
+		drawable.tint.a = (((float)moves)/(float)MOVE_AMOUNT) * 0.6f + 0.4f;
+		drawable.setTint(scale, scale, scale, alpha * drawable.tint.a);
 		drawTile(b, x, y, drawable);
 	}
 

@@ -16,39 +16,39 @@ public class ImmersiveTutorial extends TutorialBattle
 {
     final ImmersiveHelp moveHelp = list ->
     {
-        list.title("Move:");
+        list.paint2("Move:");
 
         if (shouldShowHints())
         {
-            list.align(0).box(16f, 16f);
-            list.offsetY(-20f).key(KeyCode.BATTLE_MOVE_UP);
-            list.offsetY(-30f).key(KeyCode.BATTLE_MOVE_DOWN);
+            list.alignBoth(0).setSize(16f, 16f);
+            list.moveY(-20f).paint2(KeyCode.BATTLE_MOVE_UP);
+            list.moveY(-30f).paint2(KeyCode.BATTLE_MOVE_DOWN);
 
-            list.offsetX(-20f).offsetY(15f).key(KeyCode.BATTLE_MOVE_LEFT);
-            list.offsetX(40f).key(KeyCode.BATTLE_MOVE_RIGHT);
+            list.moveX(-20f).moveY(15f).paint2(KeyCode.BATTLE_MOVE_LEFT);
+            list.moveX(40f).paint2(KeyCode.BATTLE_MOVE_RIGHT);
         }
     };
 
     final ImmersiveHelp attackHelp = list ->
     {
-        list.title("Attack:");
+        list.paint2("Attack:");
 
         if (shouldShowHints())
         {
-            list.align(0).box(16f, 16f);
+            list.alignBoth(0).setSize(16f, 16f);
             // Attack keys sit in the same places as the movement keys: 3 where up is, 1 down, 4
             // left, 2 right.
-            list.offsetY(-20f).key(KeyCode.BATTLE_ATTACK_3);
-            list.offsetY(-30f).key(KeyCode.BATTLE_ATTACK_1);
+            list.moveY(-20f).paint2(KeyCode.BATTLE_ATTACK_3);
+            list.moveY(-30f).paint2(KeyCode.BATTLE_ATTACK_1);
 
-            list.offsetX(-20f).offsetY(15f).key(KeyCode.BATTLE_ATTACK_4);
-            list.offsetX(40f).key(KeyCode.BATTLE_ATTACK_2);
+            list.moveX(-20f).moveY(15f).paint2(KeyCode.BATTLE_ATTACK_4);
+            list.moveX(40f).paint2(KeyCode.BATTLE_ATTACK_2);
         }
     };
 
     final ImmersiveHelp switchHelp = list ->
     {
-        list.title("Switch Attacks:");
+        list.paint2("Switch Attacks:");
 
         if (shouldShowHints())
         {
@@ -57,9 +57,9 @@ public class ImmersiveTutorial extends TutorialBattle
             float width = 24 * anim;
             float height = 16 * anim;
 
-            list.offsetY(-12f).box(width, height);
-            list.offsetX(-20f).key(KeyCode.BATTLE_ROLE_LEFT);
-            list.offsetX(40f).key(KeyCode.BATTLE_ROLE_RIGHT);
+            list.moveY(-12f).setSize(width, height);
+            list.moveX(-20f).paint2(KeyCode.BATTLE_ROLE_LEFT);
+            list.moveX(40f).paint2(KeyCode.BATTLE_ROLE_RIGHT);
         }
     };
 

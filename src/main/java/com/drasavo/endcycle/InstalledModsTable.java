@@ -141,11 +141,11 @@ public class InstalledModsTable extends ItemTablePainter<GameMod> implements Men
 
     public void drawTag(PaintParameters<GameMod> p, String tipType, Color color) {
         PaintContextHolder.getContext(p.batch)
-                .at(p.x + 5, p.y + p.height)
-                .alignY(1)
-                .font(Fonts.FONT_TINY_WHITED)
-                .color(color)
-                .draw(tipType);
+                .setPosition(p.x + 5, p.y + p.height)
+                .setAlignY(1)
+                .setFont(Fonts.FONT_TINY_WHITED)
+                .setTint(color)
+                .paint2(tipType);
     }
 
     @Override

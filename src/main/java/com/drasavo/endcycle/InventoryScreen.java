@@ -11,6 +11,7 @@ import com.drasavo.endcycle.features.shops.ShopUtils;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.player.versus.Inventory;
+import com.drasavo.endcycle.features.theme.ActiveTheme;
 
 public class InventoryScreen extends MenuScreen {
 	static final Color COLOR = new Color(0.4f, 0.7f, 1, 1);
@@ -30,7 +31,7 @@ public class InventoryScreen extends MenuScreen {
 		tabElements = new Array<>();
 		// The sidebar is added with addObject rather than to the layout, so input registration for
 		// it is handled in enableInput and disableInput.
-		menuSidebar = new SidebarMenu(elementController, MenuStyle.sidebar);
+		menuSidebar = new SidebarMenu(elementController, ActiveTheme.menuColor);
 		menuSidebar.setLayer((byte) 4);
 		vocMenu = new VocMenu(vocInventory);
 		elements.addObject(vocMenu);

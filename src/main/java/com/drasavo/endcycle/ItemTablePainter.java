@@ -48,9 +48,9 @@ public abstract class ItemTablePainter<T> extends MenuTable<T> implements MenuTa
             batch.setColor(Color.LIGHT_GRAY);
             panel.drawNinePatch(batch, x, p.y, w, p.height);
             PaintContextHolder.getContext(batch)
-                    .at(x + 5, y)
-                    .alignY(0)
-                    .draw(getItemName(item));
+                    .setPosition(x + 5, y)
+                    .setAlignY(0)
+                    .paint2(getItemName(item));
         }
     }
 

@@ -50,9 +50,9 @@ public class KeyMappingMessage extends ContentMessage {
 
     @Override
     public void drawContent(Batch2 batch, float x, float y, float width, float height) {
-        PaintContextHolder.getContext(batch).at(x + width * 0.5f, y + height * 0.5f)
-                .align(0)
-                .font(Fonts.FONT_DIALOG)
-                .draw("Press button to add or\nremove from mapping!");
+        PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + height * 0.5f)
+                .alignBoth(0)
+                .setFont(Fonts.FONT_DIALOG)
+                .paint2("Press button to add or\nremove from mapping!");
     }
 }

@@ -163,7 +163,7 @@ public class Lobby2
 		if (battle != null)
 		{
 			player.send(LobbyResponses.BATTLE_STARTED);
-			if (battle.getBattle().isWaiting(player))
+			if (battle.getBattle().waitingPlayers.contains(player, true))
 				player.send(LobbyResponses.BATTLE_WAITING);
 		}
 		announce(player.username + " joined!");

@@ -184,7 +184,7 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
     public void init() {
         super.init();
 
-        MusicManager.instance.playData(ActiveTheme.menuSong);
+        MusicManager.instance.playById(ActiveTheme.menuSong);
 
         // Forces the first configuration update after init to refresh the panel, including for the
         // host.

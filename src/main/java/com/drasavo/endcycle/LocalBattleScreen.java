@@ -22,7 +22,7 @@ public class LocalBattleScreen extends BattleScreen {
     public void loadMode() {
         if (mode == null) {
             // LastStandingRule(90) is the default only when no mode was already set.
-            setBattleMode(new LastStandingRule(90));
+            setBattleMode(new LastStandingRule(90f));
         }
         super.loadMode();
     }
@@ -30,7 +30,7 @@ public class LocalBattleScreen extends BattleScreen {
     @Override
     public PlayerScript addPlayer(BattleEntity entity) {
         // Keyboard-controlled entities get no BattlePlayer and return null.
-        return entity.controller != EntityControllers.KEYBOARD ? super.addPlayer(entity) : null;
+        return entity.controller != ControllerConstants.KEYBOARD ? super.addPlayer(entity) : null;
     }
 
     @Override

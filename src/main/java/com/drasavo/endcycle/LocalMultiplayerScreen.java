@@ -54,12 +54,12 @@ public class LocalMultiplayerScreen extends MenuScreen implements GameEventListe
                 super.draw(canvas, deltaTime, alpha);
                 if (allReady) {
                     PaintContextHolder.getContext(canvas)
-                            .x(deltaTime + x + width * .5f)
-                            .y(alpha + y + height * .5f)
-                            .align(0)
-                            .font(Fonts.FONT_THICK_WHITED).scale(2)
-                            .color(MenuStyle.getTextColor())
-                            .drawText("START " + getModeName().toUpperCase());
+                            .setX(deltaTime + x + width * .5f)
+                            .setY(alpha + y + height * .5f)
+                            .alignBoth(0)
+                            .setFont(Fonts.FONT_THICK_WHITED).scaleBoth(2)
+                            .setTint(ActiveTheme.defaultColor)
+                            .paint2("START " + getModeName().toUpperCase());
                 }
             }
         };
@@ -109,7 +109,7 @@ public class LocalMultiplayerScreen extends MenuScreen implements GameEventListe
 
     @Override
     public void init() {
-        MusicManager.instance.getTrack(ActiveTheme.menuSong);
+        MusicManager.instance.getTrackById(ActiveTheme.menuSong);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class MainMenuScreen extends MenuScreen {
         //Re-pull save data.
         SaveSync.pullSave(false);
 
-        MusicManager.instance.playData(ActiveTheme.menuSong);
+        MusicManager.instance.playById(ActiveTheme.menuSong);
 
         addObject(new UnlockSequence());
     }

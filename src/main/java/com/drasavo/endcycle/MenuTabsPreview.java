@@ -41,9 +41,9 @@ public class MenuTabsPreview implements VsModePreview {
             float ty2 = ty + cellHeight * i;
             button.drawNinePatch(canvas, tx, ty2, lineWidth, lineHeight);
             PaintContextHolder.getContext(canvas)
-                    .position(tx + lineWidth * 0.5f, ty2 + lineHeight * 0.5f)
-                    .align(0)
-                    .drawText(tabNames[idx]);
+                    .setPosition(tx + lineWidth * 0.5f, ty2 + lineHeight * 0.5f)
+                    .alignBoth(0)
+                    .paint2(tabNames[idx]);
         }
         canvas.stopMasking();
     }

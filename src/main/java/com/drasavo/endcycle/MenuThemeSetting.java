@@ -36,7 +36,7 @@ public class MenuThemeSetting extends CycleSetting<MenuTheme>
 		// Plays the theme's menu song only if it differs from the current track. With no track
 		// playing, it is compared against null and played.
 		if (!(theme.menuSong.equals((currentTrack == null) ? null : currentTrack.data.getId())))
-			MusicManager.instance.playData(theme.menuSong);
+			MusicManager.instance.playById(theme.menuSong);
 	}
 	
 	@Override

@@ -68,9 +68,9 @@ public class ModDatabaseTable extends ItemTablePainter<GameModData> implements P
         // While a request is pending, a placeholder replaces the rows.
         if (searching) {
             PaintContextHolder.getContext(batch)
-                    .at(x + getPadLeft() + 2, y + height - getPadTop() - getTitleData().height - 2)
-                    .anchor(-1, 1)
-                    .draw("Searching...");
+                    .setPosition(x + getPadLeft() + 2, y + height - getPadTop() - getTitleData().height - 2)
+                    .setAlign(-1, 1)
+                    .paint2("Searching...");
         } else {
             super.drawObjects(batch, x, y, height);
         }

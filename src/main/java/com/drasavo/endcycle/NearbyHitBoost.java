@@ -13,12 +13,12 @@ public class NearbyHitBoost implements GameEventListener, BattleEntityListener {
 
     @Override
     public void init() {
-        entity.battle.events.addListener(this);
+        entity.battle.events.add(this);
     }
 
     @Override
     public void remove() {
-        entity.battle.events.removeListener(this);
+        entity.battle.events.remove(this);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class OnlineMenuScreen extends MenuScreen {
   }
 
   private void playMenuSong() {
-    MusicManager.instance.playData(ActiveTheme.menuSong);
+    MusicManager.instance.playById(ActiveTheme.menuSong);
   }
 
   @Override

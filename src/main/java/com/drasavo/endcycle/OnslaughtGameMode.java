@@ -185,18 +185,18 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
         super.draw(canvas, width, height);
 
         //Draws the seed at top corner
-        PaintContextHolder.getContext(canvas).font(Fonts.FONT_TINY_WHITED).at(GameView.getWidth() - 3, 3f).align(1).draw(seed);
+        PaintContextHolder.getContext(canvas).setFont(Fonts.FONT_TINY_WHITED).setPosition(Game.getWidth() - 3, 3f).alignBoth(1).paint2(seed);
 
         //Draw the wave time
-        if ((nextTimer == null || battle.state == BattleState.OVER || GameView.getTime() % 0.2f > 0.1f)) {
+        if ((nextTimer == null || battle.state == BattleState.OVER || Game.getTime() % 0.2f > 0.1f)) {
             // Reached when no next-wave timer runs, when the battle is over, or in the half of
             // each 0.2 time cycle above 0.1, so the time blinks between waves.
             int barHeight = ControllerButton.getControllerHeight() + 10;
 
-            PaintContextHolder.getContext(canvas).at(GameView.getWidth()*0.5f, GameView.hasTopHud()?GameView.getHeight()-5:barHeight)
-                    .anchor(0,1)
-                    .color((Color) null)
-                    .draw(timeDisplay);
+            PaintContextHolder.getContext(canvas).setPosition(Game.getWidth()*0.5f, Game.hasTopHud()?Game.getHeight()-5:barHeight)
+                    .setAlign(0,1)
+                    .setTint((Color) null)
+                    .paint2(timeDisplay);
         }
     }
 
@@ -210,7 +210,7 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
             // Time 0 gives 1500 points, 18 gives (1 - 0.4) * 1500 = 900, and 45 or more keeps the
             // floor of 75.
             float timePercent = 1f - MathUtils.clamp(waveTimer /45f, 0f, 0.95f);
-            addScore(GameView.getWidth() * 0.5f, GameView.getHeight() - 20, MathUtils.ceil(timePercent * 1500f));
+            addScore(Game.getWidth() * 0.5f, Game.getHeight() - 20, MathUtils.ceil(timePercent * 1500f));
 
             BattleSpawner.respawnPlayers(battle, aiRandom);
 

@@ -49,7 +49,7 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
     public void init() {
         super.init();
         updateScores(true);
-        MusicManager.instance.playData(ActiveTheme.campaignSong);
+        MusicManager.instance.playById(ActiveTheme.campaignSong);
     }
 
     private void updateScores(boolean addEffect) {
@@ -134,7 +134,7 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
         layout.addObject(inventory);
 
         // coop is still created when hidden, so updateScores and play can query it.
-        if (!GameView.isCoopDisabled()) {
+        if (!Game.isCoopDisabled()) {
             layout.addObject(coop);
         }
 

@@ -31,13 +31,13 @@ public class OnslaughtOnlineMode extends OnslaughtGameMode implements ServerGame
   protected void addScore(BattleEntity who, final float x, final float y, int score) {
     super.addScore(who, x, y, score);
     // The entity is sent as its object id, together with the popup position.
-    battle.send(new ScoreAddMessage(OnlineUtils.getObjectId(who), x, y, score));
+    battle.relayToHost(new ScoreAddMessage(OnlineUtils.getObjectId(who), x, y, score));
   }
 
   @Override
   protected void startNextWaveTimer() {
     super.startNextWaveTimer();
-    battle.send(new WaveOverMessage());
+    battle.relayToHost(new WaveOverMessage());
   }
 
   @Override

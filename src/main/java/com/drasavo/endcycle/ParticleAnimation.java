@@ -52,7 +52,7 @@ public class ParticleAnimation extends BaseScreenObject {
 
             FloatingParticle particle = new FloatingParticle(asset, startX, startY, invert);
             particle.setTint(color);
-            particle.tint.alpha = 0f;
+            particle.tint.a = 0f;
             particles.add(particle);
         }
     }

@@ -3,6 +3,7 @@ package com.drasavo.endcycle;
 import com.badlogic.gdx.files.FileHandle;
 import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
+import com.drasavo.endcycle.features.theme.ActiveTheme;
 
 /**
  * Shows that a screenshot has been taken.
@@ -49,7 +50,7 @@ public class PictureScreen extends BaseScreenObject {
 
             // Slide the label by the visibility so it can go off screen.
             this.picture.posX = (10 + this.picture.getTextWidth()) * this.visibility.getVal();
-            this.picture.tint = MenuStyle.getTextColor();
+            this.picture.tint = ActiveTheme.defaultColor;
         }
     }
 

@@ -358,7 +358,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 		} else if (drawIndicator) {
 			playerIndicator.setTint(PartyColors.forParty(entity.party));
 			// The indicator is fully shown unless the entity is fully transparent.
-			playerIndicator.tint.alpha = entity.tint.a > 0f ? 1f : 0f;
+			playerIndicator.tint.a = entity.tint.a > 0f ? 1f : 0f;
 			playerIndicator.draw(batch, x, y, 0, -1);
 		}
 

@@ -25,7 +25,7 @@ public class PowerAilmentEffect extends AilmentEffect implements GameEventListen
         intensity = MathUtils.clamp(intensity, -1, 1);
         super.start(owner, entity, intensity, maxDuration);
         // The listener added here is removed again in dispose.
-        entity.battle.events.addListener(this);
+        entity.battle.events.add(this);
         entity.playSound(intensity < 0 ? Sounds.battle_ailments_meak : Sounds.battle_ailments_berserk);
     }
 
@@ -43,7 +43,7 @@ public class PowerAilmentEffect extends AilmentEffect implements GameEventListen
 
     @Override
     public void dispose() {
-        entity.battle.events.removeListener(this);
+        entity.battle.events.remove(this);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class RainingProjectile implements ScreenObject, ShadowEntity, BannedPane
         // The shadow disappears once an empty fall passes the target.
         if (!empty || flying.getVal() < 1) ShadowPainter.drawShadow(batch, px, py, this);
         shaderManager.begin(batch);
-        CColor color = MenuStyle.tempColor.set(tint);
+        CColor color = PartyColors.tempColor.set(tint);
         color.mul(battle.field.getShade(tileY - battle.camera.getY()));
         color.a = getShadowAlpha();
         drawable.draw(batch, x, y, getXScale(), getYScale(), color);

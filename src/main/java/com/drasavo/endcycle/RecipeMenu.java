@@ -273,7 +273,7 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
             text = "> " + text;
             ctx.setRgb(1.0f, 0.6f, 0.4f);
         }
-        ctx.paint(text);
+        ctx.paint2(text);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class RegionAtlas extends TextureAtlas {
 
 	// --- CREATION METHODS ---
 
-	private void load (TextureAtlasData data) {
+	public void load (TextureAtlasData data) {
 		for (TextureAtlasData.Region region : data.getRegions()) {
 			int width = region.width;
 			int height = region.height;
@@ -45,8 +45,8 @@ public class RegionAtlas extends TextureAtlas {
 			atlasRegion.originalHeight = region.originalHeight;
 			atlasRegion.originalWidth = region.originalWidth;
 			atlasRegion.rotate = region.rotate;
-			atlasRegion.splits = region.splits;
-			atlasRegion.pads = region.pads;
+			atlasRegion.names = region.names;
+			atlasRegion.values = region.values;
 			if (region.flip) atlasRegion.flip(false, true);
 			getRegions().add(atlasRegion);
 		}

@@ -34,12 +34,12 @@ public class ReplaysScreen extends MenuScreen
 		
 		super.init();
 		
-		MusicManager.instance.playData(ActiveTheme.helpSong);
+		MusicManager.instance.playById(ActiveTheme.helpSong);
 	}
 	
 	public void createMenuElements(MenuContainer menu)
 	{
-		tabs = new SidebarMenu(elementController, MenuStyle.DEFAULT);
+		tabs = new SidebarMenu(elementController, ActiveTheme.defaultColor);
 		// The same savedReplays list goes to both menus, so a replay saved from Auto shows up in
 		// the Saved tab.
 		autoReplaysMenu = new AutoReplaysMenu(autoReplays, savedReplays);

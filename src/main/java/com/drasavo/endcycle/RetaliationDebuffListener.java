@@ -20,12 +20,12 @@ public class RetaliationDebuffListener implements GameEventListener, BattleEntit
      */
     @Override
     public void init(){
-        owner.battle.events.addListener(this);
+        owner.battle.events.add(this);
     }
 
     @Override
     public void dispose(){
-        owner.battle.events.removeListener(this);
+        owner.battle.events.remove(this);
     }
 
     /**

@@ -28,7 +28,7 @@ public class Revival implements GameEventListener, BattleEntityListener, BECondi
         // the revive window runs.
         entity.hideHealth.add(this);
         entity.invincible.add(this);
-        entity.battle.events.addListener(this);
+        entity.battle.events.add(this);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class Revival implements GameEventListener, BattleEntityListener, BECondi
     @Override
     public void dispose() {
         entity.invincible.remove(this);
-        entity.battle.events.removeListener(this);
+        entity.battle.events.remove(this);
     }
 
     public void revive() {

@@ -82,8 +82,8 @@ public class ScorePopup implements ScreenObject {
     float realY;
     float scale;
     // Popups fly towards the top right corner of the screen
-    float destX = GameApp.getWidth() - 30;
-    float destY = GameApp.getHeight() - 10;
+    float destX = Game.getWidth() - 30;
+    float destY = Game.getHeight() - 10;
     if(entity != null) {
       scale = entity.isAlive() ? 1f : 2f;
       realX = MathUtils.lerp(x + entity.getX(), destX, progress);
@@ -100,7 +100,7 @@ public class ScorePopup implements ScreenObject {
         .alignBoth(0)
         .setTint(points < 0 ? Color.RED : Color.GOLD)
         .scaleBoth(scale);
-    if(!GameApp.isFadeDisabled()) {
+    if(!Game.isFadeDisabled()) {
       // Fades out over the second half: a value of 0.75 gives alpha 0.5, and 1 gives 0.
       float delta = Math.max(0, display.getVal() - 0.5f);
       ctx.setAlpha(1f - delta * 2f);

@@ -30,7 +30,7 @@ public class ScreenBackground extends BaseScreenObject implements GameEventListe
         enemyFrame,
         noFrame;
 
-    public int width = ScreenSize.getWidth(), height = ScreenSize.getHeight();
+    public int width = ViewportState.getWidth(), height = ViewportState.getHeight();
 
     public Color color = new Color(Color.WHITE);
 
@@ -83,12 +83,12 @@ public class ScreenBackground extends BaseScreenObject implements GameEventListe
         // rainbow.
         this.rainbow = false;
         this.intensity.toMin();
-        screen.events.addListener(this);
+        screen.events.add(this);
     }
 
     @Override
     public void dispose() {
-        screen.events.removeListener(this);
+        screen.events.remove(this);
     }
 
     @Override

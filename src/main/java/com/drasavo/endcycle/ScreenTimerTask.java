@@ -40,4 +40,25 @@ public abstract class ScreenTimerTask implements Runnable {
 	public boolean isScheduled() {
 		return timer != null && repeatCount != CANCELLED;
 	}
+
+	/**
+	 * Counts the wait down by delta seconds; the timer calls it on every update.
+	 */
+	protected void update(float delta) {
+		delay -= delta;
+	}
+
+	/**
+	 * Whether the task is due to run.
+	 */
+	protected boolean isExecute() {
+		return delay <= 0;
+	}
+
+	/**
+	 * Whether the coming run is the last, after which the task leaves its timer.
+	 */
+	protected boolean isOver() {
+		return repeatCount == 0;
+	}
 }

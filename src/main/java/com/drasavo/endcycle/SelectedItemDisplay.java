@@ -57,18 +57,18 @@ public class SelectedItemDisplay<T> extends MenuElement2 {
             // The name is centred on the icon row, narrowed by the icon width plus 4. With no icon
             // the width is 0 but the row is still 20 high.
             PaintContextHolder.getContext(batch)
-                    .at(dx + 2, dy + dh - itemBoxHeight * 0.5f)
-                    .anchor(-1, 0)
-                    .maxWidth(dw - itemBoxWidth - 4)
-                    .draw(table.getItemName(item));
+                    .setPosition(dx + 2, dy + dh - itemBoxHeight * 0.5f)
+                    .setAlign(-1, 0)
+                    .setWidth(dw - itemBoxWidth - 4)
+                    .paint2(table.getItemName(item));
             // The description goes below the icon row, across the full content width minus
             // margins.
             PaintContextHolder.getContext(batch)
-                    .at(dx + 3, dy + dh - itemBoxHeight - 4)
-                    .anchor(-1, 1)
-                    .maxWidth(dw - 6)
-                    .font(Fonts.FONT_TINY)
-                    .draw(table.getItemDescription(item));
+                    .setPosition(dx + 3, dy + dh - itemBoxHeight - 4)
+                    .setAlign(-1, 1)
+                    .setWidth(dw - 6)
+                    .setFont(Fonts.FONT_TINY)
+                    .paint2(table.getItemDescription(item));
         }
         batch.stopMasking();
     }

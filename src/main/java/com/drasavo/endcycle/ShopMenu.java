@@ -70,7 +70,7 @@ public class ShopMenu extends MenuScreen implements MenuTableAction<ShopObject<?
 	@Override
 	public void createMenuElements(MenuContainer elements) {
 		tabElements = new Array<>();
-		menuSidebar = new SidebarMenu(elementController, MenuStyle.sidebar);
+		menuSidebar = new SidebarMenu(elementController, ActiveTheme.menuColor);
 		menuSidebar.setLayer((byte) 4);
 		addTab(elements, "Sale", Drawables.Icon_Shop.get());
 		addTab(elements, "VOCs", Drawables.Icon_Voc.get());

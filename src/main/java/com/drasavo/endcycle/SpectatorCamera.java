@@ -36,7 +36,7 @@ public class SpectatorCamera
 		// The camera starts over the middle tile of the field, 30 units below its centre.
 		x.val = battle.field.getTilePositionX(battle.field.width / 2);
 		y.val = battle.field.getTilePositionY(battle.field.height / 2) - 30.0f;
-		screen.events.addListener(this);
+		screen.events.add(this);
 		screen.input.add(this);
 	}
 
@@ -102,7 +102,7 @@ public class SpectatorCamera
 
 	@Override
 	public void dispose() {
-		this.battle.events.removeListener(this);
+		this.battle.events.remove(this);
 		this.battle.input.remove(this);
 		super.dispose();
 	}
@@ -122,12 +122,12 @@ public class SpectatorCamera
 	@Override
 	public void draw(Batch2 batch, float delta, float offset) {
 		String text = "Camera: " + (this.locked ? this.target.getName() : "Free");
-		int padding = ScreenSize.isDesktop() ? ScreenSize.getHeight() - 5 : ControllerButton.getControllerHeight() - 10;
-		PaintContextHolder.getContext(batch).position((float) (ScreenSize.getWidth() - 5), (float) padding).halign(1).font(Fonts.FONT_WHITED).drawText(text);
+		int padding = Game.hasTopHud() ? Game.getHeight() - 5 : ControllerButton.getControllerHeight() - 10;
+		PaintContextHolder.getContext(batch).setPosition((float) (Game.getWidth() - 5), (float) padding).setAlignX(1).setFont(Fonts.FONT_WHITED).paint2(text);
 		if (this.locked) {
 			Drawable indicator = Drawables.Indicator.get();
 			indicator.setTint(PartyColors.getColor(this.target.party));
-			PaintContextHolder.getContext(batch).position(delta + this.target.getX(), offset + this.target.getY() + this.target.getHeight()).align(0, -1).drawDrawable(indicator);
+			PaintContextHolder.getContext(batch).setPosition(delta + this.target.getX(), offset + this.target.getY() + this.target.getHeight()).setAlign(0, -1).paint2(indicator);
 		}
 	}
 

@@ -5,6 +5,7 @@ import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.features.battle.BattleData;
+import com.drasavo.endcycle.features.theme.ActiveTheme;
 
 public class StageSelectScreen extends GameScreen implements InputListener {
 
@@ -14,7 +15,7 @@ public class StageSelectScreen extends GameScreen implements InputListener {
     public StageSelectScreen(LocalMultiplayerScreen campaign) {
         this.campaign = campaign;
         // Gives the background its own Color copy of the menu background colour.
-        addObject(new MenuBackground(new Color(MenuStyle.getBackgroundColor())));
+        addObject(new MenuBackground(new Color(ActiveTheme.menuColor)));
         addObject(panel = new StageSelectPanel());
     }
 

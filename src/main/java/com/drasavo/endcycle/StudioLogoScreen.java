@@ -36,7 +36,7 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
         super.show();
 
         input.add(this);
-        MusicManager.instance.getTrack(ActiveTheme.menuSong);
+        MusicManager.instance.getTrackById(ActiveTheme.menuSong);
     }
 
     @Override

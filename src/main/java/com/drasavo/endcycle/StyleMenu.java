@@ -103,9 +103,9 @@ public class StyleMenu extends MenuTable<VocStyleShell> {
             this.resultDisplayer.draw(batch2 , x , y - w - buffer);
         } else {
             PaintContextHolder.getContext(batch2)
-                    .position(x + originalDisplayer.getWidth() * .5f, y - buffer)
-                    .align(0 , 1)
-                    .drawText("Style + VOC level\nneeds to be 5 or lower!");
+                    .setPosition(x + originalDisplayer.getWidth() * .5f, y - buffer)
+                    .setAlign(0 , 1)
+                    .paint2("Style + VOC level\nneeds to be 5 or lower!");
         }
         w = originalDisplayer.getWidth();
         pointer_down.setTint(ActiveTheme.selectColor);

@@ -69,12 +69,12 @@ public class StyleTable extends MenuTable<VocStyleShell> implements MenuTableAct
         // shell's own cell is marked, compared by identity.
         boolean selected = fusing == null ? !objectStyle : fusing == cell.object;
         if (selected) {
-            Color color = MenuStyle.tempColor.set(Color.YELLOW);
+            Color color = PartyColors.tempColor.set(Color.YELLOW);
             // The highlight alpha pulses between 0.5 and 0.8 of yellow's alpha.
             color.a *= Easings.interpolateTriangleNow(0.5f, 0.8f);
             cell.batch.drawRectangle(cell.x, cell.y, cell.width, cell.height, color);
         }
-        getPainter(cell, 0, 0).paintObject(cell.object == null ? null : cell.object.style, VocStyle.class);
+        getPainter(cell, 0, 0).paintAs(cell.object == null ? null : cell.object.style, VocStyle.class);
         if (objectStyle) {
             VocShell selected2 = vocs.getSelected();
             // Styled cells are dimmed while the selected VOC is at level 0.

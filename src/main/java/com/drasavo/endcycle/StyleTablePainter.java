@@ -15,7 +15,7 @@ public class StyleTablePainter implements MenuTablePainter<VocStyleShell> {
     public void paint(PaintParameters<VocStyleShell> cell) {
         VocStyleShell shell = cell.object;
         VocStyle style = shell == null ? null : shell.style;
-        getPainter(cell, 0, 0).draw(style, VocStyle.class);
+        getPainter(cell, 0, 0).paintAs(style, VocStyle.class);
         // A style level of 3 with an attack level of 3 gives 6, which is darkened if MAX_LEVEL is
         // below 6. The null entry is never darkened, and without a voc nothing is.
         if (voc != null && shell != null && (!shell.isValid() || (style != null && style.level + voc.attackShell.level > Voc.MAX_LEVEL))) {

@@ -146,7 +146,7 @@ public class TeamDeathmatchRule extends TimeLimitRule {
             if(event.type == EventType.BATTLE_DIED) {
                 BattleEntity entity = (BattleEntity) event.trigger;
                 if(entity.vital) {
-                    respawn(entity,entity.life.getRespawnTime());
+                    respawn(entity,entity.life.consume2());
                 }
             }
         }
@@ -161,8 +161,8 @@ public class TeamDeathmatchRule extends TimeLimitRule {
     protected void respawn(BattleEntity entity,float time){
         if(Float.isNaN(time)){
             // A NaN respawn time means no respawn. Shared mode ends at once; otherwise only once
-            // that entity has no lives left. The other party wins.
-            if(shared || !entity.life.hasLivesLeft()) finish(entity.party.invert());
+            // no slot of that entity's team has lives left. The other party wins.
+            if(shared || !entity.life.isAnyActive()) finish(entity.party.invert());
         }
         else battle.battleTimer.schedule(new PanelSortTask(battle,entity),time);
     }

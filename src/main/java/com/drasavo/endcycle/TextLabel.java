@@ -21,6 +21,6 @@ public class TextLabel extends Widget2 {
 
     @Override
     public void draw(Batch2 batch, float time, float offset) {
-        PaintContextHolder.getContext(batch).setPosition(getX(), getY()).draw(seed);
+        PaintContextHolder.getContext(batch).setPosition(getX(), getY()).paint2(seed);
     }
 }

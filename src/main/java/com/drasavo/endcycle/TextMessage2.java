@@ -21,8 +21,8 @@ public class TextMessage2 extends ContentMessage {
 	public void drawContent(Batch2 batch, float x, float y, float w,
 			float h) {
 
-        PaintContextHolder.getContext(batch).position(x+0.5f*w, y+0.5f*h)
-                                      .align(0).draw(cache);
+        PaintContextHolder.getContext(batch).setPosition(x+0.5f*w, y+0.5f*h)
+                                      .alignBoth(0).paint2(cache);
 		
 	}
 }

@@ -69,13 +69,13 @@ public class ThemeUnlock implements UnlockAnimation
 
 	@Override public void draw(Batch2 canvas, float x, float y, float a)
 	{
-		// MenuStyle.color is reused for both boxes, so the color is set again before each one.
-		canvas.setColor(MenuStyle.color.set(theme.menuColor).mul(1, 1, 1, a));
+		// PartyColors.temp is reused for both boxes, so the color is set again before each one.
+		canvas.setColor(PartyColors.temp.set(theme.menuColor).mul(1, 1, 1, a));
 		float width = (int) (Game.isWide() ? 200f : 170f);
 		drawBox(canvas, titleText, smallPanel, Game.getWidth() * 0.5f, Game.getHeight() * 0.6f,
 				width - 50f, 50f);
 
-		canvas.setColor(MenuStyle.color.set(theme.defaultColor).mul(1, 1, 1, a));
+		canvas.setColor(PartyColors.temp.set(theme.defaultColor).mul(1, 1, 1, a));
 		drawBox(canvas, descText, panel, Game.getWidth() * 0.5f, Game.getHeight() * 0.2f,
 				width, 60);
 	}

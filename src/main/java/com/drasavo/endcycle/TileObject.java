@@ -60,7 +60,7 @@ public class TileObject implements ScreenObject, ShadowEntity {
         ShadowPainter.drawShadow(canvas, xOffset, yOffset, this);
         shaderManager.begin(canvas);
         // tempColor is a shared scratch color, so keep no reference to c.
-        Color c = MenuStyle.tempColor.set(drawable.tint);
+        Color c = PartyColors.tempColor.set(drawable.tint);
         if (color != null) {
             c.mul(color);
         }

@@ -77,7 +77,7 @@ public class TimerOverlay implements ScreenObject {
 			// Example with best 30 and ok 60: 25 shows gold, 45 white and 70 coral. An unset ok
 			// never shows coral.
 			Color color = time < best && best > 0 ? Color.GOLD : time < ok || ok <= 0 ? Color.WHITE : Color.CORAL;
-			PaintContext context = PaintContexts.getContext(batch)
+			PaintContext context = PaintContextHolder.getContext(batch)
 					.setPosition(ViewportState.getRight() - 5, ViewportState.getTop() - 5)
 					.alignBoth(1).setTint(color);
 

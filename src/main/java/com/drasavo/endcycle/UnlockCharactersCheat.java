@@ -6,6 +6,7 @@ import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.settings.SettingsAdapter;
 import com.drasavo.endcycle.features.settings.SettingsModel;
+import com.drasavo.endcycle.utils.ID;
 
 public class UnlockCharactersCheat extends CheatSetting {
 
@@ -15,7 +16,7 @@ public class UnlockCharactersCheat extends CheatSetting {
 
 	@Override
 	public void applyCheat() {
-		Array<String> unlocks = SaveSync.progress.charactersUnlocked;
+		Array<ID> unlocks = SaveSync.progress.charactersUnlocked;
 
 		for (BattleEntityData data : BattleEntityCatalog.getAll()) {
 			// Only visible entities are unlocked; the equals-based contains check keeps repeated

@@ -6,6 +6,7 @@ import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.settings.SettingsAdapter;
 import com.drasavo.endcycle.features.settings.SettingsModel;
+import com.drasavo.endcycle.utils.ID;
 
 public class UnlockCustomizationCheat extends CheatSetting {
 
@@ -15,7 +16,7 @@ public class UnlockCustomizationCheat extends CheatSetting {
 
 	@Override
 	public void applyCheat() {
-		Array<String> unlocks = SaveSync.progress.customizationUnlocked;
+		Array<ID> unlocks = SaveSync.progress.customizationUnlocked;
 
 		for (BattleEntityData data : BattleEntityCatalog.getAll()) {
 			// An entity must be both visible and customizable; ids already in the list are

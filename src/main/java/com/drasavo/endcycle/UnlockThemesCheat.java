@@ -6,6 +6,7 @@ import com.drasavo.endcycle.features.settings.SettingsAdapter;
 import com.drasavo.endcycle.features.settings.SettingsModel;
 import com.drasavo.endcycle.features.theme.MenuTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeCatalog;
+import com.drasavo.endcycle.utils.ID;
 
 public class UnlockThemesCheat extends CheatSetting {
 
@@ -15,7 +16,7 @@ public class UnlockThemesCheat extends CheatSetting {
 
 	@Override
 	public void applyCheat() {
-		Array<String> unlocks = SaveSync.progress.themesUnlocked;
+		Array<ID> unlocks = SaveSync.progress.themesUnlocked;
 
 		for (MenuTheme theme : MenuThemeCatalog.getAll()) {
 			// Only visible themes are unlocked; Array.contains with identity false compares ids by

@@ -21,7 +21,7 @@ public class VocInventoryScreen extends InventoryScreen {
 	
 	@Override public void init() {
 		super.init();
-		MusicManager.instance.playData(ActiveTheme.vocSong);
+		MusicManager.instance.playById(ActiveTheme.vocSong);
 	}
 	@Override public void update(float delta) {
 		super.update(delta);

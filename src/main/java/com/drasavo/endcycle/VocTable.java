@@ -142,12 +142,12 @@ public class VocTable extends MenuTable<VocShell> {
 
     @Override
     public void drawName(Batch2 batch, float x, float y, float width) {
-        PaintContext paint = TextWriter.getContext(batch).setY(y + width - 7.5f).setAlignY(0);
+        PaintContext paint = PaintContextHolder.getContext(batch).setY(y + width - 7.5f).setAlignY(0);
 
         NinePatch ninePatch = getContainerTitle().getNinePatch();
 
-        paint.setX(x + ninePatch.getLeftWidth()).setAlignX(-1).setTint(getNameColor()).paint(getName());
-        paint.setX(x + getWidth() - ninePatch.getRightWidth() - 25).setAlignX(0).paint("Filter: " + (filter.isEmpty() ? "Off": "On"));
+        paint.setX(x + ninePatch.getLeftWidth()).setAlignX(-1).setTint(getNameColor()).paint2(getName());
+        paint.setX(x + getWidth() - ninePatch.getRightWidth() - 25).setAlignX(0).paint2("Filter: " + (filter.isEmpty() ? "Off": "On"));
         if (isSelected()) KeyHints.drawKey(batch, KeyCode.MENU_SPECIAL, paint.x - 30, y + width - 8);
     }
 }

@@ -45,4 +45,26 @@ class BattleTimerTest {
 		assertEquals(5, cancelled.runs);
 		assertTrue(timer.isEmpty());
 	}
+
+	@Test
+	void aDueTaskThatHoldsItsRunBackStaysOnTheTimerUntilItIsReady() {
+		class Waiting extends Counter {
+			boolean ready;
+
+			@Override
+			protected boolean isExecute() {
+				return super.isExecute() && ready;
+			}
+		}
+		BattleTimer timer = new BattleTimer();
+		Waiting task = new Waiting();
+		timer.schedule(task, 0.5f);
+		timer.update(1);
+		assertEquals(0, task.runs);
+		assertTrue(task.isScheduled());
+		task.ready = true;
+		timer.update(0);
+		assertEquals(1, task.runs);
+		assertTrue(timer.isEmpty());
+	}
 }

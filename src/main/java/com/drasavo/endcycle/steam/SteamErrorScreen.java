@@ -13,9 +13,9 @@ public class SteamErrorScreen extends GameScreen {
     @Override
     public void draw(Batch2 batch, float delta, float alpha) {
         PaintContextHolder.getContext(batch)
-                .at(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
-                .align(0)
-                .write("Something went wrong!\n" +
+                .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
+                .alignBoth(0)
+                .paint2("Something went wrong!\n" +
                         "Errors occurred while initializing the steam API!\n" +
                         "Please contact the developer!");
     }

@@ -9,6 +9,7 @@ import com.codedisaster.steamworks.SteamScreenshotsCallback;
 import com.codedisaster.steamworks.SteamUser;
 import com.codedisaster.steamworks.SteamUserCallback;
 import com.drasavo.endcycle.SaveSync;
+import com.drasavo.endcycle.engine.EndCycleProperties;
 import com.drasavo.endcycle.features.online.base.servers.AccountType;
 import com.drasavo.endcycle.features.online.base.servers.PlayerID;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -130,6 +131,12 @@ public class SteamManager {
             }
         } catch (SteamException e) {
             Gdx.app.error("Steam", "Exception while initializing steam!", e);
+        }
+        // The development platform runs without Steam: the player is a test account named after the
+        // system user, keyed by the process id so that two games on one machine stay apart.
+        if (!SteamAPI.isSteamRunning() && EndCycleProperties.platform == EndCycleProperties.Platform.DEV && SaveSync.onlineInfo.getId() == null) {
+            SaveSync.onlineInfo.setId(new PlayerID(AccountType.TEST, Long.toString(ProcessHandle.current().pid())));
+            SaveSync.onlineInfo.setUsername(System.getProperty("user.name"));
         }
     }
 

@@ -22,6 +22,11 @@ public class CustomGlyphLayout extends GlyphLayout {
         // Returns the previous runs to the pool before the layout is reused.
         pool.freeAll(runs);
         runs.clear();
+        // One color entry (glyph index 0, white) covers every run.
+        colors.clear();
+        colors.add(0);
+        colors.add(Color.WHITE.toIntBits());
+        glyphCount = 0;
 
         width = 0;
 
@@ -46,7 +51,7 @@ public class CustomGlyphLayout extends GlyphLayout {
             // Line was broken. Each line becomes a single run.
             GlyphRun run = pool.obtain();
             getGlyphs(fontData, run, str, start, endLineRun);
-            run.color.set(Color.WHITE);
+            glyphCount += run.glyphs.size;
             run.x = 0;
             run.y = y;
             runs.add(run);
@@ -146,6 +151,8 @@ public class CustomGlyphLayout extends GlyphLayout {
 
     public void setColor(final Color color) {
         // Overrides the white color set by setText.
-        for (int i = 0; i < runs.size; i++) runs.get(i).color.set(color);
+        colors.clear();
+        colors.add(0);
+        colors.add(color.toIntBits());
     }
 }

@@ -99,7 +99,7 @@ public class SafeStage extends Stage {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         // Start from the actor under the cursor and climb its parents to the nearest ScrollPane.
         screenToStageCoordinates(tempCoords.set(mouseScreenX, mouseScreenY));
         Actor scrolled = hit(tempCoords.x, tempCoords.y, false);
@@ -109,7 +109,7 @@ public class SafeStage extends Stage {
 
         // With no scroll pane under the cursor, default scroll handling applies.
         if (!(scrolled instanceof ScrollPane)) {
-            return super.scrolled(amount);
+            return super.scrolled(amountX, amountY);
         }
 
         //Scroll the correct scroll pane!
@@ -118,7 +118,8 @@ public class SafeStage extends Stage {
         // reset and reused.
         event.setStage(this);
         event.setType(InputEvent.Type.scrolled);
-        event.setScrollAmount(amount);
+        event.setScrollAmountX(amountX);
+        event.setScrollAmountY(amountY);
         event.setStageX(tempCoords.x);
         event.setStageY(tempCoords.y);
         scrolled.fire(event);

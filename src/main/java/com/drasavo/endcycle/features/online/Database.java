@@ -39,7 +39,9 @@ public enum Database {
     APPROVE_MOD("mods/approve"),
     DENY_MOD("mods/deny"),
     DELETE_MOD("mods/delete"),
-    RECIPE_UPLOAD("recipes/upload");
+    RECIPE_UPLOAD("recipes/upload"),
+    RECIPE_LIST("recipes/list"),
+    RECIPE_DOWNLOAD("recipes/download");
 
     public static final Json json = createJson();
 

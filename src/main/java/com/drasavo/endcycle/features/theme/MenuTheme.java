@@ -2,6 +2,10 @@ package com.drasavo.endcycle.features.theme;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.engine.graphics.DrawableId;
+import com.drasavo.endcycle.features.models.Collapsed;
+import com.drasavo.endcycle.features.models.NullField;
+import com.drasavo.endcycle.player.progress.unlock.UnlockCondition;
+import com.drasavo.endcycle.player.progress.unlock.Unlockable;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.utils.objects.DataName;
@@ -11,7 +15,7 @@ import com.drasavo.modding.diff.Moddable;
  * One menu theme as the theme catalog loads it: songs, colors, the menu background and the
  * drawables every menu frame is made of.
  */
-public final class MenuTheme extends Moddable implements DataName {
+public final class MenuTheme extends Moddable implements DataName, Unlockable {
 
 	public String name = "";
 	/**
@@ -48,7 +52,19 @@ public final class MenuTheme extends Moddable implements DataName {
 	public DrawableId headerBack;
 	public boolean tintHeaderBack;
 
+	@Collapsed
+	@NullField
+	public UnlockCondition unlockCondition;
+
 	public MenuTheme() {
+	}
+
+	/**
+	 * A hidden theme is never unlocked by progress.
+	 */
+	@Override
+	public UnlockCondition getUnlockCondition() {
+		return visible ? unlockCondition : null;
 	}
 
 	@Override

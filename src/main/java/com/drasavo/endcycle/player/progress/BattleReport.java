@@ -30,7 +30,7 @@ public class BattleReport implements GameEventListener {
 	 * Must be called for any events to be counted.
 	 */
 	public void start() {
-		battle.events.addListener(this);
+		battle.events.add(this);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class BattleReport implements GameEventListener {
 	}
 
 	public void stop() {
-		battle.events.removeListener(this);
+		battle.events.remove(this);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class SteamModSource implements ModSource {
      */
     public static void openOverlay(String url) {
         SteamFriends friends = new SteamFriends(null);
-        friends.activateGameOverlayToWebPage(url);
+        friends.activateGameOverlayToWebPage(url, SteamFriends.OverlayToWebPageMode.Default);
 
         friends.dispose();
     }

@@ -24,7 +24,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * arrays passed to super, and every switch below must keep that same order.
  */
 public class AdventureBattleItemBinder extends RevoClassBinder<InventoryItem> {
-	public static final RevoMethod initBattle = new RevoMethod("init", false, false, false, null, new String[] {"battle"}, new String[] {"AdventureBattle"});
+	public static final RevoMethod init10 = new RevoMethod("init", false, false, false, null, new String[] {"battle"}, new String[] {"AdventureBattle"});
 	public static final RevoMethod removeFrom = new RevoMethod("removeFrom", false, false, false, null, new String[] {"player"}, new String[] {"BattlePlayer"});
 	public static final RevoMethod isZoneExpire = new RevoMethod("isZoneExpire", false, false, false, "boolean", null, null);
 	public static final RevoMethod removeListeners = new RevoMethod("removeListeners", false, false, false, null, null, null);
@@ -43,7 +43,7 @@ public class AdventureBattleItemBinder extends RevoClassBinder<InventoryItem> {
 		// The method array order fixes the callMethod indices: 0 equals, 1 toString, 2 hashCode, 3
 		// remove, 4 apply, 5 init, 6 use, 7 dispose, then 8 to 16 in the order listed. Inserting
 		// an entry shifts every later case.
-		super(InventoryItem.class, RevoJavaClassCategory.CLASS, "Object", new String[] {}, new RevoField[] {field("AdventureItemInventory", "inventory", false, true), field("AdventureItem", "data", false, true), field("Drawable", "icon", false, true), field("AdventureItemListener[]", "itemListeners", false, true), field("String", "name", false, false), field("String", "description", false, false), field("int", "amount", false, false), field("int", "age", false, false), field("Array", "players", false, false)}, new RevoConstructor[] {constructor(new String[] {"inventory", "item"}, new String[] {"AdventureItemInventory", "AdventureItem"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleEntityActionBinder.remove2, AdventureItemListenerBinder.apply6, initBattle, AdventureItemListenerBinder.use5, BattleBinder.dispose, removeFrom, isZoneExpire, removeListeners, removeListenersFrom, increaseAge, isExpired, increaseAmount, usable, decreaseAmount});
+		super(InventoryItem.class, RevoJavaClassCategory.CLASS, "Object", new String[] {}, new RevoField[] {field("AdventureItemInventory", "inventory", false, true), field("AdventureItem", "data", false, true), field("Drawable", "icon", false, true), field("AdventureItemListener[]", "itemListeners", false, true), field("String", "name", false, false), field("String", "description", false, false), field("int", "amount", false, false), field("int", "age", false, false), field("Array", "players", false, false)}, new RevoConstructor[] {constructor(new String[] {"inventory", "item"}, new String[] {"AdventureItemInventory", "AdventureItem"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleEntityActionBinder.remove2, AdventureItemListenerBinder.apply6, init10, AdventureItemListenerBinder.use5, BattleBinder.dispose, removeFrom, isZoneExpire, removeListeners, removeListenersFrom, increaseAge, isExpired, increaseAmount, usable, decreaseAmount});
 	}
 	
 	@Override

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.RenderBatch;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.AdventureCharacterButton;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.ID;
@@ -20,7 +20,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuButton;
+import com.drasavo.endcycle.MenuButton4;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
@@ -254,7 +254,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			// rather than defaulting to false.
 			case 15:object.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16:object.dispose(); return null;
-			case 17:object.draw(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17:object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18:return object.getLayer();
 			case 19:return object.getComparisonKey();
 			case 20:object.update(((Number) stack.items[0]).floatValue()); return null;
@@ -314,7 +314,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			case 71:return object.setDisableBackground((Boolean) stack.items[0]);
 			case 72:return object.isDisableBackground();
 			case 73:return object.getColor();
-			case 74:object.setColor(Revo.cast(stack.items[0], RenderBatch.class)); return null;
+			case 74:object.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;
 			case 75:return object.getAnimation();
 			case 76:return object.getDrawable();
 			case 77:return object.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -322,9 +322,9 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			case 79:return object.isSelected();
 			case 80:return object.getShowAnimation();
 			case 81:return object.getBackground();
-			case 82:object.drawBackground(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 82:object.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			case 83:return object.getFont();
-			case 84:object.drawOverlay(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 84:object.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			case 85:return object.setDisabledColor(Revo.cast(stack.items[0], Color.class));
 			case 86:return object.setFont((Fonts) stack.items[0]);
 			case 87:return object.getDisabledColor();
@@ -333,7 +333,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			case 90:object.drawDrawable((PaintContext) stack.items[0]); return null;
 			case 91:return object.setDefaultColor(Revo.cast(stack.items[0], Color.class));
 			case 92:return object.setSingleClick((Boolean) stack.items[0]);
-			case 93:object.drawButton(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 93:object.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			case 94:return object.setSelectedColor(Revo.cast(stack.items[0], Color.class));
 			case 95:return object.getSelectedColor();
 			case 96:return object.isSingleClick();
@@ -480,7 +480,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 14:return super.isHidden();
 				case 15:super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 				case 16:super.dispose(); return null;
-				case 17:super.draw(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 17:super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 18:return super.getLayer();
 				case 19:return super.getComparisonKey();
 				case 20:super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -535,7 +535,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 71:return super.setDisableBackground((Boolean) stack.items[0]);
 				case 72:return super.isDisableBackground();
 				case 73:return super.getColor();
-				case 74:super.setColor(Revo.cast(stack.items[0], RenderBatch.class)); return null;
+				case 74:super.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;
 				case 75:return super.getAnimation();
 				case 76:return super.getDrawable();
 				case 77:return super.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -543,9 +543,9 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 79:return super.isSelected();
 				case 80:return super.getShowAnimation();
 				case 81:return super.getBackground();
-				case 82:super.drawBackground(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 82:super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				case 83:return super.getFont();
-				case 84:super.drawOverlay(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 84:super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				case 85:return super.setDisabledColor(Revo.cast(stack.items[0], Color.class));
 				case 86:return super.setFont((Fonts) stack.items[0]);
 				case 87:return super.getDisabledColor();
@@ -554,7 +554,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 90:super.drawDrawable((PaintContext) stack.items[0]); return null;
 				case 91:return super.setDefaultColor(Revo.cast(stack.items[0], Color.class));
 				case 92:return super.setSingleClick((Boolean) stack.items[0]);
-				case 93:super.drawButton(Revo.cast(stack.items[0], RenderBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 93:super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				case 94:return super.setSelectedColor(Revo.cast(stack.items[0], Color.class));
 				case 95:return super.getSelectedColor();
 				case 96:return super.isSingleClick();
@@ -689,7 +689,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 16, false);
 		}
 		@Override
-		public void draw(RenderBatch batch, float x, float y) {
+		public void draw(Batch2 batch, float x, float y) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				super.draw(batch, x, y);
 				return;
@@ -1039,18 +1039,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Boolean) revoObject.callRevoMethod(this, 66, false);
 		}
 		@Override
-		public MenuButton setOnClick(Runnable onClick) {
+		public MenuButton4 setOnClick(Runnable onClick) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(67)) {
 				return super.setOnClick(onClick);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 67, false, onClick);
+			return (MenuButton4) revoObject.callRevoMethod(this, 67, false, onClick);
 		}
 		@Override
-		public MenuButton setText(String text) {
+		public MenuButton4 setText(String text) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(68)) {
 				return super.setText(text);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 68, false, text);
+			return (MenuButton4) revoObject.callRevoMethod(this, 68, false, text);
 		}
 		@Override
 		public String getText() {
@@ -1067,11 +1067,11 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (MenuElement) revoObject.callRevoMethod(this, 70, false, value);
 		}
 		@Override
-		public MenuButton setDisableBackground(boolean value) {
+		public MenuButton4 setDisableBackground(boolean value) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(71)) {
 				return super.setDisableBackground(value);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 71, false, value);
+			return (MenuButton4) revoObject.callRevoMethod(this, 71, false, value);
 		}
 		@Override
 		public boolean isDisableBackground() {
@@ -1088,7 +1088,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Color) revoObject.callRevoMethod(this, 73, false);
 		}
 		@Override
-		public void setColor(RenderBatch batch) {
+		public void setColor(Batch2 batch) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(74)) {
 				super.setColor(batch);
 				return;
@@ -1110,18 +1110,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Drawable) revoObject.callRevoMethod(this, 76, false);
 		}
 		@Override
-		public MenuButton setDrawable(Drawable drawable) {
+		public MenuButton4 setDrawable(Drawable drawable) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(77)) {
 				return super.setDrawable(drawable);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 77, false, drawable);
+			return (MenuButton4) revoObject.callRevoMethod(this, 77, false, drawable);
 		}
 		@Override
-		public MenuButton setBackground(MenuThemeDrawable background) {
+		public MenuButton4 setBackground(MenuThemeDrawable background) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(78)) {
 				return super.setBackground(background);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 78, false, background);
+			return (MenuButton4) revoObject.callRevoMethod(this, 78, false, background);
 		}
 		@Override
 		public boolean isSelected() {
@@ -1145,7 +1145,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (MenuThemeDrawable) revoObject.callRevoMethod(this, 81, false);
 		}
 		@Override
-		public void drawBackground(RenderBatch batch, float x, float y, float width, float height) {
+		public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(82)) {
 				super.drawBackground(batch, x, y, width, height);
 				return;
@@ -1160,7 +1160,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Fonts) revoObject.callRevoMethod(this, 83, false);
 		}
 		@Override
-		public void drawOverlay(RenderBatch batch, float x, float y, float width, float height) {
+		public void drawOverlay(Batch2 batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(84)) {
 				super.drawOverlay(batch, x, y, width, height);
 				return;
@@ -1168,18 +1168,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 84, false, batch, x, y, width, height);
 		}
 		@Override
-		public MenuButton setDisabledColor(Color color) {
+		public MenuButton4 setDisabledColor(Color color) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(85)) {
 				return super.setDisabledColor(color);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 85, false, color);
+			return (MenuButton4) revoObject.callRevoMethod(this, 85, false, color);
 		}
 		@Override
-		public MenuButton setFont(Fonts font) {
+		public MenuButton4 setFont(Fonts font) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(86)) {
 				return super.setFont(font);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 86, false, font);
+			return (MenuButton4) revoObject.callRevoMethod(this, 86, false, font);
 		}
 		@Override
 		public Color getDisabledColor() {
@@ -1212,21 +1212,21 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 90, false, p);
 		}
 		@Override
-		public MenuButton setDefaultColor(Color color) {
+		public MenuButton4 setDefaultColor(Color color) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(91)) {
 				return super.setDefaultColor(color);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 91, false, color);
+			return (MenuButton4) revoObject.callRevoMethod(this, 91, false, color);
 		}
 		@Override
-		public MenuButton setSingleClick(boolean value) {
+		public MenuButton4 setSingleClick(boolean value) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(92)) {
 				return super.setSingleClick(value);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 92, false, value);
+			return (MenuButton4) revoObject.callRevoMethod(this, 92, false, value);
 		}
 		@Override
-		public void drawButton(RenderBatch batch, float x, float y, float width, float height) {
+		public void drawButton(Batch2 batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(93)) {
 				super.drawButton(batch, x, y, width, height);
 				return;
@@ -1234,11 +1234,11 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 93, false, batch, x, y, width, height);
 		}
 		@Override
-		public MenuButton setSelectedColor(Color color) {
+		public MenuButton4 setSelectedColor(Color color) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(94)) {
 				return super.setSelectedColor(color);
 			}
-			return (MenuButton) revoObject.callRevoMethod(this, 94, false, color);
+			return (MenuButton4) revoObject.callRevoMethod(this, 94, false, color);
 		}
 		@Override
 		public Color getSelectedColor() {

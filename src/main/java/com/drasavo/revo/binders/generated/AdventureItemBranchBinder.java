@@ -36,7 +36,7 @@ public class AdventureItemBranchBinder extends RevoClassBinder<AdventureItemBran
 				field("Script", "script", false, false)
 			},
 			new RevoConstructor[] {
-				constructor((String) null, (String[]) null)
+				constructor(null, null)
 			},
 			new RevoMethod[] {
 				BattleBinder.equals,

@@ -42,7 +42,7 @@ public class AdventureItemBranchScriptBinder extends RevoClassBinder<AdventureIt
 				field("Script", "defaultScript", false, false)
 			},
 			new RevoConstructor[] {
-				constructor((String) null, (String[]) null)
+				constructor(null, null)
 			},
 			new RevoMethod[] {
 				BattleBinder.equals,

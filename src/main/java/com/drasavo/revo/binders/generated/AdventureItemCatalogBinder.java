@@ -33,7 +33,7 @@ public class AdventureItemCatalogBinder extends RevoClassBinder<AdventureItemCat
 			new RevoField[] {
 			},
 			new RevoConstructor[] {
-				constructor((String) null, (String[]) null)
+				constructor(null, null)
 			},
 			new RevoMethod[] {
 				BattleBinder.equals,

@@ -166,7 +166,7 @@ public class AdventureRestartLastScriptBinder extends RevoClassBinder<AdventureR
 		RevoObject revoObject = new RevoObject(clazz);
 		// The constructor actually chosen comes back from revoObject.init, and the switch keys on
 		// that, not on the requested index.
-		RevoObjectConstructor<AdventureRestartLastScript> revoConstructor = revoObject.init(constructor, stack);
+		RevoObjectConstructor revoConstructor = revoObject.init(constructor, stack);
 		switch (revoConstructor.constructor) {
 		case 0:
 			return new AdventureRestartLastScriptAdapter(revoObject, revoConstructor);
@@ -183,7 +183,7 @@ public class AdventureRestartLastScriptBinder extends RevoClassBinder<AdventureR
 
 		RevoObject revoObject;
 
-		AdventureRestartLastScriptAdapter (RevoObject revoObject, RevoObjectConstructor<AdventureRestartLastScript> revoConstructor) {
+		AdventureRestartLastScriptAdapter (RevoObject revoObject, RevoObjectConstructor revoConstructor) {
 			// Assigned before revoConstructor.init runs, so overridden methods called during
 			// script construction already dispatch to the script. While the superclass constructor
 			// runs, the field is still null, which is why the overrides below test it.

@@ -182,7 +182,7 @@ public class AdventureSetCompanionScriptBinder extends RevoClassBinder<Adventure
 		RevoObject revoObject = new RevoObject(clazz);
 		// revoObject.init picks the constructor and the switch tests its result; an unmatched
 		// result returns null instead of an adapter.
-		RevoObjectConstructor<AdventureSetCompanionScript> revoConstructor = revoObject.init(constructor, stack);
+		RevoObjectConstructor revoConstructor = revoObject.init(constructor, stack);
 		switch (revoConstructor.constructor) {
 		case 0:
 			return new AdventureSetCompanionScriptAdapter(revoObject, revoConstructor);
@@ -199,7 +199,7 @@ public class AdventureSetCompanionScriptBinder extends RevoClassBinder<Adventure
 
 		RevoObject revoObject;
 
-		AdventureSetCompanionScriptAdapter (RevoObject revoObject, RevoObjectConstructor<AdventureSetCompanionScript> revoConstructor) {
+		AdventureSetCompanionScriptAdapter (RevoObject revoObject, RevoObjectConstructor revoConstructor) {
 			// Set before revoConstructor.init so the script constructor already sees overrides.
 			// During the implicit superclass constructor the field is still null, so each override
 			// below guards against null.

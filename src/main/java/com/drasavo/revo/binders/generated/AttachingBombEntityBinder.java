@@ -335,7 +335,7 @@ public class AttachingBombEntityBinder extends RevoClassBinder<BouncingProjectil
             t.crushStrength = (int) (Integer) value;
             break;
         case 54:
-            t.speed = (int) (Integer) value;
+            ((BattleEntity) t).speed = (int) (Integer) value;
             break;
         case 55:
             t.resistance = (int) (Integer) value;
@@ -499,7 +499,7 @@ public class AttachingBombEntityBinder extends RevoClassBinder<BouncingProjectil
         case 53:
             return t.crushStrength;
         case 54:
-            return t.speed;
+            return ((BattleEntity) t).speed;
         case 55:
             return t.resistance;
         case 56:

@@ -47,10 +47,10 @@ public class BattleEntityActionDataBinder extends RevoClassBinder<BattleEntityAc
           constructor(null, null)
         },
         new RevoMethod[]{
-          BattleStateBinder.equals,
+          BattleStateBinder.equals2,
           BattleBinder.toString,
-          BattleStateBinder.hashCode,
-          getId,
+          BattleStateBinder.hashCode2,
+          getId2,
           BattleBinder.getName,
           BattleEntityUltraVocEntryBinder.write,
           BattleEntityUltraVocEntryBinder.read,
@@ -59,7 +59,7 @@ public class BattleEntityActionDataBinder extends RevoClassBinder<BattleEntityAc
     );
   }
   
-  public static final RevoMethod getId = new RevoMethod("getId", false, true, false, "ID", null, null);
+  public static final RevoMethod getId2 = new RevoMethod("getId", false, true, false, "ID", null, null);
   public static final RevoMethod getDataName = new RevoMethod("getDataName", false, false, false, "String", null, null);
   
   /**

@@ -20,9 +20,9 @@ public class BattleEntityActionsBinder extends RevoEnumBinder<BattleEntityAction
         new String[]{},
         new RevoField[]{},
         new RevoMethod[]{
-          BattleStateBinder.equals,
+          BattleStateBinder.equals2,
           BattleBinder.toString,
-          BattleStateBinder.hashCode,
+          BattleStateBinder.hashCode2,
           BattleStateBinder.name,
           compareTo,
           BattleStateBinder.ordinal,

@@ -37,7 +37,7 @@ public class BattleEntityAnimationIdentifierBinder extends RevoClassBinder<Battl
           BattleBinder.equals,
           BattleBinder.toString,
           BattleBinder.hashCode,
-          BattleEntityActIdentifierBinder.compareTo,
+          BattleEntityActIdentifierBinder.compareTo13,
           BattleBinder.getName,
           create,
           BattleEntityActionDataBinder.getDataName
@@ -63,6 +63,27 @@ public class BattleEntityAnimationIdentifierBinder extends RevoClassBinder<Battl
         // Argument order is name, dataName, create, in items 0 to 2. The Supplier goes through
         // Revo.cast while the strings use plain casts.
         return new BattleEntityAnimationIdentifier((String) parameters.items[0], (String) parameters.items[1], Revo.cast(parameters.items[2], Supplier.class));
+    }
+    return null;
+  }
+  
+  @Override
+  public Object callMethod(BattleEntityAnimationIdentifier object, int method, ObjectStack parameters) {
+    switch(method) {
+      case 0:
+        return object.equals(parameters.items[0]);
+      case 1:
+        return object.toString();
+      case 2:
+        return object.hashCode();
+      case 3:
+        return object.compareTo(Revo.cast(parameters.items[0], DataName.class));
+      case 4:
+        return object.getName();
+      case 5:
+        return object.create();
+      case 6:
+        return object.getDataName();
     }
     return null;
   }

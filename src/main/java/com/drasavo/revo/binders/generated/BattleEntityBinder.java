@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Patchwork;
+import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.CustomSpriteBatch;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -69,22 +69,22 @@ import java.util.List;
  */
 public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
 
-    public static final RevoMethod initWithScreen =
+    public static final RevoMethod init5 =
             new RevoMethod("init", false, true, false, null, new String[]{"screen"}, new String[]{"GameScreen"});
 
     /**
      * Among the descriptors declared in this class, the third flag is true exactly for the methods
      * that BattleEntityAdapter does not override and callSuperMethod has no case for. Examples are
-     * this one (index 7), getName, isFlipX, setPatchworkId, startAnimation and the two-argument
+     * this one (index 7), getName, isFlipX, setPatchwork2, startAnimation and the two-argument
      * isAccessibleField. Keep the flag, the override and the callSuperMethod case in step.
      */
-    public static final RevoMethod playSoundWithSounds =
+    public static final RevoMethod playSound5 =
             new RevoMethod("playSound", false, true, false, "long", new String[]{"sound"}, new String[]{"Sounds"});
 
-    public static final RevoMethod removeObject =
+    public static final RevoMethod removeObject2 =
             new RevoMethod("removeObject", false, true, false, null, null, null);
 
-    public static final RevoMethod getName =
+    public static final RevoMethod getName2 =
             new RevoMethod("getName", false, true, false, "String", null, null);
 
     public static final RevoMethod getState =
@@ -99,13 +99,13 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
     public static final RevoMethod getHeight =
             new RevoMethod("getHeight", false, true, false, "float", null, null);
 
-    public static final RevoMethod drawWithOffsets =
+    public static final RevoMethod draw10 =
             new RevoMethod("draw", false, false, false, null, new String[]{"batch", "xOfs", "yOfs", "scaleX", "scaleY"}, new String[]{"CustomSpriteBatch", "float", "float", "float", "float"});
 
-    public static final RevoMethod getY =
+    public static final RevoMethod getY3 =
             new RevoMethod("getY", false, true, false, "float", null, null);
 
-    public static final RevoMethod getX =
+    public static final RevoMethod getX3 =
             new RevoMethod("getX", false, true, false, "float", null, null);
 
     public static final RevoMethod setState =
@@ -117,7 +117,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
     public static final RevoMethod isFlipY =
             new RevoMethod("isFlipY", false, true, false, "boolean", null, null);
 
-    public static final RevoMethod setYValue =
+    public static final RevoMethod setY2 =
             new RevoMethod("setY", false, false, false, null, new String[]{"y"}, new String[]{"float"});
 
     public static final RevoMethod calculateTint =
@@ -143,10 +143,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
      * parameter type, Patchwork here (index 40) and ID in the next one (index 41). Only the
      * Patchwork overload has an adapter override.
      */
-    public static final RevoMethod setPatchworkObject =
+    public static final RevoMethod setPatchwork =
             new RevoMethod("setPatchwork", false, false, false, "Patchwork", new String[]{"patchwork"}, new String[]{"Patchwork"});
 
-    public static final RevoMethod setPatchworkId =
+    public static final RevoMethod setPatchwork2 =
             new RevoMethod("setPatchwork", false, true, false, "Patchwork", new String[]{"id"}, new String[]{"ID"});
 
     public static final RevoMethod getXScale =
@@ -171,10 +171,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
      * cast is bound twice: index 48 takes an AttackPlan, and index 49 takes a VocEntry with a
      * KeyCode. Both return boolean.
      */
-    public static final RevoMethod castPlan =
+    public static final RevoMethod cast =
             new RevoMethod("cast", false, false, false, "boolean", new String[]{"plan"}, new String[]{"AttackPlan"});
 
-    public static final RevoMethod castVoc =
+    public static final RevoMethod cast2 =
             new RevoMethod("cast", false, false, false, "boolean", new String[]{"voc", "code"}, new String[]{"VocEntry", "KeyCode"});
 
     public static final RevoMethod getField =
@@ -199,16 +199,16 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
      * move is bound twice. Index 58 takes a move type, a target tile and a speed and returns a
      * Mover. Index 59 takes only a float delta and returns nothing.
      */
-    public static final RevoMethod moveTo =
+    public static final RevoMethod move3 =
             new RevoMethod("move", false, false, false, "Mover", new String[]{"type", "xTile", "yTile", "speed"}, new String[]{"MoveType", "int", "int", "float"});
 
-    public static final RevoMethod moveDelta =
+    public static final RevoMethod move4 =
             new RevoMethod("move", false, false, false, null, new String[]{"delta"}, new String[]{"float"});
 
-    public static final RevoMethod freeFieldAt =
+    public static final RevoMethod freeField2 =
             new RevoMethod("freeField", false, true, false, null, new String[]{"xTile", "yTile"}, new String[]{"int", "int"});
 
-    public static final RevoMethod occupyFieldAt =
+    public static final RevoMethod occupyField2 =
             new RevoMethod("occupyField", false, true, false, null, new String[]{"xTile", "yTile"}, new String[]{"int", "int"});
 
     public static final RevoMethod getGauge =
@@ -243,22 +243,22 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
      * displayText has three bindings, at indices 72, 73 and 74. The one taking a StringDisplay
      * returns nothing, and the other two return a StringDisplay.
      */
-    public static final RevoMethod displayTextWithColorTime =
+    public static final RevoMethod displayText =
             new RevoMethod("displayText", false, false, false, "StringDisplay", new String[]{"attack", "color", "time"}, new String[]{"String", "Color", "float"});
 
-    public static final RevoMethod displayStringDisplay =
+    public static final RevoMethod displayText2 =
             new RevoMethod("displayText", false, false, false, null, new String[]{"stringDisplay"}, new String[]{"StringDisplay"});
 
-    public static final RevoMethod displayTextWithColor =
+    public static final RevoMethod displayText3 =
             new RevoMethod("displayText", false, false, false, "StringDisplay", new String[]{"attack", "color"}, new String[]{"String", "Color"});
 
     /**
      * occupies is bound for a tile pair (index 76) and for another entity (index 77).
      */
-    public static final RevoMethod occupiesTile =
+    public static final RevoMethod occupies =
             new RevoMethod("occupies", false, false, false, "boolean", new String[]{"x", "y"}, new String[]{"int", "int"});
 
-    public static final RevoMethod occupiesEntity =
+    public static final RevoMethod occupies2 =
             new RevoMethod("occupies", false, false, false, "boolean", new String[]{"entity"}, new String[]{"BattleEntity"});
 
     public static final RevoMethod stopAttack =
@@ -300,7 +300,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
     public static final RevoMethod isMoving =
             new RevoMethod("isMoving", false, false, false, "boolean", null, null);
 
-    public static final RevoMethod startDeath =
+    public static final RevoMethod startDeath2 =
             new RevoMethod("startDeath", false, false, false, null, null, null);
 
     public static final RevoMethod updateGauge =
@@ -357,7 +357,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
     public static final RevoMethod stopGauge =
             new RevoMethod("stopGauge", false, false, false, null, null, null);
 
-    public static final RevoMethod crush =
+    public static final RevoMethod crush2 =
             new RevoMethod("crush", false, false, false, null, new String[]{"amount", "crushStrength"}, new String[]{"double", "int"});
 
     public static final RevoMethod removeAction =
@@ -400,10 +400,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
      * The two-argument form (index 125) has no adapter override. The three-argument form (index
      * 126) does.
      */
-    public static final RevoMethod isAccessibleFieldXY =
+    public static final RevoMethod isAccessibleField =
             new RevoMethod("isAccessibleField", false, true, false, "boolean", new String[]{"x", "y"}, new String[]{"int", "int"});
 
-    public static final RevoMethod isAccessibleFieldOccupied =
+    public static final RevoMethod isAccessibleField2 =
             new RevoMethod("isAccessibleField", false, false, false, "boolean", new String[]{"x", "y", "occupied"}, new String[]{"int", "int", "boolean"});
 
     public static final RevoMethod getShadowDrawables =
@@ -503,17 +503,17 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         BattleStateBinder.equals2,
                         BattleBinder.toString,
                         BattleStateBinder.hashCode2,
-                        initWithScreen,
+                        init5,
                         BattleCameraBinder.hide2,
                         BattleBinder.triggerEvent,
                         BattleBinder.stopSound,
-                        playSoundWithSounds,
+                        playSound5,
                         BattleBinder.playSound4,
                         BattleBinder.playSound3,
-                        removeObject,
+                        removeObject2,
                         BattleCameraBinder.show2,
                         BattleCameraBinder.remove,
-                        getName,
+                        getName2,
                         BattleCameraBinder.isHidden,
                         BattleBinder.resize,
                         BattleBinder.dispose,
@@ -526,30 +526,30 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         getWidth,
                         getHeight,
                         BattleBinder.draw,
-                        drawWithOffsets,
-                        getY,
-                        getX,
+                        draw10,
+                        getY3,
+                        getX3,
                         setState,
                         isFlipX,
                         isFlipY,
                         InstantMoveBinder.setX,
-                        setYValue,
+                        setY2,
                         calculateTint,
                         resetTint,
                         updateGraphics,
                         getPatchwork,
                         getYScale,
                         updateParticles,
-                        setPatchworkObject,
-                        setPatchworkId,
+                        setPatchwork,
+                        setPatchwork2,
                         getXScale,
                         resetAnimation,
                         inState,
                         hasState,
                         isAnimationFinished,
                         setAnimationDuration,
-                        castPlan,
-                        castVoc,
+                        cast,
+                        cast2,
                         getField,
                         BattleEntityActionBinder.interrupt,
                         isAlive,
@@ -558,10 +558,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         attach,
                         setAction,
                         setTurned,
-                        moveTo,
-                        moveDelta,
-                        freeFieldAt,
-                        occupyFieldAt,
+                        move3,
+                        move4,
+                        freeField2,
+                        occupyField2,
                         getGauge,
                         canUseGauge,
                         makeHitParticle,
@@ -572,12 +572,12 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         BattleEntityHealthBinder.heal2,
                         BattleEntityHealthBinder.heal,
                         refreshPanel,
-                        displayTextWithColorTime,
-                        displayStringDisplay,
-                        displayTextWithColor,
+                        displayText,
+                        displayText2,
+                        displayText3,
                         StatusManagerBinder.inflictAilment,
-                        occupiesTile,
-                        occupiesEntity,
+                        occupies,
+                        occupies2,
                         stopAttack,
                         getTilePositionY,
                         fullGauge,
@@ -591,7 +591,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         decreaseGauge,
                         getShadowY,
                         isMoving,
-                        startDeath,
+                        startDeath2,
                         updateGauge,
                         getShadowAlpha,
                         getShadowX,
@@ -610,7 +610,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         setActionComplex,
                         changePalette,
                         stopGauge,
-                        crush,
+                        crush2,
                         removeAction,
                         startGauge,
                         getGaugeProgress,
@@ -625,8 +625,8 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         displayHealthText,
                         displayAttackName,
                         getAbsoluteParent,
-                        isAccessibleFieldXY,
-                        isAccessibleFieldOccupied,
+                        isAccessibleField,
+                        isAccessibleField2,
                         getShadowDrawables
                 }
         );
@@ -675,7 +675,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.tintManager = (TintManager) value;
                 break;
             case 10:
-                object.patchwork = (Patchwork) value;
+                object.patchwork = (PatchworkEntity) value;
                 break;
             case 11:
                 object.xScale = (Float) value;
@@ -1043,7 +1043,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -1062,10 +1062,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
+                object.draw(Revo.cast(stack.items[0], Batch2.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -1099,7 +1099,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.updateParticles(((Number) stack.items[0]).floatValue());
                 return null;
             case 40:
-                return object.setPatchwork(Revo.cast(stack.items[0], Patchwork.class));
+                return object.setPatchwork(Revo.cast(stack.items[0], PatchworkEntity.class));
             case 41:
                 // This is the ID overload at index 41. The item is cast directly to ID, and null
                 // passes through unchanged.
@@ -1252,7 +1252,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));
@@ -1517,7 +1517,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 18:
                         return super.getLayer();
@@ -1530,10 +1530,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         super.resetState();
                         return null;
                     case 25:
-                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
+                        super.draw(Revo.cast(stack.items[0], Batch2.class));
                         return null;
                     case 26:
-                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                         return null;
                     case 29:
                         return super.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -1552,7 +1552,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         super.updateParticles(((Number) stack.items[0]).floatValue());
                         return null;
                     case 40:
-                        return super.setPatchwork(Revo.cast(stack.items[0], Patchwork.class));
+                        return super.setPatchwork(Revo.cast(stack.items[0], PatchworkEntity.class));
                     case 48:
                         return super.cast(Revo.cast(stack.items[0], AttackPlan.class));
                     case 49:
@@ -1667,7 +1667,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                     case 98:
                         return super.castable();
                     case 99:
-                        super.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 101:
                         super.despawn();
@@ -1845,7 +1845,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
          * leaves direct Java calls to the others on BattleEntity's code.
          */
         @Override
-        public void draw(CustomSpriteBatch batch, float camXOffset, float camYOffset) {
+        public void draw(Batch2 batch, float camXOffset, float camYOffset) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, camXOffset, camYOffset);
             } else {
@@ -1899,7 +1899,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public void draw(CustomSpriteBatch batch) {
+        public void draw(Batch2 batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
             } else {
@@ -1908,7 +1908,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public void draw(CustomSpriteBatch batch, float xOfs, float yOfs, float scaleX, float scaleY) {
+        public void draw(Batch2 batch, float xOfs, float yOfs, float scaleX, float scaleY) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, xOfs, yOfs, scaleX, scaleY);
             } else {
@@ -1974,9 +1974,9 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public Patchwork setPatchwork(Patchwork patchwork) {
+        public PatchworkEntity setPatchwork(PatchworkEntity patchwork) {
             if (revoObject != null && revoObject.overridenRevoMethod(40)) {
-                return (Patchwork) revoObject.callRevoMethod(this, 40, false, patchwork);
+                return (PatchworkEntity) revoObject.callRevoMethod(this, 40, false, patchwork);
             } else {
                 return super.setPatchwork(patchwork);
             }
@@ -2410,7 +2410,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public void drawHealth(CustomSpriteBatch batch, float xOfs, float yOfs) {
+        public void drawHealth(Batch2 batch, float xOfs, float yOfs) {
             if (revoObject != null && revoObject.overridenRevoMethod(99)) {
                 revoObject.callRevoMethod(this, 99, false, batch, xOfs, yOfs);
             } else {

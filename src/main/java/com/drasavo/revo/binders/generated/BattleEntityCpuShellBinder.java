@@ -78,21 +78,21 @@ field("boolean", "singleSet", false, false),
 						BattleBinder.equals,
 BattleBinder.toString,
 BattleBinder.hashCode,
-apply,
-createAt,
-setParty,
-setShell,
-setPosition,
-generateById,
-generateFromData,
-setAction,
+apply2,
+create3,
+set11,
+set12,
+setPosition5,
+generate2,
+generate3,
+setAction2,
 getPatchworkData,
 copyPatchwork,
 findEntityData,						
 				});
 	}
 
-	public static final RevoMethod apply = new RevoMethod(
+	public static final RevoMethod apply2 = new RevoMethod(
 			"apply",
 			false,
 			false,
@@ -103,7 +103,7 @@ findEntityData,
 	/**
 	 * Scripts call this "create". Only the Java constant name differs.
 	 */
-	public static final RevoMethod createAt = new RevoMethod(
+	public static final RevoMethod create3 = new RevoMethod(
 			"create",
 			false,
 			false,
@@ -114,7 +114,7 @@ findEntityData,
 	/**
 	 * A null return type marks a void method. The matching cases return null.
 	 */
-	public static final RevoMethod setParty = new RevoMethod(
+	public static final RevoMethod set11 = new RevoMethod(
 			"set",
 			false,
 			false,
@@ -122,7 +122,7 @@ findEntityData,
 			null,
 			new String[]{"party","x","y","turned"},
 			new String[]{"Party","int","int","boolean"});	
-	public static final RevoMethod setShell = new RevoMethod(
+	public static final RevoMethod set12 = new RevoMethod(
 			"set",
 			false,
 			false,
@@ -130,7 +130,7 @@ findEntityData,
 			null,
 			new String[]{"shell"},
 			new String[]{"EntityShell"});	
-	public static final RevoMethod setPosition = new RevoMethod(
+	public static final RevoMethod setPosition5 = new RevoMethod(
 			"setPosition",
 			false,
 			false,
@@ -138,7 +138,7 @@ findEntityData,
 			null,
 			new String[]{"x","y"},
 			new String[]{"int","int"});	
-	public static final RevoMethod generateById = new RevoMethod(
+	public static final RevoMethod generate2 = new RevoMethod(
 			"generate",
 			false,
 			false,
@@ -146,7 +146,7 @@ findEntityData,
 			"BattleEntity",
 			new String[]{"id","x","y"},
 			new String[]{"ID","int","int"});	
-	public static final RevoMethod generateFromData = new RevoMethod(
+	public static final RevoMethod generate3 = new RevoMethod(
 			"generate",
 			false,
 			false,
@@ -154,7 +154,7 @@ findEntityData,
 			"BattleEntity",
 			new String[]{"x","y","data","custom"},
 			new String[]{"int","int","BattleEntityData","CustomCache"});	
-	public static final RevoMethod setAction = new RevoMethod(
+	public static final RevoMethod setAction2 = new RevoMethod(
 			"setAction",
 			false,
 			false,

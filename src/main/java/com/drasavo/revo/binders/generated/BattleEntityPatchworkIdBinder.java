@@ -21,8 +21,8 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * can subclass it through BattleEntityPatchworkIdAdapter.
  */
 public class BattleEntityPatchworkIdBinder extends RevoClassBinder<BattleEntityPatchworkId> {
-    public static final RevoMethod getPatchwork = new RevoMethod("get", false, false, false, "Patchwork", null, null);
-    public static final RevoMethod copyPatchwork = new RevoMethod("copy", false, false, false, "Patchwork", null, null);
+    public static final RevoMethod get18 = new RevoMethod("get", false, false, false, "Patchwork", null, null);
+    public static final RevoMethod copy3 = new RevoMethod("copy", false, false, false, "Patchwork", null, null);
     public static final RevoMethod getData = new RevoMethod("getData", false, false, false, "PatchworkData", null, null);
 
     public BattleEntityPatchworkIdBinder() {
@@ -40,8 +40,8 @@ public class BattleEntityPatchworkIdBinder extends RevoClassBinder<BattleEntityP
             BattleBinder.equals,
             BattleBinder.toString,
             BattleBinder.hashCode,
-            getPatchwork,
-            copyPatchwork,
+            get18,
+            copy3,
             getData,
             BattleEntityActionDataBinder.getDataName,
         });

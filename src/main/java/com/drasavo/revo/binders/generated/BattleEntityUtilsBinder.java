@@ -66,12 +66,12 @@ public class BattleEntityUtilsBinder extends RevoClassBinder<BattleEntityHelper>
 			// The two heal overloads get separate ids (3 for int, 4 for float). Under id 3 a value
 			// of 2.5 becomes 2.
 			case 3: BattleEntityHelper.heal(Revo.cast(parameters.items[0], BattleEntity.class), ((Number) parameters.items[1]).intValue()); return null;
-			case 4: BattleEntityHelper.heal(Revo.cast(parameters.items[0], BattleEntity.class), ((Number) parameters.items[1]).floatValue()); return null;
-			case 5: return BattleEntityHelper.createParticleAhead(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], Drawable.class));
-			case 6: return BattleEntityHelper.createParticleAhead(Revo.cast(parameters.items[0], BattleEntity.class), (ID) parameters.items[1]);
+			case 4: BattleEntityHelper.healPercent(Revo.cast(parameters.items[0], BattleEntity.class), ((Number) parameters.items[1]).floatValue()); return null;
+			case 5: return BattleEntityHelper.createDrawableEffect(Revo.cast(parameters.items[0], BattleEntity.class), Revo.cast(parameters.items[1], Drawable.class));
+			case 6: return BattleEntityHelper.createEffect(Revo.cast(parameters.items[0], BattleEntity.class), (ID) parameters.items[1]);
 			// The descriptor declares the first parameter as "Battle", while this call casts it to
 			// BattleScreen.
-			case 7: BattleEntityHelper.removeProjectiles(Revo.cast(parameters.items[0], BattleScreen.class), ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), Revo.cast(parameters.items[3], Consumer.class)); return null;
+			case 7: BattleEntityHelper.forEachHitOnTile(Revo.cast(parameters.items[0], BattleScreen.class), ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), Revo.cast(parameters.items[3], Consumer.class)); return null;
 			
 		
 		}

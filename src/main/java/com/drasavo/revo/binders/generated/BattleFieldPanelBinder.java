@@ -107,13 +107,13 @@ public class BattleFieldPanelBinder extends RevoClassBinder<BattlePanel> {
             BattleBinder.update,
             initMethod,
             getTypeMethod,
-            BoostDrawableBinder.drawMethod,
+            BoostDrawableBinder.draw14,
             drawMethod,
             playSoundMethod,
             freeMethod,
             setType,
             accessible,
-            hitMethod,
+            hit6,
             occupyMethod,
             changeType,
             changeDataMethod,
@@ -143,14 +143,14 @@ public class BattleFieldPanelBinder extends RevoClassBinder<BattlePanel> {
     public static final RevoMethod getTypeMethod = new RevoMethod("getType", false, false, false, "PanelType", null, null);
     /**
      * Index 7 is the four-argument draw. The three-argument draw at index 6 comes from
-     * BoostDrawableBinder.drawMethod.
+     * BoostDrawableBinder.draw14.
      */
     public static final RevoMethod drawMethod = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "x", "y", "shader"}, new String[]{"Batch", "float", "float", "float"});
     public static final RevoMethod playSoundMethod = new RevoMethod("playSound", false, false, false, null, new String[]{"soundInfo"}, new String[]{"Sounds"});
     public static final RevoMethod freeMethod = new RevoMethod("free", false, false, false, "boolean", new String[]{"be"}, new String[]{"BattleEntity"});
     public static final RevoMethod setType = new RevoMethod("setType", false, false, false, null, new String[]{"tile"}, new String[]{"PanelType"});
     public static final RevoMethod accessible = new RevoMethod("accessible", false, false, false, "boolean", new String[]{"free"}, new String[]{"boolean"});
-    public static final RevoMethod hitMethod = new RevoMethod("hit", false, false, false, "OwnedHitProperty", new String[]{"hitProperty"}, new String[]{"OwnedHitProperty"});
+    public static final RevoMethod hit6 = new RevoMethod("hit", false, false, false, "OwnedHitProperty", new String[]{"hitProperty"}, new String[]{"OwnedHitProperty"});
     public static final RevoMethod occupyMethod = new RevoMethod("occupy", false, false, false, null, new String[]{"be"}, new String[]{"BattleEntity"});
     public static final RevoMethod changeType = new RevoMethod("changeType", false, false, false, null, new String[]{"type"}, new String[]{"PanelType"});
     public static final RevoMethod changeDataMethod = new RevoMethod("changeData", false, false, false, null, new String[]{"data"}, new String[]{"FieldPanelData"});

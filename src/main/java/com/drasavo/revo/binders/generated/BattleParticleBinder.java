@@ -4,8 +4,8 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.FadingEffect;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Patchwork;
-import com.drasavo.endcycle.RenderBatch;
+import com.drasavo.endcycle.PatchworkEntity;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -181,7 +181,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 				object.tintManager = (TintManager)value;
 				break;
 			case 10:
-				object.patchwork = (Patchwork)value;
+				object.patchwork = (PatchworkEntity)value;
 				break;
 			case 11:
 				object.xScale = (Float)value;
@@ -397,7 +397,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 				return null;
 			case 17:
 				object.draw(
-					Revo.cast(parameters.items[0], RenderBatch.class),
+					Revo.cast(parameters.items[0], Batch2.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue()
 				);
@@ -422,12 +422,12 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 				return object.getHeight();
 			case 25:
 				object.draw(
-					Revo.cast(parameters.items[0], RenderBatch.class)
+					Revo.cast(parameters.items[0], Batch2.class)
 				);
 				return null;
 			case 26:
 				object.draw(
-					Revo.cast(parameters.items[0], RenderBatch.class),
+					Revo.cast(parameters.items[0], Batch2.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue(),
 					((Number)parameters.items[3]).floatValue(),
@@ -477,7 +477,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 				return null;
 			case 40:
 				return object.setPatchwork(
-					Revo.cast(parameters.items[0], Patchwork.class)
+					Revo.cast(parameters.items[0], PatchworkEntity.class)
 				);
 			case 41:
 				return object.setPatchwork(
@@ -743,7 +743,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 					return null;
 				case 17:
 					super.draw(
-						Revo.cast(parameters.items[0], RenderBatch.class),
+						Revo.cast(parameters.items[0], Batch2.class),
 						((Number)parameters.items[1]).floatValue(),
 						((Number)parameters.items[2]).floatValue()
 					);
@@ -762,12 +762,12 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 					return null;
 				case 25:
 					super.draw(
-						Revo.cast(parameters.items[0], RenderBatch.class)
+						Revo.cast(parameters.items[0], Batch2.class)
 					);
 					return null;
 				case 26:
 					super.draw(
-						Revo.cast(parameters.items[0], RenderBatch.class),
+						Revo.cast(parameters.items[0], Batch2.class),
 						((Number)parameters.items[1]).floatValue(),
 						((Number)parameters.items[2]).floatValue(),
 						((Number)parameters.items[3]).floatValue(),
@@ -802,7 +802,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 					return null;
 				case 40:
 					return super.setPatchwork(
-						Revo.cast(parameters.items[0], Patchwork.class)
+						Revo.cast(parameters.items[0], PatchworkEntity.class)
 					);
 				case 48:
 					return super.getShadowZ();
@@ -931,7 +931,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public void draw(RenderBatch batch, float cameraY, float worldWidth) {
+		public void draw(Batch2 batch, float cameraY, float worldWidth) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
 				this.revoObject.callRevoMethod(this, 17, false, batch, cameraY, worldWidth);
 				return;
@@ -974,7 +974,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public void draw(RenderBatch batch) {
+		public void draw(Batch2 batch) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(25)) {
 				this.revoObject.callRevoMethod(this, 25, false, batch);
 				return;
@@ -983,7 +983,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public void draw(RenderBatch batch, float x, float y, float xScale, float yScale) {
+		public void draw(Batch2 batch, float x, float y, float xScale, float yScale) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(26)) {
 				this.revoObject.callRevoMethod(this, 26, false, batch, x, y, xScale, yScale);
 				return;
@@ -1044,9 +1044,9 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public Patchwork setPatchwork(Patchwork patchworkId) {
+		public PatchworkEntity setPatchwork(PatchworkEntity patchworkId) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(40)) {
-				return (Patchwork)this.revoObject.callRevoMethod(this, 40, false, patchworkId);
+				return (PatchworkEntity)this.revoObject.callRevoMethod(this, 40, false, patchworkId);
 			}
 			return super.setPatchwork(patchworkId);
 		}

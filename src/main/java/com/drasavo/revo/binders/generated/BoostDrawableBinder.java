@@ -37,21 +37,21 @@ public class BoostDrawableBinder extends RevoClassBinder<FloatingParticle> {
 	 * Several descriptors share one script name, such as "set", "getRegion" and "draw". They
 	 * differ only in their parameter types, so two overloads must never get identical type lists.
 	 */
-	public static final RevoMethod setImage = new RevoMethod("set", false, false, false, null, new String[]{"image"}, new String[]{"DrawableImage"});
-	public static final RevoMethod setDrawable = new RevoMethod("set", false, false, false, null, new String[]{"drawable"}, new String[]{"Drawable"});
+	public static final RevoMethod set4 = new RevoMethod("set", false, false, false, null, new String[]{"image"}, new String[]{"DrawableImage"});
+	public static final RevoMethod set5 = new RevoMethod("set", false, false, false, null, new String[]{"drawable"}, new String[]{"Drawable"});
 	public static final RevoMethod getRegion = new RevoMethod("getRegion", false, false, false, "TextureRegion", new String[]{"region", "animState"}, new String[]{"TextureRegion", "double"});
-	public static final RevoMethod getRegionInBounds = new RevoMethod("getRegion", false, false, false, "TextureRegion", new String[]{"region", "animState", "x", "y", "width", "height"}, new String[]{"TextureRegion", "double", "float", "float", "float", "float"});
-	public static final RevoMethod getRegionAt = new RevoMethod("getRegion", false, false, false, "TextureRegion", new String[]{"animState", "x", "y", "width", "height"}, new String[]{"double", "float", "float", "float", "float"});
-	public static final RevoMethod getWidth = new RevoMethod("getWidth", false, false, false, "float", null, null);
-	public static final RevoMethod getWidthForState = new RevoMethod("getWidth", false, false, false, "float", new String[]{"animState"}, new String[]{"double"});
-	public static final RevoMethod getHeightForState = new RevoMethod("getHeight", false, false, false, "float", new String[]{"animState"}, new String[]{"double"});
-	public static final RevoMethod getHeight = new RevoMethod("getHeight", false, false, false, "float", null, null);
-	public static final RevoMethod drawAligned = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "hAlign", "vAlign"}, new String[]{"Batch", "float", "float", "int", "int"});
-	public static final RevoMethod drawAt = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY"}, new String[]{"Batch", "float", "float"});
-	public static final RevoMethod drawTinted = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "tint"}, new String[]{"Batch", "float", "float", "Color"});
-	public static final RevoMethod drawAtState = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "animState"}, new String[]{"Batch", "float", "float", "double"});
-	public static final RevoMethod drawFull = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "scaleX", "scaleY", "animState", "hAlign", "vAlign", "tint"}, new String[]{"Batch", "float", "float", "float", "float", "double", "int", "int", "Color"});
-	public static final RevoMethod drawScaled = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "scaleX", "scaleY"}, new String[]{"Batch", "float", "float", "float", "float"});
+	public static final RevoMethod getRegion2 = new RevoMethod("getRegion", false, false, false, "TextureRegion", new String[]{"region", "animState", "x", "y", "width", "height"}, new String[]{"TextureRegion", "double", "float", "float", "float", "float"});
+	public static final RevoMethod getRegion3 = new RevoMethod("getRegion", false, false, false, "TextureRegion", new String[]{"animState", "x", "y", "width", "height"}, new String[]{"double", "float", "float", "float", "float"});
+	public static final RevoMethod getWidth2 = new RevoMethod("getWidth", false, false, false, "float", null, null);
+	public static final RevoMethod getWidth3 = new RevoMethod("getWidth", false, false, false, "float", new String[]{"animState"}, new String[]{"double"});
+	public static final RevoMethod getHeight2 = new RevoMethod("getHeight", false, false, false, "float", new String[]{"animState"}, new String[]{"double"});
+	public static final RevoMethod getHeight3 = new RevoMethod("getHeight", false, false, false, "float", null, null);
+	public static final RevoMethod draw13 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "hAlign", "vAlign"}, new String[]{"Batch", "float", "float", "int", "int"});
+	public static final RevoMethod draw14 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY"}, new String[]{"Batch", "float", "float"});
+	public static final RevoMethod draw15 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "tint"}, new String[]{"Batch", "float", "float", "Color"});
+	public static final RevoMethod draw16 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "animState"}, new String[]{"Batch", "float", "float", "double"});
+	public static final RevoMethod draw17 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "scaleX", "scaleY", "animState", "hAlign", "vAlign", "tint"}, new String[]{"Batch", "float", "float", "float", "float", "double", "int", "int", "Color"});
+	public static final RevoMethod draw18 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "scaleX", "scaleY"}, new String[]{"Batch", "float", "float", "float", "float"});
 	public static final RevoMethod getAnimationDuration = new RevoMethod("getAnimationDuration", false, false, false, "double", null, null);
 	public static final RevoMethod getFrames = new RevoMethod("getFrames", false, false, false, "int", null, null);
 	public static final RevoMethod getFrameDuration = new RevoMethod("getFrameDuration", false, false, false, "double", null, null);
@@ -61,12 +61,12 @@ public class BoostDrawableBinder extends RevoClassBinder<FloatingParticle> {
 	public static final RevoMethod getXPosition = new RevoMethod("getXPosition", false, false, false, "float", new String[]{"x", "scaleX", "animState", "hAlign"}, new String[]{"float", "float", "double", "int"});
 	public static final RevoMethod setScale = new RevoMethod("setScale", false, false, false, "Drawable", new String[]{"scale"}, new String[]{"float"});
 	public static final RevoMethod setTint = new RevoMethod("setTint", false, false, false, "Drawable", new String[]{"r", "g", "b", "alpha"}, new String[]{"float", "float", "float", "float"});
-	public static final RevoMethod setTintColor = new RevoMethod("setTint", false, false, false, "Drawable", new String[]{"color"}, new String[]{"Color"});
+	public static final RevoMethod setTint2 = new RevoMethod("setTint", false, false, false, "Drawable", new String[]{"color"}, new String[]{"Color"});
 	public static final RevoMethod getAnimState = new RevoMethod("getAnimState", false, false, false, "double", null, null);
 	public static final RevoMethod getYPosition = new RevoMethod("getYPosition", false, false, false, "float", new String[]{"y", "scaleY", "animState", "vAlign"}, new String[]{"float", "float", "double", "int"});
-	public static final RevoMethod drawScaledTinted = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "scaleX", "scaleY", "tint"}, new String[]{"Batch", "float", "float", "float", "float", "Color"});
+	public static final RevoMethod draw19 = new RevoMethod("draw", false, false, false, null, new String[]{"batch", "posX", "posY", "scaleX", "scaleY", "tint"}, new String[]{"Batch", "float", "float", "float", "float", "Color"});
 	public static final RevoMethod setPositions = new RevoMethod("setPositions", false, false, false, null, new String[]{"posX", "posY"}, new String[]{"float", "float"});
-	public static final RevoMethod resetAnimation = new RevoMethod("resetAnimation", false, false, false, null, null, null);
+	public static final RevoMethod resetAnimation2 = new RevoMethod("resetAnimation", false, false, false, null, null, null);
 	public static final RevoMethod isAnimationDone = new RevoMethod("isAnimationDone", false, false, false, "boolean", null, null);
 	
 	/**
@@ -78,7 +78,7 @@ public class BoostDrawableBinder extends RevoClassBinder<FloatingParticle> {
 		super(FloatingParticle.class, RevoJavaClassCategory.CLASS, "DrawableState", new String[0],
 			  new RevoField[]{field("DrawableImage", "toDraw", false, false), field("Color", "tint", false, true), field("float", "scaleX", false, false), field("float", "scaleY", false, false), field("float", "rotation", false, false), field("float", "xPos", false, false), field("float", "yPos", false, false), field("double", "animState", false, false), field("float", "animSpeed", false, false), field("boolean", "unlockedFlip", false, false), field("boolean", "useGlobalAnimState", false, false), field("boolean", "shadow", false, false), field("int", "hAlign", false, false), field("int", "vAlign", false, false), field("boolean", "invert", false, false)},
 			  new RevoConstructor[]{constructor(new String[]{"drawable", "x", "y", "invert"}, new String[]{"DrawableImage", "float", "float", "boolean"})},
-			  new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, getId, setImage, setDrawable, getRegion, getRegionInBounds, getRegionAt, getWidth, getWidthForState, getHeightForState, getHeight, drawAligned, drawAt, drawTinted, drawAtState, drawFull, drawScaled, getAnimationDuration, getFrames, getFrameDuration, setScaleFromHeight, setScaleFromWidth, setScaleFromSize, getXPosition, setScale, setTint, setTintColor, getAnimState, getYPosition, BattleBinder.update, drawScaledTinted, setPositions, resetAnimation, isAnimationDone});
+			  new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, getId, set4, set5, getRegion, getRegion2, getRegion3, getWidth2, getWidth3, getHeight2, getHeight3, draw13, draw14, draw15, draw16, draw17, draw18, getAnimationDuration, getFrames, getFrameDuration, setScaleFromHeight, setScaleFromWidth, setScaleFromSize, getXPosition, setScale, setTint, setTint2, getAnimState, getYPosition, BattleBinder.update, draw19, setPositions, resetAnimation2, isAnimationDone});
 	}
 	
 	/**

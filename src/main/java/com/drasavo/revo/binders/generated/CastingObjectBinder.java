@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Patchwork;
+import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.GameBatch;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -331,7 +331,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 			case 7: value.flipY = (boolean)object; break;
 			case 8: value.tint = (CColor)object; break;
 			case 9: value.tintManager = (TintManager)object; break;
-			case 10: value.patchwork = (Patchwork)object; break;
+			case 10: value.patchwork = (PatchworkEntity)object; break;
 			// Requires a Float. A Double such as 1.5 is rejected here even though it would convert
 			// without loss.
 			case 11: value.xScale = (float)object; break;
@@ -559,7 +559,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//17: public void draw (GameBatch batch, float xOffset, float yOffset)
 	case 17:
-		value.draw(Revo.cast(stack.items[0], GameBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		value.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//18: public byte getLayer ()
 	case 18:
@@ -585,11 +585,11 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return value.getHeight();
 	//25: public void draw (GameBatch batch)
 	case 25:
-		value.draw(Revo.cast(stack.items[0], GameBatch.class));
+		value.draw(Revo.cast(stack.items[0], Batch2.class));
 		return null;
 	//26: public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 	case 26:
-		value.draw(Revo.cast(stack.items[0], GameBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+		value.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 		return null;
 	//27: public float getY ()
 	case 27:
@@ -637,7 +637,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//40: public Patchwork setPatchwork (Patchwork newPatchwork)
 	case 40:
-		return value.setPatchwork(Revo.cast(stack.items[0], Patchwork.class));
+		return value.setPatchwork(Revo.cast(stack.items[0], PatchworkEntity.class));
 	//41: public Patchwork setPatchwork (ID id)
 	case 41:
 		return value.setPatchwork((ID)stack.items[0]);
@@ -847,7 +847,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return value.castable();
 	//99: public void drawHealth (GameBatch batch, float xOffset, float yOffset)
 	case 99:
-		value.drawHealth(Revo.cast(stack.items[0], GameBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		value.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//100: public void startAnimation (ScreenObject animation)
 	case 100:
@@ -1180,7 +1180,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//17: public void draw (GameBatch batch, float xOffset, float yOffset)
 	case 17:
-		super.draw(Revo.cast(stack.items[0], GameBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//18: public byte getLayer ()
 	case 18:
@@ -1198,11 +1198,11 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//25: public void draw (GameBatch batch)
 	case 25:
-		super.draw(Revo.cast(stack.items[0], GameBatch.class));
+		super.draw(Revo.cast(stack.items[0], Batch2.class));
 		return null;
 	//26: public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 	case 26:
-		super.draw(Revo.cast(stack.items[0], GameBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+		super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 		return null;
 	//29: public boolean setState (PatchworkStateId name)
 	case 29:
@@ -1228,7 +1228,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//40: public Patchwork setPatchwork (Patchwork newPatchwork)
 	case 40:
-		return super.setPatchwork(Revo.cast(stack.items[0], Patchwork.class));
+		return super.setPatchwork(Revo.cast(stack.items[0], PatchworkEntity.class));
 	//48: public boolean cast (AttackPlan shell)
 	case 48:
 		// Reaches CastingObject's cast directly, even when the script also overrides index 48.
@@ -1392,7 +1392,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return super.castable();
 	//99: public void drawHealth (GameBatch batch, float xOffset, float yOffset)
 	case 99:
-		super.drawHealth(Revo.cast(stack.items[0], GameBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		super.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//101: public void despawn ()
 	case 101:
@@ -1628,7 +1628,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//17: public void draw (GameBatch batch, float xOffset, float yOffset)
 		@Override
-		public void draw (GameBatch batch, float xOffset, float yOffset)
+		public void draw (Batch2 batch, float xOffset, float yOffset)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(17))
 			{
@@ -1681,7 +1681,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//25: public void draw (GameBatch batch)
 		@Override
-		public void draw (GameBatch batch)
+		public void draw (Batch2 batch)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(25))
 			{
@@ -1692,7 +1692,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//26: public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 		@Override
-		public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
+		public void draw (Batch2 batch, float srcX, float srcY, float srcWidth, float srcHeight)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(26))
 			{
@@ -1764,13 +1764,13 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//40: public Patchwork setPatchwork (Patchwork newPatchwork)
 		@Override
-		public Patchwork setPatchwork (Patchwork newPatchwork)
+		public PatchworkEntity setPatchwork (PatchworkEntity newPatchwork)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(40))
 				return super.setPatchwork(newPatchwork);
 			// Reference casts let null through, so a script may return null here. The boolean and
 			// float overrides cannot.
-			return (Patchwork)revoObject.callRevoMethod(this, 40, false, newPatchwork);
+			return (PatchworkEntity)revoObject.callRevoMethod(this, 40, false, newPatchwork);
 		}
 		//48: public boolean cast (AttackPlan shell)
 		@Override
@@ -2213,7 +2213,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//99: public void drawHealth (GameBatch batch, float xOffset, float yOffset)
 		@Override
-		public void drawHealth (GameBatch batch, float xOffset, float yOffset)
+		public void drawHealth (Batch2 batch, float xOffset, float yOffset)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(99))
 			{

@@ -6,13 +6,13 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.CharacterChangeButton;
-import com.drasavo.endcycle.DrawContext;
+import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.MenuButton;
+import com.drasavo.endcycle.MenuButton4;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.Renderer;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -208,7 +208,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 button.dispose();
                 return null;
             case 17:
-                button.draw(Revo.cast(stack.items[0], Renderer.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                button.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return button.getLayer();
@@ -332,7 +332,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
             case 73:
                 return button.getColor();
             case 74:
-                button.setColor(Revo.cast(stack.items[0], Renderer.class));
+                button.setColor(Revo.cast(stack.items[0], Batch2.class));
                 return null;
             case 75:
                 return button.getAnimation();
@@ -349,12 +349,12 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
             case 81:
                 return button.getBackground();
             case 82:
-                button.drawBackground(Revo.cast(stack.items[0], Renderer.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                button.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             case 83:
                 return button.getFont();
             case 84:
-                button.drawOverlay(Revo.cast(stack.items[0], Renderer.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                button.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             case 85:
                 return button.setDisabledColor(Revo.cast(stack.items[0], Color.class));
@@ -368,14 +368,14 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
             case 89:
                 return button.getTaintDisabled();
             case 90:
-                button.drawDrawable(((DrawContext)stack.items[0]));
+                button.drawDrawable(((PaintContext)stack.items[0]));
                 return null;
             case 91:
                 return button.setDefaultColor(Revo.cast(stack.items[0], Color.class));
             case 92:
                 return button.setSingleClick(((Boolean)stack.items[0]).booleanValue());
             case 93:
-                button.drawButton(Revo.cast(stack.items[0], Renderer.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                button.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             case 94:
                 return button.setSelectedColor(Revo.cast(stack.items[0], Color.class));
@@ -564,7 +564,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(values.items[0], Renderer.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue());
+                    super.draw(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -680,7 +680,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 case 73:
                     return super.getColor();
                 case 74:
-                    super.setColor(Revo.cast(values.items[0], Renderer.class));
+                    super.setColor(Revo.cast(values.items[0], Batch2.class));
                     return null;
                 case 75:
                     return super.getAnimation();
@@ -697,12 +697,12 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 case 81:
                     return super.getBackground();
                 case 82:
-                    super.drawBackground(Revo.cast(values.items[0], Renderer.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
+                    super.drawBackground(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
                     return null;
                 case 83:
                     return super.getFont();
                 case 84:
-                    super.drawOverlay(Revo.cast(values.items[0], Renderer.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
+                    super.drawOverlay(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
                     return null;
                 case 85:
                     return super.setDisabledColor(Revo.cast(values.items[0], Color.class));
@@ -716,14 +716,14 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 case 89:
                     return super.getTaintDisabled();
                 case 90:
-                    super.drawDrawable(((DrawContext)values.items[0]));
+                    super.drawDrawable(((PaintContext)values.items[0]));
                     return null;
                 case 91:
                     return super.setDefaultColor(Revo.cast(values.items[0], Color.class));
                 case 92:
                     return super.setSingleClick(((Boolean)values.items[0]).booleanValue());
                 case 93:
-                    super.drawButton(Revo.cast(values.items[0], Renderer.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
+                    super.drawButton(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
                     return null;
                 case 94:
                     return super.setSelectedColor(Revo.cast(values.items[0], Color.class));
@@ -879,7 +879,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void draw(Renderer renderer, float x, float y) {
+        public void draw(Batch2 renderer, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, renderer, x, y);
             } else {
@@ -1316,18 +1316,18 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public MenuButton setOnClick(Runnable onClick) {
+        public MenuButton4 setOnClick(Runnable onClick) {
             if (revoObject != null && revoObject.overridenRevoMethod(67)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 67, false, onClick));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 67, false, onClick));
             } else {
                 return super.setOnClick(onClick);
             }
         }
 
         @Override
-        public MenuButton setText(String text) {
+        public MenuButton4 setText(String text) {
             if (revoObject != null && revoObject.overridenRevoMethod(68)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 68, false, text));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 68, false, text));
             } else {
                 return super.setText(text);
             }
@@ -1352,9 +1352,9 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public MenuButton setDisableBackground(boolean disableBackground) {
+        public MenuButton4 setDisableBackground(boolean disableBackground) {
             if (revoObject != null && revoObject.overridenRevoMethod(71)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 71, false, disableBackground));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 71, false, disableBackground));
             } else {
                 return super.setDisableBackground(disableBackground);
             }
@@ -1379,7 +1379,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void setColor(Renderer renderer) {
+        public void setColor(Batch2 renderer) {
             if (revoObject != null && revoObject.overridenRevoMethod(74)) {
                 revoObject.callRevoMethod(this, 74, false, renderer);
             } else {
@@ -1406,18 +1406,18 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public MenuButton setDrawable(Drawable drawable) {
+        public MenuButton4 setDrawable(Drawable drawable) {
             if (revoObject != null && revoObject.overridenRevoMethod(77)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 77, false, drawable));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 77, false, drawable));
             } else {
                 return super.setDrawable(drawable);
             }
         }
 
         @Override
-        public MenuButton setBackground(MenuThemeDrawable background) {
+        public MenuButton4 setBackground(MenuThemeDrawable background) {
             if (revoObject != null && revoObject.overridenRevoMethod(78)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 78, false, background));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 78, false, background));
             } else {
                 return super.setBackground(background);
             }
@@ -1451,7 +1451,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void drawBackground(Renderer renderer, float x, float y, float width, float height) {
+        public void drawBackground(Batch2 renderer, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(82)) {
                 revoObject.callRevoMethod(this, 82, false, renderer, x, y, width, height);
             } else {
@@ -1469,7 +1469,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void drawOverlay(Renderer renderer, float x, float y, float width, float height) {
+        public void drawOverlay(Batch2 renderer, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(84)) {
                 revoObject.callRevoMethod(this, 84, false, renderer, x, y, width, height);
             } else {
@@ -1478,18 +1478,18 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public MenuButton setDisabledColor(Color color) {
+        public MenuButton4 setDisabledColor(Color color) {
             if (revoObject != null && revoObject.overridenRevoMethod(85)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 85, false, color));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 85, false, color));
             } else {
                 return super.setDisabledColor(color);
             }
         }
 
         @Override
-        public MenuButton setFont(Fonts font) {
+        public MenuButton4 setFont(Fonts font) {
             if (revoObject != null && revoObject.overridenRevoMethod(86)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 86, false, font));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 86, false, font));
             } else {
                 return super.setFont(font);
             }
@@ -1523,7 +1523,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void drawDrawable(DrawContext context) {
+        public void drawDrawable(PaintContext context) {
             if (revoObject != null && revoObject.overridenRevoMethod(90)) {
                 revoObject.callRevoMethod(this, 90, false, context);
             } else {
@@ -1532,25 +1532,25 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public MenuButton setDefaultColor(Color color) {
+        public MenuButton4 setDefaultColor(Color color) {
             if (revoObject != null && revoObject.overridenRevoMethod(91)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 91, false, color));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 91, false, color));
             } else {
                 return super.setDefaultColor(color);
             }
         }
 
         @Override
-        public MenuButton setSingleClick(boolean singleClick) {
+        public MenuButton4 setSingleClick(boolean singleClick) {
             if (revoObject != null && revoObject.overridenRevoMethod(92)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 92, false, singleClick));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 92, false, singleClick));
             } else {
                 return super.setSingleClick(singleClick);
             }
         }
 
         @Override
-        public void drawButton(Renderer renderer, float x, float y, float width, float height) {
+        public void drawButton(Batch2 renderer, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(93)) {
                 revoObject.callRevoMethod(this, 93, false, renderer, x, y, width, height);
             } else {
@@ -1559,9 +1559,9 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public MenuButton setSelectedColor(Color color) {
+        public MenuButton4 setSelectedColor(Color color) {
             if (revoObject != null && revoObject.overridenRevoMethod(94)) {
-                return ((MenuButton)revoObject.callRevoMethod(this, 94, false, color));
+                return ((MenuButton4)revoObject.callRevoMethod(this, 94, false, color));
             } else {
                 return super.setSelectedColor(color);
             }

@@ -29,10 +29,10 @@ public class CharacterCacheBinder extends RevoClassBinder<PlacedGlyph> {
         switch (javaField) {
             case 0: instance.character = (char)value; break;
             case 1: instance.region = (TextureRegion)value; break;
-            case 2: instance.advance = (float)value; break;
-            case 3: instance.offsetLeft = (float)value; break;
-            case 4: instance.offsetTop = (float)value; break;
-            case 5: instance.lineHeight = (float)value; break;
+            case 2: instance.width = (float)value; break;
+            case 3: instance.x = (float)value; break;
+            case 4: instance.y = (float)value; break;
+            case 5: instance.offset = (float)value; break;
         }
 
     }
@@ -43,10 +43,10 @@ public class CharacterCacheBinder extends RevoClassBinder<PlacedGlyph> {
         switch (javaField) {
         case 0: return  instance.character;
         case 1: return  instance.region;
-        case 2: return  instance.advance;
-        case 3: return  instance.offsetLeft;
-        case 4: return  instance.offsetTop;
-        case 5: return  instance.lineHeight;
+        case 2: return  instance.width;
+        case 3: return  instance.x;
+        case 4: return  instance.y;
+        case 5: return  instance.offset;
         }
 
         return null;
@@ -79,10 +79,10 @@ case 2: return new PlacedGlyph((PlacedGlyph)stack.items[0]);
         case 0: return instance.equals(stack.items[0]);
 case 1: return instance.toString();
 case 2: return instance.hashCode();
-case 3: instance.set(((PlacedGlyph)stack.items[0]));return null;
-case 4: return instance.getDescent();
-case 5: return instance.getAdvance();
-case 6: return instance.getY();
+case 3: instance.copyFrom(((PlacedGlyph)stack.items[0]));return null;
+case 4: return instance.getWidth();
+case 5: return instance.getHeight();
+case 6: return instance.getOffsetBottom();
 }
 
         return null;

@@ -277,7 +277,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		 */
 		@Override public boolean equals(Object param1) {
 			if (revoObject != null && revoObject.overridenRevoMethod(0)) {
-				return revoObject.<Boolean>callRevoMethod(this, 0, false, param1).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 0, false, param1)).booleanValue();
 			}
 			else {
 				return super.equals(param1);
@@ -286,7 +286,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public String toString() {
 			if (revoObject != null && revoObject.overridenRevoMethod(1)) {
-				return revoObject.<String>callRevoMethod(this, 1, false);
+				return (String) revoObject.callRevoMethod(this, 1, false);
 			}
 			else {
 				return super.toString();
@@ -295,7 +295,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public int hashCode() {
 			if (revoObject != null && revoObject.overridenRevoMethod(2)) {
-				return revoObject.<Integer>callRevoMethod(this, 2, false).intValue();
+				return ((Integer) revoObject.callRevoMethod(this, 2, false)).intValue();
 			}
 			else {
 				return super.hashCode();
@@ -313,7 +313,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean hasLoot() {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) {
-				return revoObject.<Boolean>callRevoMethod(this, 4, false).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 4, false)).booleanValue();
 			}
 			else {
 				return super.hasLoot();
@@ -376,7 +376,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean remove() {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
-				return revoObject.<Boolean>callRevoMethod(this, 11, false).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 11, false)).booleanValue();
 			}
 			else {
 				return super.remove();
@@ -385,7 +385,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public String getName() {
 			if (revoObject != null && revoObject.overridenRevoMethod(12)) {
-				return revoObject.<String>callRevoMethod(this, 12, false);
+				return (String) revoObject.callRevoMethod(this, 12, false);
 			}
 			else {
 				return super.getName();
@@ -394,7 +394,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean isHidden() {
 			if (revoObject != null && revoObject.overridenRevoMethod(13)) {
-				return revoObject.<Boolean>callRevoMethod(this, 13, false).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 13, false)).booleanValue();
 			}
 			else {
 				return super.isHidden();
@@ -451,7 +451,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		 */
 		@Override public byte getLayer() {
 			if (revoObject != null && revoObject.overridenRevoMethod(19)) {
-				return revoObject.<Byte>callRevoMethod(this, 19, false).byteValue();
+				return ((Byte) revoObject.callRevoMethod(this, 19, false)).byteValue();
 			}
 			else {
 				return super.getLayer();
@@ -463,7 +463,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		 */
 		@Override public float getComparisonKey() {
 			if (revoObject != null && revoObject.overridenRevoMethod(20)) {
-				return revoObject.<Float>callRevoMethod(this, 20, false).floatValue();
+				return ((Float) revoObject.callRevoMethod(this, 20, false)).floatValue();
 			}
 			else {
 				return super.getComparisonKey();
@@ -481,7 +481,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean triggerButton(InputEvent2 event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(22)) {
-				return revoObject.<Boolean>callRevoMethod(this, 22, false, event).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 22, false, event)).booleanValue();
 			}
 			else {
 				return super.triggerButton(event);
@@ -490,7 +490,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean addButtonTips(InputEntries entries) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
-				return revoObject.<Boolean>callRevoMethod(this, 23, false, entries).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 23, false, entries)).booleanValue();
 			}
 			else {
 				return super.addButtonTips(entries);
@@ -499,7 +499,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean triggerTouch(TouchEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(24)) {
-				return revoObject.<Boolean>callRevoMethod(this, 24, false, event).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 24, false, event)).booleanValue();
 			}
 			else {
 				return super.triggerTouch(event);
@@ -508,7 +508,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean priority() {
 			if (revoObject != null && revoObject.overridenRevoMethod(25)) {
-				return revoObject.<Boolean>callRevoMethod(this, 25, false).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 25, false)).booleanValue();
 			}
 			else {
 				return super.priority();
@@ -517,7 +517,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean keyDown(int keycode) {
 			if (revoObject != null && revoObject.overridenRevoMethod(26)) {
-				return revoObject.<Boolean>callRevoMethod(this, 26, false, keycode).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 26, false, keycode)).booleanValue();
 			}
 			else {
 				return super.keyDown(keycode);
@@ -526,7 +526,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean triggerType(int button) {
 			if (revoObject != null && revoObject.overridenRevoMethod(27)) {
-				return revoObject.<Boolean>callRevoMethod(this, 27, false, button).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 27, false, button)).booleanValue();
 			}
 			else {
 				return super.triggerType(button);
@@ -535,7 +535,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean keyUp(int keycode) {
 			if (revoObject != null && revoObject.overridenRevoMethod(28)) {
-				return revoObject.<Boolean>callRevoMethod(this, 28, false, keycode).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 28, false, keycode)).booleanValue();
 			}
 			else {
 				return super.keyUp(keycode);
@@ -544,7 +544,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 		
 		@Override public boolean keyTyped(char character) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
-				return revoObject.<Boolean>callRevoMethod(this, 29, false, character).booleanValue();
+				return ((Boolean) revoObject.callRevoMethod(this, 29, false, character)).booleanValue();
 			}
 			else {
 				return super.keyTyped(character);

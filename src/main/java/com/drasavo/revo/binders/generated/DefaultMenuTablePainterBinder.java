@@ -1,8 +1,8 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.MenuTablePainter;
+import com.drasavo.endcycle.DefaultMenuTablePainter;
 import com.drasavo.endcycle.PaintParameters;
-import com.drasavo.endcycle.Renderer;
+import com.drasavo.endcycle.PaintContext;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -17,7 +17,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 //This file was generated
-public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePainter> {
+public class DefaultMenuTablePainterBinder extends RevoClassBinder<DefaultMenuTablePainter> {
 
     /**
      * Exposes MenuTablePainter to scripts as "MenuTablePainter" with parent "Object", no fields,
@@ -26,7 +26,7 @@ public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePain
      * every case below.
      */
     public DefaultMenuTablePainterBinder() {
-        super(MenuTablePainter.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"MenuTablePainter"}, new RevoField[]{
+        super(DefaultMenuTablePainter.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"MenuTablePainter"}, new RevoField[]{
 
         }, new RevoConstructor[]{
                 constructor(null, null),
@@ -49,7 +49,7 @@ public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePain
      * No fields are declared, so every write is ignored whatever the id.
      */
     @Override
-    public void set(MenuTablePainter object, int id, Object val) {
+    public void set(DefaultMenuTablePainter object, int id, Object val) {
 
     }
 
@@ -57,7 +57,7 @@ public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePain
      * No field ids exist, so any id yields null.
      */
     @Override
-    public Object get(MenuTablePainter object, int id) {
+    public Object get(DefaultMenuTablePainter object, int id) {
         return null;
     }
 
@@ -66,16 +66,16 @@ public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePain
      * throwing.
      */
     @Override
-    public MenuTablePainter create(int constructor, ObjectStack stack) {
+    public DefaultMenuTablePainter create(int constructor, ObjectStack stack) {
         switch (constructor) {
             case 0:
-                return new MenuTablePainter();
+                return new DefaultMenuTablePainter();
         }
         return null;
     }
 
     @Override
-    public Object callMethod(MenuTablePainter object, int method, ObjectStack stack) {
+    public Object callMethod(DefaultMenuTablePainter object, int method, ObjectStack stack) {
         // Arguments come positionally from stack.items. Void methods and unknown indexes both
         // return null.
         switch (method) {
@@ -125,7 +125,7 @@ public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePain
      * Lets a script class extend MenuTablePainter. Each overridable method runs the script
      * override if there is one and otherwise falls back to the Java implementation.
      */
-    public class DefaultMenuTablePainterAdapter extends MenuTablePainter<Object> implements RevoAdapter {
+    public class DefaultMenuTablePainterAdapter extends DefaultMenuTablePainter<Object> implements RevoAdapter {
 
         RevoObject revoObject;
 
@@ -262,17 +262,17 @@ public class DefaultMenuTablePainterBinder extends RevoClassBinder<MenuTablePain
         }
 
         @Override
-        public Renderer getPainter(PaintParameters p1) {
+        public PaintContext getPainter(PaintParameters p1) {
             if(revoObject != null && revoObject.overridenRevoMethod(4)) {
-                return (Renderer) revoObject.callRevoMethod(this, 4, false, p1);
+                return (PaintContext) revoObject.callRevoMethod(this, 4, false, p1);
             }
             return super.getPainter(p1);
         }
 
         @Override
-        public Renderer getPainter(PaintParameters p1, int p2, int p3) {
+        public PaintContext getPainter(PaintParameters p1, int p2, int p3) {
             if(revoObject != null && revoObject.overridenRevoMethod(5)) {
-                return (Renderer) revoObject.callRevoMethod(this, 5, false, p1, p2, p3);
+                return (PaintContext) revoObject.callRevoMethod(this, 5, false, p1, p2, p3);
             }
             return super.getPainter(p1, p2, p3);
         }

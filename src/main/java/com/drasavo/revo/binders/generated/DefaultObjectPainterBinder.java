@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.NamedObjectPainter;
-import com.drasavo.endcycle.Renderer;
+import com.drasavo.endcycle.PaintContext;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.RevoClass;
@@ -72,7 +72,7 @@ public class DefaultObjectPainterBinder extends RevoClassBinder<NamedObjectPaint
             case 3:
                 // The first argument is passed unconverted. The second is a plain cast, so
                 // anything that is not a Renderer throws ClassCastException.
-                object.paint(stack.items[0], (Renderer) stack.items[1]);
+                object.paint(stack.items[0], (PaintContext) stack.items[1]);
                 return null;
             case 4:
                 // Both arguments are narrowed to int, so 3.9 and 1.2 become get(3, 1).
@@ -175,7 +175,7 @@ public class DefaultObjectPainterBinder extends RevoClassBinder<NamedObjectPaint
                 case 2:
                     return super.hashCode();
                 case 3:
-                    super.paint(stack.items[0], (Renderer) stack.items[1]);
+                    super.paint(stack.items[0], (PaintContext) stack.items[1]);
                     return null;
                 case 4:
                     return super.get(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
@@ -218,7 +218,7 @@ public class DefaultObjectPainterBinder extends RevoClassBinder<NamedObjectPaint
         }
 
         @Override
-        public void paint(Object p1, Renderer p2) {
+        public void paint(Object p1, PaintContext p2) {
             if(revoObject != null && revoObject.overridenRevoMethod(3)) {
                 revoObject.callRevoMethod(this, 3, false, p1, p2);
                 return;

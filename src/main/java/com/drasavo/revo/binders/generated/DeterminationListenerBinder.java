@@ -118,9 +118,9 @@ public class DeterminationListenerBinder extends RevoClassBinder<Revival> {
 				obj.draw(Revo.cast(values[0], Batch2.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue());
 				return null;
 			case 13:
-				return Boolean.valueOf(obj.setState(Revo.cast(values[0], PatchworkStateId.class)));
+				return obj.setState(Revo.cast(values[0], PatchworkStateId.class));
 			case 14:
-				return Boolean.valueOf(obj.move((MoveType)values[0],((Number)values[1]).intValue(),((Number)values[2]).intValue(),((Number)values[3]).floatValue(),Revo.cast(values[4], BattleAction.class)));
+				return obj.move((MoveType)values[0],((Number)values[1]).intValue(),((Number)values[2]).intValue(),((Number)values[3]).floatValue(),Revo.cast(values[4], BattleAction.class));
 			case 15:
 				obj.inflictPost(Revo.cast(values[0], EntityHitProperty.class));
 				return null;
@@ -132,7 +132,7 @@ public class DeterminationListenerBinder extends RevoClassBinder<Revival> {
 				// Integer.
 				return Double.valueOf(obj.heal(((Number)values[0]).intValue(),((Boolean)values[1]).booleanValue()));
 			case 18:
-				return Boolean.valueOf(obj.inflictAilment(Revo.cast(values[0], BattleEntity.class),Revo.cast(values[1], AilmentInflict.class)));
+				return obj.inflictAilment(Revo.cast(values[0], BattleEntity.class),Revo.cast(values[1], AilmentInflict.class));
 			case 19:
 				obj.decreaseGauge(((Number)values[0]).doubleValue());
 				return null;

@@ -37,10 +37,10 @@ public class DuplicateEntryBinder extends RevoClassBinder<PairKey> {
 		// Index 0 is reference1 and index 1 is reference2. Any other index is silently ignored.
 		switch(field) {
 				case 0:
-					object.first = (Object)value;
+					object.key = (Object)value;
 						break;
 				case 1:
-					object.second = (Object)value;
+					object.key2 = (Object)value;
 						break;
 			default:;
 		}
@@ -51,9 +51,9 @@ public class DuplicateEntryBinder extends RevoClassBinder<PairKey> {
 		// Unknown field indices read as null.
 		switch(field) {
 				case 0:
-				return object.first;
+				return object.key;
 				case 1:
-				return object.second;
+				return object.key2;
 			default:
 					return null;
 		}

@@ -82,11 +82,11 @@ public class ExplosiveListenerBinder extends RevoClassBinder<LowHealthBoost> {
          object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          return null;
       case 10:
-         return Boolean.valueOf(object.setState(Revo.cast(stack.items[0], PatchworkStateId.class)));
+         return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
       case 11:
          // MoveType is cast directly rather than through Revo.cast, so the argument must already
          // be a MoveType. Only item 4 is converted.
-         return Boolean.valueOf(object.move((MoveType)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue(), ((Number)stack.items[3]).floatValue(), Revo.cast(stack.items[4], BattleAction.class)));
+         return object.move((MoveType)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue(), ((Number)stack.items[3]).floatValue(), Revo.cast(stack.items[4], BattleAction.class));
       case 12:
          object.inflictPost(Revo.cast(stack.items[0], EntityHitProperty.class));
          return null;
@@ -97,7 +97,7 @@ public class ExplosiveListenerBinder extends RevoClassBinder<LowHealthBoost> {
          // Boolean arguments are cast directly, so null or a non-Boolean value throws.
          return object.heal(((Number)stack.items[0]).intValue(), ((Boolean)stack.items[1]).booleanValue());
       case 15:
-         return Boolean.valueOf(object.inflictAilment(Revo.cast(stack.items[0], BattleEntity.class), Revo.cast(stack.items[1], AilmentInflict.class)));
+         return object.inflictAilment(Revo.cast(stack.items[0], BattleEntity.class), Revo.cast(stack.items[1], AilmentInflict.class));
       case 16:
          object.decreaseGauge(((Number)stack.items[0]).doubleValue());
          return null;
@@ -107,7 +107,7 @@ public class ExplosiveListenerBinder extends RevoClassBinder<LowHealthBoost> {
          object.inflict(Revo.cast(stack.items[0], EntityHitProperty.class));
          return null;
       case 19:
-         return Integer.valueOf(object.crush(((Number)stack.items[0]).doubleValue(), ((Number)stack.items[1]).intValue()));
+         return Double.valueOf(object.crush(((Number)stack.items[0]).doubleValue(), ((Number)stack.items[1]).intValue()));
       case 20:
          return object.hurt(((Number)stack.items[0]).intValue(), ((Boolean)stack.items[1]).booleanValue());
       case 21:

@@ -829,8 +829,8 @@ public class FireMantleEntityBinder extends RevoClassBinder<BurstingMineEntity>
                 return obj.isBannedPanelRemove(Revo.cast(stack.items[0], BattleEntity.class));
             case 134:
                 // Case 134 is the "disappear" descriptor declared above. Its one argument goes
-                // through Revo.cast to PatchworkGameObject and is passed to setAttachObject.
-                obj.setAttachObject(Revo.cast(stack.items[0], PatchworkGameObject.class));
+                // through Revo.cast to PatchworkGameObject and is passed to spawnBurst.
+                obj.spawnBurst(Revo.cast(stack.items[0], PatchworkGameObject.class));
                 break;
             case 135:
                 return obj.getBannedPanelPriority(Revo.cast(stack.items[0], BattleEntity.class));

@@ -30,10 +30,10 @@ public class FuelSystemListenerBinder extends RevoClassBinder<ChargeGauge>
 	{
 		switch( field )
 		{
-			case 0: fuelSystem.regeneration = (BoundedFloat) value; break;
+			case 0: fuelSystem.gauge = (BoundedFloat) value; break;
 			// This is an unboxing cast: null throws NullPointerException, and a non-Boolean throws
 			// ClassCastException.
-			case 1: fuelSystem.fill = (boolean) value; break;
+			case 1: fuelSystem.busy = (boolean) value; break;
 		}
 	}
 	
@@ -42,8 +42,8 @@ public class FuelSystemListenerBinder extends RevoClassBinder<ChargeGauge>
 	{
 		switch( field )
 		{
-			case 0: return fuelSystem.regeneration;
-			case 1: return fuelSystem.fill;
+			case 0: return fuelSystem.gauge;
+			case 1: return fuelSystem.busy;
 		}
 		return null;
 	}

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.StringCache;
+import com.drasavo.endcycle.TextLayout;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -16,13 +16,13 @@ import com.drasavo.endcycle.features.lobby.modes.GameModeProperty;
 import com.drasavo.endcycle.features.lobby.modes.menu.GameModePropertyMenuChanger;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.CustomSpriteBatch;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuChanger;
+import com.drasavo.endcycle.ChangerBuilder;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -289,7 +289,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 14: return object.isHidden();
             case 15: object.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue()); return null;
             case 16: object.dispose(); return null;
-            case 17: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+            case 17: object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20: object.update(((Number) parameters.items[0]).floatValue()); return null;
@@ -360,7 +360,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 82: return object.getBackground();
             case 83: return object.getSelection();
             case 84: object.moveSelection(((Number) parameters.items[0]).intValue()); return null;
-            case 85: object.drawLabel(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
+            case 85: object.drawLabel(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
             case 86: return object.getLabel();
             case 87: return object.getArrowOffset();
             case 88: return object.getSelectAction();
@@ -369,7 +369,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 91: return object.getElements();
             case 92: return object.horizontal();
             case 93: return object.setElements(Revo.cast(parameters.items[0], List.class));
-            case 94: object.drawChanger(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+            case 94: object.drawChanger(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
             case 95: return object.isHorizontal();
             case 96: return object.setArrowRight(Revo.cast(parameters.items[0], Drawable.class));
             case 97: return object.setArrowUp(Revo.cast(parameters.items[0], Drawable.class));
@@ -530,7 +530,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 14: return super.isHidden();
                 case 15: super.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) parameters.items[0]).floatValue()); return null;
@@ -596,7 +596,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 82: return super.getBackground();
                 case 83: return super.getSelection();
                 case 84: super.moveSelection(((Number) parameters.items[0]).intValue()); return null;
-                case 85: super.drawLabel(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
+                case 85: super.drawLabel(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
                 case 86: return super.getLabel();
                 case 87: return super.getArrowOffset();
                 case 88: return super.getSelectAction();
@@ -605,7 +605,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 91: return super.getElements();
                 case 92: return super.horizontal();
                 case 93: return super.setElements(Revo.cast(parameters.items[0], List.class));
-                case 94: super.drawChanger(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+                case 94: super.drawChanger(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
                 case 95: return super.isHorizontal();
                 case 96: return super.setArrowRight(Revo.cast(parameters.items[0], Drawable.class));
                 case 97: return super.setArrowUp(Revo.cast(parameters.items[0], Drawable.class));
@@ -747,7 +747,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         }
     }
     
-    public void draw(CustomSpriteBatch batch, float x, float y) {
+    public void draw(Batch2 batch, float x, float y) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(17)) {
             revoObject.callRevoMethod(this, 17, false, batch, x, y);
         } else {
@@ -1151,23 +1151,23 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.triggerTouch(event);
     }
     
-    public MenuChanger vertical() {
+    public ChangerBuilder vertical() {
         if (this.revoObject != null && revoObject.overridenRevoMethod(75)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 75, false);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 75, false);
         }
         return super.vertical();
     }
     
-    public MenuChanger setBackground(MenuThemeDrawable background) {
+    public ChangerBuilder setBackground(MenuThemeDrawable background) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(76)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 76, false, background);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 76, false, background);
         }
         return super.setBackground(background);
     }
     
-    public MenuChanger setLabel(String label) {
+    public ChangerBuilder setLabel(String label) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(77)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 77, false, label);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 77, false, label);
         }
         return super.setLabel(label);
     }
@@ -1179,9 +1179,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.isSelected();
     }
     
-    public MenuChanger setSelectAction(MenuChangerSelectAction selectAction) {
+    public ChangerBuilder setSelectAction(MenuChangerSelectAction selectAction) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(79)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 79, false, selectAction);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 79, false, selectAction);
         }
         return super.setSelectAction(selectAction);
     }
@@ -1231,7 +1231,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         }
     }
     
-    public void drawLabel(CustomSpriteBatch batch, float x, float y, float height) {
+    public void drawLabel(Batch2 batch, float x, float y, float height) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(85)) {
             revoObject.callRevoMethod(this, 85, false, batch, x, y, height);
         } else {
@@ -1239,9 +1239,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         }
     }
     
-    public StringCache getLabel() {
+    public TextLayout getLabel() {
         if (this.revoObject != null && revoObject.overridenRevoMethod(86)) {
-            return (StringCache) revoObject.callRevoMethod(this, 86, false);
+            return (TextLayout) revoObject.callRevoMethod(this, 86, false);
         }
         return super.getLabel();
     }
@@ -1260,16 +1260,16 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getSelectAction();
     }
     
-    public MenuChanger setPainter(ObjectPainter painter) {
+    public ChangerBuilder setPainter(ObjectPainter painter) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(89)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 89, false, painter);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 89, false, painter);
         }
         return super.setPainter(painter);
     }
     
-    public MenuChanger setArrowLeft(Drawable arrowLeft) {
+    public ChangerBuilder setArrowLeft(Drawable arrowLeft) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(90)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 90, false, arrowLeft);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 90, false, arrowLeft);
         }
         return super.setArrowLeft(arrowLeft);
     }
@@ -1281,16 +1281,16 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getElements();
     }
     
-    public MenuChanger horizontal() {
+    public ChangerBuilder horizontal() {
         if (this.revoObject != null && revoObject.overridenRevoMethod(92)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 92, false);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 92, false);
         }
         return super.horizontal();
     }
     
-    public MenuChanger setElements(List elements) {
+    public ChangerBuilder setElements(List elements) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(93)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 93, false, elements);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 93, false, elements);
         }
         return super.setElements(elements);
     }
@@ -1299,7 +1299,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
      * Five arguments are forwarded in the order batch, x, y, width, height. Case 94 reads them
      * from items 0 to 4 in that same order.
      */
-    public void drawChanger(CustomSpriteBatch batch, float x, float y, float width, float height) {
+    public void drawChanger(Batch2 batch, float x, float y, float width, float height) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(94)) {
             revoObject.callRevoMethod(this, 94, false, batch, x, y, width, height);
         } else {
@@ -1314,23 +1314,23 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.isHorizontal();
     }
     
-    public MenuChanger setArrowRight(Drawable arrowRight) {
+    public ChangerBuilder setArrowRight(Drawable arrowRight) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(96)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 96, false, arrowRight);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 96, false, arrowRight);
         }
         return super.setArrowRight(arrowRight);
     }
     
-    public MenuChanger setArrowUp(Drawable arrowUp) {
+    public ChangerBuilder setArrowUp(Drawable arrowUp) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(97)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 97, false, arrowUp);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 97, false, arrowUp);
         }
         return super.setArrowUp(arrowUp);
     }
     
-    public MenuChanger setHorizontal(boolean horizontal) {
+    public ChangerBuilder setHorizontal(boolean horizontal) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(98)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 98, false, horizontal);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 98, false, horizontal);
         }
         return super.setHorizontal(horizontal);
     }
@@ -1349,9 +1349,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getArrowRight();
     }
     
-    public MenuChanger setArrowDown(Drawable arrowDown) {
+    public ChangerBuilder setArrowDown(Drawable arrowDown) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(101)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 101, false, arrowDown);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 101, false, arrowDown);
         }
         return super.setArrowDown(arrowDown);
     }
@@ -1377,9 +1377,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getPainter();
     }
     
-    public MenuChanger setAutoFocus(boolean autoFocus) {
+    public ChangerBuilder setAutoFocus(boolean autoFocus) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(105)) {
-            return (MenuChanger) revoObject.callRevoMethod(this, 105, false, autoFocus);
+            return (ChangerBuilder) revoObject.callRevoMethod(this, 105, false, autoFocus);
         }
         return super.setAutoFocus(autoFocus);
     }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.PaintParameters;
+import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.VocGaugePainter;
 import com.drasavo.endcycle.VocChain;
 import com.drasavo.endcycle.features.vocs.Voc;
@@ -104,10 +104,10 @@ public class HudVocPainterBinder extends RevoClassBinder<VocGaugePainter> {
 			case 3:
 				// Plain casts are used here, so the items must already be a Voc and a
 				// PaintParameters.
-				objectInstance.paint(((Voc) s.items[0]), ((PaintParameters) s.items[1]));
+				objectInstance.paint(((Voc) s.items[0]), ((PaintContext) s.items[1]));
 				break;
 			case 4:
-				objectInstance.drawVoc(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
+				objectInstance.drawVoc(Revo.cast(s.items[0], Batch2.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
 				break;
 			case 5:
 				return objectInstance.get(((Number) s.items[0]).intValue(), ((Number) s.items[1]).intValue());
@@ -203,10 +203,10 @@ public class HudVocPainterBinder extends RevoClassBinder<VocGaugePainter> {
 				case 2:
 					return super.hashCode();
 				case 3:
-					super.paint(((Voc) s.items[0]), ((PaintParameters) s.items[1]));
+					super.paint(((Voc) s.items[0]), ((PaintContext) s.items[1]));
 					break;
 				case 4:
-					super.drawVoc(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
+					super.drawVoc(Revo.cast(s.items[0], Batch2.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
 					break;
 				case 5:
 					return super.get(((Number) s.items[0]).intValue(), ((Number) s.items[1]).intValue());
@@ -243,13 +243,13 @@ public class HudVocPainterBinder extends RevoClassBinder<VocGaugePainter> {
 		}
 
 		@Override
-		public void paint(final Voc voc, final PaintParameters parameters) {
+		public void paint(final Voc voc, final PaintContext parameters) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(3)) { this.revoObject.callRevoMethod(this, 3, false, voc, parameters); return; }
 			super.paint(voc, parameters);
 		}
 
 		@Override
-		public void drawVoc(final CustomSpriteBatch batch, final Voc voc, final VocStyle style, final float x, final float y, final float xScale, final float yScale) {
+		public void drawVoc(final Batch2 batch, final Voc voc, final VocStyle style, final float x, final float y, final float xScale, final float yScale) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) { this.revoObject.callRevoMethod(this, 4, false, batch, voc, style, x, y, xScale, yScale); return; }
 			super.drawVoc(batch, voc, style, x, y, xScale, yScale);
 		}

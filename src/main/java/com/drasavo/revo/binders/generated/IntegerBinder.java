@@ -21,6 +21,7 @@ public class IntegerBinder extends RevoClassBinder<java.lang.Integer> {
     public static final RevoMethod longValuePrim = new RevoMethod("longValue", false, false, false, "long", null, null);
     public static final RevoMethod floatValuePrim = new RevoMethod("floatValue", false, false, false, "float", null, null);
     public static final RevoMethod doubleValuePrim = new RevoMethod("doubleValue", false, false, false, "double", null, null);
+    public static final RevoMethod intValue2 = intValuePrim, longValue2 = longValuePrim, floatValue2 = floatValuePrim, doubleValue2 = doubleValuePrim;
     public static final RevoMethod numberOfLeadingZeros = new RevoMethod("numberOfLeadingZeros", true, false, false, "int", new String[] { "arg0" }, new String[] { "int" });
     public static final RevoMethod numberOfTrailingZeros = new RevoMethod("numberOfTrailingZeros", true, false, false, "int", new String[] { "arg0" }, new String[] { "int" });
     public static final RevoMethod bitCount = new RevoMethod("bitCount", true, false, false, "int", new String[] { "arg0" }, new String[] { "int" });
@@ -88,7 +89,7 @@ public class IntegerBinder extends RevoClassBinder<java.lang.Integer> {
             numberOfTrailingZeros,
             bitCount,
             toStringRadix,
-            KeysBinder.toStringInt,
+            KeysBinder.toString4,
             hashCodeStatic,
             MathBinder.minInt,
             MathBinder.maxInt,

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.UseItemMessage;
 import com.drasavo.endcycle.MenuMessage;
-import com.drasavo.endcycle.StringCache;
+import com.drasavo.endcycle.TextLayout;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -161,7 +161,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
       case 14:  instance.selection = (Integer)value; break;
       case 15:  instance.actions = (ContentMessage.MessageAction[])value; break;
       case 16:  instance.choices = (String[])value; break;
-      case 17:  instance.cache = (StringCache)value; break;
+      case 17:  instance.cache = (TextLayout)value; break;
       case 18:  instance.player = (PlayerScript)value; break;
       case 19:  instance.hiding = (MenuMessage)value; break;
       case 20:  instance.item = (InventoryItem)value; break;

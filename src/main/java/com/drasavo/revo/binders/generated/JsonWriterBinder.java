@@ -596,7 +596,7 @@ public class JsonWriterBinder extends RevoClassBinder<JsonWriter> {
                 super.flush();
         }
 
-        public JsonWriter name(String arg0) {
+        public JsonWriter name(String arg0) throws IOException {
             if (revoObject != null && revoObject.overridenRevoMethod(11))
                 return (JsonWriter) revoObject.callRevoMethod(this, 11, false, arg0);
             else

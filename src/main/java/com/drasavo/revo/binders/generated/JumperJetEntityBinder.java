@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Patchwork;
+import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Renderer;
+import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -336,7 +336,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
                 jetProgram.tintManager = (TintManager) value;
                 break;
             case 10:
-                jetProgram.patchwork = (Patchwork) value;
+                jetProgram.patchwork = (PatchworkEntity) value;
                 break;
             case 11:
                 jetProgram.xScale = (Float) value;
@@ -719,7 +719,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
             // 26 the renderer and four floats. Each must stay at the slot of its descriptor.
             case 17:
                 jetProgram.draw(
-                        Revo.cast(context.items[0], Renderer.class),
+                        Revo.cast(context.items[0], Batch2.class),
                         ((Number) context.items[1]).floatValue(),
                         ((Number) context.items[2]).floatValue()
                 );
@@ -741,11 +741,11 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
             case 24:
                 return jetProgram.getHeight();
             case 25:
-                jetProgram.draw(Revo.cast(context.items[0], Renderer.class));
+                jetProgram.draw(Revo.cast(context.items[0], Batch2.class));
                 return null;
             case 26:
                 jetProgram.draw(
-                        Revo.cast(context.items[0], Renderer.class),
+                        Revo.cast(context.items[0], Batch2.class),
                         ((Number) context.items[1]).floatValue(),
                         ((Number) context.items[2]).floatValue(),
                         ((Number) context.items[3]).floatValue(),
@@ -786,7 +786,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
             // Slot 40 treats its argument as a Patchwork and slot 41 as an ID. The argument is
             // never inspected to choose between them, so a wrong type fails at the cast.
             case 40:
-                return jetProgram.setPatchwork(Revo.cast(context.items[0], Patchwork.class));
+                return jetProgram.setPatchwork(Revo.cast(context.items[0], PatchworkEntity.class));
             case 41:
                 return jetProgram.setPatchwork((ID) context.items[0]);
             case 42:
@@ -994,7 +994,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
                 return jetProgram.castable();
             case 99:
                 jetProgram.drawHealth(
-                        Revo.cast(context.items[0], Renderer.class),
+                        Revo.cast(context.items[0], Batch2.class),
                         ((Number) context.items[1]).floatValue(),
                         ((Number) context.items[2]).floatValue()
                 );

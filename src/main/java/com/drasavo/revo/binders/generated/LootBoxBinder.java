@@ -337,7 +337,7 @@ public class LootBoxBinder extends RevoClassBinder<HealingAuraEntity> {
                 object.controller = (Controller) value;
                 break;
             case 69:
-                object.onCollect = (Function) value;
+                object.healCondition = (Function) value;
                 break;
         }
     }
@@ -489,7 +489,7 @@ public class LootBoxBinder extends RevoClassBinder<HealingAuraEntity> {
             case 68:
                 return object.controller;
             case 69:
-                return object.onCollect;
+                return object.healCondition;
         }
         // Ids outside 0 to 69 return null, which scripts cannot tell apart from a field that holds
         // null.

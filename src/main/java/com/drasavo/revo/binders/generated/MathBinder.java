@@ -39,6 +39,7 @@ public class MathBinder extends RevoClassBinder<Math> {
 	public static final RevoMethod maxFloat = new RevoMethod("max", true, false, false, "float", new String[] {"arg0", "arg1"}, new String[] {"float", "float"});
 	public static final RevoMethod maxLong = new RevoMethod("max", true, false, false, "long", new String[] {"arg0", "arg1"}, new String[] {"long", "long"});
 	public static final RevoMethod maxInt = new RevoMethod("max", true, false, false, "int", new String[] {"arg0", "arg1"}, new String[] {"int", "int"});
+	public static final RevoMethod min5 = minFloat, max4 = maxFloat;
 	public static final RevoMethod addExact = new RevoMethod("addExact", true, false, false, "long", new String[] {"arg0", "arg1"}, new String[] {"long", "long"});
 	public static final RevoMethod addExactInt = new RevoMethod("addExact", true, false, false, "int", new String[] {"arg0", "arg1"}, new String[] {"int", "int"});
 	public static final RevoMethod decrementExact = new RevoMethod("decrementExact", true, false, false, "int", new String[] {"arg0"}, new String[] {"int"});
@@ -86,6 +87,7 @@ public class MathBinder extends RevoClassBinder<Math> {
 	 */
 	public static final RevoMethod random = new RevoMethod("random", true, false, false, "double", null, null);
 	public static final RevoMethod rint = new RevoMethod("rint", true, false, false, "double", new String[] {"arg0"}, new String[] {"double"});
+	public static final RevoMethod round = new RevoMethod("round", true, false, false, "int", new String[] {"arg0"}, new String[] {"float"});
 	public static final RevoMethod roundLong = new RevoMethod("round", true, false, false, "long", new String[] {"arg0"}, new String[] {"double"});
 	public static final RevoMethod sinh = new RevoMethod("sinh", true, false, false, "double", new String[] {"arg0"}, new String[] {"double"});
 	public static final RevoMethod tanh = new RevoMethod("tanh", true, false, false, "double", new String[] {"arg0"}, new String[] {"double"});
@@ -172,7 +174,7 @@ public class MathBinder extends RevoClassBinder<Math> {
 				nextUpFloat,
 				random,
 				rint,
-				MathUtilsBinder.round,
+				round,
 				roundLong,
 				sinh,
 				tanh,
@@ -387,7 +389,7 @@ public class MathBinder extends RevoClassBinder<Math> {
 				return Math.random();
 			case 66:
 				return Math.rint(((Number) vector.items[0]).doubleValue());
-			// Index 67 is the slot of MathUtilsBinder.round in the method table. The value is read
+			// Index 67 is the slot of round(float) in the method table. The value is read
 			// as a float, so a Double 2.5 becomes 2.5f and rounds to the int 3, boxed as Integer.
 			case 67:
 				return Math.round(((Number) vector.items[0]).floatValue());

@@ -535,7 +535,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public String toString()
       {
          if (revoObject != null && revoObject.overridenRevoMethod(1))
-            return revoObject.<String>callRevoMethod(this, 1, false);
+            return (String) revoObject.<String>callRevoMethod(this, 1, false);
          return super.toString();
       }
 
@@ -551,7 +551,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 scl(float arg0)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(3))
-            return revoObject.<Matrix3>callRevoMethod(this, 3, false, arg0);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 3, false, arg0);
          return super.scl(arg0);
       }
 
@@ -559,7 +559,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 scl(Vector3 arg0)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(4))
-            return revoObject.<Matrix3>callRevoMethod(this, 4, false, arg0);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 4, false, arg0);
          return super.scl(arg0);
       }
 
@@ -567,7 +567,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 scl(Vector2 arg0)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(5))
-            return revoObject.<Matrix3>callRevoMethod(this, 5, false, arg0);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 5, false, arg0);
          return super.scl(arg0);
       }
 
@@ -575,7 +575,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 set(Matrix4 mat)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(6))
-            return revoObject.<Matrix3>callRevoMethod(this, 6, false, mat);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 6, false, mat);
          return super.set(mat);
       }
 
@@ -583,7 +583,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 set(Matrix3 mat)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(7))
-            return revoObject.<Matrix3>callRevoMethod(this, 7, false, mat);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 7, false, mat);
          return super.set(mat);
       }
 
@@ -591,7 +591,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 set(Affine2 affine)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(8))
-            return revoObject.<Matrix3>callRevoMethod(this, 8, false, affine);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 8, false, affine);
          return super.set(affine);
       }
 
@@ -599,7 +599,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 set(float[] values)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(9))
-            return revoObject.<Matrix3>callRevoMethod(this, 9, false, values);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 9, false, values);
          return super.set(values);
       }
 
@@ -607,7 +607,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 rotate(float degrees)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(10))
-            return revoObject.<Matrix3>callRevoMethod(this, 10, false, degrees);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 10, false, degrees);
          return super.rotate(degrees);
       }
 
@@ -615,7 +615,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 scale(float scaleX, float scaleY)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(11))
-            return revoObject.<Matrix3>callRevoMethod(this, 11, false, scaleX, scaleY);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 11, false, scaleX, scaleY);
          return super.scale(scaleX, scaleY);
       }
 
@@ -623,7 +623,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 scale(Vector2 scale)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(12))
-            return revoObject.<Matrix3>callRevoMethod(this, 12, false, scale);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 12, false, scale);
          return super.scale(scale);
       }
 
@@ -631,7 +631,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 inv()
       {
          if (revoObject != null && revoObject.overridenRevoMethod(13))
-            return revoObject.<Matrix3>callRevoMethod(this, 13, false);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 13, false);
          return super.inv();
       }
 
@@ -647,7 +647,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 translate(float x, float y)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(15))
-            return revoObject.<Matrix3>callRevoMethod(this, 15, false, x, y);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 15, false, x, y);
          return super.translate(x, y);
       }
 
@@ -655,7 +655,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 translate(Vector2 translation)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(16))
-            return revoObject.<Matrix3>callRevoMethod(this, 16, false, translation);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 16, false, translation);
          return super.translate(translation);
       }
 
@@ -663,7 +663,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 trn(Vector3 vector)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(17))
-            return revoObject.<Matrix3>callRevoMethod(this, 17, false, vector);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 17, false, vector);
          return super.trn(vector);
       }
 
@@ -671,7 +671,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 trn(float x, float y)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(18))
-            return revoObject.<Matrix3>callRevoMethod(this, 18, false, x, y);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 18, false, x, y);
          return super.trn(x, y);
       }
 
@@ -679,7 +679,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 trn(Vector2 vector)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(19))
-            return revoObject.<Matrix3>callRevoMethod(this, 19, false, vector);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 19, false, vector);
          return super.trn(vector);
       }
 
@@ -687,7 +687,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToRotation(Vector3 axis, float degrees)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(20))
-            return revoObject.<Matrix3>callRevoMethod(this, 20, false, axis, degrees);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 20, false, axis, degrees);
          // The float here is degrees. The setToRotation overload at index 21 takes a cosine and a
          // sine instead.
          return super.setToRotation(axis, degrees);
@@ -698,7 +698,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       {
          // The method index passed must equal this method's position in the method array, here 21.
          if (revoObject != null && revoObject.overridenRevoMethod(21))
-            return revoObject.<Matrix3>callRevoMethod(this, 21, false, axis, cos, sin);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 21, false, axis, cos, sin);
          return super.setToRotation(axis, cos, sin);
       }
 
@@ -706,7 +706,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToRotation(float degrees)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(22))
-            return revoObject.<Matrix3>callRevoMethod(this, 22, false, degrees);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 22, false, degrees);
          return super.setToRotation(degrees);
       }
 
@@ -714,7 +714,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToTranslation(Vector2 translation)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(23))
-            return revoObject.<Matrix3>callRevoMethod(this, 23, false, translation);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 23, false, translation);
          return super.setToTranslation(translation);
       }
 
@@ -722,7 +722,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToTranslation(float x, float y)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(24))
-            return revoObject.<Matrix3>callRevoMethod(this, 24, false, x, y);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 24, false, x, y);
          return super.setToTranslation(x, y);
       }
 
@@ -730,7 +730,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToRotationRad(float radians)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(25))
-            return revoObject.<Matrix3>callRevoMethod(this, 25, false, radians);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 25, false, radians);
          return super.setToRotationRad(radians);
       }
 
@@ -738,7 +738,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToScaling(Vector2 scale)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(26))
-            return revoObject.<Matrix3>callRevoMethod(this, 26, false, scale);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 26, false, scale);
          return super.setToScaling(scale);
       }
 
@@ -746,7 +746,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 setToScaling(float scaleX, float scaleY)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(27))
-            return revoObject.<Matrix3>callRevoMethod(this, 27, false, scaleX, scaleY);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 27, false, scaleX, scaleY);
          return super.setToScaling(scaleX, scaleY);
       }
 
@@ -754,7 +754,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 idt()
       {
          if (revoObject != null && revoObject.overridenRevoMethod(28))
-            return revoObject.<Matrix3>callRevoMethod(this, 28, false);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 28, false);
          return super.idt();
       }
 
@@ -762,7 +762,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 mul(Matrix3 mat)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(29))
-            return revoObject.<Matrix3>callRevoMethod(this, 29, false, mat);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 29, false, mat);
          return super.mul(mat);
       }
 
@@ -770,7 +770,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 rotateRad(float radians)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(30))
-            return revoObject.<Matrix3>callRevoMethod(this, 30, false, radians);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 30, false, radians);
          return super.rotateRad(radians);
       }
 
@@ -778,7 +778,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Vector2 getTranslation(Vector2 position)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(31))
-            return revoObject.<Vector2>callRevoMethod(this, 31, false, position);
+            return (Vector2) revoObject.<Vector2>callRevoMethod(this, 31, false, position);
          return super.getTranslation(position);
       }
 
@@ -786,7 +786,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 transpose()
       {
          if (revoObject != null && revoObject.overridenRevoMethod(32))
-            return revoObject.<Matrix3>callRevoMethod(this, 32, false);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 32, false);
          return super.transpose();
       }
 
@@ -810,7 +810,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Matrix3 mulLeft(Matrix3 mat)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(35))
-            return revoObject.<Matrix3>callRevoMethod(this, 35, false, mat);
+            return (Matrix3) revoObject.<Matrix3>callRevoMethod(this, 35, false, mat);
          return super.mulLeft(mat);
       }
 
@@ -826,7 +826,7 @@ public class Matrix3Binder extends RevoClassBinder<Matrix3>
       public Vector2 getScale(Vector2 out)
       {
          if (revoObject != null && revoObject.overridenRevoMethod(37))
-            return revoObject.<Vector2>callRevoMethod(this, 37, false, out);
+            return (Vector2) revoObject.<Vector2>callRevoMethod(this, 37, false, out);
          return super.getScale(out);
       }
    }

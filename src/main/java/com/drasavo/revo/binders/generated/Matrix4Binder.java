@@ -410,7 +410,7 @@ public class Matrix4Binder extends RevoClassBinder<Matrix4> {
     }
 
     @Override
-    public Matrix4 create(int constructor, ObjectStack<Object> arguments) {
+    public Matrix4 create(int constructor, ObjectStack arguments) {
         switch (constructor) {
             case 0:
                 // Plain cast: the argument must already be a Java float array.
@@ -427,7 +427,7 @@ public class Matrix4Binder extends RevoClassBinder<Matrix4> {
     }
 
     @Override
-    public Object callMethod(Matrix4 obj, int method, ObjectStack<Object> arguments) {
+    public Object callMethod(Matrix4 obj, int method, ObjectStack arguments) {
         // Case numbers are positions in the method array passed to the constructor, not the digits
         // in the descriptor names. For example, scl4 is case 3 and getScale3 is case 84.
         switch (method) {
@@ -636,7 +636,7 @@ public class Matrix4Binder extends RevoClassBinder<Matrix4> {
     }
 
     @Override
-    public RevoAdapter createAdapter(RevoScriptClass scriptClass, int constructor, ObjectStack<Object> arguments) {
+    public RevoAdapter createAdapter(RevoScriptClass scriptClass, int constructor, ObjectStack arguments) {
         // The RevoObject is created before the adapter so that init can settle which Java
         // constructor the script class chains to.
         RevoObject obj = new RevoObject(scriptClass);
@@ -742,7 +742,7 @@ public class Matrix4Binder extends RevoClassBinder<Matrix4> {
         }
 
         @Override
-        public Object callMethod(int method, ObjectStack<Object> arguments) {
+        public Object callMethod(int method, ObjectStack arguments) {
             // A script override takes precedence. Otherwise the binder calls the Java method on
             // this; the adapter override there checks overridenRevoMethod again, finds it false
             // and runs Matrix4's code.
@@ -754,7 +754,7 @@ public class Matrix4Binder extends RevoClassBinder<Matrix4> {
         }
 
         @Override
-        public Object callSuperMethod(int method, ObjectStack<Object> arguments) {
+        public Object callSuperMethod(int method, ObjectStack arguments) {
             // When the script side reports a super implementation, it is used instead of
             // Matrix4's. The trailing true is what separates this call from the one in callMethod.
             if (revoObject.hasSuperRevoMethod(method)) {

@@ -16,6 +16,8 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
+import java.util.Arrays;
+
 /**
  * Exposes MutableAtlasRegion to scripts through index-based field and method tables. Script
  * subclasses are built as MockAtlasRegionAdapter instances.
@@ -360,8 +362,9 @@ public class MockAtlasRegionBinder extends RevoClassBinder<MutableAtlasRegion> {
 			case 7: targetObj.originalHeight = (Integer) value; break;
 			case 8: targetObj.rotate = (Boolean) value; break;
 			case 9: targetObj.degrees = (Integer) value; break;
-			case 10: targetObj.splits = (int[]) value; break;
-			case 11: targetObj.pads = (int[]) value; break;
+			// libGDX keeps splits and pads as the named values "split" and "pad".
+			case 10: setValue(targetObj, "split", (int[]) value); break;
+			case 11: setValue(targetObj, "pad", (int[]) value); break;
 		}
 	}
 
@@ -381,10 +384,21 @@ public class MockAtlasRegionBinder extends RevoClassBinder<MutableAtlasRegion> {
 			case 7: return targetObj.originalHeight;
 			case 8: return targetObj.rotate;
 			case 9: return targetObj.degrees;
-			case 10: return targetObj.splits;
-			case 11: return targetObj.pads;
+			case 10: return targetObj.findValue("split");
+			case 11: return targetObj.findValue("pad");
 		}
 		return null;
+	}
+
+	private static void setValue(MutableAtlasRegion region, String name, int[] value) {
+		int i = region.names == null ? -1 : Arrays.asList(region.names).indexOf(name);
+		if (i < 0) {
+			i = region.names == null ? 0 : region.names.length;
+			region.names = Arrays.copyOf(region.names == null ? new String[0] : region.names, i + 1);
+			region.values = Arrays.copyOf(region.values == null ? new int[0][] : region.values, i + 1);
+			region.names[i] = name;
+		}
+		region.values[i] = value;
 	}
 
 	/**

@@ -136,7 +136,7 @@ BattleBinder.controllerDisconnected ,
             case 0:
                 // The generic cast is unchecked, so any Array is accepted whatever its element
                 // type.
-                obj.attackTasks = (Array<?>) value;
+                obj.attackTasks = (Array) value;
                 break;
             case 1:
                 obj.name = (String) value;

@@ -74,7 +74,7 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 		// They are the two fields whose last flag is true.
 		switch(field)
 		{
-			case 2: lhs.batch = (Batch2)rhs; break;
+			case 2: lhs.target = (Batch2)rhs; break;
 			case 3: lhs.font = (Fonts)rhs; break;
 			// Unlike callMethod, which accepts any Number, these casts need the exact box type. An
 			// Integer passed for x throws ClassCastException, and a null throws
@@ -83,13 +83,13 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 			case 5: lhs.y = (Float)rhs; break;
 			case 6: lhs.width = (Float)rhs; break;
 			case 7: lhs.height = (Float)rhs; break;
-			case 8: lhs.xScale = (Float)rhs; break;
-			case 9: lhs.yScale = (Float)rhs; break;
-			case 10: lhs.hAlign = (Integer)rhs; break;
-			case 11: lhs.vAlign = (Integer)rhs; break;
-			case 12: lhs.animState = (Double)rhs; break;
+			case 8: lhs.scaleX = (Float)rhs; break;
+			case 9: lhs.scaleY = (Float)rhs; break;
+			case 10: lhs.alignX = (Integer)rhs; break;
+			case 11: lhs.alignY = (Integer)rhs; break;
+			case 12: lhs.rotation = (Double)rhs; break;
 			case 13: lhs.painter = (ObjectPainter)rhs; break;
-			case 14: lhs.arguments = (Object[])rhs; break;
+			case 14: lhs.args = (Object[])rhs; break;
 		}
 	}
 
@@ -98,21 +98,21 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 	{
 		switch(field)
 		{
-			case 0: return lhs.singleArg;
+			case 0: return lhs.argBuffer;
 			case 1: return lhs.tint;
-			case 2: return lhs.batch;
+			case 2: return lhs.target;
 			case 3: return lhs.font;
 			case 4: return lhs.x;
 			case 5: return lhs.y;
 			case 6: return lhs.width;
 			case 7: return lhs.height;
-			case 8: return lhs.xScale;
-			case 9: return lhs.yScale;
-			case 10: return lhs.hAlign;
-			case 11: return lhs.vAlign;
-			case 12: return lhs.animState;
+			case 8: return lhs.scaleX;
+			case 9: return lhs.scaleY;
+			case 10: return lhs.alignX;
+			case 11: return lhs.alignY;
+			case 12: return lhs.rotation;
 			case 13: return lhs.painter;
-			case 14: return lhs.arguments;
+			case 14: return lhs.args;
 			// Unknown indices read as null rather than failing.
 			default: return null;
 		}
@@ -144,62 +144,62 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 			case 2:
 				return lhs.hashCode();
 			case 3:
-				return lhs.size(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
+				return lhs.setSize(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
 			case 4:
-				return lhs.size(Revo.cast(stack.items[0], Drawable.class));
+				return lhs.setSizeFrom(Revo.cast(stack.items[0], Drawable.class));
 			case 5:
-				return lhs.arguments((Object[])stack.items[0]);
+				return lhs.setArgs((Object[])stack.items[0]);
 			case 6:
-				return lhs.arguments();
+				return lhs.getArgs();
 			case 7:
-				return lhs.argument(stack.items[0]);
+				return lhs.setArg(stack.items[0]);
 			case 8:
 				return lhs.reset(Revo.cast(stack.items[0], Batch2.class));
 			case 9:
 				// mask and unmask declare a null return type, so both cases break out and return
 				// null.
-				lhs.mask();
+				lhs.beginMask();
 			break;
 			case 10:
-				return lhs.x(((Number)stack.items[0]).floatValue());
+				return lhs.setX(((Number)stack.items[0]).floatValue());
 			case 11:
-				return lhs.scale(((Number)stack.items[0]).floatValue());
+				return lhs.scaleBoth(((Number)stack.items[0]).floatValue());
 			case 12:
-				return lhs.scale(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
+				return lhs.setScale(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
 			case 13:
-				return lhs.width(((Number)stack.items[0]).floatValue());
+				return lhs.setWidth(((Number)stack.items[0]).floatValue());
 			case 14:
-				return lhs.y(((Number)stack.items[0]).floatValue());
+				return lhs.setY(((Number)stack.items[0]).floatValue());
 			case 15:
-				return lhs.batch(Revo.cast(stack.items[0], Batch2.class));
+				return lhs.setRenderer(Revo.cast(stack.items[0], Batch2.class));
 			case 16:
-				return lhs.height(((Number)stack.items[0]).floatValue());
+				return lhs.setHeight(((Number)stack.items[0]).floatValue());
 			case 17:
-				return lhs.at(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
+				return lhs.setPosition(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
 			case 18:
-				return lhs.center();
+				return lhs.centerBoth();
 			case 19:
-				return lhs.color(Revo.cast(stack.items[0], Color.class));
+				return lhs.setTint(Revo.cast(stack.items[0], Color.class));
 			case 20:
-				return lhs.animState(((Number)stack.items[0]).doubleValue());
+				return lhs.setRotation(((Number)stack.items[0]).doubleValue());
 			case 21:
 				// The two-argument paint is index 21 and the one-argument paint is 22, matching
 				// paint29 and then paint30 in the method array.
-				return lhs.paint(stack.items[0], Revo.cast(stack.items[1], ObjectPainter.class));
+				return lhs.paintWith(stack.items[0], Revo.cast(stack.items[1], ObjectPainter.class));
 			case 22:
-				return lhs.paint(stack.items[0]);
+				return lhs.paint2(stack.items[0]);
 			case 23:
 				// A plain cast, not Revo.cast, so anything that is not already a Fonts instance
 				// throws ClassCastException.
-				return lhs.font((Fonts)stack.items[0]);
+				return lhs.setFont((Fonts)stack.items[0]);
 			case 24:
-				return lhs.align(((Number)stack.items[0]).intValue());
+				return lhs.alignBoth(((Number)stack.items[0]).intValue());
 			case 25:
-				return lhs.align(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
+				return lhs.setAlign(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
 			case 26:
-				return lhs.xScale(((Number)stack.items[0]).floatValue());
+				return lhs.setScaleX(((Number)stack.items[0]).floatValue());
 			case 27:
-				return lhs.yScale(((Number)stack.items[0]).floatValue());
+				return lhs.setScaleY(((Number)stack.items[0]).floatValue());
 			case 28:
 				return lhs.moveX(((Number)stack.items[0]).floatValue());
 			case 29:
@@ -209,41 +209,41 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 			case 31:
 				return lhs.centerY();
 			case 32:
-				return lhs.hAlign(((Number)stack.items[0]).intValue());
+				return lhs.setAlignX(((Number)stack.items[0]).intValue());
 			case 33:
-				return lhs.vAlign(((Number)stack.items[0]).intValue());
+				return lhs.setAlignY(((Number)stack.items[0]).intValue());
 			case 34:
 				// The tint overloads take four, three and one floats at 34, 35 and 36. Their
 				// parameter names order them r, g, b, a.
-				return lhs.tint(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+				return lhs.setRgba(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 			case 35:
-				return lhs.tint(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				return lhs.setRgb(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			case 36:
-				return lhs.tint(((Number)stack.items[0]).floatValue());
+				return lhs.setAllChannels(((Number)stack.items[0]).floatValue());
 			case 37:
-				return lhs.mulColor(Revo.cast(stack.items[0], Color.class));
+				return lhs.mulTint(Revo.cast(stack.items[0], Color.class));
 			case 38:
-				return lhs.clearArguments();
+				return lhs.clearArgs();
 			case 39:
-				return lhs.aTint(((Number)stack.items[0]).floatValue());
+				return lhs.setAlpha(((Number)stack.items[0]).floatValue());
 			case 40:
-				return lhs.gTint(((Number)stack.items[0]).floatValue());
+				return lhs.setGreen(((Number)stack.items[0]).floatValue());
 			case 41:
-				return lhs.bTint(((Number)stack.items[0]).floatValue());
+				return lhs.setBlue(((Number)stack.items[0]).floatValue());
 			case 42:
-				return lhs.invertTint();
+				return lhs.rotateChannels();
 			case 43:
-				return lhs.modulateColor(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
+				return lhs.applyCurve(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
 			case 44:
-				return lhs.mulTint(((Number)stack.items[0]).floatValue());
+				return lhs.multiplyTint(((Number)stack.items[0]).floatValue());
 			case 45:
-				return lhs.using(Revo.cast(stack.items[0], ObjectPainter.class));
+				return lhs.withPainter(Revo.cast(stack.items[0], ObjectPainter.class));
 			case 46:
-				return lhs.rTint(((Number)stack.items[0]).floatValue());
+				return lhs.setRed(((Number)stack.items[0]).floatValue());
 			case 47:
-				return lhs.addColor(Revo.cast(stack.items[0], Color.class));
+				return lhs.addTint(Revo.cast(stack.items[0], Color.class));
 			case 48:
-				lhs.unmask();
+				lhs.endMask();
 			break;
 		}
 		// Reached by the two void cases and by unknown indices; both yield null.

@@ -302,6 +302,7 @@ public class RainbowColorBinder extends RevoClassBinder<MutableColor> {
 		new String[]{
 			"float[]"
 		});
+	public static final RevoMethod setRgba8888 = set25, fromHsvValues = fromHsv2;
 	public static final RevoMethod cpy = new RevoMethod("cpy", false, false, false, "CColor",
 		null, null);
 	public static final RevoMethod mulAlpha = new RevoMethod("mulAlpha", false, false, false, "CColor",

@@ -469,7 +469,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
          */
         @Override public String toString() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(1))
-                return this.revoObject.callRevoMethod(this, 1, false);
+                return (String) this.revoObject.callRevoMethod(this, 1, false);
             else
                 return super.toString();
         }
@@ -509,14 +509,14 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
          */
         @Override public long playSound(float volume, float pitch, SoundInfo sound) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(8))
-                return this.revoObject.callRevoMethod(this, 8, false, volume, pitch, sound);
+                return (long) this.revoObject.callRevoMethod(this, 8, false, volume, pitch, sound);
             else
                 return super.playSound(volume, pitch, sound);
         }
 
         @Override public long playSound(SoundInfo sound) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(9))
-                return this.revoObject.callRevoMethod(this, 9, false, sound);
+                return (long) this.revoObject.callRevoMethod(this, 9, false, sound);
             else
                 return super.playSound(sound);
         }
@@ -530,21 +530,21 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public boolean remove() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(12))
-                return this.revoObject.callRevoMethod(this, 12, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 12, false);
             else
                 return super.remove();
         }
 
         @Override public String getName() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(13))
-                return this.revoObject.callRevoMethod(this, 13, false);
+                return (String) this.revoObject.callRevoMethod(this, 13, false);
             else
                 return super.getName();
         }
 
         @Override public boolean isHidden() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(14))
-                return this.revoObject.callRevoMethod(this, 14, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 14, false);
             else
                 return super.isHidden();
         }
@@ -576,14 +576,14 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
          */
         @Override public byte getLayer() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(18))
-                return this.revoObject.callRevoMethod(this, 18, false);
+                return (byte) this.revoObject.callRevoMethod(this, 18, false);
             else
                 return super.getLayer();
         }
 
         @Override public float getComparisonKey() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(19))
-                return this.revoObject.callRevoMethod(this, 19, false);
+                return (float) this.revoObject.callRevoMethod(this, 19, false);
             else
                 return super.getComparisonKey();
         }
@@ -597,14 +597,14 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public MenuContainer getParent() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(21))
-                return this.revoObject.callRevoMethod(this, 21, false);
+                return (MenuContainer) this.revoObject.callRevoMethod(this, 21, false);
             else
                 return super.getParent();
         }
 
         @Override public MenuElement setParent(MenuContainer parent) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(22))
-                return this.revoObject.callRevoMethod(this, 22, false, parent);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 22, false, parent);
             else
                 return super.setParent(parent);
         }
@@ -618,56 +618,56 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public MenuElement setEnabled(boolean enabled) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(24))
-                return this.revoObject.callRevoMethod(this, 24, false, enabled);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 24, false, enabled);
             else
                 return super.setEnabled(enabled);
         }
 
         @Override public boolean select() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(25))
-                return this.revoObject.callRevoMethod(this, 25, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 25, false);
             else
                 return super.select();
         }
 
         @Override public MenuLabel setHeight(float height) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(26))
-                return this.revoObject.callRevoMethod(this, 26, false, height);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 26, false, height);
             else
                 return super.setHeight(height);
         }
 
         @Override public float getWidth() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(27))
-                return this.revoObject.callRevoMethod(this, 27, false);
+                return (float) this.revoObject.callRevoMethod(this, 27, false);
             else
                 return super.getWidth();
         }
 
         @Override public float getHeight() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(28))
-                return this.revoObject.callRevoMethod(this, 28, false);
+                return (float) this.revoObject.callRevoMethod(this, 28, false);
             else
                 return super.getHeight();
         }
 
         @Override public float getY() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(29))
-                return this.revoObject.callRevoMethod(this, 29, false);
+                return (float) this.revoObject.callRevoMethod(this, 29, false);
             else
                 return super.getY();
         }
 
         @Override public float getX() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(30))
-                return this.revoObject.callRevoMethod(this, 30, false);
+                return (float) this.revoObject.callRevoMethod(this, 30, false);
             else
                 return super.getX();
         }
 
         @Override public MenuElement setLayer(byte layer) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(31))
-                return this.revoObject.callRevoMethod(this, 31, false, layer);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 31, false, layer);
             else
                 return super.setLayer(layer);
         }
@@ -679,56 +679,56 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
         @SuppressWarnings("unchecked")
         @Override public Set getActionListeners() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(32))
-                return this.revoObject.callRevoMethod(this, 32, false);
+                return (Set) this.revoObject.callRevoMethod(this, 32, false);
             else
                 return super.getActionListeners();
         }
 
         @Override public float calcY() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(34))
-                return this.revoObject.callRevoMethod(this, 34, false);
+                return (float) this.revoObject.callRevoMethod(this, 34, false);
             else
                 return super.calcY();
         }
 
         @Override public float calcX() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(35))
-                return this.revoObject.callRevoMethod(this, 35, false);
+                return (float) this.revoObject.callRevoMethod(this, 35, false);
             else
                 return super.calcX();
         }
 
         @Override public MenuElement setX(float x) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(36))
-                return this.revoObject.callRevoMethod(this, 36, false, x);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 36, false, x);
             else
                 return super.setX(x);
         }
 
         @Override public MenuElement setY(float y) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(37))
-                return this.revoObject.callRevoMethod(this, 37, false, y);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 37, false, y);
             else
                 return super.setY(y);
         }
 
         @Override public MenuElement getAbsoluteParent() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(38))
-                return this.revoObject.callRevoMethod(this, 38, false);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 38, false);
             else
                 return super.getAbsoluteParent();
         }
 
         @Override public MenuLabel setWidth(float width) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(39))
-                return this.revoObject.callRevoMethod(this, 39, false, width);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 39, false, width);
             else
                 return super.setWidth(width);
         }
 
         @Override public boolean touch(TouchEvent event) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(40))
-                return this.revoObject.callRevoMethod(this, 40, false, event);
+                return (boolean) this.revoObject.callRevoMethod(this, 40, false, event);
             else
                 return super.touch(event);
         }
@@ -742,42 +742,42 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public float getAbsoluteY() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(42))
-                return this.revoObject.callRevoMethod(this, 42, false);
+                return (float) this.revoObject.callRevoMethod(this, 42, false);
             else
                 return super.getAbsoluteY();
         }
 
         @Override public boolean isAbsoluteHidden() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(43))
-                return this.revoObject.callRevoMethod(this, 43, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 43, false);
             else
                 return super.isAbsoluteHidden();
         }
 
         @Override public MenuElement setHidden(boolean hidden) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(44))
-                return this.revoObject.callRevoMethod(this, 44, false, hidden);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 44, false, hidden);
             else
                 return super.setHidden(hidden);
         }
 
         @Override public boolean canDrawCursor() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(45))
-                return this.revoObject.callRevoMethod(this, 45, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 45, false);
             else
                 return super.canDrawCursor();
         }
 
         @Override public float getAbsoluteX() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(46))
-                return this.revoObject.callRevoMethod(this, 46, false);
+                return (float) this.revoObject.callRevoMethod(this, 46, false);
             else
                 return super.getAbsoluteX();
         }
 
         @Override public boolean isTouching(float screenX, float screenY) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(47))
-                return this.revoObject.callRevoMethod(this, 47, false, screenX, screenY);
+                return (boolean) this.revoObject.callRevoMethod(this, 47, false, screenX, screenY);
             else
                 return super.isTouching(screenX, screenY);
         }
@@ -791,21 +791,21 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public MenuElement setAnchor(MenuElement e) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(49))
-                return this.revoObject.callRevoMethod(this, 49, false, e);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 49, false, e);
             else
                 return super.setAnchor(e);
         }
 
         @Override public MenuElement setAnchorHAlign(int anchorHAlign) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(50))
-                return this.revoObject.callRevoMethod(this, 50, false, anchorHAlign);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 50, false, anchorHAlign);
             else
                 return super.setAnchorHAlign(anchorHAlign);
         }
 
         @Override public MenuElement setFocused(boolean focused) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(51))
-                return this.revoObject.callRevoMethod(this, 51, false, focused);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 51, false, focused);
             else
                 return super.setFocused(focused);
         }
@@ -820,105 +820,105 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public int getAnchorHAlign() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(54))
-                return this.revoObject.callRevoMethod(this, 54, false);
+                return (int) this.revoObject.callRevoMethod(this, 54, false);
             else
                 return super.getAnchorHAlign();
         }
 
         @Override public int getHAlign() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(55))
-                return this.revoObject.callRevoMethod(this, 55, false);
+                return (int) this.revoObject.callRevoMethod(this, 55, false);
             else
                 return super.getHAlign();
         }
 
         @Override public MenuElement setAnchorVAlign(int anchorVAlign) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(56))
-                return this.revoObject.callRevoMethod(this, 56, false, anchorVAlign);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 56, false, anchorVAlign);
             else
                 return super.setAnchorVAlign(anchorVAlign);
         }
 
         @Override public boolean isEnabled() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(57))
-                return this.revoObject.callRevoMethod(this, 57, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 57, false);
             else
                 return super.isEnabled();
         }
 
         @Override public int getAnchorVAlign() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(58))
-                return this.revoObject.callRevoMethod(this, 58, false);
+                return (int) this.revoObject.callRevoMethod(this, 58, false);
             else
                 return super.getAnchorVAlign();
         }
 
         @Override public boolean isFocusable() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(59))
-                return this.revoObject.callRevoMethod(this, 59, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 59, false);
             else
                 return super.isFocusable();
         }
 
         @Override public MenuElement getAnchor() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(60))
-                return this.revoObject.callRevoMethod(this, 60, false);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 60, false);
             else
                 return super.getAnchor();
         }
 
         @Override public MenuElement setHAlign(int hAlign) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(61))
-                return this.revoObject.callRevoMethod(this, 61, false, hAlign);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 61, false, hAlign);
             else
                 return super.setHAlign(hAlign);
         }
 
         @Override public MenuElement setVAlign(int vAlign) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(62))
-                return this.revoObject.callRevoMethod(this, 62, false, vAlign);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 62, false, vAlign);
             else
                 return super.setVAlign(vAlign);
         }
 
         @Override public ButtonTips getButtonTips() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(63))
-                return this.revoObject.callRevoMethod(this, 63, false);
+                return (ButtonTips) this.revoObject.callRevoMethod(this, 63, false);
             else
                 return super.getButtonTips();
         }
 
         @Override public int getVAlign() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(64))
-                return this.revoObject.callRevoMethod(this, 64, false);
+                return (int) this.revoObject.callRevoMethod(this, 64, false);
             else
                 return super.getVAlign();
         }
 
         @Override public MenuElement setFocusable(boolean focusable) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(65))
-                return this.revoObject.callRevoMethod(this, 65, false, focusable);
+                return (MenuElement) this.revoObject.callRevoMethod(this, 65, false, focusable);
             else
                 return super.setFocusable(focusable);
         }
 
         @Override public boolean isFocused() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(66))
-                return this.revoObject.callRevoMethod(this, 66, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 66, false);
             else
                 return super.isFocused();
         }
 
         @Override public TextLayout getCache() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(67))
-                return this.revoObject.callRevoMethod(this, 67, false);
+                return (TextLayout) this.revoObject.callRevoMethod(this, 67, false);
             else
                 return super.getCache();
         }
 
         @Override public float getPosition(int anchor, float cursorDefaultPos) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(68))
-                return this.revoObject.callRevoMethod(this, 68, false, anchor, cursorDefaultPos);
+                return (float) this.revoObject.callRevoMethod(this, 68, false, anchor, cursorDefaultPos);
             else
                 return super.getPosition(anchor, cursorDefaultPos);
         }
@@ -928,42 +928,42 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
          */
         @Override public MenuLabel setText(String text) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(69))
-                return this.revoObject.callRevoMethod(this, 69, false, text);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 69, false, text);
             else
                 return super.setText(text);
         }
 
         @Override public String getText() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(70))
-                return this.revoObject.callRevoMethod(this, 70, false);
+                return (String) this.revoObject.callRevoMethod(this, 70, false);
             else
                 return super.getText();
         }
 
         @Override public float getBorder() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(71))
-                return this.revoObject.callRevoMethod(this, 71, false);
+                return (float) this.revoObject.callRevoMethod(this, 71, false);
             else
                 return super.getBorder();
         }
 
         @Override public MenuLabel setBackground(MenuThemeDrawable background) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(72))
-                return this.revoObject.callRevoMethod(this, 72, false, background);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 72, false, background);
             else
                 return super.setBackground(background);
         }
 
         @Override public ShowAnimation getShowAnimation() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(73))
-                return this.revoObject.callRevoMethod(this, 73, false);
+                return (ShowAnimation) this.revoObject.callRevoMethod(this, 73, false);
             else
                 return super.getShowAnimation();
         }
 
         @Override public MenuThemeDrawable getBackground() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(74))
-                return this.revoObject.callRevoMethod(this, 74, false);
+                return (MenuThemeDrawable) this.revoObject.callRevoMethod(this, 74, false);
             else
                 return super.getBackground();
         }
@@ -977,21 +977,21 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public Fonts getFont() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(76))
-                return this.revoObject.callRevoMethod(this, 76, false);
+                return (Fonts) this.revoObject.callRevoMethod(this, 76, false);
             else
                 return super.getFont();
         }
 
         @Override public int getTextVAlign() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(77))
-                return this.revoObject.callRevoMethod(this, 77, false);
+                return (int) this.revoObject.callRevoMethod(this, 77, false);
             else
                 return super.getTextVAlign();
         }
 
         @Override public int getTextHAlign() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(78))
-                return this.revoObject.callRevoMethod(this, 78, false);
+                return (int) this.revoObject.callRevoMethod(this, 78, false);
             else
                 return super.getTextHAlign();
         }
@@ -1005,28 +1005,28 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public MenuLabel setTextVAlign(int textVAlign) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(80))
-                return this.revoObject.callRevoMethod(this, 80, false, textVAlign);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 80, false, textVAlign);
             else
                 return super.setTextVAlign(textVAlign);
         }
 
         @Override public MenuLabel setFont(Fonts font) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(81))
-                return this.revoObject.callRevoMethod(this, 81, false, font);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 81, false, font);
             else
                 return super.setFont(font);
         }
 
         @Override public MenuLabel setTextHAlign(int textHAlign) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(82))
-                return this.revoObject.callRevoMethod(this, 82, false, textHAlign);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 82, false, textHAlign);
             else
                 return super.setTextHAlign(textHAlign);
         }
 
         @Override public MenuLabel setBorder(float border) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(83))
-                return this.revoObject.callRevoMethod(this, 83, false, border);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 83, false, border);
             else
                 return super.setBorder(border);
         }
@@ -1040,28 +1040,28 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
 
         @Override public float getTextWidth() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(85))
-                return this.revoObject.callRevoMethod(this, 85, false);
+                return (float) this.revoObject.callRevoMethod(this, 85, false);
             else
                 return super.getTextWidth();
         }
 
         @Override public boolean isMonoSpace() {
             if(revoObject != null && this.revoObject.overridenRevoMethod(86))
-                return this.revoObject.callRevoMethod(this, 86, false);
+                return (boolean) this.revoObject.callRevoMethod(this, 86, false);
             else
                 return super.isMonoSpace();
         }
 
         @Override public MenuLabel setCache(TextLayout cache) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(87))
-                return this.revoObject.callRevoMethod(this, 87, false, cache);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 87, false, cache);
             else
                 return super.setCache(cache);
         }
 
         @Override public MenuLabel setMonoSpace(boolean monoSpace) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(88))
-                return this.revoObject.callRevoMethod(this, 88, false, monoSpace);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 88, false, monoSpace);
             else
                 return super.setMonoSpace(monoSpace);
         }
@@ -1072,7 +1072,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
          */
         @Override public MenuLabel setText(String text, boolean record) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(89))
-                return this.revoObject.callRevoMethod(this, 89, false, text, record);
+                return (MenuLabel) this.revoObject.callRevoMethod(this, 89, false, text, record);
             else
                 return super.setText(text, record);
         }

@@ -21,6 +21,7 @@ import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ScreenBackground;
+import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.PlayerScript;
@@ -260,7 +261,7 @@ public class ServerBattleBinder extends RevoClassBinder<OnlineBattleScreen2> {
             // The field is declared as BackgroundObject but is cast to ScreenBackground. A value
             // of any other type throws ClassCastException at this point, and the field keeps its
             // old value.
-            case 15: object.background = (ScreenBackground) value; break;
+            case 15: ((BattleScreen) object).background = (ScreenBackground) value; break;
             case 16: object.field = (BattleField) value; break;
             case 17: object.data = (BattleData) value; break;
             case 18: object.musicProcessor = (BattleMusicProcessor) value; break;
@@ -278,7 +279,7 @@ public class ServerBattleBinder extends RevoClassBinder<OnlineBattleScreen2> {
             case 28: object.state = (BattleState) value; break;
             case 29: object.substate = (BattleSubState) value; break;
             case 30: object.next = (GameScreen) value; break;
-            case 32: object.backgroundId = (ID) value; break;
+            case 32: object.background = (ID) value; break;
             case 33: object.winner = (Party) value; break;
             case 34: object.waitingPlayers = (Array) value; break;
         }
@@ -307,7 +308,7 @@ public class ServerBattleBinder extends RevoClassBinder<OnlineBattleScreen2> {
             case 12: return object.goalTracker;
             case 13: return object.portrait;
             case 14: return object.entities;
-            case 15: return object.background;
+            case 15: return ((BattleScreen) object).background;
             case 16: return object.field;
             case 17: return object.data;
             case 18: return object.musicProcessor;
@@ -325,7 +326,7 @@ public class ServerBattleBinder extends RevoClassBinder<OnlineBattleScreen2> {
             case 29: return object.substate;
             case 30: return object.next;
             case 31: return object.slots;
-            case 32: return object.backgroundId;
+            case 32: return object.background;
             case 33: return object.winner;
             case 34: return object.waitingPlayers;
             // Indices outside 0 to 34 give null, so a script cannot tell a bad index from a field

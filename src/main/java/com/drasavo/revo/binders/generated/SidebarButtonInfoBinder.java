@@ -45,10 +45,10 @@ public class SidebarButtonInfoBinder extends RevoClassBinder<SidebarEntry> {
         switch(field) {
 
             case 0:
-                return object.element;
+                return object.panel;
 
             case 1:
-                return object.defaultSelection;
+                return object.selectTarget;
 
         }
         // Unknown field indices read as null.

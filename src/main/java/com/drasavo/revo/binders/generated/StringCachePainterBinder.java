@@ -1,8 +1,8 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.PaintParameters;
-import com.drasavo.endcycle.StringCache;
-import com.drasavo.endcycle.StringCachePainter;
+import com.drasavo.endcycle.PaintContext;
+import com.drasavo.endcycle.TextLayout;
+import com.drasavo.endcycle.TextCachePainter;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.RevoClass;
@@ -20,7 +20,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * passed to super. The cases in callMethod, callSuperMethod and the adapter overrides must follow
  * that order, and moving an entry renumbers every later id.
  */
-public class StringCachePainterBinder extends RevoClassBinder<StringCachePainter> {
+public class StringCachePainterBinder extends RevoClassBinder<TextCachePainter> {
     /**
      * This descriptor sits at id 3 in the table below. Its names and types must match the order
      * paint reads stack.items[0] and stack.items[1].
@@ -30,7 +30,7 @@ public class StringCachePainterBinder extends RevoClassBinder<StringCachePainter
     public StringCachePainterBinder() {
         // The field array is empty, so set and get have no cases. Any field id is dropped on write
         // and reads back as null.
-        super(StringCachePainter.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"ObjectPainter"}, new RevoField[] {
+        super(TextCachePainter.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"ObjectPainter"}, new RevoField[] {
         }, new RevoConstructor[]{
                 constructor(null, null)
         }, new RevoMethod[]{
@@ -46,34 +46,34 @@ public class StringCachePainterBinder extends RevoClassBinder<StringCachePainter
     }
 
     @Override
-    public void set(StringCachePainter obj, int fieldId, Object value) {
+    public void set(TextCachePainter obj, int fieldId, Object value) {
         switch (fieldId) {
         }
     }
 
     @Override
-    public Object get(StringCachePainter obj, int fieldId) {
+    public Object get(TextCachePainter obj, int fieldId) {
         switch (fieldId) {
         }
         return null;
     }
 
     @Override
-    public StringCachePainter create(int constructorId, final ObjectStack stack) {
+    public TextCachePainter create(int constructorId, final ObjectStack stack) {
         // Only constructor 0 exists; any other id yields null instead of throwing.
         switch (constructorId) {
-            case(0): return new StringCachePainter();
+            case(0): return new TextCachePainter();
             default: return null;
         }
     }
 
     @Override
-    public Object callMethod(StringCachePainter obj, int methodId, ObjectStack stack) {
+    public Object callMethod(TextCachePainter obj, int methodId, ObjectStack stack) {
         switch (methodId) {
             case(0): return obj.equals(stack.items[0]);
             case(1): return obj.toString();
             case(2): return obj.hashCode();
-            case(3): obj.paint((StringCache)stack.items[0], (PaintParameters)stack.items[1]); return null;
+            case(3): obj.paint((TextLayout)stack.items[0], (PaintContext)stack.items[1]); return null;
             // Ids 4 to 7 choose the get overload by id, not by argument type. A script number may
             // be any Number and is narrowed, so 2.7 sent to id 4 arrives as 2.
             case(4): return obj.get(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
@@ -101,7 +101,7 @@ public class StringCachePainterBinder extends RevoClassBinder<StringCachePainter
      * Backs a script class that extends StringCachePainter. Each Java override runs the script
      * version when the script defines that id.
      */
-    public class StringCachePainterAdapter extends StringCachePainter implements RevoAdapter {
+    public class StringCachePainterAdapter extends TextCachePainter implements RevoAdapter {
         RevoObject revoObject;
 
         StringCachePainterAdapter(RevoObject revoObject, RevoObjectConstructor constructor) {
@@ -169,7 +169,7 @@ public class StringCachePainterBinder extends RevoClassBinder<StringCachePainter
                     case(0): return super.equals(stack.items[0]);
                     case(1): return super.toString();
                     case(2): return super.hashCode();
-                    case(3): super.paint((StringCache)stack.items[0], (PaintParameters)stack.items[1]); return null;
+                    case(3): super.paint((TextLayout)stack.items[0], (PaintContext)stack.items[1]); return null;
                     case(4): return super.get(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
                     case(5): return super.get(stack.items[0], stack.items[1]);
                     case(6): return super.get(((Number)stack.items[0]).floatValue(), ((Number)stack.items[1]).floatValue());
@@ -209,7 +209,7 @@ public class StringCachePainterBinder extends RevoClassBinder<StringCachePainter
         }
 
         @Override
-        public void paint(StringCache object, PaintParameters parameters) {
+        public void paint(TextLayout object, PaintContext parameters) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(3)) {
                 this.revoObject.callRevoMethod(this, 3, false, object, parameters);
                 // Return here so the Java body does not also run after the script version.

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.StringCacheProperty;
+import com.drasavo.endcycle.ColorRange;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.classes.RevoJavaClassCategory;
@@ -15,9 +15,9 @@ import com.drasavo.revo.runtime.ObjectStack;
  * Bound as FINAL, and createAdapter always returns null, so no script subclass instance is ever
  * built.
  */
-public class StringCachePropertyBinder extends RevoClassBinder<StringCacheProperty> {
+public class StringCachePropertyBinder extends RevoClassBinder<ColorRange> {
     public StringCachePropertyBinder() {
-        super(StringCacheProperty.class, RevoJavaClassCategory.FINAL, "Object", new String[]{
+        super(ColorRange.class, RevoJavaClassCategory.FINAL, "Object", new String[]{
         }, new RevoField[] {
                 field("int", "startIndex", false, false),
                 field("int", "endIndex", false, false),
@@ -33,19 +33,19 @@ public class StringCachePropertyBinder extends RevoClassBinder<StringCacheProper
     }
 
     @Override
-    public void set(StringCacheProperty obj, int fieldId, Object value) {
+    public void set(ColorRange obj, int fieldId, Object value) {
         switch (fieldId) {
             // Field ids follow the RevoField order above. The boxed casts need the exact wrapper:
             // a Float sent for startIndex throws ClassCastException, and null throws when unboxed.
             // Only color accepts null. Unknown ids are ignored.
             case(0):
-                obj.startIndex = (Integer)value;
+                obj.start = (Integer)value;
                 return;
             case(1):
-                obj.endIndex = (Integer)value;
+                obj.end = (Integer)value;
                 return;
             case(2):
-                obj.speed = (Float)value;
+                obj.delay = (Float)value;
                 return;
             case(3):
                 obj.color = (Color)value;
@@ -54,14 +54,14 @@ public class StringCachePropertyBinder extends RevoClassBinder<StringCacheProper
     }
 
     @Override
-    public Object get(StringCacheProperty obj, int fieldId) {
+    public Object get(ColorRange obj, int fieldId) {
         switch (fieldId) {
             case(0):
-                return obj.startIndex;
+                return obj.start;
             case(1):
-                return obj.endIndex;
+                return obj.end;
             case(2):
-                return obj.speed;
+                return obj.delay;
             case(3):
                 return obj.color;
         }
@@ -70,15 +70,15 @@ public class StringCachePropertyBinder extends RevoClassBinder<StringCacheProper
     }
 
     @Override
-    public StringCacheProperty create(int constructorId, final ObjectStack stack) {
+    public ColorRange create(int constructorId, final ObjectStack stack) {
         switch (constructorId) {
-            case(0): return new StringCacheProperty();
+            case(0): return new ColorRange();
             default: return null;
         }
     }
 
     @Override
-    public Object callMethod(StringCacheProperty obj, int methodId, ObjectStack stack) {
+    public Object callMethod(ColorRange obj, int methodId, ObjectStack stack) {
         switch (methodId) {
             case(0): return obj.equals(stack.items[0]);
             case(1): return obj.toString();

@@ -184,19 +184,19 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 		
 		@Override
 		public boolean equals(Object obj) {
-			if(revoObject != null && revoObject.overridenRevoMethod(0)) return revoObject.callRevoMethod(this , 0 , false , obj);
+			if(revoObject != null && revoObject.overridenRevoMethod(0)) return (boolean) revoObject.callRevoMethod(this , 0 , false , obj);
 			return super.equals(obj);
 		}
 		
 		@Override
 		public String toString() {
-			if(revoObject != null && revoObject.overridenRevoMethod(1)) return revoObject.callRevoMethod(this , 1 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(1)) return (String) revoObject.callRevoMethod(this , 1 , false);
 			return super.toString();
 		}
 		
 		@Override
 		public int hashCode() {
-			if(revoObject != null && revoObject.overridenRevoMethod(2)) return revoObject.callRevoMethod(this , 2 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(2)) return (int) revoObject.callRevoMethod(this , 2 , false);
 			return super.hashCode();
 		}
 		
@@ -211,7 +211,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 		
 		@Override
 		public String getName(VocStyleShell item) {
-			if(revoObject != null && revoObject.overridenRevoMethod(4)) return revoObject.callRevoMethod(this , 4 , false , item);
+			if(revoObject != null && revoObject.overridenRevoMethod(4)) return (String) revoObject.callRevoMethod(this , 4 , false , item);
 			return super.getName(item);
 		}
 		
@@ -227,14 +227,14 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 		@Override
 		public boolean isDone() {
 			if(revoObject != null && revoObject.overridenRevoMethod(6)) {
-				return revoObject.callRevoMethod(this , 6 , false);
+				return (boolean) revoObject.callRevoMethod(this , 6 , false);
 			}
 			return super.isDone();
 		}
 		
 		@Override
 		public Color getRewardColor() {
-			if(revoObject != null && revoObject.overridenRevoMethod(7)) return revoObject.callRevoMethod(this , 7 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(7)) return (Color) revoObject.callRevoMethod(this , 7 , false);
 			return super.getRewardColor();
 		}
 		

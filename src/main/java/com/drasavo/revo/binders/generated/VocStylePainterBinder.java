@@ -169,19 +169,19 @@ public class VocStylePainterBinder extends RevoClassBinder<VocStylePainter> {
 		
 		@Override
 		public boolean equals(Object obj) {
-			if(revoObject != null && revoObject.overridenRevoMethod(0)) return revoObject.callRevoMethod(this , 0 , false , obj);
+			if(revoObject != null && revoObject.overridenRevoMethod(0)) return (boolean) revoObject.callRevoMethod(this , 0 , false , obj);
 			return super.equals(obj);
 		}
 		
 		@Override
 		public String toString() {
-			if(revoObject != null && revoObject.overridenRevoMethod(1)) return revoObject.callRevoMethod(this , 1 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(1)) return (String) revoObject.callRevoMethod(this , 1 , false);
 			return super.toString();
 		}
 		
 		@Override
 		public int hashCode() {
-			if(revoObject != null && revoObject.overridenRevoMethod(2)) return revoObject.callRevoMethod(this , 2 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(2)) return (int) revoObject.callRevoMethod(this , 2 , false);
 			return super.hashCode();
 		}
 		
@@ -196,7 +196,7 @@ public class VocStylePainterBinder extends RevoClassBinder<VocStylePainter> {
 		
 		@Override
 		public int get(int x , int y) {
-			if(revoObject != null && revoObject.overridenRevoMethod(5)) return revoObject.callRevoMethod(this , 5 , false , x , y);
+			if(revoObject != null && revoObject.overridenRevoMethod(5)) return (int) revoObject.callRevoMethod(this , 5 , false , x , y);
 			return super.get(x , y);
 		}
 		
@@ -208,13 +208,13 @@ public class VocStylePainterBinder extends RevoClassBinder<VocStylePainter> {
 		
 		@Override
 		public float get(float dx , float dy) {
-			if(revoObject != null && revoObject.overridenRevoMethod(7)) return revoObject.callRevoMethod(this , 7 , false , dx , dy);
+			if(revoObject != null && revoObject.overridenRevoMethod(7)) return (float) revoObject.callRevoMethod(this , 7 , false , dx , dy);
 			return super.get(dx , dy);
 		}
 		
 		@Override
 		public double get(double dx , double dy) {
-			if(revoObject != null && revoObject.overridenRevoMethod(8)) return revoObject.callRevoMethod(this , 8 , false , dx , dy);
+			if(revoObject != null && revoObject.overridenRevoMethod(8)) return (double) revoObject.callRevoMethod(this , 8 , false , dx , dy);
 			return super.get(dx , dy);
 		}
 	}

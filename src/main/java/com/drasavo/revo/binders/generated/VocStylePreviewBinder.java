@@ -154,19 +154,19 @@ public class VocStylePreviewBinder extends RevoClassBinder<StylePreview> {
 		
 		@Override
 		public boolean equals(Object obj) {
-			if(revoObject != null && revoObject.overridenRevoMethod(0)) return revoObject.callRevoMethod(this , 0 , false , obj);
+			if(revoObject != null && revoObject.overridenRevoMethod(0)) return (boolean) revoObject.callRevoMethod(this , 0 , false , obj);
 			return super.equals(obj);
 		}
 		
 		@Override
 		public String toString() {
-			if(revoObject != null && revoObject.overridenRevoMethod(1)) return revoObject.callRevoMethod(this , 1 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(1)) return (String) revoObject.callRevoMethod(this , 1 , false);
 			return super.toString();
 		}
 		
 		@Override
 		public int hashCode() {
-			if(revoObject != null && revoObject.overridenRevoMethod(2)) return revoObject.callRevoMethod(this , 2 , false);
+			if(revoObject != null && revoObject.overridenRevoMethod(2)) return (int) revoObject.callRevoMethod(this , 2 , false);
 			return super.hashCode();
 		}
 	}

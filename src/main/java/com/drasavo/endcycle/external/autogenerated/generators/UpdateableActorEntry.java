@@ -110,7 +110,7 @@ public class UpdateableActorEntry<T> {
 	}
 	
 	private String getName(T def) {
-		if (def instanceof RevoAdapter) return ((RevoAdapter<?>)def).getRevoObject().revoClass.getID();
+		if (def instanceof RevoAdapter) return ((RevoAdapter)def).getRevoObject().revoClass.getID();
 		else return def.getClass().getName();
 	}
 	
@@ -143,7 +143,7 @@ public class UpdateableActorEntry<T> {
 	public Object getClass(Object value) {
 		if (value == null) return field.getType();
 		else {
-			if (value instanceof RevoAdapter) return ((RevoAdapter<?>)value).getRevoObject().revoClass;
+			if (value instanceof RevoAdapter) return ((RevoAdapter)value).getRevoObject().revoClass;
 			else return value.getClass();
 		}
 	}

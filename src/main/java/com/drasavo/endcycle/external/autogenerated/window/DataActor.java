@@ -126,12 +126,12 @@ public class DataActor<T extends Moddable> extends VisTable implements SetListen
             }
             generatedClass = generateAs;
             // Adapters pick their generator by the wrapped revoClass, not by the Java class.
-            Object revoClass = object instanceof RevoAdapter ? ((RevoAdapter<?>) object).getRevoObject().revoClass : generateAs;
+            Object revoClass = object instanceof RevoAdapter ? ((RevoAdapter) object).getRevoObject().revoClass : generateAs;
             UIGenerator<?> gen = DataUIGenerator.getGenerator(revoClass);
             if (gen == null) {
                 generated = DataUIGenerator.generate(revoClass, this, this, false);
             } else {
-                generated = ((UIGenerator<G>) gen).generate(new ObjectField<>(generateAs, this), this);
+                generated = ((UIGenerator<G>) gen).generate(new ObjectField(generateAs, this), this);
             }
             if (object != null && generated != null) {
                 // Only expanding content may scroll.
@@ -139,10 +139,10 @@ public class DataActor<T extends Moddable> extends VisTable implements SetListen
                 generatedScrollPane.setScrollingDisabled(scrollingDisabled, scrollingDisabled);
                 generatedScrollPane.setActor(generated.actor);
                 UpdateableActor<? extends T> updateable = generated;
-                ((UpdateableActor<Object>) updateable).update(object);
+                ((UpdateableActor<?>) updateable).update(object);
             }
         } else if (generated != null && object != null) {
-            ((UpdateableActor<Object>) generated).update(object);
+            ((UpdateableActor<?>) generated).update(object);
         }
     }
 
@@ -182,7 +182,7 @@ public class DataActor<T extends Moddable> extends VisTable implements SetListen
 
     private void setGenerated() {
         if (generated != null) {
-            ((UpdateableActor<Object>) generated).update(entry.open());
+            ((UpdateableActor<?>) generated).update(entry.open());
             contentCell.setActor(generatedScrollPane);
         }
     }

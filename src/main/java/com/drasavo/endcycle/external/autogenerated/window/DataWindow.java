@@ -221,7 +221,7 @@ public class DataWindow extends VisTable implements TabPane.TabsListener {
 
 	private <T extends Moddable, R extends Moddable> boolean openCheck(List<?> datas, T data, DataListEntry<R> listEntry) {
 		if (listEntry.list.items == datas) {
-			this.open(listEntry.getEntry(data));
+			this.open(listEntry.getEntry((R) data));
 			return true;
 		}
 		return false;

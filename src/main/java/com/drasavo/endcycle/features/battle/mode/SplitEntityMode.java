@@ -34,6 +34,26 @@ public class SplitEntityMode implements BattleEntityMode {
 			this.mode = mode;
 		}
 
+		/**
+		 * Splits as mode says where it is a SplitEntityMode; any other mode is applied to a copy of
+		 * full size.
+		 */
+		public SplitListener(BattleEntityMode mode, BattleEntity entity) {
+			this(entity, mode instanceof SplitEntityMode ? ((SplitEntityMode) mode).size : 1f,
+					mode instanceof SplitEntityMode ? ((SplitEntityMode) mode).mode : mode);
+		}
+
+		/**
+		 * Spawns the copy xOfs, yOfs panels away from the entity after delay seconds, if that panel
+		 * is free then.
+		 */
+		public void createCopy(float delay, float xOfs, float yOfs) {
+			int x = entity.xTile + (int) xOfs, y = entity.yTile + (int) yOfs;
+			entity.battle.timer.schedule(() -> {
+				if (entity.battle != null && entity.isAccessibleField(x, y)) spawn(x, y);
+			}, delay);
+		}
+
 		@Override
 		public int hurt(int hurt, boolean critical) {
 			if (!split && entity.battle != null && hurt >= entity.health.health) {

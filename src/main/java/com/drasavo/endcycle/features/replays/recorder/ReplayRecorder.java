@@ -68,7 +68,7 @@ public class ReplayRecorder implements GameEventListener{
         data.run = battle.run;
         data.song = battle.song;
         started = true;
-        battle.events.addListener(this);
+        battle.events.add(this);
     }
 
 
@@ -133,7 +133,7 @@ public class ReplayRecorder implements GameEventListener{
         if(battle.mode != null)
             name = battle.mode.getBattleName(name);
         data.name = name;
-        battle.events.removeListener(this);
+        battle.events.remove(this);
     }
 
 

@@ -77,7 +77,7 @@ public class AdventureForceBattleScript extends BattleScript {
             // same pool entry in one call. With an empty pool and generatePack off, the entity
             // keeps whatever pack it had.
             if (pool.size > 0) {
-                entity.pack = pool.removeIndex(Randomizer.nextIndex(battle.eventRandom, pool));
+                entity.pack = pool.removeIndex(Randomizer.randomIndex(battle.eventRandom, pool));
             } else if (generatePack) {
                 // Pack size is (level - 4) / 2 with integer division, clamped to 1..3. Level 5
                 // gives 0, so 1; level 9 gives 2; level 12 gives 4, so 3.

@@ -39,7 +39,7 @@ public class AdventureGiveShopItemScript extends BattleScript {
 
                 List<ShopProductEntry> items = adventureShop.getProducts(adventureState);
                 if (!items.isEmpty()) {
-                    ShopProductEntry data = Randomizer.randomElement(adventureState.eventRandom, items);
+                    ShopProductEntry data = Randomizer.pickRandomElement(adventureState.eventRandom, items);
                     InventoryItem item = adventureState.inventory.addItem(data.item);
                     if (item != null) {
                         ItemReceivedPopup popup = new ItemReceivedPopup(item, 1);

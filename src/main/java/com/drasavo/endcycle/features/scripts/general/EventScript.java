@@ -22,7 +22,7 @@ public final class EventScript extends Script implements GameEventListener {
 	public void init(GameScreen screen) {
 		// Without a script no listener is registered, so the event is never handled.
 		if (script != null) {
-			screen.events.addListener(this);
+			screen.events.add(this);
 		}
 	}
 
@@ -30,11 +30,11 @@ public final class EventScript extends Script implements GameEventListener {
 	public void handle(GameEvent message) {
 		if (message.type == type && isTrigger(message.trigger)) {
 			// The listener is removed before the script is added, so it fires at most once.
-			message.target.events.removeListener(this);
+			message.target.events.remove(this);
 			message.target.addScript(script, 0f);
 		}
 		else if (message.type == EventType.SCREEN_HIDE) {
-			message.target.events.removeListener(this);
+			message.target.events.remove(this);
 		}
 	}
 

@@ -1020,8 +1020,8 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		super.draw(batch, offsetX, offsetY, parentX, parentY);
 		if (Game.debug && party != null) {
 			PaintContextHolder.getContext(batch)
-							.x(getX() + offsetX).y(getY() + offsetY + getHeight()).align(0).color(Color.GOLD)
-							.font(Fonts.FONT_TINY_WHITED).text(party.name());
+							.setX(getX() + offsetX).setY(getY() + offsetY + getHeight()).alignBoth(0).setTint(Color.GOLD)
+							.setFont(Fonts.FONT_TINY_WHITED).paint2(party.name());
 		}
 	}
 	

@@ -69,7 +69,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
             BattleScreen screen = getScreenAs(BattleScreen.class);
             if (screen != null) {
                 SongHandle theme = screen.playVictoryTheme();
-                if (theme != null) theme.play((ID) null);
+                if (theme != null) theme.setNext((ID) null);
             }
         }
     }

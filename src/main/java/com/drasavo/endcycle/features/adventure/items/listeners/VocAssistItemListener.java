@@ -42,7 +42,7 @@ public class VocAssistItemListener extends AdventureItemListener implements Patc
         int tileY = entity.yTile + y;
 
         // Reuse the assist entity summoned earlier by this player and item, if it is still alive
-        BattleEntity summoned = (BattleEntity) player.battle.duplicateManager.getDuplicate(player, this);
+        BattleEntity summoned = (BattleEntity) player.battle.duplicateManager.get(player, this);
         if (summoned == null || !summoned.isAlive()) {
             summoned = new BattleEntity(data, cache, tileX, tileY);
 
@@ -58,7 +58,7 @@ public class VocAssistItemListener extends AdventureItemListener implements Patc
             player.battle.addEntity(summoned);
 
             // The helper is stored under this player and item so the next use finds it again.
-            player.battle.duplicateManager.putDuplicate(player, this, summoned);
+            player.battle.duplicateManager.put(player, this, summoned);
         } else {
             // A reused helper drops its current attack, moves straight to the new tile and gets
             // full gauges before casting.

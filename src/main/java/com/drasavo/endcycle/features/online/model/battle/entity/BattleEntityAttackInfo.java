@@ -50,7 +50,7 @@ public class BattleEntityAttackInfo<T extends BattleEntity> extends BattleEntity
             }
             attack.gaugeIndex = gauge;
             attack.moveable = moveable;
-            ((FillsBarAttack) attack).fillsBar = fillsBar;
+            ((FillsBarAttack) attack).fillsBarEnabled = fillsBar;
         } else {
             physical.stopAttack();
         }

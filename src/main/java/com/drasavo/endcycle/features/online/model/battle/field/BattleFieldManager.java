@@ -68,7 +68,7 @@ public class BattleFieldManager {
     }
 
     private void send(List<Object> infos, FieldPanelInfo info) {
-        ObjectInfoCommand<BattlePanel> update = new ObjectInfoCommand<>(info);
+        ObjectInfoCommand update = new ObjectInfoCommand(info);
         infos.add(update);
     }
 }

@@ -58,16 +58,16 @@ public class EntityAddRA extends AddRA<BattleEntity> {
 
         // object GameObjectInfoRA's
         addInfo(recorder, new ObjectFlipRA(this.id, object));
-        addInfo(recorder, new ObjectLayerRA<>(this.id, object));
+        addInfo(recorder, new ObjectLayerRA(this.id, object));
         addInfo(recorder, new ObjectNameRA(this.id, object));
-        addInfo(recorder, new ObjectOffsetRA<>(this.id, object));
-        addInfo(recorder, new ObjectPositionRA<>(this.id, object));
-        addInfo(recorder, new ObjectScaleRA<>(this.id, object));
+        addInfo(recorder, new ObjectOffsetRA(this.id, object));
+        addInfo(recorder, new ObjectPositionRA(this.id, object));
+        addInfo(recorder, new ObjectScaleRA(this.id, object));
         addInfo(recorder, new ObjectShaderRA(this.id, object));
-        addInfo(recorder, new ObjectTintRA<>(this.id, object));
-        addInfo(recorder, new ObjectTintShiftRA<>(this.id, object));
-        addInfo(recorder, new ObjectMaskRA<>(this.id, object));
-        addInfo(recorder, new ObjectPatchworkStateRA<>(this.id, object));
+        addInfo(recorder, new ObjectTintRA(this.id, object));
+        addInfo(recorder, new ObjectTintShiftRA(this.id, object));
+        addInfo(recorder, new ObjectMaskRA(this.id, object));
+        addInfo(recorder, new ObjectPatchworkStateRA(this.id, object));
 
         // BattleEntityAliveRA may call kill() on playback, so it is kept after every other part of
         // the state.

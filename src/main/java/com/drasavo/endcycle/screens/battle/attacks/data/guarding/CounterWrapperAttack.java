@@ -61,7 +61,7 @@ public class CounterWrapperAttack extends WrapperAttack implements GameEventList
         if (flicker) {
             user.tintManager.start(new TintFlickerer(flickerColor), counterDuration);
         }
-        user.battle.events.addListener(this);
+        user.battle.events.add(this);
 
         this.counter = new BoundedFloat(counterDuration);
         counter.toMax();
@@ -98,7 +98,7 @@ public class CounterWrapperAttack extends WrapperAttack implements GameEventList
         // A null counter ends the window term in active(), so the attack is no longer kept alive
         // by it.
         this.counter = null;
-        this.user.battle.events.removeListener(this);
+        this.user.battle.events.remove(this);
         if (flicker) {
             user.tintManager.stop();
         }

@@ -153,7 +153,7 @@ public class PlantrapAttack extends Attack {
                 this.user.battle.addPauseObject(e);
                 //a single trap replaces the previous one of this user
                 if (hits.size == 1) {
-                    final TrapEntity other = (TrapEntity) user.battle.duplicateManager.registerDuplicate(user, TrapEntity.class, e);
+                    final TrapEntity other = (TrapEntity) user.battle.duplicateManager.put(user, TrapEntity.class, e);
                     if (other != null) {
                         other.stop();
                     }

@@ -56,7 +56,7 @@ public class ShieldAttack extends Attack {
 
         user.battle.addPauseObject(listener);
         // A new shield replaces the entity's previous one, which is stopped.
-        final ShieldListener old = (ShieldListener) entity.battle.duplicateManager.registerDuplicate(entity, ShieldListener.class, listener);
+        final ShieldListener old = (ShieldListener) entity.battle.duplicateManager.put(entity, ShieldListener.class, listener);
         if (old != null) {
             old.stop();
         }
@@ -95,7 +95,7 @@ public class ShieldAttack extends Attack {
             super.init(screen);
             // Paired with the removal in stop().
             this.entity.invincible.add(this);
-            this.entity.battle.events.addListener(this);
+            this.entity.battle.events.add(this);
         }
 
         @Override
@@ -142,7 +142,7 @@ public class ShieldAttack extends Attack {
         public void stop() {
             // Only the first call unregisters; later calls do nothing.
             if (this.active) {
-                this.entity.battle.events.removeListener(this);
+                this.entity.battle.events.remove(this);
                 this.entity.invincible.remove(this);
                 this.active = false;
             }

@@ -66,7 +66,7 @@ public class SplitRushAttack extends Attack {
     }
 
     public BattleEntity getEntity() {
-        BattleEntity entity = user.battle.duplicateManager.getDuplicate(user, getClass());
+        BattleEntity entity = user.battle.duplicateManager.get(user, getClass());
         // Only a duplicate that is still alive counts.
         return (entity != null && entity.isAlive()) ? entity : null;
     }
@@ -94,7 +94,7 @@ public class SplitRushAttack extends Attack {
                 if (hit.isEmpty()) {
                     secondEntity.setState(castAnimation);
                     user.battle.addEntity(secondEntity);
-                    user.battle.duplicateManager.setDuplicate(user, getClass(), secondEntity);
+                    user.battle.duplicateManager.put(user, getClass(), secondEntity);
                 }
             }
         }

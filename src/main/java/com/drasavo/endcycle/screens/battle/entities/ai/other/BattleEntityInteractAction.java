@@ -35,7 +35,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
     public void dispose() {
 
         removeTip();
-        entity.battle.events.removeListener(this);
+        entity.battle.events.remove(this);
         entity.battle.input.remove(this);
     }
 
@@ -60,7 +60,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
     @Override
     public void init() {
 
-        entity.battle.events.addListener(this);
+        entity.battle.events.add(this);
         updateState();
     }
 

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 public class ScrollDisabler extends InputListener {
 	@Override
-	public boolean scrolled (InputEvent event, float x, float y, int amount) {
+	public boolean scrolled (InputEvent event, float x, float y, float amountX, float amountY) {
 		// Returning true marks every scroll event as handled.
 		return true;
 	}

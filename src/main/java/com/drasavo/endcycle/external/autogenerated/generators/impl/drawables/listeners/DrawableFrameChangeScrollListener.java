@@ -15,7 +15,7 @@ public class DrawableFrameChangeScrollListener extends InputListener {
 	float scale = 1;
 
 	@Override
-	public boolean scrolled(InputEvent event, float x, float y, int amount) {
+	public boolean scrolled(InputEvent event, float x, float y, float amountX, float amount) {
 
 		ScrollPane pane = (ScrollPane)event.getListenerActor();
 

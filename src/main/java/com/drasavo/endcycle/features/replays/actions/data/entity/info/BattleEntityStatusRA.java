@@ -1,6 +1,7 @@
 package com.drasavo.endcycle.features.replays.actions.data.entity.info;
 
 import com.drasavo.endcycle.AilmentInstance;
+import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.features.online.model.battle.entity.status.AilmentHolderInfo;
 import com.drasavo.endcycle.features.replays.ReplayPlayer;
 import com.drasavo.endcycle.features.replays.actions.data.entity.EntityInfoRA;
@@ -51,7 +52,7 @@ public class BattleEntityStatusRA extends EntityInfoRA {
         // The entity's ailments are cleared first, so it ends up with exactly the recorded set. An
         // empty list leaves it with none.
         entity.status.clear();
-        Function replacements = player::getObject;
+        Function<Long, ScreenObject> replacements = player::getObject;
         for (AilmentHolderInfo info : holders) {
             info.apply(replacements, entity);
         }
