@@ -1,0 +1,141 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Input.Keys;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.drasavo.endcycle.engine.fonts.Fonts;
+import com.drasavo.endcycle.engine.input.InputType;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MessagesTest {
+
+	static HeadlessApplication app;
+
+	@BeforeAll
+	static void start() {
+		app = new HeadlessApplication(new ApplicationAdapter() {
+		});
+		Assets2.enableMock();
+		Assets2.init();
+		FontRegistry.loadAll();
+	}
+
+	@AfterAll
+	static void stop() {
+		FontRegistry.loadedFonts = null;
+		Assets2.mock = false;
+		app.exit();
+	}
+
+	static boolean press(GameScreen screen, int key) {
+		return screen.input.triggerButton(new InputEvent2(key, InputType.PRESSED));
+	}
+
+	@Test
+	void aMessageClosesOnItsKeyAndHandsTheScreenToTheNextOne() {
+		GameScreen screen = new GameScreen();
+		MessageScreen message = new MessageScreen("SAVED!");
+		MessageScreen next = new MessageScreen("NEXT");
+		message.scheduleMessage(next);
+		screen.addObject(message);
+
+		screen.updateObjects(1f);
+		assertEquals(1, message.getState());
+		// The key is taken by the message, not passed on beneath it.
+		assertTrue(press(screen, Keys.ENTER));
+		screen.updateObjects(1f);
+		screen.updateObjects(0f);
+		assertFalse(screen.getObjects().contains(message, true));
+		assertTrue(screen.getObjects().contains(next, true));
+	}
+
+	@Test
+	void aContentMessageRunsOnlyTheChosenAction() {
+		GameScreen screen = new GameScreen();
+		int[] deleted = {0};
+		TextMessage2 ask = new TextMessage2("Delete?", m -> ++deleted[0] > 1);
+		screen.addObject(ask);
+		screen.updateObjects(1f);
+
+		// It opens on "No"; left moves to "Yes". An action that returns false keeps it open.
+		press(screen, Keys.LEFT);
+		press(screen, Keys.ENTER);
+		assertEquals(1, deleted[0]);
+		assertTrue(ask.active());
+		press(screen, Keys.ENTER);
+		assertEquals(2, deleted[0]);
+		assertFalse(ask.active());
+
+		TextMessage2 cancelled = new TextMessage2("Delete?", m -> ++deleted[0] > 0);
+		screen.addObject(cancelled);
+		screen.updateObjects(1f);
+		press(screen, Keys.ENTER);
+		assertEquals(2, deleted[0]);
+		screen.updateObjects(1f);
+		screen.updateObjects(0f);
+		assertFalse(screen.getObjects().contains(cancelled, true));
+	}
+
+	@Test
+	void aDialogRunsTheChosenButtonAndCancelSkipsIt() {
+		GameScreen screen = new GameScreen();
+		StringBuilder ran = new StringBuilder();
+		Dialog dialog = new Dialog();
+		dialog.setMessage("Pick one");
+		dialog.addButton("First", null, () -> ran.append("first "));
+		dialog.addButton("Second", "The other one", () -> ran.append("second "));
+		dialog.onSkip = () -> ran.append("skipped ");
+		screen.addObject(dialog);
+		screen.updateObjects(1f);
+		press(screen, Keys.DOWN);
+		press(screen, Keys.ENTER);
+		assertEquals("second ", ran.toString());
+		assertFalse(dialog.isStaying());
+
+		Dialog other = new Dialog();
+		other.addButton("Only", null, () -> ran.append("only "));
+		other.onSkip = () -> ran.append("skipped ");
+		screen.addObject(other);
+		screen.updateObjects(1f);
+		press(screen, Keys.ESCAPE);
+		assertEquals("second skipped ", ran.toString());
+	}
+
+	@Test
+	void aBubbleHoldsUntilItIsGivenAStayTime() {
+		GameScreen screen = new GameScreen();
+		TimedBubble bubble = new TimedBubble(null);
+		screen.addObject(bubble);
+		screen.updateObjects(1f);
+		press(screen, Keys.ENTER);
+		screen.updateObjects(60f);
+		assertEquals(1, bubble.getState());
+
+		bubble.setStayTime(1.5f);
+		screen.updateObjects(1f);
+		assertEquals(1, bubble.getState());
+		screen.updateObjects(1f);
+		screen.updateObjects(1f);
+		screen.updateObjects(0f);
+		assertFalse(screen.getObjects().contains(bubble, true));
+	}
+
+	@Test
+	void aTextGoesOnceItsLettersHaveHeldTheirTime() {
+		TextMessage text = new TextMessage();
+		text.setup(Fonts.FONT_TINY_WHITED, "HI", 0, 0, 1f);
+		assertEquals(2, text.props.length);
+		for (int i = 0; i < 10; i++) {
+			text.update(0.1f);
+		}
+		assertFalse(text.remove());
+		for (int i = 0; i < 10; i++) {
+			text.update(0.1f);
+		}
+		assertTrue(text.remove());
+	}
+}
