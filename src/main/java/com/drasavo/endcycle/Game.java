@@ -115,11 +115,11 @@ public class Game implements ApplicationListener {
 		GameScreen start = createStartScreen();
 		start.init();
 		setScreen(start);
-		onShow();
 	}
 
 	/**
-	 * Runs once the window shows its first frame's screen: applies the frame rate limit.
+	 * Runs once loading is done and the game shows its first screens (the toolbox needs the loaded
+	 * drawables): applies the frame rate limit.
 	 */
 	public void onShow() {
 		Gdx.graphics.setForegroundFPS(getMaxFps());
@@ -138,6 +138,7 @@ public class Game implements ApplicationListener {
 	 * first screen.
 	 */
 	public void onLoaded() {
+		onShow();
 		loadSkin();
 		reloadOverlay();
 		screen.setScreen(new StudioLogoScreen(), FadeType.FADE_TO_WHITE, false);
@@ -267,9 +268,9 @@ public class Game implements ApplicationListener {
 		screenHeight = Math.round(height / pixelScale);
 		ViewportState.setSize(screenWidth, screenHeight);
 		if (screen != null) {
-			screen.resize(isPortrait(), screenWidth, screenHeight);
+			screen.resize(isLandscape(), screenWidth, screenHeight);
 		}
-		overlay.resize(isPortrait(), screenWidth, screenHeight);
+		overlay.resize(isLandscape(), screenWidth, screenHeight);
 	}
 
 	@Override
@@ -321,7 +322,7 @@ public class Game implements ApplicationListener {
 		this.screen = screen;
 		stateTime = 0;
 		if (screen != null) {
-			screen.resize(isPortrait(), screenWidth, screenHeight);
+			screen.resize(isLandscape(), screenWidth, screenHeight);
 			screen.show();
 		}
 	}

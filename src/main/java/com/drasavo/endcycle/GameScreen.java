@@ -78,8 +78,8 @@ public class GameScreen {
 		triggerEvent(EventType.SCREEN_HIDE, this);
 	}
 
-	public void resize(boolean portrait, int width, int height) {
-		layers.resize(portrait, width, height);
+	public void resize(boolean landscape, int width, int height) {
+		layers.resize(landscape, width, height);
 	}
 
 	public void dispose() {
@@ -198,8 +198,11 @@ public class GameScreen {
 
 	// --- Objects ---
 
+	/**
+	 * Adds the object; null (a screen that makes no such object, like a preview's HUD) adds nothing.
+	 */
 	public <T extends ScreenObject> T addObject(T object) {
-		layers.addObject(object);
+		if (object != null) layers.addObject(object);
 		return object;
 	}
 

@@ -99,12 +99,12 @@ public class Layers {
 		return object.isHidden();
 	}
 
-	public void resize(boolean portrait, int width, int height) {
+	public void resize(boolean landscape, int width, int height) {
 		for (int i = 0; i < objects.size; i++) {
-			objects.get(i).resize(portrait, width, height);
+			objects.get(i).resize(landscape, width, height);
 		}
 		for (int i = 0; i < renderProcessors.size; i++) {
-			renderProcessors.get(i).resize(portrait, width, height);
+			renderProcessors.get(i).resize(landscape, width, height);
 		}
 	}
 

@@ -204,6 +204,11 @@ public class ModFiles
 					copyStream(zip, newFile);
 				}
 			}
+		} catch (IOException e)
+		{
+			// A refused zip leaves no half-extracted folder that would list as a mod on the next start
+			ModFiles.deleteRecursively(localFile(modFolder));
+			throw e;
 		}
 
 		// Add mod to manager

@@ -218,7 +218,7 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
             selectedRecipe = null;
             packPreview.setPack(emptyPack);
         } else {
-            selectedRecipe = recipes.get(MathUtils.clamp(index, 0, recipes.size()));
+            selectedRecipe = recipes.get(MathUtils.clamp(index, 0, recipes.size() - 1));
             packPreview.setPack(selectedRecipe.pack);
         }
     }

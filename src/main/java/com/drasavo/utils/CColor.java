@@ -35,9 +35,12 @@ public class CColor extends Color {
 		return add(color.r, color.g, color.b, color.a);
 	}
 
+	/**
+	 * Null stands for no tint, as callers pass it (a patchwork drawn with a null tint): white.
+	 */
 	@Override
 	public CColor set(Color color) {
-		super.set(color);
+		super.set(color == null ? Color.WHITE : color);
 		return this;
 	}
 

@@ -422,7 +422,7 @@ public class RevoScriptClass extends RevoClass {
 			}
 
 			if (index == -1) {
-				if (method.isOverride)
+				if (method.isOverride && !declaredByInterface(compiler, method))
 					compiler.error(this, method.context, "Method does not override a method: " + method);
 				index = all.size;
 				all.add(method);
@@ -452,6 +452,17 @@ public class RevoScriptClass extends RevoClass {
 		for (int i = 0; i < implementedMethods.length; i++)
 			implementedMethods[i] = implemented.get(i);
 		methodStatements = new RevoStatement[allMethods.length];
+	}
+
+	/** Whether one of the class's interfaces declares the method, which override may then name. */
+	private boolean declaredByInterface(RevoCompiler compiler, RevoMethod method) {
+		for (int i = 0; revoInterfaces != null && i < revoInterfaces.length; i++) {
+			if (revoInterfaces[i].allMethods == null)
+				revoInterfaces[i].assemble(compiler);
+			if (indexOf(new Array<>(revoInterfaces[i].allMethods), method) != -1)
+				return true;
+		}
+		return false;
 	}
 
 	private static String typeName(RevoClass rc) {

@@ -1,0 +1,70 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.files.FileHandle;
+
+import java.io.File;
+
+/**
+ * The test application's files, with the game's folder (local files) moved to a scratch folder,
+ * so that tests of mods and recipes leave the project's own folder alone.
+ */
+final class LocalFilesIn implements Files {
+	final Files files;
+	final File root;
+
+	LocalFilesIn(Files files, File root) {
+		this.files = files;
+		this.root = root;
+	}
+
+	@Override
+	public FileHandle getFileHandle(String path, FileType type) {
+		return type == FileType.Local ? local(path) : files.getFileHandle(path, type);
+	}
+
+	@Override
+	public FileHandle local(String path) {
+		return files.absolute(new File(root, path).getPath());
+	}
+
+	@Override
+	public String getLocalStoragePath() {
+		return root.getPath() + File.separator;
+	}
+
+	@Override
+	public boolean isLocalStorageAvailable() {
+		return true;
+	}
+
+	@Override
+	public FileHandle classpath(String path) {
+		return files.classpath(path);
+	}
+
+	@Override
+	public FileHandle internal(String path) {
+		return files.internal(path);
+	}
+
+	@Override
+	public FileHandle external(String path) {
+		return files.external(path);
+	}
+
+	@Override
+	public FileHandle absolute(String path) {
+		return files.absolute(path);
+	}
+
+	@Override
+	public String getExternalStoragePath() {
+		return files.getExternalStoragePath();
+	}
+
+	@Override
+	public boolean isExternalStorageAvailable() {
+		return files.isExternalStorageAvailable();
+	}
+}

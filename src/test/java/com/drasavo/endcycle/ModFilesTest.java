@@ -1,0 +1,98 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.files.FileHandle;
+import com.drasavo.endcycle.features.credits.CreditArea;
+import com.drasavo.modding.GameMod;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * A mod zip dropped on the window, as EndCycleWindow.filesDropped hands it to ModFiles, then
+ * enabled as the mods menu does and its data read as the game's catalogs read it.
+ */
+class ModFilesTest {
+	@TempDir
+	static File game;
+	static HeadlessApplication app;
+	static Files files;
+
+	@BeforeAll
+	static void start() {
+		app = new HeadlessApplication(new ApplicationAdapter() {
+		});
+		files = Gdx.files;
+		Gdx.files = new LocalFilesIn(files, game);
+		new ModManager().loadMods();
+	}
+
+	@AfterAll
+	static void stop() {
+		ModManager.instance = null;
+		Gdx.files = files;
+		app.exit();
+	}
+
+	@Test
+	void aDroppedZipInstallsAndItsDataLoadsOnceEnabled() throws IOException {
+		FileHandle zip = zip("Download.zip", "mod.info", "zipmod",
+				"info.json", "{\"name\": \"Zip Mod\", \"version\": 3}",
+				"data/credits_patch.json", "[{\"id\": {\"group\": 7, \"id\": 0}, \"area\": \"Modded\"}]");
+		assertTrue(ModFiles.installModZip(zip));
+
+		// The mod takes the name in mod.info, which is not copied into its folder.
+		GameMod mod = ModManager.get().getMod("zipmod", false);
+		assertEquals("Zip Mod", mod.getName());
+		assertFalse(Gdx.files.local("mods/zipmod/mod.info").exists());
+		assertFalse(mod.enabled);
+
+		// Enabled in the mods menu and saved; the next start enables it again from mod.txt.
+		ModManager.get().setEnabled(mod, true);
+		ModManager.get().save();
+		new ModManager().loadMods();
+		mod = ModManager.get().getMod("zipmod", false);
+		assertEquals(1, ModManager.get().enabled.size());
+		assertSame(mod, ModManager.get().enabled.get(0));
+
+		ModdableCatalog<CreditArea> credits = new ModdableCatalog<>("data/credits.json", "data/credits_patch.json", CreditArea.class);
+		credits.load();
+		assertEquals("Modded", credits.values.get(0).area);
+		assertSame(mod, credits.originOf(credits.values.get(0)));
+	}
+
+	@Test
+	void aZipWithAnEntryOutsideItsFolderIsRefused() throws IOException {
+		FileHandle zip = zip("Evil.zip", "mod.info", "evil",
+				"info.json", "{\"name\": \"Evil\"}",
+				"../../escaped.txt", "x");
+		assertFalse(ModFiles.installModZip(zip));
+		assertFalse(new File(game, "escaped.txt").exists());
+		// Nothing of it is left to show up as a mod on the next start.
+		ModManager.get().loadInstalledMods();
+		assertNull(ModManager.get().getMod("evil", false));
+	}
+
+	static FileHandle zip(String name, String... entries) throws IOException {
+		FileHandle zip = Gdx.files.absolute(new File(game, name).getPath());
+		try (ZipOutputStream out = new ZipOutputStream(zip.write(false))) {
+			for (int i = 0; i < entries.length; i += 2) {
+				out.putNextEntry(new ZipEntry(entries[i]));
+				out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+			}
+		}
+		return zip;
+	}
+}

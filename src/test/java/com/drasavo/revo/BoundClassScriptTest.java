@@ -1,0 +1,74 @@
+package com.drasavo.revo;
+
+import com.drasavo.endcycle.EventBus;
+import com.drasavo.endcycle.VocFilter;
+import com.drasavo.endcycle.engine.events.EventType;
+import com.drasavo.revo.endcycle.RevoAttachActions;
+import com.drasavo.revo.lang.classes.RevoScriptClass;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Scripts reach the game's classes through the binders that RevoClassFactory registers. */
+class BoundClassScriptTest {
+    @TempDir
+    Path folder;
+
+    @Test
+    void scriptsCreateCallAndSubclassBoundGameClasses() throws Exception {
+        Scripts.load(folder, """
+                Filters {
+                    static String run() {
+                        VocFilter filter = new VocFilter();
+                        filter.set(2, null, null, null, null, "fire");
+                        filter.search = filter.search + "ball";
+                        VocFilter copy = new UpperFilter();
+                        copy.set(filter);
+                        return copy.slot + " " + copy.search + " " + copy.isEmpty() + " " + new VocFilter().isEmpty();
+                    }
+                }
+                """, """
+                UpperFilter extends VocFilter {
+                    override void set(Integer slot, Integer level, Role role, VocType type, VocElement element, String search) {
+                        super.set(slot, level, role, type, element, search.toUpperCase());
+                    }
+                }
+                """);
+        assertEquals("", Scripts.errors());
+
+        assertEquals("2 FIREBALL false true", Scripts.call("Filters", "run"));
+        // VocFilter's own set(VocFilter) calls the six-argument set that the script overrides.
+        VocFilter source = new VocFilter();
+        source.search = "ice";
+        VocFilter upper = (VocFilter) Scripts.create("UpperFilter");
+        upper.set(source);
+        assertEquals("ICE", upper.search);
+    }
+
+    @Test
+    void scriptsAttachThroughTheGamesAttachActions() throws Exception {
+        // As AssetLoader does at the game's start, before RevoLoader.load attaches the scripts.
+        RevoAttachActions.addAll();
+        Scripts.load(folder, """
+                attach(system = null)
+                Listener implements GameEventListener {
+                    static String seen = "";
+
+                    override void handle(GameEvent event) {
+                        seen += event.type + ";";
+                    }
+                }
+                """);
+        assertEquals("", Scripts.errors());
+        RevoLoader.attach();
+        RevoLoader.postAttach();
+
+        new EventBus(null).fire(EventType.BATTLE_START, null);
+        RevoScriptClass listener = Scripts.scriptClass("Listener");
+        assertEquals("BATTLE_START;", listener.getStaticField(listener.findField("seen")));
+    }
+}
