@@ -260,7 +260,8 @@ public class Batch2 extends SpriteBatch {
 	}
 
 	/**
-	 * Replaces the transform: translation, then scale, then the added matrices.
+	 * Replaces the transform: the scale, then the translation in the scaled units (the units
+	 * drawn in, so a caller can add a position to getTranslationX), then the added matrices.
 	 */
 	public void setScaleTranslation(float x, float y, float scaleX, float scaleY) {
 		this.translationX = x;
@@ -271,7 +272,7 @@ public class Batch2 extends SpriteBatch {
 	}
 
 	public void recalculateTransformMatrix() {
-		tempMatrix.idt().translate(translationX, translationY, 0).scale(scaleX, scaleY, 1f);
+		tempMatrix.idt().scale(scaleX, scaleY, 1f).translate(translationX, translationY, 0);
 		for (int i = 0; i < transforms.size; i++) {
 			tempMatrix.mul(transforms.get(i));
 		}
@@ -303,11 +304,14 @@ public class Batch2 extends SpriteBatch {
 		return getTransformMatrix().val[Matrix4.M11];
 	}
 
+	/**
+	 * The translation in the scaled units, as setScaleTranslation takes it.
+	 */
 	public final float getTranslationX() {
-		return getTransformMatrix().val[Matrix4.M03];
+		return getTransformMatrix().val[Matrix4.M03] / getScaleX();
 	}
 
 	public final float getTranslationY() {
-		return getTransformMatrix().val[Matrix4.M13];
+		return getTransformMatrix().val[Matrix4.M13] / getScaleY();
 	}
 }

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.features.campaign.CampaignData;
 
 /**
  * Asks how to start the chosen campaign: played through from its first node, or practised, where
- * any node already reached can be picked and played on its own. The demo has no practice.
+ * any node already reached can be picked and played on its own. A phone has no practice.
  */
 public class CampaignPlayMessage extends Dialog {
 

@@ -46,11 +46,9 @@ public class DownscaleRenderProcessor implements RenderProcessor {
 	public void startRendering(Batch2 batch, byte layer) {
 		if (layer == Layers.LAYER_0 && buffer != null) {
 			saved.set(batch.getTransformMatrix());
-			// The screen's transform is taken over at the buffer's scale: a point that was s
-			// pixels from the screen's corner is s / (scale * FACTOR) pixels from the buffer's.
-			float ratio = 1f / (batch.getScaleX() * FACTOR);
+			// The screen's translation (in game units) is kept at the buffer's scale.
 			batch.bind(buffer);
-			batch.setScaleTranslation(batch.getTranslationX() * ratio, batch.getTranslationY() * ratio, 1f / FACTOR, 1f / FACTOR);
+			batch.setScaleTranslation(batch.getTranslationX(), batch.getTranslationY(), 1f / FACTOR, 1f / FACTOR);
 			batch.clearTransparent();
 			bound = true;
 		}
@@ -63,7 +61,7 @@ public class DownscaleRenderProcessor implements RenderProcessor {
 			batch.unbind();
 			batch.setTransformMatrix(saved);
 			batch.setColor(Color.WHITE);
-			batch.draw(buffer, -batch.getTranslationX() / batch.getScaleX(), -batch.getTranslationY() / batch.getScaleY(), width, height);
+			batch.draw(buffer, -batch.getTranslationX(), -batch.getTranslationY(), width, height);
 		}
 	}
 }

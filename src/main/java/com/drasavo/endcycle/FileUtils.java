@@ -28,6 +28,7 @@ public final class FileUtils {
 		Json json = new Json(JsonWriter.OutputType.json);
 		json.setIgnoreUnknownFields(true);
 		json.setUsePrototypes(false);
+		SerializerRegistry.registerAll(json);
 		return json;
 	}
 

@@ -229,6 +229,7 @@ public class Game implements ApplicationListener {
 		stateTime += delta;
 		frameDelta += delta;
 		loader.update();
+		MusicManager.instance.update(delta);
 		Layers.updateStaticObjects(delta);
 		overlay.step(delta);
 		ViewportState.time = time;
@@ -249,6 +250,7 @@ public class Game implements ApplicationListener {
 		if (screen != null) {
 			animTime += Math.min(frameDelta, GameScreen.MAX_DELTA) * screen.timeScale * GameScreen.globalTimeScale;
 			screen.render(frameDelta);
+			screen.draw(batch);
 		}
 		overlay.draw(batch);
 		batch.end();
@@ -461,10 +463,11 @@ public class Game implements ApplicationListener {
 	}
 
 	/**
-	 * The demo has no practice mode.
+	 * Practice is local play at one screen (the full version's extras the demo lacks are
+	 * Onslaught, BattleCycle, Replays and Mods), which a phone doesn't give.
 	 */
 	public static boolean hidesPractice() {
-		return isDemo();
+		return isMobile();
 	}
 
 	public static Sound loadSound(FileHandle handle) {

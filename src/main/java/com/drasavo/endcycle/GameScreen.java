@@ -154,12 +154,12 @@ public class GameScreen {
 	// --- Frames ---
 
 	/**
-	 * One frame: the step scaled by the time scales and capped by {@link #MAX_DELTA}, then the
-	 * drawing into the game's batch.
+	 * One frame's update: the step scaled by the time scales and capped by {@link #MAX_DELTA}.
+	 * Drawing is apart ({@link #draw(Batch2)}), so a screen shown inside another (a preview) is
+	 * advanced here and drawn where its owner puts it.
 	 */
 	public void render(float delta) {
 		step(Math.min(delta, MAX_DELTA) * timeScale * globalTimeScale);
-		draw(Game.instance.batch);
 	}
 
 	/**

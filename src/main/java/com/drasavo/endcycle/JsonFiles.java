@@ -14,6 +14,7 @@ public final class JsonFiles {
 		Json json = new Json(JsonWriter.OutputType.json);
 		json.setIgnoreUnknownFields(true);
 		json.setUsePrototypes(false);
+		SerializerRegistry.registerAll(json);
 		return json;
 	}
 

@@ -19,8 +19,8 @@ public class KeyboardBindings extends com.drasavo.endcycle.ControllerBindings {
 		bind(KEYBOARD_CONTROL_LEFT, 129);
 		bind(KEYBOARD_CONTROL_RIGHT, 130);
 		bind(KEYBOARD_DEL, 67);
-		bind(KEYBOARD_END, 132);
-		bind(KEYBOARD_ESCAPE, 131);
+		bind(KEYBOARD_END, 123);
+		bind(KEYBOARD_ESCAPE, 111);
 		bind(KEYBOARD_HOME, 3);
 		bind(KEYBOARD_MINUS, 69);
 		bind(KEYBOARD_PLUS, 81);
@@ -32,19 +32,19 @@ public class KeyboardBindings extends com.drasavo.endcycle.ControllerBindings {
 		bind(KEYBOARD_SHIFT_LEFT, 59);
 		bind(KEYBOARD_SPACE, 62);
 		bind(KEYBOARD_TAB, 61);
-		// F1 to F12 use the consecutive codes 244 through 255.
-		bind(KEYBOARD_F1, 244);
-		bind(KEYBOARD_F2, 245);
-		bind(KEYBOARD_F3, 246);
-		bind(KEYBOARD_F4, 247);
-		bind(KEYBOARD_F5, 248);
-		bind(KEYBOARD_F6, 249);
-		bind(KEYBOARD_F7, 250);
-		bind(KEYBOARD_F8, 251);
-		bind(KEYBOARD_F9, 252);
-		bind(KEYBOARD_F10, 253);
-		bind(KEYBOARD_F11, 254);
-		bind(KEYBOARD_F12, 255);
+		// F1 to F12 use the consecutive codes 131 through 142 (libGDX's Keys).
+		bind(KEYBOARD_F1, 131);
+		bind(KEYBOARD_F2, 132);
+		bind(KEYBOARD_F3, 133);
+		bind(KEYBOARD_F4, 134);
+		bind(KEYBOARD_F5, 135);
+		bind(KEYBOARD_F6, 136);
+		bind(KEYBOARD_F7, 137);
+		bind(KEYBOARD_F8, 138);
+		bind(KEYBOARD_F9, 139);
+		bind(KEYBOARD_F10, 140);
+		bind(KEYBOARD_F11, 141);
+		bind(KEYBOARD_F12, 142);
 		bind(KEYBOARD_DOWN, 20);
 		bind(KEYBOARD_UP, 19);
 		bind(KEYBOARD_LEFT, 21);

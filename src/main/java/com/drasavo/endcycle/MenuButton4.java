@@ -203,11 +203,12 @@ public class MenuButton4 extends MenuElement {
 	}
 
 	/**
-	 * A press on the button holds it; releasing it still on the button clicks it.
+	 * A press on the button holds and selects it (a button enabled only while focused, like a
+	 * preview button, becomes enabled so); releasing it still on the enabled button clicks it.
 	 */
 	@Override
 	public boolean touch(TouchEvent event) {
-		if (!isEnabled() || isAbsoluteHidden()) {
+		if (isAbsoluteHidden()) {
 			return false;
 		}
 		boolean on = isTouching(event.positionX, event.positionY);
@@ -220,7 +221,7 @@ public class MenuButton4 extends MenuElement {
 		}
 		if (event.isReleased() && pressed) {
 			pressed = false;
-			if (on) {
+			if (on && isEnabled()) {
 				playSound(Sounds.ui_select);
 				click();
 			}

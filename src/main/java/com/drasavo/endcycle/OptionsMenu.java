@@ -31,6 +31,8 @@ public class OptionsMenu extends SettingsPage {
 				new HideUIOption(model, adapter)), null));
 
 		addItem(new SubmenuLink(table, page(OptionMessages.Misc,
+				new MusicVolumeSetting(model, adapter),
+				new SoundVolumeSetting(model, adapter),
 				new VocProModeSetting(model, adapter),
 				new NotificationsSetting(model, adapter),
 				new AutoRecordSetting(model, adapter),

@@ -1,6 +1,8 @@
 package com.drasavo.endcycle;
 
+import com.drasavo.endcycle.engine.input.InputType;
 import com.drasavo.endcycle.engine.objects.Direction;
+import com.drasavo.endcycle.screens.modeselect.previews.VsModePreview;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -64,5 +66,40 @@ class MenuLayoutAndFocusTest {
 		controller.buildNeighbors();
 		controller.setSelected(a);
 		assertFalse(controller.move(Direction.RIGHT));
+	}
+
+	@Test
+	void aPressSelectsAButtonEnabledOnlyWhileFocusedAndTheReleaseOnItClicksIt() {
+		MenuContainer container = new MenuContainer();
+		int[] clicks = {0};
+		MenuElement first = container.addObject(box(50, 20));
+		PreviewMenuButton data = container.addObject(new PreviewMenuButton("Data", new VsModePreview() {
+			public void show(GameScreen screen) {
+			}
+
+			public void update(float delta) {
+			}
+
+			public void draw(Batch2 batch, float x, float y, float width, float height) {
+			}
+
+			public void hide(GameScreen screen) {
+			}
+		}, () -> clicks[0]++));
+		data.setWidth(50).setHeight(20);
+		LayoutBuilder.of(first).atOrigin();
+		LayoutBuilder.of(data).rightOf(first, 5);
+		container.calculateSize();
+		MenuElementController controller = new MenuElementController(container);
+		controller.buildNeighbors();
+		assertFalse(data.isEnabled());
+
+		int x = (int) data.getAbsoluteX() + 10, y = (int) data.getAbsoluteY() + 10;
+		assertTrue(controller.triggerTouch(new TouchEvent(InputType.PRESSED, 0, 0, x, y)));
+		assertSame(data, controller.getSelected());
+		assertTrue(data.isEnabled());
+		assertEquals(0, clicks[0]);
+		assertTrue(controller.triggerTouch(new TouchEvent(InputType.RELEASED, 0, 0, x, y)));
+		assertEquals(1, clicks[0]);
 	}
 }

@@ -16,6 +16,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.data.PatchworkStateDrawab
 import com.drasavo.endcycle.engine.graphics.patchworks.states.BattlePatchworkState;
 import com.drasavo.endcycle.engine.language.LocaleInfo;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
+import com.drasavo.endcycle.engine.language.messages.MenuMessages;
 import com.drasavo.endcycle.engine.language.messages.Messages;
 import com.drasavo.endcycle.engine.shaders.ShaderType;
 import com.drasavo.endcycle.features.adventure.AdventureEventChance;
@@ -44,6 +45,7 @@ import com.drasavo.endcycle.features.battle.forms.EntityFormCatalog;
 import com.drasavo.endcycle.features.campaign.CampaignCatalog;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.features.campaign.CampaignDataNode;
+import com.drasavo.endcycle.features.campaign.Campaigns;
 import com.drasavo.endcycle.features.credits.CreditCatalog;
 import com.drasavo.endcycle.features.dialogues.DialogueCatalog;
 import com.drasavo.endcycle.features.help.HelpCatalog;
@@ -60,6 +62,7 @@ import com.drasavo.endcycle.features.vocs.packs.VocPackData;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.features.vocs.styles.VocStyleCatalog;
 import com.drasavo.endcycle.features.online.net.OnlineProperties;
+import com.drasavo.endcycle.player.progress.PlayerProgress;
 import com.drasavo.endcycle.screens.adventure.events.data.battle.BattleEventPosition;
 import com.drasavo.endcycle.screens.adventure.events.data.battle.BattleEventTrigger;
 import com.drasavo.endcycle.screens.battle.attacks.data.damaging.HitScanAttack;
@@ -247,11 +250,23 @@ class ShippedDataTest {
 
 		Localization.setLocale(LocaleInfo.ENGLISH);
 		assertEquals("Yes", Messages.Yes.format());
+		// The battle's start banner puts the last word apart from the others.
+		assertTrue(MenuMessages.Battle_Start.format().contains(" "));
 		for (Localization.BundleEntry entry : Localization.getEntries()) {
 			for (LocalizedMessage message : entry.messageClass.getEnumConstants()) {
 				assertNotNull(Localization.getMessage(message), message.getKey());
 			}
 		}
+	}
+
+	@Test
+	void aFirstStartHasCharactersTheFirstCampaignAndTheThemeUnlocked() {
+		PlayerProgress progress = new PlayerProgress();
+		progress.checkNew();
+		// The main menu's previews pick among the unlocked characters.
+		assertFalse(progress.getUnlockedCharacters().isEmpty());
+		assertTrue(progress.isCampaignUnlocked(Campaigns.Rozu.getId()));
+		assertTrue(progress.isThemeUnlocked(MenuThemes.Default.getId()));
 	}
 
 	@Test

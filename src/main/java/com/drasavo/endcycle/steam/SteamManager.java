@@ -141,9 +141,11 @@ public class SteamManager {
     }
 
     public void update(float delta) {
+        // steamworks4j's native init can bring the whole JVM down when it is retried without a
+        // Steam client, so the development platform, which runs without Steam, tries only once.
         if (SteamAPI.isSteamRunning()) {
             SteamAPI.runCallbacks();
-        } else if (!timeout.decrease(delta)) {
+        } else if (EndCycleProperties.platform != EndCycleProperties.Platform.DEV && !timeout.decrease(delta)) {
             timeout.toMax();
             init();
         }

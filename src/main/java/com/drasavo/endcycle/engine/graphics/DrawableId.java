@@ -46,10 +46,15 @@ public class DrawableId {
 	}
 
 	/**
-	 * A new drawable of the image in this scale and color.
+	 * A new drawable of the image in this scale and color, or null when no image is named
+	 * (callers treat optional pieces that way).
 	 */
 	public Drawable create() {
-		Drawable d = new Drawable(getImage());
+		DrawableImage image = getImage();
+		if (image == null) {
+			return null;
+		}
+		Drawable d = new Drawable(image);
 		d.scaleX = scaleX;
 		d.scaleY = scaleY;
 		d.setTint(color);

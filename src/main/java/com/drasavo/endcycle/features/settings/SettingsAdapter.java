@@ -2,12 +2,15 @@ package com.drasavo.endcycle.features.settings;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.drasavo.endcycle.MusicManager;
+import com.drasavo.endcycle.SoundManager;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.utils.objects.Point;
 
 /**
- * Carries settings over to the running game: the window, the menu theme and the button tips.
+ * Carries settings over to the running game: the window, the menu theme, the button tips and the
+ * volumes.
  */
 public class SettingsAdapter {
 
@@ -27,6 +30,22 @@ public class SettingsAdapter {
 	public void apply(SettingsModel model) {
 		setWindowed(model.windowed);
 		setButtonTips(model.buttonTips);
+		setMusicVolume(model.musicVolume);
+		setSoundVolume(model.soundVolume);
+	}
+
+	/**
+	 * The base volume of the music in percent; heard at once, before the settings are saved.
+	 */
+	public void setMusicVolume(int percent) {
+		MusicManager.instance.setBaseVolume(percent / 100f);
+	}
+
+	/**
+	 * The volume every sound effect is scaled by, in percent.
+	 */
+	public void setSoundVolume(int percent) {
+		SoundManager.volume = percent / 100f;
 	}
 
 	/**

@@ -32,6 +32,11 @@ public class SettingsModel {
 	public boolean battleZooms;
 	public boolean autoRecord;
 	public int replays;
+	/**
+	 * Volumes in percent.
+	 */
+	public int musicVolume;
+	public int soundVolume;
 
 	public SettingsModel() {
 		init();
@@ -59,6 +64,8 @@ public class SettingsModel {
 		battleZooms = true;
 		autoRecord = false;
 		replays = 25;
+		musicVolume = 100;
+		soundVolume = 100;
 	}
 
 	public boolean isConMode() {

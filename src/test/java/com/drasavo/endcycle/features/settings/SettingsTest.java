@@ -3,6 +3,8 @@ package com.drasavo.endcycle.features.settings;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.drasavo.endcycle.FileUtils;
+import com.drasavo.endcycle.MusicManager;
+import com.drasavo.endcycle.SoundManager;
 import com.drasavo.endcycle.screens.background.BackgroundMode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,5 +47,20 @@ class SettingsTest {
 		assertEquals(40, second.getSettingsModel().replays);
 		assertEquals(BackgroundMode.Black, second.getSettingsModel().battleBG);
 		assertFalse(second.changesPending(edited));
+	}
+
+	@Test
+	void theVolumesOfTheSettingsAreHeard() {
+		Settings settings = new Settings();
+		assertEquals(1f, MusicManager.instance.getBaseVolume());
+		assertEquals(1f, SoundManager.volume);
+
+		SettingsModel edited = settings.getSettingsModel().copy();
+		edited.musicVolume = 30;
+		edited.soundVolume = 0;
+		settings.applySettings(edited);
+		assertEquals(0.3f, MusicManager.instance.getBaseVolume());
+		assertEquals(0f, SoundManager.volume);
+		FileUtils.getFile(Settings.FILE).delete();
 	}
 }

@@ -82,8 +82,8 @@ public class RevoSuggestionPopup extends Container<Actor> {
 				return true;
 			}
 
-			// Keycode 131 closes the popup without accepting anything.
-			if (keycode == 131) {
+			// Escape closes the popup without accepting anything.
+			if (keycode == Keys.ESCAPE) {
 				remove();
 				return true;
 			}
