@@ -22,8 +22,8 @@ public class ActionButton extends MobileController {
 
 	@Override
 	public boolean isHidden() {
-		// Hidden outside battle, when neither mobile nor the mobile battle UI setting applies, or
+		// Hidden in portrait, when neither mobile nor the mobile battle UI setting applies, or
 		// while battle input is disabled.
-		return !Game.isBattle() || !(Game.isMobile() || Settings.getSettings().mobileBattleUI) || !(player.battle.input.isFree());
+		return !Game.isLandscape() || !(Game.isMobile() || Settings.getSettings().mobileBattleUI) || !(player.battle.input.isFree());
 	}
 }

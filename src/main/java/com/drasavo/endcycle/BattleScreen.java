@@ -895,10 +895,11 @@ public class BattleScreen extends GameScreen implements InputListener {
             mode.stop();
         }
 
-        // Without a next screen only the mode is stopped, and the battle screen stays.
+        // Without a next screen only the mode is stopped, and the battle screen stays. A battle
+        // is left for good, so it is disposed once the fade is through.
         if (next != null) {
             MusicManager.instance.playWithFade(null, 1.0F, true);
-            setScreen(next, FadeType.FADE_TO_BLACK);
+            setScreen(next, FadeType.FADE_TO_BLACK, false);
         }
     }
 

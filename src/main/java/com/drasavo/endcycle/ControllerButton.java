@@ -24,7 +24,7 @@ public class ControllerButton extends MobileController {
 
 	@Override
 	public boolean isHidden() {
-		// Shown only outside battle, the opposite of ActionButton.
-		return Game.isBattle();
+		// The portrait controls: shown only in portrait, the opposite of ActionButton.
+		return Game.isLandscape();
 	}
 }

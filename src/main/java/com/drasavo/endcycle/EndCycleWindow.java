@@ -70,6 +70,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
     	{
     		Layers.addStaticObject(new ScreenshotRecorder(recordPath));
     	}
+    	setViewport(EndCycleProperties.recordFps, EndCycleProperties.recordSeconds);
 	}
 	
 	@Override
@@ -213,6 +214,8 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 			else 
 				renderWorld(Gdx.graphics.getDeltaTime());
 		}
+		// Game.render updates the frame; without it the update still runs, so the toolbox can slide shut.
+		else update(Gdx.graphics.getDeltaTime());
 		toolbox.renderOverlay();
 	}
 

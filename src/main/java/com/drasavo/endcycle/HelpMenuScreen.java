@@ -104,8 +104,8 @@ public class HelpMenuScreen extends MenuScreen implements MenuTableAction {
 		if (compact) {
 			LayoutBuilder.of(helpTable).fill().moveX(0).moveY(0);
 			helpTable.setElementHeight(25f).setFromAmount(1, 7);
-			LayoutBuilder.of(helpDetail).width(200f).below(helpTable);
-			LayoutBuilder.of(helpDetail).width(helpTable, m);
+			LayoutBuilder.of(helpDetail).width(200f).rightOf(helpTable, m);
+			LayoutBuilder.of(helpDetail).height(helpTable);
 		} else {
 			// Wide layout: the detail panel spans the top, and the table fills the space below it.
 			LayoutBuilder.of(helpDetail).width(w - m - 1).height(212f);

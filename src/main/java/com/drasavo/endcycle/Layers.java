@@ -191,12 +191,13 @@ public class Layers {
 	}
 
 	/**
-	 * Adds the object and initialises it; on a shown screen it is shown at once.
+	 * Adds the object and initialises it; on a shown screen it is laid out and shown at once.
 	 */
 	public ScreenObject addObject(ScreenObject object) {
 		objects.add(object);
 		object.init(parent);
 		if (showing) {
+			object.resize(Game.isLandscape(), Game.getWidth(), Game.getHeight());
 			object.show(parent);
 		}
 		parent.events.fire(EventType.OBJECT_ADDED, object);

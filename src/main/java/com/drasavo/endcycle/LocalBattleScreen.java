@@ -29,8 +29,8 @@ public class LocalBattleScreen extends BattleScreen {
 
     @Override
     public PlayerScript addPlayer(BattleEntity entity) {
-        // Keyboard-controlled entities get no BattlePlayer and return null.
-        return entity.controller != ControllerConstants.KEYBOARD ? super.addPlayer(entity) : null;
+        // CPU entities, which no device controls, get no PlayerScript and return null.
+        return entity.controller != ControllerConstants.NO_CONTROLLER ? super.addPlayer(entity) : null;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class MenuButton extends Widget2 {
 
 	@Override
 	public boolean isHidden() {
-		return Game.isBattle();
+		return Game.isLandscape();
 	}
 
 	@Override

@@ -14,8 +14,9 @@ import java.util.Set;
 
 /**
  * Moves a selection between menu elements with the menu keys: each direction key goes to the
- * nearest element that way, select activates the selected element, and touches go to the master
- * element. The selected element gets the input first and is framed by the cursor.
+ * nearest element that way, select activates the selected element, the pointer selects the element
+ * it moves onto, and touches go to the master element. The selected element gets the input first
+ * and is framed by the cursor.
  */
 public class MenuElementController extends BaseScreenObject implements InputListener, ControllerNeighborBuilder {
 
@@ -285,6 +286,9 @@ public class MenuElementController extends BaseScreenObject implements InputList
 	public boolean triggerTouch(TouchEvent event) {
 		if (!active || !mouseInput || masterElement == null) {
 			return false;
+		}
+		if (event.isMoved()) {
+			moved(setSelected(event.positionX, event.positionY));
 		}
 		return masterElement.touch(event);
 	}

@@ -62,7 +62,7 @@ public abstract class MobileController extends Widget2 {
 	}
 
 	public boolean clickPanel(TouchEvent touch) {
-		if (Game.isBattle()) {
+		if (Game.isLandscape()) {
 			BattleField f = player.getBattle().field;
 			BattleCamera camera = player.getBattle().camera;
 			int x = f.getXTileAt(touch.positionX - camera.getX());

@@ -69,6 +69,25 @@ class MenuLayoutAndFocusTest {
 	}
 
 	@Test
+	void thePointerMovingOntoAnElementSelectsIt() {
+		MenuContainer container = new MenuContainer();
+		MenuElement a = container.addObject(box(50, 20));
+		MenuElement right = container.addObject(box(50, 20));
+		LayoutBuilder.of(a).atOrigin();
+		LayoutBuilder.of(right).rightOf(a, 5);
+		container.calculateSize();
+		MenuElementController controller = new MenuElementController(container);
+		controller.buildNeighbors();
+
+		int x = (int) right.getAbsoluteX() + 10, y = (int) right.getAbsoluteY() + 10;
+		controller.triggerTouch(new TouchEvent(InputType.MOVED, 0, -1, x, y));
+		assertSame(right, controller.getSelected());
+		// Over no element the selection stays.
+		controller.triggerTouch(new TouchEvent(InputType.MOVED, 0, -1, x + 100, y));
+		assertSame(right, controller.getSelected());
+	}
+
+	@Test
 	void aPressSelectsAButtonEnabledOnlyWhileFocusedAndTheReleaseOnItClicksIt() {
 		MenuContainer container = new MenuContainer();
 		int[] clicks = {0};

@@ -38,6 +38,12 @@ public final class EndCycleProperties {
 	 */
 	public static final String recordPath = GameSettings.getString("Game.RecordPath", "");
 
+	/**
+	 * The frames a second and the seconds of play kept for a GIF (0 frames a second: none kept).
+	 */
+	public static final int recordFps = GameSettings.getInt("Game.RecordFps", 30);
+	public static final int recordSeconds = GameSettings.getInt("Game.RecordSeconds", 5);
+
 	private EndCycleProperties() {
 	}
 }

@@ -24,18 +24,20 @@ public class CampaignDataNode {
 	public ID battle;
 
 	/**
-	 * Shown dialogueDelay seconds after the start; with startAfterDialogue the battle waits for it.
+	 * Shown dialogueDelay seconds after the start; with startAfterDialogue the battle waits for it
+	 * (or starts at once without one), else a script starts it.
 	 */
 	@ConnectsTo(DialogueCatalog.class)
 	public ID dialogue;
 	public float dialogueDelay;
 	/**
-	 * Shown after a win; with endAfterDialogue the loot waits for it.
+	 * Shown after a win; with endAfterDialogue the loot waits for it (or follows at once without
+	 * one), else a script ends the battle.
 	 */
 	@ConnectsTo(DialogueCatalog.class)
 	public ID dialogueAfter;
-	public boolean startAfterDialogue;
-	public boolean endAfterDialogue;
+	public boolean startAfterDialogue = true;
+	public boolean endAfterDialogue = true;
 
 	/**
 	 * Without autoWin a won battle only stops, and a script shows the win message.
