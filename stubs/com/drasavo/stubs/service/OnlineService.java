@@ -67,6 +67,8 @@ public class OnlineService
 		route( "/mods/deny", request -> setModStatus( request, ServiceState.ModStatus.DENIED ) );
 		route( "/mods/delete", request -> setModStatus( request, null ) );
 		route( "/recipes/upload", request -> quote( state.uploadRecipe( request ) ) );
+		route( "/recipes/list", this::recipes );
+		route( "/recipes/download", this::downloadRecipe );
 	}
 
 	public void start()
@@ -238,6 +240,34 @@ public class OnlineService
 		if( !state.isAdmin( request.getString( "key", null ) ) || mod == null ) throw new Refused( 403 );
 		if( status == null ) state.mods.remove( mod.id );
 		else mod.status = status;
+		return "";
+	}
+
+	/** GetRecipes {id, name} gives GetRecipeResult {recipes: DatabaseRecipe {creatorId, recipeId, downloads, recipe}}. */
+	private String recipes( JsonValue request )
+	{
+		JsonValue id = request.get( "id" ), name = request.get( "name" );
+		JsonValue list = new JsonValue( JsonValue.ValueType.array );
+		for( ServiceState.Recipe recipe : state.findRecipes( id == null || id.isNull() ? null : id.asLong(), name == null || name.isNull() ? null : name.asString() ) )
+		{
+			JsonValue data = new JsonValue( JsonValue.ValueType.object );
+			data.addChild( "creatorId", new JsonValue( recipe.creator ) );
+			data.addChild( "recipeId", new JsonValue( recipe.id ) );
+			data.addChild( "downloads", new JsonValue( recipe.downloads ) );
+			data.addChild( "recipe", new JsonReader().parse( recipe.recipe ) );
+			list.addChild( data );
+		}
+		JsonValue result = new JsonValue( JsonValue.ValueType.object );
+		result.addChild( "recipes", list );
+		return result.toJson( JsonWriter.OutputType.json );
+	}
+
+	/** DownloadRecipe {session, recipe} counts a download of the recipe. */
+	private String downloadRecipe( JsonValue request ) throws Refused
+	{
+		player( request.get( "session" ) );
+		for( ServiceState.Recipe recipe : state.recipes )
+		if( recipe.id == request.getLong( "recipe", -1 ) ) recipe.downloads++;
 		return "";
 	}
 

@@ -1,5 +1,6 @@
 package com.drasavo.stubs.service;
 
+import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
 import com.badlogic.gdx.utils.JsonWriter;
 
@@ -52,6 +53,21 @@ class ServiceState
 		}
 	}
 
+	static class Recipe
+	{
+		final long id;
+		final long creator;
+		final String recipe;
+		int downloads;
+
+		Recipe( long id, long creator, String recipe )
+		{
+			this.id = id;
+			this.creator = creator;
+			this.recipe = recipe;
+		}
+	}
+
 	final String modPassword;
 	final List<String> servers;
 	final Map<String, Player> accounts = new HashMap<>();
@@ -59,8 +75,10 @@ class ServiceState
 	final Map<String, String> sessions = new HashMap<>();
 	final Map<Long, Mod> mods = new HashMap<>();
 	final List<String> recipePacks = new ArrayList<>();
+	final List<Recipe> recipes = new ArrayList<>();
 	long nextPlayerId = 1;
 	long nextModId = 1;
+	long nextRecipeId = 1;
 
 	/**
 	 * modPassword is the key admin requests and the unapproved listing must carry (none when
@@ -171,6 +189,23 @@ class ServiceState
 		String key = ( vocs != null ? vocs : pack ).toJson( JsonWriter.OutputType.json );
 		if( recipePacks.contains( key ) ) return "DUPLICATE";
 		recipePacks.add( key );
+		recipes.add( new Recipe( nextRecipeId++, player.id, recipe.toJson( JsonWriter.OutputType.json ) ) );
 		return "SUCCESS";
+	}
+
+	/** The recipes of the creator (all without one) whose pack name holds the text, ignoring case. */
+	List<Recipe> findRecipes( Long creator, String name )
+	{
+		String text = name == null ? "" : name.toLowerCase();
+		List<Recipe> found = new ArrayList<>();
+		for( Recipe recipe : recipes )
+		if( ( creator == null || creator == recipe.creator ) && packName( recipe ).toLowerCase().contains( text ) )
+		found.add( recipe );
+		return found;
+	}
+
+	private static String packName( Recipe recipe )
+	{
+		return new JsonReader().parse( recipe.recipe ).get( "pack" ).getString( "name", "" );
 	}
 }

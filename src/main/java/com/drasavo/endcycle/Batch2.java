@@ -71,6 +71,14 @@ public class Batch2 extends SpriteBatch {
 		Gdx.gl.glDisable(GL20.GL_SCISSOR_TEST);
 	}
 
+	/**
+	 * A null tint draws untinted (white), as a null shader draws with the default one.
+	 */
+	@Override
+	public void setColor(Color tint) {
+		super.setColor(tint == null ? Color.WHITE : tint);
+	}
+
 	// --- Frame buffers ---
 
 	/**

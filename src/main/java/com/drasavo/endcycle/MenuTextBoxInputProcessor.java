@@ -118,7 +118,7 @@ public class MenuTextBoxInputProcessor implements InputListener {
 	 */
 	@Override
 	public boolean triggerButton(InputEvent2 binding) {
-		if (binding.getController() == ControllerConstants.KEYBOARD) {
+		if (binding.getController() == null || binding.getController() == ControllerConstants.KEYBOARD) {
 			return true;
 		}
 		if (binding.isPressed() && (binding.matchesKey(KeyCode.MENU_SELECT) || binding.matchesKey(KeyCode.MENU_CANCEL))) {

@@ -1,0 +1,75 @@
+package com.drasavo.endcycle;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Input.Keys;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.controllers.Controller;
+import com.drasavo.endcycle.engine.input.InputType;
+import com.drasavo.endcycle.engine.input.KeyCode;
+import com.drasavo.endcycle.engine.screens.ScreenObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * What the lobby's popups and chat box rest on: a popup added to a shown screen is laid out at
+ * once, and a box being typed in keeps the keyboard's letters even where they are menu keys.
+ */
+class LobbyPopupTest {
+
+	static HeadlessApplication app;
+
+	@BeforeAll
+	static void start() {
+		app = new HeadlessApplication(new ApplicationAdapter() {
+		});
+		Assets2.enableMock();
+		Assets2.init();
+		FontRegistry.loadAll();
+	}
+
+	@AfterAll
+	static void stop() {
+		FontRegistry.loadedFonts = null;
+		Assets2.mock = false;
+		app.exit();
+	}
+
+	@Test
+	void anObjectAddedToAShownScreenIsLaidOutForIt() {
+		ViewportState.setSize(400, 225);
+		int[] size = new int[2];
+		GameScreen screen = new GameScreen();
+		screen.show();
+		screen.addObject(new ScreenObject() {
+			@Override
+			public void resize(boolean landscape, int width, int height) {
+				size[0] = width;
+				size[1] = height;
+			}
+		});
+		assertArrayEquals(new int[]{400, 225}, size);
+	}
+
+	@Test
+	void aMenuKeyOfTheKeyboardIsTypedIntoTheBoxBeingEdited() {
+		GameScreen screen = new GameScreen();
+		MenuTextBox box = new MenuTextBox();
+		box.init(screen);
+		box.select();
+		// L is the keyboard's menu cancel; the game sends its keys with the keyboard as controller.
+		InputEvent2 l = new InputEvent2(Keys.L, InputType.PRESSED) {
+			@Override
+			public Controller getController() {
+				return ControllerConstants.KEYBOARD;
+			}
+		};
+		assertTrue(l.matchesKey(KeyCode.MENU_CANCEL));
+		screen.input.triggerButton(l);
+		screen.input.keyTyped('l');
+		assertTrue(box.isSelected());
+		assertEquals("l", box.getText());
+	}
+}
