@@ -252,7 +252,8 @@ public class Game implements ApplicationListener {
 			screen.render(frameDelta);
 			screen.draw(batch);
 		}
-		overlay.draw(batch);
+		// The overlay draws its objects only: the tips are the current screen's, drawn by it.
+		overlay.draw(batch, 0, 0);
 		batch.end();
 	}
 
@@ -367,10 +368,11 @@ public class Game implements ApplicationListener {
 	}
 
 	/**
-	 * Space kept free at the bottom edge for system controls; a desktop window has none.
+	 * How far the controller panel's height lies below the screen: all of it in landscape, where
+	 * the panel is hidden, so the HUD sits at the bottom edge.
 	 */
 	public static float getHudInset() {
-		return 0;
+		return isLandscape() ? ControllerButton.getControllerHeight() : 0;
 	}
 
 	public static boolean isPortrait() {
@@ -498,13 +500,6 @@ public class Game implements ApplicationListener {
 	 */
 	public static boolean isClickDisabled() {
 		return FadeScreen.active;
-	}
-
-	/**
-	 * Whether a battle runs on the current screen.
-	 */
-	public static boolean isBattle() {
-		return instance != null && instance.screen != null && instance.screen.battleRunning;
 	}
 
 	public static float getTime() {

@@ -34,10 +34,6 @@ public class GameScreen {
 
 	final Layers layers = new Layers(this);
 	GameScreen previousScreen;
-	/**
-	 * Set between the screen's battle start and battle over events.
-	 */
-	boolean battleRunning;
 
 	public static GameScreen getCurrentScreen() {
 		return Game.instance == null ? null : Game.instance.getScreen();
@@ -303,11 +299,6 @@ public class GameScreen {
 	// --- Events and sounds ---
 
 	public void triggerEvent(EventType type, Object trigger, Object... parameters) {
-		if (type == EventType.BATTLE_START) {
-			battleRunning = true;
-		} else if (type == EventType.BATTLE_OVER) {
-			battleRunning = false;
-		}
 		events.fire(type, trigger, parameters);
 	}
 

@@ -7,16 +7,16 @@ import com.drasavo.endcycle.screens.battle.entities.ai.complex.movement.BannedPa
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.screens.battle.hits.HitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.TargetType;
-import com.drasavo.endcycle.screens.battle.attacks.data.damaging.HitScanAttack;
+import com.drasavo.endcycle.screens.battle.attacks.data.special.SpeakerWaveAttack;
 
 /**
- * A speaker that sends a wave down the row of the nearest enemy in line each time its gauge
- * fills. Other parties' AI keep off the panels in front of it on its row.
+ * A speaker that plays its wave each time its gauge fills: its allies' buffs last longer and the
+ * panel in front is hit. Other parties' AI keep off the panels in front of it on its row.
  */
 public final class SpeakerWaveEntity extends AttackCasterEntity implements BannedPanelObject {
 
     public SpeakerWaveEntity(BattleEntityData data, CustomCache palette, HitProperty property, Party party, int xTile, int yTile) {
-        super(data, palette, new HitScanAttack(), TargetType.SAME_ROW_ENEMY, property, party, xTile, yTile);
+        super(data, palette, new SpeakerWaveAttack(), TargetType.SAME_ROW_ENEMY, property, party, xTile, yTile);
     }
 
     @Override

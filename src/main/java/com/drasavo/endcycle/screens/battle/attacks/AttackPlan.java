@@ -56,6 +56,7 @@ public class AttackPlan {
             this.gaugeConsume = shell.gauge;
             this.level = shell.level;
             attack.plan = this;
+            attack.name = shell.getName();
             attack.party = shell.party;
             attack.interruptable = shell.interruptable;
             // Shell animations replace the attack's defaults only when set.
