@@ -22,7 +22,8 @@ import java.util.List;
  * 403 (wrong admin key), 409 (mod name taken) or 400 (unreadable body), with an empty body.
  * <p>
  * Start: {@code OnlineService [--port 8080] [--mod-password KEY] [--server ADDRESS]...}; the game's
- * Client.Database setting then is {@code http://127.0.0.1:8080/}.
+ * Client.Database setting then is {@code http://127.0.0.1:8080/}. main also starts the mod and
+ * save-link server (ModServer) on its fixed port, 16384.
  */
 public class OnlineService
 {
@@ -100,7 +101,11 @@ public class OnlineService
 		{
 			String text = new String( in.readAllBytes(), StandardCharsets.UTF_8 );
 			JsonValue request = text.isBlank() ? new JsonValue( JsonValue.ValueType.nullValue ) : new JsonReader().parse( text );
-			body = handler.handle( request );
+			// The mod server's thread changes the same state.
+			synchronized( state )
+			{
+				body = handler.handle( request );
+			}
 		}
 		catch( Refused refused )
 		{
@@ -128,12 +133,15 @@ public class OnlineService
 		return player;
 	}
 
-	/** UpdatePlayerData {id, type, ticket} gives PlayerSession {id, type, session}. */
+	/**
+	 * UpdatePlayerData {id, type, ticket} gives PlayerSession {id, type, session}, when the ticket
+	 * is the account's.
+	 */
 	private String createSession( JsonValue request ) throws Refused
 	{
 		String account = request.getString( "id", null );
 		String type = request.getString( "type", null );
-		if( account == null || type == null ) throw new Refused( 401 );
+		if( account == null || type == null || !state.isTicketValid( type, account, request.getString( "ticket", null ) ) ) throw new Refused( 401 );
 		String session = state.createSession( type, account );
 		return session( state.player( session ), session );
 	}
@@ -302,5 +310,7 @@ public class OnlineService
 		OnlineService service = new OnlineService( port, modPassword, servers );
 		service.start();
 		System.out.println( "Online service stand-in listening on http://localhost:" + service.getPort() + "/" );
+		new ModServer( service.state ).start( ModServer.PORT );
+		System.out.println( "Mod and save-link server stand-in listening on port " + ModServer.PORT );
 	}
 }

@@ -3,6 +3,9 @@ package com.drasavo.stubs.service;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
 import com.badlogic.gdx.utils.JsonWriter;
+import com.drasavo.endcycle.features.online.base.servers.AccountType;
+import com.drasavo.endcycle.player.versus.database.PlayerSession;
+import com.drasavo.stubs.steam.TestAuthTicketManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +47,8 @@ class ServiceState
 		int version;
 		String description = "";
 		ModStatus status = ModStatus.PENDING;
+		/** The archive of the last version uploaded, or null before the first upload. */
+		byte[] archive;
 
 		Mod( long id, String name, long owner )
 		{
@@ -100,6 +105,15 @@ class ServiceState
 		return session;
 	}
 
+	/**
+	 * Whether the ticket is the account's. Only the development platform's TEST accounts can be
+	 * checked here, against the tickets of their stand-in; other sign-ins are refused.
+	 */
+	boolean isTicketValid( String accountType, String accountId, String ticket )
+	{
+		return AccountType.TEST.name().equals( accountType ) && TestAuthTicketManager.ticketFor( accountId ).equals( ticket );
+	}
+
 	Player player( String session )
 	{
 		String account = sessions.get( session );
@@ -112,6 +126,22 @@ class ServiceState
 		if( session == null || session.isNull() ) return null;
 		Player player = player( session.getString( "session", "" ) );
 		return player != null && player.id == session.getLong( "id", -1 ) ? player : null;
+	}
+
+	/** The player of a session, or null unless it is valid. */
+	Player player( PlayerSession session )
+	{
+		Player player = session == null ? null : player( session.session );
+		return player != null && player.id == session.id ? player : null;
+	}
+
+	/** Links the session's account to the player, whose save it then shares. */
+	boolean link( String session, Player player )
+	{
+		String account = sessions.get( session );
+		if( account == null || player == null ) return false;
+		accounts.put( account, player );
+		return true;
 	}
 
 	/**

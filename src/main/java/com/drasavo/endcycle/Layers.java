@@ -42,6 +42,7 @@ public class Layers {
 		}
 		return Float.compare(a.getComparisonKey(), b.getComparisonKey());
 	};
+	private static final Comparator<ScreenObject> BACK_TO_FRONT = DRAW_SORTER.reversed();
 
 	/**
 	 * Objects that live across screens, such as recorders. They are updated every frame whatever
@@ -162,12 +163,14 @@ public class Layers {
 	}
 
 	/**
-	 * Draws every layer from back to front. The render processors wrap each layer from 0 to
+	 * Draws every layer from back to front; of objects with equal layer and key, the one added
+	 * later is drawn in front. The render processors wrap each layer from 0 to
 	 * {@link #LAYER_MASTER_FILTER}, whether it holds objects or not.
 	 */
 	public void draw(Batch2 batch, float x, float y) {
-		objects.sort(DRAW_SORTER);
-		int next = objects.size - 1;
+		// The sort is stable, so sorting back to front keeps equal objects in the order added.
+		objects.sort(BACK_TO_FRONT);
+		int next = 0;
 		for (byte layer = LAYER_0; layer <= LAYER_MASTER_FILTER; layer++) {
 			startRendering(batch, layer);
 			next = drawUpTo(batch, layer, next, x, y);
@@ -177,8 +180,8 @@ public class Layers {
 	}
 
 	private int drawUpTo(Batch2 batch, byte layer, int next, float x, float y) {
-		while (next >= 0 && objects.get(next).getLayer() <= layer) {
-			ScreenObject object = objects.get(next--);
+		while (next < objects.size && objects.get(next).getLayer() <= layer) {
+			ScreenObject object = objects.get(next++);
 			if (!isHidden(object)) {
 				if (object.getLayer() <= LAYER_OBJECT_FILTER) {
 					object.draw(batch, x, y);

@@ -96,14 +96,6 @@ public class ScreenBackground extends BaseScreenObject implements GameEventListe
         return battle ? (byte) 7 : (byte) 0;
     }
 
-    /**
-     * Behind everything else on its layer, as a menu's elements share layer 0 with it.
-     */
-    @Override
-    public float getComparisonKey() {
-        return Float.MAX_VALUE;
-    }
-
     @Override
     public void update(float delta) {
 

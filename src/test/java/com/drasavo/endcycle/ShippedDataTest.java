@@ -208,8 +208,12 @@ class ShippedDataTest {
 			assertTrue(campaign.nodes.size() > 1, campaign.name);
 			for (CampaignDataNode node : campaign.nodes) {
 				assertNotNull(BattleCatalog.get(node.battle), node.name);
+				node.scenesBefore.forEach(scene -> assertNotNull(BattleCatalog.get(scene.battle), node.name));
+				node.scenesAfter.forEach(scene -> assertNotNull(BattleCatalog.get(scene.battle), node.name));
 			}
 		}
+		// The Tutorials menu opens the entries that name a tutorial.
+		assertTrue(HelpCatalog.getAll().stream().filter(help -> help.tutorial != null).count() > 1);
 		AdventureZone first = AdventureZoneCatalog.zones.values.get(0);
 		assertNotNull(AdventureZoneCatalog.zones.get(first.followUpZones.get(0)));
 		for (AdventureZone zone : AdventureZoneCatalog.zones.values) {

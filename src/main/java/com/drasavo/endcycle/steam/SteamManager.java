@@ -13,6 +13,7 @@ import com.drasavo.endcycle.engine.EndCycleProperties;
 import com.drasavo.endcycle.features.online.base.servers.AccountType;
 import com.drasavo.endcycle.features.online.base.servers.PlayerID;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
+import com.drasavo.stubs.steam.TestAuthTicketManager;
 
 public class SteamManager {
     
@@ -133,10 +134,13 @@ public class SteamManager {
             Gdx.app.error("Steam", "Exception while initializing steam!", e);
         }
         // The development platform runs without Steam: the player is a test account named after the
-        // system user, keyed by the process id so that two games on one machine stay apart.
+        // system user, keyed by the process id so that two games on one machine stay apart. Its
+        // tickets come from a stand-in, and its session is created as a Steam player's is.
         if (!SteamAPI.isSteamRunning() && EndCycleProperties.platform == EndCycleProperties.Platform.DEV && SaveSync.onlineInfo.getId() == null) {
             SaveSync.onlineInfo.setId(new PlayerID(AccountType.TEST, Long.toString(ProcessHandle.current().pid())));
             SaveSync.onlineInfo.setUsername(System.getProperty("user.name"));
+            SaveSync.ticketManager = new TestAuthTicketManager();
+            SaveSync.createSession(true);
         }
     }
 

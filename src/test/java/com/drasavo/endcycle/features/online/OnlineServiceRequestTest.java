@@ -12,6 +12,7 @@ import com.drasavo.endcycle.player.versus.database.PlayerSaveData;
 import com.drasavo.endcycle.player.versus.database.PlayerSession;
 import com.drasavo.endcycle.player.versus.database.UpdatePlayerData;
 import com.drasavo.stubs.service.OnlineService;
+import com.drasavo.stubs.steam.TestAuthTicketManager;
 import com.drasavo.utils.time.DateTime;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +32,7 @@ class OnlineServiceRequestTest {
 		String url = "http://localhost:" + service.getPort() + "/";
 		try {
 			PostModelRequest<PlayerSession> created = new PostModelRequest<>(url + Database.CREATE_SESSION.path,
-					new UpdatePlayerData("42", AccountType.TEST, "ticket"), false, PlayerSession.class, null, null, null);
+					new UpdatePlayerData("42", AccountType.TEST, TestAuthTicketManager.ticketFor("42")), false, PlayerSession.class, null, null, null);
 			assertEquals(200, created.getCode());
 			PlayerSession session = created.getResponseObject();
 			assertNotNull(session.session);
