@@ -20,6 +20,8 @@ public class DialogueAction extends ScriptStep implements GameEventListener {
 
 	public DialogueAction(TutorialScript script, LocalizedMessage... messages) {
 		super(script);
+		// A new Dialogue holds one empty line, which has no text to show.
+		dialogue.lines.clear();
 		for (int i = 0; i < messages.length; i++) {
 			DialogueLine line = new DialogueLine();
 			line.textMessage = messages[i];

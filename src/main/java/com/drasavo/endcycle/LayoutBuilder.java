@@ -319,8 +319,12 @@ public class LayoutBuilder {
 		return rightOf(other, gap);
 	}
 
+	/**
+	 * Right of the other element, unless that one already hangs on this one: the pair is then laid
+	 * out from its side, and hanging this one on it would make a loop of anchors.
+	 */
 	public LayoutBuilder placeAfter(MenuElement other) {
-		return rightOf(other, 0);
+		return other.getAnchor() == element ? this : rightOf(other, 0);
 	}
 
 	public LayoutBuilder placeAfter(MenuElement other, float gap) {

@@ -142,9 +142,9 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
             LayoutBuilder.of(chatDisplay)
                     .matchWidth(chatBox)
                     .height(slotContainer.getHeight() + slotContainer.calcX() - chatBox.calcY() - chatBox.getHeight())
-                    .below(chatBox, 0);
+                    .above(chatBox, 0);
 
-            LayoutBuilder.of(configurationDisplay).rightOf(chatDisplay, 10).alignRight(chatDisplay, -3);
+            LayoutBuilder.of(configurationDisplay).rightOf(chatDisplay, 10).alignTop(chatDisplay, -3);
         } else {
             if (objectGroup.getObjects().contains(chatDisplay)) {
                 objectGroup.removeObject(chatDisplay);
@@ -170,11 +170,11 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
         LayoutBuilder.of(startButton)
                 .width(x2Width)
                 .height(25)
-                .leftOf(slotContainer, 0)
+                .below(slotContainer, 0)
                 .atX(slotContainer.calcX())
                 .apply();
         LayoutBuilder.of(spectateButton).matchSize(startButton).rightOf(startButton, 0);
-        LayoutBuilder.of(showPlayersButton).matchSize(startButton).leftOf(startButton, 0);
+        LayoutBuilder.of(showPlayersButton).matchSize(startButton).below(startButton, 0);
         LayoutBuilder.of(vocsButton).matchSize(startButton).rightOf(showPlayersButton, 0);
 
         super.resize(mobile,availableWidth,availableHeight);

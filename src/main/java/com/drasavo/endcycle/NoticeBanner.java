@@ -11,13 +11,26 @@ public class NoticeBanner implements ScreenObject {
     final TextLayout titleText;
     final BoundedFloat slideIn = new BoundedFloat(0, 1, 10);
     final BoundedFloat holdTimer = new BoundedFloat(4);
+    NoticeBanner previous;
 
     public NoticeBanner(String title) {
         titleText = new TextLayout(Fonts.FONT_WHITED, title, Game.getWidth() - 20);
     }
 
+    /**
+     * A banner added while others are up waits for the last of them, so banners queue in the
+     * corner instead of drawing over each other.
+     */
+    @Override
+    public void init(GameScreen screen) {
+        for (ScreenObject object : screen.getObjects()) {
+            if (object instanceof NoticeBanner && object != this) previous = (NoticeBanner) object;
+        }
+    }
+
     @Override
     public void update(float delta) {
+        if (previous != null && !previous.remove()) return;
         // Slides in while the hold timer runs and back out once it is full. The timer only counts
         // while the banner is fully shown.
         slideIn.move(!holdTimer.atMax(), delta);

@@ -105,12 +105,16 @@ public class TutorialBattle extends BattleScreen
     }
 
     @Override
-    public BattleHud createHUD()
+    public void init()
     {
-        // Keeps the first BattleVocHud button; if none exists proModeButton is left unset and
-        // setProMode cannot use it.
-        BattleHud hud = super.createHUD();
+        // Data must be set before super.init; the script is built after it so buildScript can read
+        // the entities init created.
+        setBattleData(battleData);
 
+        super.init();
+
+        // Keeps the first BattleVocHud button, which the HUD makes when super.init adds it; if none
+        // exists proModeButton is left unset and setProMode cannot use it.
         for (Widget2 button : hud.buttons)
         {
             if (button instanceof BattleVocHud)
@@ -119,18 +123,6 @@ public class TutorialBattle extends BattleScreen
                 break;
             }
         }
-
-        return hud;
-    }
-
-    @Override
-    public void init()
-    {
-        // Data must be set before super.init; the script is built after it so buildScript can read
-        // the entities init created.
-        setBattleData(battleData);
-
-        super.init();
 
         script = new TutorialScript();
         buildScript();

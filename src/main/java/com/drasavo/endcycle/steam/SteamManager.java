@@ -135,12 +135,11 @@ public class SteamManager {
         }
         // The development platform runs without Steam: the player is a test account named after the
         // system user, keyed by the process id so that two games on one machine stay apart. Its
-        // tickets come from a stand-in, and its session is created as a Steam player's is.
+        // tickets come from a stand-in.
         if (!SteamAPI.isSteamRunning() && EndCycleProperties.platform == EndCycleProperties.Platform.DEV && SaveSync.onlineInfo.getId() == null) {
             SaveSync.onlineInfo.setId(new PlayerID(AccountType.TEST, Long.toString(ProcessHandle.current().pid())));
             SaveSync.onlineInfo.setUsername(System.getProperty("user.name"));
             SaveSync.ticketManager = new TestAuthTicketManager();
-            SaveSync.createSession(true);
         }
     }
 
