@@ -36,6 +36,15 @@ class MenuLayoutAndFocusTest {
 	}
 
 	@Test
+	void placingAnElementAfterOneThatHangsOnItMakesNoLoop() {
+		MenuElement styles = box(80, 20), vocs = box(100, 20);
+		LayoutBuilder.of(vocs).placeAfter(styles, 5);
+		LayoutBuilder.of(styles).at(10, 0).placeAfter(vocs);
+		assertSame(styles, vocs.getAnchor());
+		assertEquals(95, vocs.calcX());
+	}
+
+	@Test
 	void directionsMoveTheFocusToTheNearestNeighbour() {
 		MenuContainer container = new MenuContainer();
 		MenuElement a = container.addObject(box(50, 20));

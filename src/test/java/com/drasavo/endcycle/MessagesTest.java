@@ -54,6 +54,21 @@ class MessagesTest {
 	}
 
 	@Test
+	void aBannerAddedWhileAnotherIsUpWaitsForIt() {
+		GameScreen screen = new GameScreen();
+		NoticeBanner first = screen.addObject(new NoticeBanner("Installed mod successfully!"));
+		NoticeBanner second = screen.addObject(new NoticeBanner("Imported Recipe: Pack"));
+		screen.updateObjects(1f);
+		assertTrue(first.slideIn.atMax());
+		assertTrue(second.slideIn.atMin());
+		for (int i = 0; i < 6; i++) {
+			screen.updateObjects(1f);
+		}
+		assertFalse(screen.getObjects().contains(first, true));
+		assertTrue(second.slideIn.getVal() > 0);
+	}
+
+	@Test
 	void aContentMessageRunsOnlyTheChosenAction() {
 		GameScreen screen = new GameScreen();
 		int[] deleted = {0};
