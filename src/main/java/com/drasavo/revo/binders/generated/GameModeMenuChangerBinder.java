@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.ChangerBuilder;
-import com.drasavo.endcycle.GameModeMenuChanger;
+import com.drasavo.endcycle.GameModeSelector;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
@@ -41,7 +41,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 import java.util.List;
 import java.util.Set;
 
-public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChanger> {
+public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector> {
 
 	public GameModeMenuChangerBinder() {
 		// The position of each entry in these arrays is its index in the switches below. Field 0
@@ -52,7 +52,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChang
 		// method, so all four places must change together. Most descriptors are reused from other
 		// binders; getSelected3 (index 67) and paintGameMode (index 115) are defined in this
 		// class.
-		super(GameModeMenuChanger.class, RevoJavaClassCategory.CLASS, "MenuChanger", new String[] {}, new RevoField[] {
+		super(GameModeSelector.class, RevoJavaClassCategory.CLASS, "MenuChanger", new String[] {}, new RevoField[] {
 				field("GameScreen", "screen", false, false),
 				field("boolean", "showing", false, false)
 		}, new RevoConstructor[] {
@@ -184,7 +184,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChang
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public void set(GameModeMenuChanger o, int field, Object value) {
+	public void set(GameModeSelector o, int field, Object value) {
 		switch(field) {
 		case 0:
 			o.screen =(GameScreen) value;
@@ -199,7 +199,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChang
 	 * Returns null for an unknown index; showing comes back boxed as a Boolean.
 	 */
 	@Override
-	public Object get(GameModeMenuChanger o, int field) {
+	public Object get(GameModeSelector o, int field) {
 		switch(field) {
 		case 0:
 			return o.screen;
@@ -214,10 +214,10 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChang
 	 * non-null Boolean. Any other index returns null.
 	 */
 	@Override
-	public GameModeMenuChanger create(int constructor, ObjectStack stack) {
+	public GameModeSelector create(int constructor, ObjectStack stack) {
 		switch(constructor) {
 		case 0:
-			return new GameModeMenuChanger((Boolean) stack.items[0]);
+			return new GameModeSelector((Boolean) stack.items[0]);
 		}
 		return null;
 	}
@@ -228,7 +228,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChang
 	 * number is accepted and converted: an Integer 3 passed for a float parameter becomes 3.0f.
 	 */
 	@Override
-	public Object callMethod(GameModeMenuChanger o, int method, ObjectStack stack) {
+	public Object callMethod(GameModeSelector o, int method, ObjectStack stack) {
 		switch(method) {
 		case 0:
 			return o.equals(stack.items[0]);
@@ -517,7 +517,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeMenuChang
 	 * GameModeMenuChanger. Being an inner class, it reaches javaFields, get, set and callMethod
 	 * through the enclosing binder, so it can only be created through a binder instance.
 	 */
-	public class GameModeMenuChangerAdapter extends GameModeMenuChanger implements RevoAdapter {
+	public class GameModeMenuChangerAdapter extends GameModeSelector implements RevoAdapter {
 		RevoObject revoObject;
 		/**
 		 * Order matters here. Java runs super(online) before any other statement, so revoObject is
