@@ -1,9 +1,10 @@
 package com.drasavo.endcycle;
 
 /**
- * The screen as something to lay menu elements out against. Each anchor spans the whole screen;
- * they differ in the side or corner they stand for, which anchor-based layouts use for both
- * alignments.
+ * The screen as something to lay menu elements out against: CENTER is the whole screen, the sides
+ * are its edges (TOP spans the width at the top, RIGHT the height at the right) and the corners
+ * are points. So an element placed next to a side lies inside the screen, and one aligned to a
+ * side uses the side for both alignments.
  */
 public final class Anchor extends MenuElement {
 
@@ -28,21 +29,21 @@ public final class Anchor extends MenuElement {
 
 	@Override
 	public float getWidth() {
-		return Game.getWidth();
+		return sideX == 0 ? Game.getWidth() : 0;
 	}
 
 	@Override
 	public float getHeight() {
-		return Game.getHeight();
+		return sideY == 0 ? Game.getHeight() : 0;
 	}
 
 	@Override
 	public float calcX() {
-		return 0;
+		return sideX == 1 ? Game.getWidth() : 0;
 	}
 
 	@Override
 	public float calcY() {
-		return 0;
+		return sideY == 1 ? Game.getHeight() : 0;
 	}
 }

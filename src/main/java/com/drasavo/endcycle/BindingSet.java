@@ -1,5 +1,6 @@
 package com.drasavo.endcycle;
 
+import com.badlogic.gdx.controllers.ControllerMapping;
 import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.IntMap;
 import com.badlogic.gdx.utils.ObjectMap;
@@ -26,6 +27,10 @@ public class BindingSet {
 			this.codes.put(image, imageCodes);
 		}
 		for (int code : codes) {
+			// A button that the controller's mapping lacks gets no index.
+			if (code == ControllerMapping.UNDEFINED) {
+				continue;
+			}
 			if (!imageCodes.contains(code)) {
 				imageCodes.add(code);
 			}

@@ -95,8 +95,9 @@ public class Game implements ApplicationListener {
 		instance = this;
 		initLogger();
 		Gdx.app.setLogLevel(debug ? Application.LOG_DEBUG : Application.LOG_INFO);
-		// A debug batch lets the script debugger stop in the middle of a frame.
-		batch = debug ? new DebugBatch() : new Batch2();
+		// A debug batch lets the script debugger stop in the middle of a frame; a script's debug
+		// statement reaches the toolbox's debugger in every run, not only in debug mode.
+		batch = new DebugBatch();
 		canvas = batch;
 		input = new ControllerConstants();
 		Gdx.input.setInputProcessor(input);

@@ -32,14 +32,17 @@ public abstract class GameScreenMessage extends ListenableGameScreenObject {
 	}
 
 	/**
-	 * A message that is done hands its screen on to the next one; a message cleared away with its
-	 * screen before it was done does not.
+	 * A message that is done hands its screen on to the next one and is no longer linked to it, so
+	 * it can be shown and queued again; a message cleared away with its screen before it was done
+	 * does not.
 	 */
 	@Override
 	public void dispose() {
 		super.dispose();
 		if (next != null && screen != null && remove()) {
-			screen.addObject(next);
+			GameScreenMessage message = next;
+			next = null;
+			screen.addObject(message);
 		}
 	}
 

@@ -112,6 +112,10 @@ public class KeyBindingMap implements KeyBinder {
 		for (int i = 0, n = scheme.size(); i < n; i++) {
 			BindingSpec spec = scheme.getBinding(i);
 			IntArray codes = set.getCodes(spec.pressedImage == null ? spec.image : spec.pressedImage);
+			// A stick's press has no codes of its own: it is the click of the stick itself.
+			if (codes.size == 0) {
+				codes = set.getCodes(spec.image);
+			}
 			for (int c = 0; c < codes.size; c++) {
 				spec.bind(this, codes.get(c));
 			}

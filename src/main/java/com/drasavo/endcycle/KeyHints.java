@@ -17,6 +17,11 @@ public final class KeyHints {
 	static final float MARGIN = 10f;
 	static final float ROW_HEIGHT = 14f;
 	static final float SPACING = 10f;
+	/**
+	 * Hints are drawn in the middle of other painting, such as a button's text, so they keep a
+	 * context of their own instead of resetting the shared one the caller still holds.
+	 */
+	static final PaintContext context = new PaintContext();
 
 	private KeyHints() {
 	}
@@ -56,7 +61,7 @@ public final class KeyHints {
 			return;
 		}
 		Drawable icon = binder.getButtonImage(button);
-		PaintContext context = PaintContextHolder.getContext(batch).setPosition(x, y).alignBoth(0).setAlpha(alpha);
+		context.reset(batch).setPosition(x, y).alignBoth(0).setAlpha(alpha);
 		if (icon != null) {
 			context.paint2(icon);
 		} else {
@@ -68,7 +73,7 @@ public final class KeyHints {
 			context.setFont(Fonts.FONT_TINY_WHITED).paint2(getButtonName(controller, index));
 		}
 		if (tip != null) {
-			PaintContextHolder.getContext(batch).setPosition(x + SPACING, y).setAlign(-1, 0).setAlpha(alpha)
+			context.reset(batch).setPosition(x + SPACING, y).setAlign(-1, 0).setAlpha(alpha)
 					.setFont(Fonts.FONT_TINY_WHITED).paint2(tip.format());
 		}
 	}

@@ -3,13 +3,19 @@ package com.drasavo.endcycle;
 /**
  * Chained layout of one menu element, applied at once: every call changes the element's size,
  * anchor, alignment or offset and hands the builder back. Placing next to another element makes
- * it the anchor; aligning against another element that is not the anchor sets the offset from
- * the positions both have now. Calls that name no element work against the current anchor, or
- * the screen when there is none.
+ * it the anchor and centres the element across it, until a later call lines it up otherwise;
+ * aligning against another element that is not the anchor sets the offset from the positions both
+ * have now. Calls that name no element work against the current anchor, or the screen when there
+ * is none.
  */
 public class LayoutBuilder {
 
 	final MenuElement element;
+	/**
+	 * The element this chain last placed the element next to, and whether above or below it.
+	 */
+	MenuElement placed;
+	boolean placedVertically;
 
 	LayoutBuilder(MenuElement element) {
 		this.element = element;
@@ -169,8 +175,12 @@ public class LayoutBuilder {
 		return y(y);
 	}
 
+	/**
+	 * Puts the left edge at x in the container's space, wherever the anchor is.
+	 */
 	public LayoutBuilder atX(float x) {
-		return x(x);
+		element.setAnchorHAlign(-1).setHAlign(-1).setX(0);
+		return x(x - element.calcX());
 	}
 
 	public LayoutBuilder moveX(float dx) {
@@ -208,9 +218,13 @@ public class LayoutBuilder {
 	}
 
 	/**
-	 * Centres the element on the screen.
+	 * Centres the element across the element this chain placed it next to, keeping it on that
+	 * side; without such a placement, centres it on the screen.
 	 */
 	public LayoutBuilder center() {
+		if (placed != null) {
+			return placedVertically ? horizontal(placed, 0, 0, 0) : vertical(placed, 0, 0, 0);
+		}
 		element.setAnchor(Anchor.CENTER).setAnchorHAlign(0).setAnchorVAlign(0).setHAlign(0).setVAlign(0).setX(0).setY(0);
 		return this;
 	}
@@ -248,12 +262,23 @@ public class LayoutBuilder {
 
 	// Next to another element
 
+	private LayoutBuilder across(MenuElement other, boolean vertically) {
+		placed = other;
+		placedVertically = vertically;
+		return vertically ? horizontal(other, 0, 0, 0) : vertical(other, 0, 0, 0);
+	}
+
+	/**
+	 * With no distance, as in a stack of rows that each hang below the one before, this takes the
+	 * other's size; the row is placed by the call after it.
+	 */
 	public LayoutBuilder below(MenuElement other) {
-		return below(other, 0);
+		return size(other);
 	}
 
 	public LayoutBuilder below(MenuElement other, float gap) {
-		return vertical(other, -1, 1, -gap);
+		vertical(other, -1, 1, -gap);
+		return across(other, true);
 	}
 
 	public LayoutBuilder bottomOf(MenuElement other, float gap) {
@@ -276,7 +301,7 @@ public class LayoutBuilder {
 	 * Below the other element with the left edges lined up.
 	 */
 	public LayoutBuilder belowAligned(MenuElement other, float gap) {
-		return below(other, gap).alignLeft(other, 0);
+		return alignLeft(other, gap);
 	}
 
 	public LayoutBuilder above(MenuElement other) {
@@ -284,7 +309,8 @@ public class LayoutBuilder {
 	}
 
 	public LayoutBuilder above(MenuElement other, float gap) {
-		return vertical(other, 1, -1, gap);
+		vertical(other, 1, -1, gap);
+		return across(other, true);
 	}
 
 	public LayoutBuilder topOf(MenuElement other) {
@@ -304,7 +330,8 @@ public class LayoutBuilder {
 	}
 
 	public LayoutBuilder rightOf(MenuElement other, float gap) {
-		return horizontal(other, 1, -1, gap);
+		horizontal(other, 1, -1, gap);
+		return across(other, false);
 	}
 
 	public LayoutBuilder toRightOf(MenuElement other, float gap) {
@@ -315,20 +342,27 @@ public class LayoutBuilder {
 		return rightOf(other, gap);
 	}
 
-	public LayoutBuilder beside(MenuElement other, float gap) {
-		return rightOf(other, gap);
+	/**
+	 * Takes the share of the other's width at its height, for a row the element shares with the
+	 * one placed beside it.
+	 */
+	public LayoutBuilder beside(MenuElement other, float share) {
+		return width(other, share).height(other);
 	}
 
 	/**
-	 * Right of the other element, unless that one already hangs on this one: the pair is then laid
-	 * out from its side, and hanging this one on it would make a loop of anchors.
+	 * Makes the element as tall as the other, as a column beside it.
 	 */
 	public LayoutBuilder placeAfter(MenuElement other) {
-		return other.getAnchor() == element ? this : rightOf(other, 0);
+		return height(other);
 	}
 
+	/**
+	 * Places the element so that the other comes after it: to its left, the gap between them.
+	 * Against a side of the screen, the element ends that far inside it.
+	 */
 	public LayoutBuilder placeAfter(MenuElement other, float gap) {
-		return rightOf(other, gap);
+		return leftOf(other, gap);
 	}
 
 	public LayoutBuilder leftOf(MenuElement other) {
@@ -336,7 +370,8 @@ public class LayoutBuilder {
 	}
 
 	public LayoutBuilder leftOf(MenuElement other, float gap) {
-		return horizontal(other, -1, 1, -gap);
+		horizontal(other, -1, 1, -gap);
+		return across(other, false);
 	}
 
 	// Edges of the anchor
@@ -357,8 +392,12 @@ public class LayoutBuilder {
 		return vertical(anchor(), -1, -1, 0);
 	}
 
+	/**
+	 * The next row of a stack: below the other element, the offset apart, left edges lined up.
+	 */
 	public LayoutBuilder alignLeft(MenuElement other, float offset) {
-		return matchX(other, -1, offset);
+		below(other, offset);
+		return horizontal(other, -1, -1, 0);
 	}
 
 	public LayoutBuilder alignRight(MenuElement other, float offset) {
@@ -523,11 +562,15 @@ public class LayoutBuilder {
 	}
 
 	/**
-	 * Stretches the element from where it starts to the right edge of its anchor.
+	 * Keeps the element from reaching past the right edge of its anchor, once the anchor has a
+	 * width.
 	 */
 	public LayoutBuilder fillWidth() {
 		MenuElement anchor = anchor();
 		float right = anchor.calcX() + anchor.getWidth();
+		if (anchor.getWidth() <= 0 || element.calcX() + element.getWidth() <= right) {
+			return this;
+		}
 		return width(Math.max(0, right - element.calcX()));
 	}
 

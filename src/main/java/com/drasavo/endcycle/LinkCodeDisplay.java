@@ -19,10 +19,10 @@ public class LinkCodeDisplay extends LinkCodeInput {
     @Override
     public void resize(boolean compact, int width, int height) {
         super.resize(compact, width, height);
-        // Size is computed before the label is placed beside the hundreds digit.
+        // Size is computed before the label is placed above the middle of the digits.
         calculateSize();
         LayoutBuilder.of(codeLabel)
-                .rightOf(hundredsDigit, 0);
-        codeLabel.setAnchorHAlign(1);
+                .above(hundredsDigit, 0);
+        codeLabel.setAnchorHAlign(1).setHAlign(0);
     }
 }

@@ -27,22 +27,22 @@ public class LinkCodeEntry extends LinkCodeInput {
         super.resize(compact, width, height);
 
         LayoutBuilder.of(promptLabel)
-                .rightOf(hundredsDigit, 0);
-        promptLabel.setAnchorHAlign(1);
+                .above(hundredsDigit, 0);
+        promptLabel.setAnchorHAlign(1).setHAlign(0);
 
-        // Compact puts the button under the ones digit after sizing. The wide layout places it
-        // first and sizes afterwards so the button is counted.
+        // Compact puts the button beside the ones digit, at its size, after sizing. The wide
+        // layout places it first and sizes afterwards so the button is counted.
         if (compact) {
             calculateSize();
             LayoutBuilder.of(sendButton)
-                    .below(onesDigit)
-                    .leftOf(onesDigit, 0);
+                    .sameSize(onesDigit)
+                    .rightOf(onesDigit, 0);
         } else {
             LayoutBuilder.of(sendButton)
-                    .setX(100)
-                    .setY(40)
+                    .setWidth(100)
+                    .setHeight(40)
                     .below(hundredsDigit, 5);
-            sendButton.setAnchorHAlign(1);
+            sendButton.setAnchorHAlign(1).setHAlign(0);
             calculateSize();
         }
     }

@@ -53,17 +53,17 @@ public class LinkCodeInput extends MenuContainer {
     public void resize(boolean compact, int width, int height) {
         super.resize(compact, width, height);
         LayoutBuilder.of(thousandsDigit)
-                .setX(46)
-                .setY(90);
+                .setWidth(46)
+                .setHeight(90);
         LayoutBuilder.of(hundredsDigit)
-                .below(thousandsDigit)
-                .leftOf(thousandsDigit, 0);
+                .sameSize(thousandsDigit)
+                .rightOf(thousandsDigit, 0);
         LayoutBuilder.of(tensDigit)
-                .below(hundredsDigit)
-                .leftOf(hundredsDigit, 0);
+                .sameSize(hundredsDigit)
+                .rightOf(hundredsDigit, 0);
         LayoutBuilder.of(onesDigit)
-                .below(tensDigit)
-                .leftOf(tensDigit, 0);
+                .sameSize(tensDigit)
+                .rightOf(tensDigit, 0);
 
         calculateSize();
     }

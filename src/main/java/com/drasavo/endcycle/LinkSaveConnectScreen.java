@@ -8,7 +8,7 @@ public class LinkSaveConnectScreen extends MenuMessage implements ConnectionList
     public LinkSaveConnectScreen() {
         codeEntry = new LinkCodeEntry(this::sendLinkRequest);
         setElement(codeEntry);
-        LayoutBuilder.of(codeEntry).apply();
+        LayoutBuilder.of(codeEntry).center();
     }
 
     public void sendLinkRequest() {

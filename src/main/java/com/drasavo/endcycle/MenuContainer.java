@@ -173,11 +173,12 @@ public class MenuContainer extends MenuElement implements Comparator<MenuElement
 	}
 
 	/**
-	 * Any index outside the children, such as -1, clears the selection.
+	 * Any index outside the children, such as -1, clears the selection. The index is kept as
+	 * given, so a container can mark a state with one (the sidebar uses -256).
 	 */
 	public void setSelection(int selection) {
 		MenuElement old = getSelected();
-		this.selection = selection >= 0 && selection < objects.size() ? selection : -1;
+		this.selection = selection;
 		MenuElement now = getSelected();
 		if (old != now) {
 			if (old != null) {

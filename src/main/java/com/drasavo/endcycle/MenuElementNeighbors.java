@@ -57,13 +57,16 @@ public final class MenuElementNeighbors implements Comparator<Map.Entry<MenuElem
 	}
 
 	/**
-	 * The gaps between the two boxes: along the direction as it is, across it weighted.
+	 * Along the direction the gap between the two boxes, across it the offset of their centres
+	 * weighted, so of two boxes that both touch this one the one in line with it is nearer.
 	 */
 	private float dst(Direction direction, Rectangle other) {
 		float gapX = Math.max(0, Math.max(other.x - (rect.x + rect.width), rect.x - (other.x + other.width)));
 		float gapY = Math.max(0, Math.max(other.y - (rect.y + rect.height), rect.y - (other.y + other.height)));
+		float offX = Math.abs(other.x + other.width * .5f - rect.x - rect.width * .5f);
+		float offY = Math.abs(other.y + other.height * .5f - rect.y - rect.height * .5f);
 		boolean horizontal = direction == Direction.LEFT || direction == Direction.RIGHT;
-		return horizontal ? gapX + gapY * compareY : gapY + gapX * compareX;
+		return horizontal ? gapX + offY * compareY : gapY + offX * compareX;
 	}
 
 	/**

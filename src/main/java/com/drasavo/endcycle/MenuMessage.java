@@ -32,9 +32,11 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	@Override
 	public void init(GameScreen screen) {
 		super.init(screen);
-		// The controller gets its input from this message, so it is not added to the screen.
-		controller.screen = screen;
+		// A menu handed the screen again after it was done slides in afresh.
+		state = State.IN;
 		screen.input.add(this);
+		// The controller takes the input before this message, which blocks what it leaves.
+		controller.init(screen);
 		if (menuElement != null) {
 			menuElement.init(screen);
 			buildNeighbors();
@@ -64,6 +66,7 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	@Override
 	public void dispose() {
 		screen.input.remove(this);
+		controller.dispose();
 		if (menuElement != null) {
 			menuElement.dispose();
 		}
@@ -159,12 +162,12 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	}
 
 	/**
-	 * Until the message stays, input is only held back. Then the keys go to its controller, and a
-	 * back key the controller leaves closes the message.
+	 * Holds back the input that its controller leaves; once the message stays, a back key closes
+	 * it.
 	 */
 	@Override
 	public boolean triggerButton(InputEvent2 event) {
-		if (!isStaying() || controller.triggerButton(event)) {
+		if (!isStaying()) {
 			return true;
 		}
 		if (event.isPressed() && isBackKey(event)) {
@@ -176,15 +179,11 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 
 	@Override
 	public boolean triggerTouch(TouchEvent event) {
-		if (isStaying()) {
-			controller.triggerTouch(event);
-		}
 		return true;
 	}
 
 	@Override
 	public boolean addButtonTips(InputEntries entries) {
-		controller.addButtonTips(entries);
 		return true;
 	}
 }

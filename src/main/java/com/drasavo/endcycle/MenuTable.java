@@ -332,11 +332,15 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	}
 
 	/**
-	 * Sizes the table to show the given columns and rows of cells.
+	 * Sizes the table to show the given columns and rows of cells; a count of 0 keeps that side.
 	 */
 	public MenuTable<T> setFromAmount(int columns, int rows) {
-		setWidth(getTotalPaddingX() + Math.max(0, columns * getTotalElementWidth() - elementOffsetX));
-		setHeight(getTotalPaddingY() + Math.max(0, rows * getTotalElementHeight() - elementOffsetY));
+		if (columns > 0) {
+			setWidth(getTotalPaddingX() + columns * getTotalElementWidth() - elementOffsetX);
+		}
+		if (rows > 0) {
+			setHeight(getTotalPaddingY() + rows * getTotalElementHeight() - elementOffsetY);
+		}
 		return this;
 	}
 

@@ -6,9 +6,11 @@ import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
 import com.drasavo.endcycle.engine.assets.Assets;
+import com.drasavo.endcycle.engine.files.revo.RevoJson;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.modding.GameMod;
 import com.drasavo.modding.diff.Moddable;
+import com.drasavo.revo.binders.RevoAdapter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -110,7 +112,7 @@ public class ModdableCatalog<T extends Moddable> {
 
 	private void read(FileHandle file, GameMod from) {
 		if (file == null || !file.exists()) return;
-		Json json = FileUtils.getJson();
+		Json json = json();
 		JsonValue array = new JsonReader().parse(file);
 		for (JsonValue value = array.child; value != null; value = value.next) {
 			T entry = json.readValue(type, value);
@@ -144,7 +146,7 @@ public class ModdableCatalog<T extends Moddable> {
 	 * file (a catalog of a mod's script class writes all of them to the mod's file).
 	 */
 	public void save() {
-		Json json = FileUtils.getJson();
+		Json json = json();
 		GameMod devMod = devMod();
 		FileHandle file;
 		List<T> written;
@@ -182,7 +184,7 @@ public class ModdableCatalog<T extends Moddable> {
 		if (origin != null && mod == null) patchedValues.add(object);
 		origins.put(object, origin);
 		byId.put(object.id, object);
-		snapshots.put(object, FileUtils.getJson().toJson(object, type));
+		snapshots.put(object, json().toJson(object, type));
 	}
 
 	/**
@@ -222,6 +224,17 @@ public class ModdableCatalog<T extends Moddable> {
 		if (entry != null && entry.id != null && byId.get(entry.id) == entry) byId.remove(entry.id);
 	}
 
+	/**
+	 * The entries of a script class's catalog are script objects, which RevoJson reads and writes.
+	 */
+	private Json json() {
+		if (!RevoAdapter.class.isAssignableFrom(type)) return FileUtils.getJson();
+		Json json = new RevoJson();
+		json.setIgnoreUnknownFields(true);
+		SerializerRegistry.registerAll(json);
+		return json;
+	}
+
 	private static GameMod devMod() {
 		return ModManager.get() == null ? null : ModManager.get().devMod;
 	}
@@ -236,7 +249,7 @@ public class ModdableCatalog<T extends Moddable> {
 	 */
 	public T copyForEdit(T object) {
 		T original = sourceOf(object);
-		Json json = FileUtils.getJson();
+		Json json = json();
 		T copy = json.fromJson(type, json.toJson(object, type));
 		sources.put(copy, original);
 		return copy;
@@ -248,7 +261,7 @@ public class ModdableCatalog<T extends Moddable> {
 	 */
 	public boolean isDirty(T object) {
 		String snapshot = snapshots.get(sourceOf(object));
-		return snapshot == null || !snapshot.equals(FileUtils.getJson().toJson(object, type));
+		return snapshot == null || !snapshot.equals(json().toJson(object, type));
 	}
 
 	/**
@@ -257,7 +270,7 @@ public class ModdableCatalog<T extends Moddable> {
 	public void revert(T object) {
 		String snapshot = snapshots.get(sourceOf(object));
 		if (snapshot == null) return;
-		T saved = FileUtils.getJson().fromJson(type, snapshot);
+		T saved = json().fromJson(type, snapshot);
 		for (Class<?> c = object.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				if (Modifier.isStatic(field.getModifiers()) || !field.getDeclaringClass().isInstance(saved)) continue;

@@ -212,8 +212,8 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 		}
 		
 		// Snap to the limit on resize instead of animating.
-		focusAmount.toLimit(isFocused() || HUDMode);
-		if (HUDMode) {
+		focusAmount.toLimit(isFocused() || ViewportState.isHudMode());
+		if (ViewportState.isHudMode()) {
 			LayoutBuilder.of(this).alignX(Anchor.LEFT, 0).centerY(-15);
 		} else {
 			LayoutBuilder.of(this).alignX(Anchor.RIGHT, -5).centerY(-15);

@@ -107,11 +107,11 @@ public class VocMenu extends MenuContainer {
     public void resize(boolean landscape, int screenWidth, int screenHeight) {
         packGroup.resize(landscape, screenWidth, screenHeight);
         if (landscape) {
-            LayoutBuilder.of(packGroup).alignTo(Anchor.TOP, 50).offsetX(-10);
+            LayoutBuilder.of(packGroup).alignTo(Anchor.TOP_LEFT, 50).offsetX(-10);
             LayoutBuilder.of(vocs).placeAfter(styles, 5);
             // Landscape: the list gets the screen width minus 310 and the height minus 96.
             vocs.setFromSize(screenWidth - 310, screenHeight - 96, false, true);
-            LayoutBuilder.of(styles).placeAfter(Anchor.RIGHT, 5).offsetX(20).placeAfter(vocs);
+            LayoutBuilder.of(styles).placeAfter(Anchor.RIGHT, 5).offsetX(-20).placeAfter(vocs);
             styles.setFromAmount(4, 0);
             LayoutBuilder.of(selectionDisplayer).placeBelow(vocs, 2).center().offsetY(15);
         } else {

@@ -31,6 +31,8 @@ public class VocPackEditorMenu extends MenuContainer implements MenuTableAction<
 		this.vocInventory = vocInventory;
 		this.menu = menu;
 		this.sidebar = sidebar;
+		// The VOC menu shares the screen with this tab and shows only once a pack is opened in it.
+		menu.setHidden(true);
 
 		packs = new MenuTable<>("Packs", vocInventory.packs, this);
 		packs.setAction(this);

@@ -2,7 +2,6 @@ package com.drasavo.endcycle;
 
 import static com.drasavo.endcycle.engine.input.binders.bindings.images.ButtonImages.*;
 
-import com.badlogic.gdx.controllers.AdvancedController;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.controllers.ControllerMapping;
 
@@ -14,8 +13,8 @@ public class XboxMappedBindings extends XboxBindings {
 
 	@Override
 	public void addBindings(Controller controller) {
-		if (controller instanceof AdvancedController) {
-			ControllerMapping mapping = ((AdvancedController) controller).getMapping();
+		if (controller != null) {
+			ControllerMapping mapping = controller.getMapping();
 			if (mapping == null) {
 				super.addBindings(controller);
 			} else {

@@ -36,12 +36,41 @@ class MenuLayoutAndFocusTest {
 	}
 
 	@Test
-	void placingAnElementAfterOneThatHangsOnItMakesNoLoop() {
-		MenuElement styles = box(80, 20), vocs = box(100, 20);
+	void theVocMenuRowEndsAtTheRightSideWithTheStylesAsTallAsTheListBeforeThem() {
+		int width = ViewportState.getWidth(), height = ViewportState.getHeight();
+		ViewportState.setSize(416, 234);
+		MenuElement styles = box(80, 0), vocs = box(100, 138), pack = box(150, 60);
 		LayoutBuilder.of(vocs).placeAfter(styles, 5);
-		LayoutBuilder.of(styles).at(10, 0).placeAfter(vocs);
-		assertSame(styles, vocs.getAnchor());
-		assertEquals(95, vocs.calcX());
+		LayoutBuilder.of(styles).placeAfter(Anchor.RIGHT, 5).placeAfter(vocs);
+		assertEquals(331, styles.calcX());
+		assertEquals(138, styles.getHeight());
+		assertEquals(48, styles.calcY());
+		assertEquals(226, vocs.calcX());
+		assertEquals(48, vocs.calcY());
+		// Above a narrower element, an element is centred across it.
+		LayoutBuilder.of(pack).above(vocs, 0);
+		assertEquals(201, pack.calcX());
+		assertEquals(186, pack.calcY());
+		ViewportState.setSize(width, height);
+	}
+
+	@Test
+	void rowsOfAStackTakeTheSizeOfTheRowBeforeAndHangBelowIt() {
+		MenuContainer panel = new MenuContainer();
+		MenuElement name = panel.addObject(box(100, 25)), password = panel.addObject(box(0, 0));
+		MenuElement mode = panel.addObject(box(0, 0)), done = panel.addObject(box(0, 0));
+		LayoutBuilder.of(mode).below(name).alignLeft(password, 0);
+		LayoutBuilder.of(done).below(mode).alignLeft(mode, 15);
+		LayoutBuilder.of(password).below(name).alignLeft(name, 0);
+		panel.calculateSize();
+		assertEquals(100, panel.getWidth());
+		assertEquals(115, panel.getHeight());
+		assertEquals(100, done.getWidth());
+		assertEquals(25, done.getHeight());
+		assertEquals(0, done.getAbsoluteY());
+		assertEquals(40, mode.getAbsoluteY());
+		assertEquals(65, password.getAbsoluteY());
+		assertEquals(90, name.getAbsoluteY());
 	}
 
 	@Test
@@ -75,6 +104,30 @@ class MenuLayoutAndFocusTest {
 		controller.buildNeighbors();
 		controller.setSelected(a);
 		assertFalse(controller.move(Direction.RIGHT));
+	}
+
+	@Test
+	void inAGridOfTouchingButtonsUpAndDownStayInTheColumn() {
+		// As the recipe menu lays out its buttons: the right one of each row is added first.
+		MenuContainer container = new MenuContainer();
+		MenuElement copy = container.addObject(box(70, 25)), make = container.addObject(box(70, 25));
+		MenuElement download = container.addObject(box(70, 25)), upload = container.addObject(box(70, 25));
+		MenuElement importFile = container.addObject(box(70, 25));
+		LayoutBuilder.of(make).atOrigin();
+		LayoutBuilder.of(copy).rightOf(make, 0);
+		LayoutBuilder.of(upload).below(make, 0).alignLeft();
+		LayoutBuilder.of(download).rightOf(upload, 0);
+		LayoutBuilder.of(importFile).below(upload, 0).alignLeft();
+		container.calculateSize();
+		MenuElementController controller = new MenuElementController(container);
+		controller.buildNeighbors();
+
+		controller.setSelected(make);
+		assertTrue(controller.move(Direction.DOWN));
+		assertSame(upload, controller.getSelected());
+		controller.setSelected(importFile);
+		assertTrue(controller.move(Direction.UP));
+		assertSame(upload, controller.getSelected());
 	}
 
 	@Test

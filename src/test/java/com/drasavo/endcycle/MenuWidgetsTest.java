@@ -74,6 +74,11 @@ class MenuWidgetsTest {
 		assertEquals(5, table.getY(6));
 		assertEquals(-1, table.getY(0));
 		assertEquals(6, table.getItemAt(10, 8));
+
+		// A count of 0 keeps that side, as a VOC pack's role columns keep their width.
+		table.setFromAmount(0, 3);
+		assertEquals(10 + 42, table.getWidth());
+		assertEquals(10 + 34, table.getHeight());
 	}
 
 	@Test
@@ -159,5 +164,27 @@ class MenuWidgetsTest {
 		box.setEnabled(false);
 		assertFalse(box.select());
 		assertEquals(Arrays.asList(false), changes);
+	}
+
+	@Test
+	void theLinkCodeEntryShowsItsDigitsInARowWithTheSendButtonAndReadsThemAsTheCode() {
+		PatchworkFactory.load(null);
+		FontRegistry.loadAll();
+		LinkCodeEntry entry = new LinkCodeEntry(null);
+		for (boolean landscape : new boolean[]{true, false}) {
+			entry.resize(landscape, 416, 234);
+			// Thousands to ones, left to right, each 46 by 90 on one line.
+			LinkCodeDigitList[] digits = {entry.thousandsDigit, entry.hundredsDigit, entry.tensDigit, entry.onesDigit};
+			for (int i = 0; i < digits.length; i++) {
+				assertEquals(46 * i, digits[i].calcX());
+				assertEquals(0, digits[i].calcY());
+				assertEquals(46, digits[i].getWidth());
+				assertEquals(90, digits[i].getHeight());
+			}
+			assertTrue(entry.sendButton.getWidth() > 0 && entry.sendButton.getHeight() > 0);
+		}
+		entry.tensDigit.moveSelection(3);
+		entry.thousandsDigit.moveSelection(-1);
+		assertEquals(9030, entry.getCode());
 	}
 }

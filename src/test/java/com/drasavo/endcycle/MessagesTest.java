@@ -1,13 +1,19 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.input.InputType;
+import com.drasavo.endcycle.features.settings.Settings;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.File;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -51,6 +57,38 @@ class MessagesTest {
 		screen.updateObjects(0f);
 		assertFalse(screen.getObjects().contains(message, true));
 		assertTrue(screen.getObjects().contains(next, true));
+	}
+
+	@Test
+	void aMenuQueuedOnTheMenuItOpensComesBackOnceAndThenCloses() {
+		GameScreen screen = new GameScreen();
+		MenuMessage menu = new MenuMessage(), hub = new MenuMessage();
+		// As the recipe menu opens the hub: each is queued after the other.
+		hub.scheduleMessage(menu);
+		menu.scheduleMessage(hub);
+		screen.addObject(menu);
+		for (MenuMessage done : new MenuMessage[] {menu, hub, menu}) {
+			screen.updateObjects(1f);
+			assertTrue(done.isStaying());
+			done.finish();
+			screen.updateObjects(1f);
+			screen.updateObjects(0f);
+		}
+		assertTrue(screen.getObjects().isEmpty());
+	}
+
+	@Test
+	void theSettingsOpenedOverABattleMoveTheirSelectionWithTheArrows(@TempDir File game) {
+		Files files = Gdx.files;
+		Gdx.files = new LocalFilesIn(files, game);
+		new Settings();
+		Gdx.files = files;
+		GameScreen screen = new GameScreen();
+		SettingsMenu settings = screen.addObject(new SettingsMenu());
+		screen.updateObjects(1f);
+		press(screen, Keys.DOWN);
+		assertEquals(1, settings.table.getSelection());
+		Settings.instance = null;
 	}
 
 	@Test

@@ -7,6 +7,9 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.files.FileHandle;
 import com.drasavo.endcycle.features.credits.CreditArea;
 import com.drasavo.modding.GameMod;
+import com.drasavo.revo.RevoLoader;
+import com.drasavo.revo.endcycle.RevoAttachActions;
+import com.drasavo.revo.lang.classes.RevoScriptClass;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -71,6 +74,27 @@ class ModFilesTest {
 		credits.load();
 		assertEquals("Modded", credits.values.get(0).area);
 		assertSame(mod, credits.originOf(credits.values.get(0)));
+	}
+
+	@Test
+	void anEnabledModsScriptsRunAndReadTheModsOwnData() throws IOException {
+		FileHandle zip = zip("Relics.zip", "mod.info", "relics",
+				"info.json", "{\"name\": \"Relics\", \"id\": 42}",
+				"scripts/revo.cache", "Relic.revo\nFinder.revo\n",
+				"scripts/Relic.revo", "attach()\nRelic extends Moddable {\n String title;\n new() {\n }\n}",
+				"scripts/Finder.revo", "attach()\nFinder {\n static String found;\n new() {\n }\n attached {\n found = RelicCatalog.get(new ID(42, 0)).title;\n }\n}",
+				"data/42_Relic.json", "[{\"revoClass\": \"42_Relic\", \"id\": {\"group\": 42, \"id\": 0}, \"title\": \"Old Key\"}]");
+		assertTrue(ModFiles.installModZip(zip));
+		ModManager.get().setEnabled(ModManager.get().getMod("relics", false), true);
+
+		// As the game's loading does: attach actions, then the enabled mods' scripts from their cache.
+		RevoLoader.init();
+		RevoAttachActions.addAll();
+		RevoLoader.load();
+		RevoLoader.postAttach();
+		assertEquals(0, RevoLoader.getErrors().size, RevoLoader.getErrors().toString());
+		RevoScriptClass finder = RevoLoader.getScriptClass("42_Finder");
+		assertEquals("Old Key", finder.getStaticField(finder.findField("found")));
 	}
 
 	@Test

@@ -49,6 +49,8 @@ import com.drasavo.endcycle.features.campaign.Campaigns;
 import com.drasavo.endcycle.features.credits.CreditCatalog;
 import com.drasavo.endcycle.features.dialogues.DialogueCatalog;
 import com.drasavo.endcycle.features.help.HelpCatalog;
+import com.drasavo.endcycle.features.lobby.modes.GameModeProvider;
+import com.drasavo.endcycle.features.lobby.modes.GameModes;
 import com.drasavo.endcycle.features.affinity.AffinityCatalog;
 import com.drasavo.endcycle.features.scripts.ScriptCatalog;
 import com.drasavo.endcycle.features.theme.MenuTheme;
@@ -163,6 +165,11 @@ class ShippedDataTest {
 		assertEquals(6, field.width);
 		assertEquals(Party.FRIENDLY, field.panels[0][0].party);
 		assertEquals(Party.ENEMY, field.panels[5][2].party);
+		// The practice battle brings the player (the pack's character); the game spawns the enemies.
+		assertTrue(((BattleEntityShell) practice.entityShells.first()).player);
+		for (GameModeProvider mode : GameModes.providers) {
+			assertTrue(BattleCatalog.get(mode.battle).hasMode(mode), mode.id);
+		}
 		for (BattleData battle : BattleCatalog.battles.values) {
 			BattleFieldData map = BattleFieldMaps.findById(battle.field);
 			assertNotNull(map, battle.dataName);
@@ -170,7 +177,7 @@ class ShippedDataTest {
 			assertNotNull(MusicCatalog.get(battle.music), battle.dataName);
 			for (EntityShell shell : battle.entityShells) {
 				BattleEntityShell entity = (BattleEntityShell) shell;
-				assertNotNull(BattleEntityCatalog.get(entity.id), battle.dataName);
+				if (entity.id != null || !entity.player) assertNotNull(BattleEntityCatalog.get(entity.id), battle.dataName);
 				assertTrue(entity.x < map.width && entity.y < map.height, battle.dataName);
 			}
 		}

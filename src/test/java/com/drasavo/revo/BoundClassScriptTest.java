@@ -50,6 +50,26 @@ class BoundClassScriptTest {
     }
 
     @Test
+    void scriptArraysOfPrimitivesPassToAndComeBackFromBoundMethods() throws Exception {
+        Scripts.load(folder, """
+                Arrays {
+                    static String run() {
+                        float[] values = {1, 2, 3};
+                        Vector3 vector = new Vector3(values);
+                        float[] matrix = new Matrix4().scl(2).getValues();
+                        float[] point = {1, 1, 1};
+                        Matrix4.mulVec(matrix, point);
+                        return vector + " " + matrix[0] + " " + matrix.length + " " + point[0];
+                    }
+                }
+                """);
+        assertEquals("", Scripts.errors());
+
+        // Matrix4.mulVec writes its result into the script's array.
+        assertEquals("(1.0,2.0,3.0) 2.0 16 2.0", Scripts.call("Arrays", "run"));
+    }
+
+    @Test
     void scriptsAttachThroughTheGamesAttachActions() throws Exception {
         // As AssetLoader does at the game's start, before RevoLoader.load attaches the scripts.
         RevoAttachActions.addAll();

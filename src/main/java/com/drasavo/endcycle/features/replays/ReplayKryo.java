@@ -327,5 +327,11 @@ public class ReplayKryo extends BaseKryo {
         register(CharacterAnim.class);
         // Animation2 already holds an ID from the earlier call, so this call adds no new one.
         register(Animation2.class);
+        // A text message's animation holds one of these constants: their runtime classes, as in
+        // KryoRegister.
+        register(CharacterAnim.BOUNCE_ANIM.getClass());
+        register(CharacterAnim.FALL.getClass());
+        register(CharacterAnim.JUMP_ANIM.getClass());
+        register(CharacterAnim.SCALE_UP_ANIM.getClass());
     }
 }

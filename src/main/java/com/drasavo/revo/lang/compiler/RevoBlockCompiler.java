@@ -294,7 +294,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			return;
 		}
 		fillLambdas(context.arguments(), arguments, target.getConstructors()[index].parameterTypes);
-		convertArguments(arguments, target.getConstructors()[index].parameterTypes);
+		convertArguments(arguments, target.getConstructors()[index].parameterTypes, target instanceof RevoJavaClass);
 		constructorCalled = true;
 		otherConstructor = index;
 		otherConstructorSuper = context.SUPER() != null;
@@ -681,7 +681,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			return NullReference.INSTANCE;
 		RevoMethod method = type.allMethods[index];
 		fillLambdas(context.arguments(), arguments, method.parameterTypes);
-		convertArguments(arguments, method.parameterTypes);
+		convertArguments(arguments, method.parameterTypes, false);
 
 		boolean isClass = target instanceof ClassReference;
 		if (!method.isStatic && (isClass || target == null && staticContext)) {
@@ -702,7 +702,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 	private <T> MethodCallExpression binderCall(RevoExpression target, RevoClass type, RevoMethod method, int index, RevoExpression[] arguments) {
 		@SuppressWarnings("unchecked")
 		RevoClassBinder<T> binder = (RevoClassBinder<T>) classMap.findBinder(type);
-		return new MethodCallExpression.Binder<>(target, method.returnType, binder, index, method.isStatic, arguments);
+		return new MethodCallExpression.Binder<>(target, method.returnType, binder, index, method.isStatic, method.parameterTypes, arguments);
 	}
 
 	private RevoExpression superCall(RevoParser.MethodCallContext context) {
@@ -721,7 +721,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			return NullReference.INSTANCE;
 		}
 		fillLambdas(context.arguments(), arguments, method.parameterTypes);
-		convertArguments(arguments, method.parameterTypes);
+		convertArguments(arguments, method.parameterTypes, false);
 		return new MethodCallExpression.Super(thisClass.superScriptClass, method.returnType, index, arguments);
 	}
 
@@ -746,14 +746,19 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		}
 	}
 
-	/** Numbers passed to parameters of another primitive type take that type. */
-	private void convertArguments(RevoExpression[] arguments, RevoClass[] parameterTypes) {
+	/**
+	 * Numbers passed to parameters of another primitive type take that type. Arrays of a primitive
+	 * type passed to a Java constructor become Java arrays (bound methods convert their own).
+	 */
+	private void convertArguments(RevoExpression[] arguments, RevoClass[] parameterTypes, boolean java) {
 		if (parameterTypes == null)
 			return;
 		for (int i = 0; i < arguments.length && i < parameterTypes.length; i++) {
 			RevoClass from = unbox(arguments[i].getReturnType());
 			if (parameterTypes[i] instanceof RevoPrimitiveClass && from instanceof RevoPrimitiveClass && from != parameterTypes[i])
 				arguments[i] = new ConvertExpression((RevoPrimitiveClass) parameterTypes[i], arguments[i]);
+			else if (java && ConvertExpression.primitiveElement(parameterTypes[i]) != null)
+				arguments[i] = new ConvertExpression.ToJava(parameterTypes[i], arguments[i]);
 		}
 	}
 
@@ -830,7 +835,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		if (index == -1)
 			return new ClassReference(type);
 		fillLambdas(context.arguments(), arguments, type.getConstructors()[index].parameterTypes);
-		convertArguments(arguments, type.getConstructors()[index].parameterTypes);
+		convertArguments(arguments, type.getConstructors()[index].parameterTypes, type instanceof RevoJavaClass);
 		return new CreateExpression(type, index, arguments.length == 0 ? null : arguments);
 	}
 

@@ -2,8 +2,11 @@ package com.drasavo.revo.lang.expressions;
 
 import com.drasavo.revo.lang.RevoClass;
 import com.drasavo.revo.lang.RevoExpression;
+import com.drasavo.revo.lang.classes.RevoArrayClass;
 import com.drasavo.revo.lang.classes.RevoPrimitiveClass;
 import com.drasavo.revo.runtime.ObjectStack;
+
+import java.lang.reflect.Array;
 
 /**
  * Converts a value to a primitive type, as a cast or widening does: (int) 2.7 gives 2 and
@@ -49,8 +52,60 @@ public class ConvertExpression implements RevoExpression {
 		return value;
 	}
 
+	/** The element type of an array type of a primitive, such as float for float[]; else null. */
+	public static Class<?> primitiveElement(RevoClass type) {
+		return type instanceof RevoArrayClass && ((RevoArrayClass) type).type instanceof RevoPrimitiveClass
+				? ((RevoPrimitiveClass) ((RevoArrayClass) type).type).type : null;
+	}
+
+	/**
+	 * A script's array of a primitive type holds the boxed values (Float[] for float[]); Java takes
+	 * the primitive array (float[]) made here.
+	 */
+	public static Object toJava(Object[] array, Class<?> element) {
+		Object converted = Array.newInstance(element, array.length);
+		for (int i = 0; i < array.length; i++)
+			Array.set(converted, i, convert(array[i], element));
+		return converted;
+	}
+
+	/** A Java primitive array as a new script array of the type, holding the boxed values. */
+	public static Object[] toScript(Object array, RevoArrayClass type) {
+		Object[] converted = type.instantiate(Array.getLength(array));
+		copy(array, converted);
+		return converted;
+	}
+
+	/** Copies the values of one array into another of the same length, boxing or unboxing them. */
+	public static void copy(Object from, Object[] to) {
+		for (int i = 0; i < to.length; i++)
+			to[i] = Array.get(from, i);
+	}
+
 	@Override
 	public RevoClass getReturnType() {
 		return type;
+	}
+
+	/** A script array of a primitive type handed to a Java constructor, as the Java array. */
+	public static class ToJava implements RevoExpression {
+		final RevoClass type;
+		final RevoExpression expression;
+
+		public ToJava(RevoClass type, RevoExpression expression) {
+			this.type = type;
+			this.expression = expression;
+		}
+
+		@Override
+		public Object execute(Object obj, ObjectStack stack) {
+			Object value = expression.execute(obj, stack);
+			return value instanceof Object[] ? toJava((Object[]) value, primitiveElement(type)) : value;
+		}
+
+		@Override
+		public RevoClass getReturnType() {
+			return type;
+		}
 	}
 }

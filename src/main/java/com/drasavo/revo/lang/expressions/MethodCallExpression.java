@@ -5,6 +5,7 @@ import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.RevoClass;
 import com.drasavo.revo.lang.RevoExpression;
+import com.drasavo.revo.lang.classes.RevoArrayClass;
 import com.drasavo.revo.lang.classes.RevoScriptClass;
 import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
@@ -106,20 +107,45 @@ public abstract class MethodCallExpression implements RevoExpression {
 	/**
 	 * A method of a Java class, called through its binder. A receiver that is not of the bound
 	 * type is converted with Revo.cast first, so a script object reaches a Java interface through
-	 * its interface adapter.
+	 * its interface adapter. The script's arrays of a primitive type go to the method as Java
+	 * primitive arrays, and what it writes there is copied back; a primitive array it returns
+	 * becomes a script array.
 	 */
 	public static class Binder<T> extends MethodCallExpression {
 		final RevoClassBinder<T> binder;
 		final boolean isStatic;
+		final RevoClass[] parameterTypes;
 
-		public Binder(RevoExpression target, RevoClass returnType, RevoClassBinder<T> binder, int method, boolean isStatic, RevoExpression[] arguments) {
+		public Binder(RevoExpression target, RevoClass returnType, RevoClassBinder<T> binder, int method, boolean isStatic, RevoClass[] parameterTypes, RevoExpression[] arguments) {
 			super(target, returnType, method, arguments);
 			this.binder = binder;
 			this.isStatic = isStatic;
+			this.parameterTypes = parameterTypes;
 		}
 
 		@Override
 		Object call(Object receiver, ObjectStack parameters) {
+			Object[][] scriptArrays = null;
+			for (int i = 0; parameterTypes != null && i < parameterTypes.length && i < parameters.size; i++) {
+				Class<?> element = ConvertExpression.primitiveElement(parameterTypes[i]);
+				if (element != null && parameters.items[i] instanceof Object[]) {
+					if (scriptArrays == null)
+						scriptArrays = new Object[parameters.size][];
+					scriptArrays[i] = (Object[]) parameters.items[i];
+					parameters.items[i] = ConvertExpression.toJava(scriptArrays[i], element);
+				}
+			}
+			Object result = callBinder(receiver, parameters);
+			for (int i = 0; scriptArrays != null && i < scriptArrays.length; i++) {
+				if (scriptArrays[i] != null)
+					ConvertExpression.copy(parameters.items[i], scriptArrays[i]);
+			}
+			if (result != null && ConvertExpression.primitiveElement(returnType) != null && !(result instanceof Object[]))
+				return ConvertExpression.toScript(result, (RevoArrayClass) returnType);
+			return result;
+		}
+
+		private Object callBinder(Object receiver, ObjectStack parameters) {
 			if (isStatic)
 				return binder.callMethod(null, method, parameters);
 			if (receiver == null)

@@ -6,11 +6,13 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.files.FileHandle;
 import com.drasavo.endcycle.EventBus;
 import com.drasavo.endcycle.PatchworkGameObject;
+import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.features.replays.ReplayData;
 import com.drasavo.endcycle.features.replays.actions.data.RemoveRA;
 import com.drasavo.endcycle.features.replays.actions.data.gameobject.ObjectAddRA;
 import com.drasavo.endcycle.features.replays.actions.data.gameobject.info.ObjectPositionRA;
+import com.drasavo.endcycle.features.replays.actions.data.stringdisplay.StringDisplayAddRA;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,16 +50,19 @@ class ReplayRecorderTest {
 
 		PatchworkGameObject shot = new PatchworkGameObject("Shot", 10, 20);
 		events.fire(EventType.OBJECT_ADDED, shot);
+		// A damage number: its letter animation is written with it.
+		events.fire(EventType.OBJECT_ADDED, new TextMessage());
 		shot.setX(30);
 		recorder.goToNextFrame();
 		recorder.goToNextFrame();
 		events.fire(EventType.OBJECT_REMOVED, shot);
 
-		// Frame 0 adds the object, frame 1 holds only its move, frame 2 nothing but its removal.
+		// Frame 0 adds the objects, frame 1 holds only the shot's move, frame 2 nothing but its removal.
 		ReplayData data = recorder.getData();
 		data.name = "Test Battle";
 		assertEquals(3, data.frames.size());
 		assertInstanceOf(ObjectAddRA.class, data.frames.get(0).actions.get(0));
+		assertInstanceOf(StringDisplayAddRA.class, data.frames.get(0).actions.get(1));
 		assertEquals(1, data.frames.get(1).actions.size());
 		assertInstanceOf(ObjectPositionRA.class, data.frames.get(1).actions.get(0));
 		assertEquals(1, data.frames.get(2).actions.size());
