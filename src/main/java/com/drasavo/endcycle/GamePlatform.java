@@ -10,12 +10,17 @@ import com.drasavo.endcycle.engine.files.FileChooser;
  */
 public class GamePlatform {
 	final GoogleLogin googleLogin = new GoogleLogin();
+	/**
+	 * Only tests set this, in their own setup, to stand for a store that reports the purchase;
+	 * nothing in the game sets it.
+	 */
+	boolean paidInTest;
 
 	/**
 	 * Whether the store reports the full version as bought.
 	 */
 	public boolean isFullVersion() {
-		return false;
+		return paidInTest;
 	}
 
 	/**

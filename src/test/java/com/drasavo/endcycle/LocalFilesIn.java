@@ -6,8 +6,8 @@ import com.badlogic.gdx.files.FileHandle;
 import java.io.File;
 
 /**
- * The test application's files, with the game's folder (local files) moved to a scratch folder,
- * so that tests of mods and recipes leave the project's own folder alone.
+ * The test application's files, with the game's folder (local and external files) moved to a
+ * scratch folder, so that tests of mods, recipes and replays leave the real folders alone.
  */
 final class LocalFilesIn implements Files {
 	final Files files;
@@ -20,7 +20,7 @@ final class LocalFilesIn implements Files {
 
 	@Override
 	public FileHandle getFileHandle(String path, FileType type) {
-		return type == FileType.Local ? local(path) : files.getFileHandle(path, type);
+		return type == FileType.Local || type == FileType.External ? local(path) : files.getFileHandle(path, type);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ final class LocalFilesIn implements Files {
 
 	@Override
 	public FileHandle external(String path) {
-		return files.external(path);
+		return local(path);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ final class LocalFilesIn implements Files {
 
 	@Override
 	public String getExternalStoragePath() {
-		return files.getExternalStoragePath();
+		return getLocalStoragePath();
 	}
 
 	@Override
