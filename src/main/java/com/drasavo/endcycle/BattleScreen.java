@@ -115,7 +115,7 @@ public class BattleScreen extends GameScreen implements InputListener {
 
         playSong();
 
-        updatePortrait(ViewportState.isPortrait());
+        updatePortrait(ViewportState.isLandscape());
         // The camera, HUD and start screens are created under the portrait update so they see the
         // current orientation.
         portrait.startUpdate();

@@ -112,6 +112,10 @@ public class FadeScreen extends GameScreen {
 			if (inits && screenIn != null) {
 				screenIn.init();
 			}
+			// A kept screen may have missed a window resize; it is drawn from now on.
+			if (screenIn != null) {
+				screenIn.resize(Game.isLandscape(), Game.getScreenWidth(), Game.getScreenHeight());
+			}
 		}
 	}
 

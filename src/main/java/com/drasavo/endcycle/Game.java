@@ -247,7 +247,8 @@ public class Game implements ApplicationListener {
 		batch.reset();
 		batch.setScaleTranslation(0, 0, pixelScale, pixelScale);
 		batch.begin();
-		batch.clear();
+		// Transparent: a battle's background fills in behind what is drawn by the target's alpha.
+		batch.clearTransparent();
 		if (screen != null) {
 			animTime += Math.min(frameDelta, GameScreen.MAX_DELTA) * screen.timeScale * GameScreen.globalTimeScale;
 			screen.render(frameDelta);

@@ -52,7 +52,11 @@ public class KeyGateAction extends ScriptStep
     @Override
     public void exit()
     {
-	this.screen.input.remove(keyListener);
+	// A step the script never reached has no screen.
+	if (this.screen != null)
+	{
+	    this.screen.input.remove(keyListener);
+	}
     }
 
     static class KeyGateListener implements InputListener

@@ -3,6 +3,7 @@ package com.drasavo.endcycle;
 import com.badlogic.gdx.Input.Keys;
 import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.endcycle.engine.input.KeyCode;
+import com.drasavo.endcycle.screens.menus.elements.MenuElementAction.MenuElementActionType;
 
 /**
  * Types into a {@link MenuTextBox} while it is being edited: from select until deselect it listens
@@ -45,6 +46,8 @@ public class MenuTextBoxInputProcessor implements InputListener {
 		}
 		textBox.editing = false;
 		textBox.updateCache();
+		// Listeners that skip a box being edited (the lobby panel) take its text once editing ends.
+		textBox.triggerAction(MenuElementActionType.CHANGED_VALUE);
 		if (screen != null) {
 			screen.input.remove(this);
 		}

@@ -33,7 +33,10 @@ public class RectangleBlinkAction extends ScriptStep implements ScreenObject
     @Override
     public void exit()
     {
-	screen.removeObject(this);
+	if (screen != null)
+	{
+	    screen.removeObject(this);
+	}
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.features.settings.Settings;
@@ -182,5 +183,16 @@ class BattleRulesTest {
 		entity(timed, Party.ENEMY, 4, 1).health.setHealth(10);
 		timeout.update(91);
 		assertEquals(List.of(EventType.BATTLE_WON, EventType.BATTLE_LOST), ends, "alone against the CPU, time running out loses");
+	}
+
+	@Test
+	void aTutorialQuitBeforeItsTipsFinishesItsScript() {
+		TutorialScript script = new TutorialScript();
+		script.showTip();
+		script.highlight(true, new Rectangle());
+		// Quitting finishes the script in goToNext and again in dispose; the second pass also
+		// exits the steps the script never reached.
+		script.finish();
+		script.finish();
 	}
 }

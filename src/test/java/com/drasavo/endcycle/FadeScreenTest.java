@@ -17,6 +17,8 @@ class FadeScreenTest {
 		@Override public void dispose() { disposes++; super.dispose(); }
 		@Override public void show() { shows++; super.show(); }
 		@Override public void hide() { hides++; super.hide(); }
+		int width;
+		@Override public void resize(boolean landscape, int width, int height) { this.width = width; super.resize(landscape, width, height); }
 	}
 
 	@BeforeAll
@@ -56,6 +58,24 @@ class FadeScreenTest {
 		runUntil(game, first);
 		assertEquals(0, first.inits, "a kept screen is not initialised again");
 		assertEquals(1, second.disposes);
+	}
+
+	@Test
+	void aKeptScreenIsLaidOutForTheWindowBeforeItIsDrawnAgain() {
+		Game game = new Game(416, 234, false);
+		CountingScreen first = new CountingScreen(), second = new CountingScreen();
+		game.setScreen(first);
+		first.setScreen(second, FadeType.FADE_TO_BLACK);
+		runUntil(game, second);
+		game.resize(1248, 468);
+
+		second.toPreviousScreen(FadeType.FADE_TO_WHITE);
+		FadeScreen fade = (FadeScreen) game.getScreen();
+		for (int i = 0; i < 100 && !fade.newInitialised; i++) {
+			fade.step(0.05f);
+		}
+		assertSame(fade, game.getScreen(), "the fade still draws the kept screen");
+		assertEquals(624, first.width);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import com.drasavo.endcycle.engine.language.LocaleInfo;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.language.messages.MenuMessages;
 import com.drasavo.endcycle.engine.language.messages.Messages;
+import com.drasavo.endcycle.engine.language.messages.screens.OptionMessages;
 import com.drasavo.endcycle.engine.shaders.ShaderType;
 import com.drasavo.endcycle.features.adventure.AdventureEventChance;
 import com.drasavo.endcycle.features.adventure.AdventureEventList;
@@ -263,6 +264,8 @@ class ShippedDataTest {
 		assertEquals("Yes", Messages.Yes.format());
 		// The battle's start banner puts the last word apart from the others.
 		assertTrue(MenuMessages.Battle_Start.format().contains(" "));
+		// The root settings page's header shows its title, as the main menu names it.
+		assertEquals("Settings", OptionMessages.Header.format());
 		for (Localization.BundleEntry entry : Localization.getEntries()) {
 			for (LocalizedMessage message : entry.messageClass.getEnumConstants()) {
 				assertNotNull(Localization.getMessage(message), message.getKey());
