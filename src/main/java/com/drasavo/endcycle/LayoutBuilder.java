@@ -587,17 +587,18 @@ public class LayoutBuilder {
 	}
 
 	/**
-	 * Every call takes effect at once, so these only end a chain.
+	 * Ends a chain. Every call takes effect at once, so an element with an anchor is laid out
+	 * already; one that no call has placed is centred on the screen.
 	 */
 	public LayoutBuilder apply() {
-		return this;
+		return element.getAnchor() == null ? center() : this;
 	}
 
 	public LayoutBuilder build() {
-		return this;
+		return apply();
 	}
 
 	public LayoutBuilder layout() {
-		return this;
+		return apply();
 	}
 }

@@ -8,7 +8,7 @@ public class LinkSaveConnectScreen extends MenuMessage implements ConnectionList
     public LinkSaveConnectScreen() {
         codeEntry = new LinkCodeEntry(this::sendLinkRequest);
         setElement(codeEntry);
-        LayoutBuilder.of(codeEntry).center();
+        LayoutBuilder.of(codeEntry).apply();
     }
 
     public void sendLinkRequest() {

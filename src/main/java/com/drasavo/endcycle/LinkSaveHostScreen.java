@@ -26,7 +26,7 @@ public class LinkSaveHostScreen extends MenuMessage implements ConnectionListene
         codeView = new LinkCodeDisplay();
         codeView.setEnabled(false);
         setElement(codeView);
-        LayoutBuilder.of(codeView).center();
+        LayoutBuilder.of(codeView).apply();
     }
 
     @Override

@@ -68,8 +68,9 @@ public class SkipButton extends MenuButton4 implements InputListener {
 
     @Override
     public void draw(Batch2 c, float x, float y) {
-        // The given offset is ignored, so the button always draws at its anchored position.
-        super.draw(c, 0, 0);
+        // The given offset is ignored, so the button always draws at its anchored position; while
+        // hidden (not skippable) it is not drawn.
+        if (showing) super.draw(c, 0, 0);
     }
 
     @Override

@@ -11,11 +11,16 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * What the lobby's popups and chat box rest on: a popup added to a shown screen is laid out at
- * once, and a box being typed in keeps the keyboard's letters even where they are menu keys.
+ * once, a box being typed in keeps the keyboard's letters even where they are menu keys, and the
+ * config panel takes a name once the host has typed it.
  */
 class LobbyPopupTest {
 
@@ -71,5 +76,19 @@ class LobbyPopupTest {
 		screen.input.keyTyped('l');
 		assertTrue(box.isSelected());
 		assertEquals("l", box.getText());
+	}
+
+	@Test
+	void theLobbyPanelTakesTheNameOnceTheHostHasTypedIt() {
+		GameScreen screen = new GameScreen();
+		List<String> taken = new ArrayList<>();
+		LobbyConfigPanel[] panel = new LobbyConfigPanel[1];
+		// What updateConfiguration writes: nothing from a box still being edited.
+		panel[0] = new LobbyConfigPanel(() -> taken.add(panel[0].name.isSelected() ? null : panel[0].name.getText()));
+		panel[0].init(screen);
+		panel[0].name.select();
+		screen.input.keyTyped('A');
+		screen.input.keyTyped('\r');
+		assertEquals(Arrays.asList(null, "A"), taken);
 	}
 }

@@ -1,5 +1,6 @@
 package com.drasavo.revo;
 
+import com.badlogic.gdx.math.Matrix4;
 import com.drasavo.endcycle.EventBus;
 import com.drasavo.endcycle.VocFilter;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -59,14 +60,25 @@ class BoundClassScriptTest {
                         float[] matrix = new Matrix4().scl(2).getValues();
                         float[] point = {1, 1, 1};
                         Matrix4.mulVec(matrix, point);
-                        return vector + " " + matrix[0] + " " + matrix.length + " " + point[0];
+                        return vector + " " + matrix[0] + " " + matrix.length + " " + point[0] + " " + new Matrix4().scl(3).val[10];
+                    }
+                }
+                """, """
+                Stretched extends Matrix4 {
+                    override Matrix4 set(float[] values) {
+                        values[0] = values[0] + values.length;
+                        return super.set(values);
                     }
                 }
                 """);
         assertEquals("", Scripts.errors());
 
-        // Matrix4.mulVec writes its result into the script's array.
-        assertEquals("(1.0,2.0,3.0) 2.0 16 2.0", Scripts.call("Arrays", "run"));
+        // Matrix4.mulVec writes its result into the script's array; val is Matrix4's field.
+        assertEquals("(1.0,2.0,3.0) 2.0 16 2.0 3.0", Scripts.call("Arrays", "run"));
+        // Matrix4.set(Matrix4) hands the other matrix's values to the script's set(float[]).
+        Matrix4 stretched = (Matrix4) Scripts.create("Stretched");
+        stretched.set(new Matrix4().scl(4));
+        assertEquals(20, stretched.val[0]);
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.drasavo.revo.lang.data.RevoConstructor;
 import com.drasavo.revo.lang.data.RevoField;
 import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.lang.data.RevoOperator;
+import com.drasavo.revo.lang.expressions.ConvertExpression;
 import com.drasavo.revo.runtime.ObjectStack;
 
 import java.util.ArrayList;
@@ -602,15 +603,50 @@ public class RevoScriptClass extends RevoClass {
 
 	/**
 	 * Runs the script body of the method at the given allMethods index. A static method gets a
-	 * null caller.
+	 * null caller. Java's arrays of a primitive type, which it hands to an override, reach the body
+	 * as script arrays, and what the body writes there is copied back.
 	 */
 	public Object runScriptMethod(int method, Object caller, ObjectStack parameters) {
 		RevoStatement statement = methodOwners[method].methodStatements[method];
-		if (parameters != null)
-			return statement.execute(caller, parameters);
-		try (ObjectStack stack = ObjectStack.get()) {
-			return statement.execute(caller, stack);
+		if (parameters == null) {
+			try (ObjectStack stack = ObjectStack.get()) {
+				return returned(method, statement.execute(caller, stack));
+			}
 		}
+		RevoClass[] types = allMethods[method].parameterTypes;
+		Object[] javaArrays = null;
+		Object[][] scriptArrays = null;
+		for (int i = 0; types != null && i < types.length && i < parameters.size; i++) {
+			Object value = parameters.items[i];
+			if (value == null || value instanceof Object[] || ConvertExpression.primitiveElement(types[i]) == null)
+				continue;
+			if (javaArrays == null) {
+				javaArrays = new Object[types.length];
+				scriptArrays = new Object[types.length][];
+			}
+			javaArrays[i] = value;
+			parameters.items[i] = scriptArrays[i] = ConvertExpression.toScript(value, (RevoArrayClass) types[i]);
+		}
+		Object result = returned(method, statement.execute(caller, parameters));
+		for (int i = 0; javaArrays != null && i < javaArrays.length; i++) {
+			if (javaArrays[i] != null)
+				ConvertExpression.copy(scriptArrays[i], javaArrays[i], ConvertExpression.primitiveElement(types[i]));
+		}
+		return result;
+	}
+
+	/** An override of a Java class's method returns a primitive array to Java as the Java array. */
+	private Object returned(int method, Object result) {
+		Class<?> element = ConvertExpression.primitiveElement(allMethods[method].returnType);
+		if (element == null || !(result instanceof Object[]))
+			return result;
+		RevoMethod[] javaMethods = getJavaClass().allMethods;
+		return javaMethods != null && method < javaMethods.length ? ConvertExpression.toJava((Object[]) result, element) : result;
+	}
+
+	/** Whether the field at the allFields index is the Java class's, which its binder holds. */
+	public boolean isJavaField(int field) {
+		return field < allFields.length - allRevoFields.length;
 	}
 
 	/** Whether a script class, this one or a superclass, holds a body for the method. */

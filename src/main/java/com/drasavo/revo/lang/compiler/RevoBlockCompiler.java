@@ -595,7 +595,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 				return new StaticFieldReference(thisClass, revoField.type, field);
 			if (staticContext)
 				compiler.error(thisClass, context, "Cannot use field " + name + " here");
-			return new FieldReference<>(null, revoField.type, null, field);
+			return fieldReference(null, revoField, null, field, thisClass.isJavaField(field));
 		}
 
 		RevoClass rc = compiler.getClass(thisClass, null, name);
@@ -635,13 +635,20 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		if (field.isStatic && type instanceof RevoScriptClass)
 			result = new StaticFieldReference((RevoScriptClass) type, field.type, index);
 		else if (field.isStatic)
-			result = new FieldReference<>(new ClassReference(type), field.type, classMap.findBinder(type), index);
+			result = fieldReference(new ClassReference(type), field, classMap.findBinder(type), index, true);
 		else if (type instanceof RevoScriptClass)
-			result = new FieldReference<>(target, field.type, null, index);
+			result = fieldReference(target, field, null, index, ((RevoScriptClass) type).isJavaField(index));
 		else
-			result = new FieldReference<>(target, field.type, classMap.findBinder(type), index);
+			result = fieldReference(target, field, classMap.findBinder(type), index, true);
 		lastField = field;
 		return result;
+	}
+
+	/** A Java field holding an array of a primitive type converts between Java and script arrays. */
+	private <T> FieldReference<T> fieldReference(RevoExpression target, RevoField field, RevoClassBinder<T> binder, int index, boolean java) {
+		if (java && ConvertExpression.primitiveElement(field.type) != null)
+			return new ConvertExpression.JavaArrayField<>(target, field.type, binder, index);
+		return new FieldReference<>(target, field.type, binder, index);
 	}
 
 	private RevoExpression arrayReference(RevoParser.ExpressionContext context) {
@@ -694,7 +701,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 				return new MethodCallExpression.Static((RevoScriptClass) type, method.returnType, index, arguments);
 			if (type.isInterface())
 				return new MethodCallExpression.Interface(target, method, arguments);
-			return new MethodCallExpression.Adapter(target, method.returnType, index, arguments);
+			return new MethodCallExpression.Adapter(target, method.returnType, index, method.parameterTypes, arguments);
 		}
 		return binderCall(target, type, method, index, arguments);
 	}
@@ -722,7 +729,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		}
 		fillLambdas(context.arguments(), arguments, method.parameterTypes);
 		convertArguments(arguments, method.parameterTypes, false);
-		return new MethodCallExpression.Super(thisClass.superScriptClass, method.returnType, index, arguments);
+		return new MethodCallExpression.Super(thisClass.superScriptClass, method.returnType, index, method.parameterTypes, arguments);
 	}
 
 	/**
@@ -1124,6 +1131,8 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		}
 		if (reference instanceof StackReference)
 			return new StackAssignStatement((StackReference) reference, value);
+		if (reference instanceof ConvertExpression.JavaArrayField)
+			value = new ConvertExpression.ToJava(reference.getReturnType(), value);
 		if (reference instanceof FieldReference)
 			return new AssignStatement<>((FieldReference<?>) reference, value);
 		if (reference instanceof ArrayReference)
@@ -1192,7 +1201,7 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 		else if (targetType instanceof RevoScriptClass && targetType.isInterface())
 			call = new MethodCallExpression.Interface(target, method, new RevoExpression[0]);
 		else if (targetType instanceof RevoScriptClass)
-			call = new MethodCallExpression.Adapter(target, method.returnType, index, new RevoExpression[0]);
+			call = new MethodCallExpression.Adapter(target, method.returnType, index, method.parameterTypes, new RevoExpression[0]);
 		else
 			call = binderCall(target, targetType, method, index, new RevoExpression[0]);
 		return new MethodReferenceExpression(type, interfaceMethod, call);

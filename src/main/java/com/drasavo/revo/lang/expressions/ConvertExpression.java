@@ -1,9 +1,11 @@
 package com.drasavo.revo.lang.expressions;
 
+import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.RevoClass;
 import com.drasavo.revo.lang.RevoExpression;
 import com.drasavo.revo.lang.classes.RevoArrayClass;
 import com.drasavo.revo.lang.classes.RevoPrimitiveClass;
+import com.drasavo.revo.lang.statements.references.FieldReference;
 import com.drasavo.revo.runtime.ObjectStack;
 
 import java.lang.reflect.Array;
@@ -64,8 +66,7 @@ public class ConvertExpression implements RevoExpression {
 	 */
 	public static Object toJava(Object[] array, Class<?> element) {
 		Object converted = Array.newInstance(element, array.length);
-		for (int i = 0; i < array.length; i++)
-			Array.set(converted, i, convert(array[i], element));
+		copy(array, converted, element);
 		return converted;
 	}
 
@@ -82,12 +83,18 @@ public class ConvertExpression implements RevoExpression {
 			to[i] = Array.get(from, i);
 	}
 
+	/** Copies a script array's values into a Java array of the element type and same length. */
+	public static void copy(Object[] from, Object to, Class<?> element) {
+		for (int i = 0; i < from.length; i++)
+			Array.set(to, i, convert(from[i], element));
+	}
+
 	@Override
 	public RevoClass getReturnType() {
 		return type;
 	}
 
-	/** A script array of a primitive type handed to a Java constructor, as the Java array. */
+	/** A script array of a primitive type handed to a Java constructor or field, as the Java array. */
 	public static class ToJava implements RevoExpression {
 		final RevoClass type;
 		final RevoExpression expression;
@@ -106,6 +113,23 @@ public class ConvertExpression implements RevoExpression {
 		@Override
 		public RevoClass getReturnType() {
 			return type;
+		}
+	}
+
+	/**
+	 * A Java field holding an array of a primitive type, such as Matrix4.val: it reads as a new
+	 * script array of its values (writes to that copy stay in the script), and takes a script array
+	 * assigned to it as the Java array (see ToJava).
+	 */
+	public static class JavaArrayField<T> extends FieldReference<T> {
+		public JavaArrayField(RevoExpression object, RevoClass returnType, RevoClassBinder<T> binder, int field) {
+			super(object, returnType, binder, field);
+		}
+
+		@Override
+		public Object execute(Object obj, ObjectStack stack) {
+			Object value = super.execute(obj, stack);
+			return value == null || value instanceof Object[] ? value : toScript(value, (RevoArrayClass) getReturnType());
 		}
 	}
 }

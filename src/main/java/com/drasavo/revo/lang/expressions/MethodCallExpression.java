@@ -40,10 +40,39 @@ public abstract class MethodCallExpression implements RevoExpression {
 			result = call(receiver, parameters);
 		}
 		result = Revo.returned(result);
+		// A primitive array from Java becomes a script array.
+		if (result != null && ConvertExpression.primitiveElement(returnType) != null && !(result instanceof Object[]))
+			result = ConvertExpression.toScript(result, (RevoArrayClass) returnType);
 		return returnType == null ? null : result;
 	}
 
 	abstract Object call(Object receiver, ObjectStack parameters);
+
+	/**
+	 * The script's arrays of a primitive type among the parameters go to Java as Java primitive
+	 * arrays; gives the script arrays, for copyBack, or null if there are none.
+	 */
+	static Object[][] toJava(RevoClass[] parameterTypes, ObjectStack parameters) {
+		Object[][] scriptArrays = null;
+		for (int i = 0; parameterTypes != null && i < parameterTypes.length && i < parameters.size; i++) {
+			Class<?> element = ConvertExpression.primitiveElement(parameterTypes[i]);
+			if (element != null && parameters.items[i] instanceof Object[]) {
+				if (scriptArrays == null)
+					scriptArrays = new Object[parameters.size][];
+				scriptArrays[i] = (Object[]) parameters.items[i];
+				parameters.items[i] = ConvertExpression.toJava(scriptArrays[i], element);
+			}
+		}
+		return scriptArrays;
+	}
+
+	/** Copies what Java wrote into the arrays that toJava made back into the script's. */
+	static void copyBack(Object[][] scriptArrays, ObjectStack parameters) {
+		for (int i = 0; scriptArrays != null && i < scriptArrays.length; i++) {
+			if (scriptArrays[i] != null)
+				ConvertExpression.copy(parameters.items[i], scriptArrays[i]);
+		}
+	}
 
 	@Override
 	public RevoClass getReturnType() {
@@ -52,18 +81,26 @@ public abstract class MethodCallExpression implements RevoExpression {
 
 	/**
 	 * A method of a script class, called through the receiver's adapter so that overrides in the
-	 * receiver's class run.
+	 * receiver's class run. A method without a script body is the Java class's, which takes Java
+	 * arrays (see Binder).
 	 */
 	public static class Adapter extends MethodCallExpression {
-		public Adapter(RevoExpression target, RevoClass returnType, int method, RevoExpression[] arguments) {
+		final RevoClass[] parameterTypes;
+
+		public Adapter(RevoExpression target, RevoClass returnType, int method, RevoClass[] parameterTypes, RevoExpression[] arguments) {
 			super(target, returnType, method, arguments);
+			this.parameterTypes = parameterTypes;
 		}
 
 		@Override
 		Object call(Object receiver, ObjectStack parameters) {
 			if (receiver == null)
 				throw new NullPointerException("Cannot call a method on null");
-			return ((RevoAdapter) receiver).callMethod(method, parameters);
+			RevoAdapter adapter = (RevoAdapter) receiver;
+			Object[][] scriptArrays = adapter.getRevoObject().overridenRevoMethod(method) ? null : toJava(parameterTypes, parameters);
+			Object result = adapter.callMethod(method, parameters);
+			copyBack(scriptArrays, parameters);
+			return result;
 		}
 	}
 
@@ -73,17 +110,22 @@ public abstract class MethodCallExpression implements RevoExpression {
 	 */
 	public static class Super extends MethodCallExpression {
 		final RevoScriptClass superClass;
+		final RevoClass[] parameterTypes;
 
-		public Super(RevoScriptClass superClass, RevoClass returnType, int method, RevoExpression[] arguments) {
+		public Super(RevoScriptClass superClass, RevoClass returnType, int method, RevoClass[] parameterTypes, RevoExpression[] arguments) {
 			super(null, returnType, method, arguments);
 			this.superClass = superClass;
+			this.parameterTypes = parameterTypes;
 		}
 
 		@Override
 		Object call(Object receiver, ObjectStack parameters) {
 			if (superClass != null && superClass.hasScriptMethod(method))
 				return superClass.runScriptMethod(method, receiver, parameters);
-			return ((RevoAdapter) receiver).callSuperMethod(method, parameters);
+			Object[][] scriptArrays = toJava(parameterTypes, parameters);
+			Object result = ((RevoAdapter) receiver).callSuperMethod(method, parameters);
+			copyBack(scriptArrays, parameters);
+			return result;
 		}
 	}
 
@@ -108,8 +150,7 @@ public abstract class MethodCallExpression implements RevoExpression {
 	 * A method of a Java class, called through its binder. A receiver that is not of the bound
 	 * type is converted with Revo.cast first, so a script object reaches a Java interface through
 	 * its interface adapter. The script's arrays of a primitive type go to the method as Java
-	 * primitive arrays, and what it writes there is copied back; a primitive array it returns
-	 * becomes a script array.
+	 * primitive arrays, and what it writes there is copied back.
 	 */
 	public static class Binder<T> extends MethodCallExpression {
 		final RevoClassBinder<T> binder;
@@ -125,23 +166,9 @@ public abstract class MethodCallExpression implements RevoExpression {
 
 		@Override
 		Object call(Object receiver, ObjectStack parameters) {
-			Object[][] scriptArrays = null;
-			for (int i = 0; parameterTypes != null && i < parameterTypes.length && i < parameters.size; i++) {
-				Class<?> element = ConvertExpression.primitiveElement(parameterTypes[i]);
-				if (element != null && parameters.items[i] instanceof Object[]) {
-					if (scriptArrays == null)
-						scriptArrays = new Object[parameters.size][];
-					scriptArrays[i] = (Object[]) parameters.items[i];
-					parameters.items[i] = ConvertExpression.toJava(scriptArrays[i], element);
-				}
-			}
+			Object[][] scriptArrays = toJava(parameterTypes, parameters);
 			Object result = callBinder(receiver, parameters);
-			for (int i = 0; scriptArrays != null && i < scriptArrays.length; i++) {
-				if (scriptArrays[i] != null)
-					ConvertExpression.copy(parameters.items[i], scriptArrays[i]);
-			}
-			if (result != null && ConvertExpression.primitiveElement(returnType) != null && !(result instanceof Object[]))
-				return ConvertExpression.toScript(result, (RevoArrayClass) returnType);
+			copyBack(scriptArrays, parameters);
 			return result;
 		}
 
