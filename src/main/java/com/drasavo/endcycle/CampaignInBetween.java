@@ -151,7 +151,8 @@ public class CampaignInBetween implements CampaignController {
         float h = 30;
 
         float paintX = Game.getWidth() - margin - w;
-        // On mobile layout the box sits at the top right, otherwise at the bottom right.
+        // On mobile layout the box sits at the bottom right, otherwise at the top right, clear of
+        // the best-time panel that CampaignNodeDisplayer draws at the bottom right.
         float paintY = Game.isMobileLayout() ? margin : Game.getHeight() - margin - h;
 
         c.setColor(ActiveTheme.defaultColor);

@@ -187,4 +187,19 @@ class MenuWidgetsTest {
 		entry.thousandsDigit.moveSelection(-1);
 		assertEquals(9030, entry.getCode());
 	}
+
+	@Test
+	void theLinkScreenCentresItsCodeEntryThatNoCallHasPlaced() {
+		PatchworkFactory.load(null);
+		FontRegistry.loadAll();
+		int width = ViewportState.getWidth(), height = ViewportState.getHeight();
+		ViewportState.setSize(416, 234);
+		LinkSaveConnectScreen screen = new LinkSaveConnectScreen();
+		screen.resize(true, 416, 234);
+		LinkCodeEntry entry = screen.codeEntry;
+		assertTrue(entry.getWidth() > 0);
+		assertEquals((416 - entry.getWidth()) / 2, entry.calcX(), .01f);
+		assertEquals((234 - entry.getHeight()) / 2, entry.calcY(), .01f);
+		ViewportState.setSize(width, height);
+	}
 }

@@ -35,6 +35,7 @@ import com.drasavo.endcycle.features.background.BackgroundCatalog;
 import com.drasavo.endcycle.features.battle.BattleCatalog;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.battle.BattleEntityShell;
+import com.drasavo.endcycle.features.battle.BattleLiberationData;
 import com.drasavo.endcycle.features.battle.Battles;
 import com.drasavo.endcycle.features.battle.EntityShell;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionCatalog;
@@ -42,6 +43,7 @@ import com.drasavo.endcycle.features.battle.entities.BattleEntities;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.battle.field.BattleFieldData;
+import com.drasavo.endcycle.features.battle.field.BattleFields;
 import com.drasavo.endcycle.features.battle.forms.EntityFormCatalog;
 import com.drasavo.endcycle.features.campaign.CampaignCatalog;
 import com.drasavo.endcycle.features.campaign.CampaignData;
@@ -185,6 +187,28 @@ class ShippedDataTest {
 		BattleEntityData dummy = BattleEntityCatalog.get(BattleEntities.Dummy.getId());
 		assertEquals(2000, dummy.health);
 		assertEquals(0, dummy.power);
+	}
+
+	@Test
+	void theImmersiveTutorialsFieldHoldsWhatItsScriptWaitsFor() {
+		// The script waits for the player's move to x 4, a panel at x 9 changing party, a move to
+		// x 10 and three deaths: the liberation of the first enemy's ground takes x 9 and x 10.
+		BattleData tutorial = BattleCatalog.get(Battles.Immersive_Tutorial.getId());
+		assertEquals(BattleFields.Run_Tutorial.getId(), tutorial.field);
+		BattleFieldData field = BattleFieldMaps.findById(tutorial.field);
+		BattleEntityShell player = (BattleEntityShell) tutorial.entityShells.first();
+		for (int x = player.x; x <= 4; x++) assertEquals(Party.FRIENDLY, field.panels[x][player.y].party);
+		BattleLiberationData liberation = tutorial.liberations.first();
+		assertTrue(liberation.x <= 9 && 10 < liberation.x + liberation.width && 10 < field.width);
+		int enemies = 0, liberating = 0;
+		for (EntityShell shell : tutorial.entityShells) {
+			BattleEntityShell entity = (BattleEntityShell) shell;
+			if (entity.party != Party.ENEMY) continue;
+			enemies++;
+			if (entity.x >= liberation.x && entity.x < liberation.x + liberation.width) liberating++;
+		}
+		assertEquals(3, enemies);
+		assertEquals(1, liberating);
 	}
 
 	@Test
