@@ -74,6 +74,12 @@ public class DragHandler<T> implements ScreenObject, InputListener {
 		this.startX = this.x = x;
 		this.startY = this.y = y;
 		dragTimer.toMin();
+		// The input handler reads priority() only when a listener is added: added again now that
+		// an item is pressed, this handler sees the pointer before the menus (a sidebar's swipe).
+		if (screen != null) {
+			screen.input.remove(this);
+			screen.input.add(this);
+		}
 	}
 
 	/**

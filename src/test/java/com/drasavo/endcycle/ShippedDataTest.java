@@ -187,6 +187,10 @@ class ShippedDataTest {
 		BattleEntityData dummy = BattleEntityCatalog.get(BattleEntities.Dummy.getId());
 		assertEquals(2000, dummy.health);
 		assertEquals(0, dummy.power);
+		// The stage select offers the fields with ids 0 to 7.
+		for (int i = 0; i < 8; i++) {
+			assertNotNull(BattleFieldMaps.findById(new ID(0, i)), "stage " + i);
+		}
 	}
 
 	@Test
