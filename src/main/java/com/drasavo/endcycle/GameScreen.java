@@ -108,22 +108,28 @@ public class GameScreen {
 	}
 
 	/**
-	 * Fades to the screen and keeps this one as its previous screen.
+	 * Fades to the screen: forward, this one is kept as its previous screen; back, this one is left.
 	 */
 	public void setScreen(GameScreen screen, FadeType fade) {
 		setScreen(screen, fade, true);
 	}
 
 	/**
-	 * Fades to the screen, which gets this one as its previous screen. Unless keepScreen is set,
-	 * this screen is disposed once the fade is through.
+	 * Fades to the screen. Going back to a screen this one was reached from, this screen is left:
+	 * it is disposed once the fade is through, and the screen returned to keeps its own previous
+	 * screen. Going forward, the screen gets this one as its previous screen, and unless
+	 * keepScreen is set, this screen is disposed once the fade is through.
 	 */
 	public void setScreen(GameScreen screen, FadeType fade, boolean keepScreen) {
-		if (screen != this) {
+		boolean back = false;
+		for (GameScreen s = previousScreen; s != null && s != this && !back; s = s.previousScreen) {
+			back = s == screen;
+		}
+		if (screen != this && !back) {
 			screen.setPreviousScreen(this);
 		}
 		// A screen fading to itself is disposed before it is initialised again.
-		setScreen(new FadeScreen(this, screen, fade, !keepScreen || screen == this));
+		setScreen(new FadeScreen(this, screen, fade, !keepScreen || back || screen == this));
 	}
 
 	public void toPreviousScreen() {

@@ -1,10 +1,18 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.files.FileHandle;
 import com.drasavo.endcycle.engine.screens.faders.FadeType;
+import com.drasavo.endcycle.player.versus.Inventory;
+import com.drasavo.endcycle.player.versus.PlayerVocPack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.File;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,6 +32,8 @@ class FadeScreenTest {
 	@BeforeAll
 	static void gdx() {
 		new HeadlessApplication(new ApplicationAdapter() {});
+		Assets2.init();
+		FontRegistry.loadAll();
 	}
 
 	/**
@@ -92,5 +102,32 @@ class FadeScreenTest {
 		runUntil(game, second);
 		assertEquals(1, second.disposes);
 		assertEquals(2, second.inits);
+	}
+
+	@Test
+	void backFromTheVocInventorySavesItAndTheMenuDoesNotLeadBackToIt(@TempDir File folder) {
+		Files files = Gdx.files;
+		Gdx.files = new LocalFilesIn(files, folder);
+		Inventory saved = SaveSync.inventory;
+		try {
+			SaveSync.inventory = new Inventory();
+			SaveSync.inventory.packIndex = SaveSync.inventory.addPack(new PlayerVocPack("Pack"));
+			Game game = new Game(416, 234, false);
+			CountingScreen menu = new CountingScreen();
+			game.setScreen(menu);
+			VocInventoryScreen inventory = new VocInventoryScreen(menu);
+			menu.setScreen(inventory, FadeType.OPEN_BOX);
+			runUntil(game, inventory);
+
+			SaveSync.inventory.getPack().setName("Renamed Pack");
+			inventory.toPreviousScreen();
+			runUntil(game, menu);
+			FileHandle file = Gdx.files.local("inventory.json");
+			assertTrue(file.exists() && file.readString().contains("Renamed Pack"), "leaving saves the inventory");
+			assertNotSame(inventory, menu.getPreviousScreen());
+		} finally {
+			SaveSync.inventory = saved;
+			Gdx.files = files;
+		}
 	}
 }
