@@ -21,6 +21,10 @@ import java.util.Set;
 public class MenuElementController extends BaseScreenObject implements InputListener, ControllerNeighborBuilder {
 
 	MenuElement masterElement;
+	/**
+	 * The elements the neighbours were last gathered from.
+	 */
+	MenuElement[] gathered;
 	final Map<MenuElement, MenuElementNeighbors> neighbors = new HashMap<>();
 	final ElementCursor cursor = new ElementCursor();
 	MenuElement selected;
@@ -93,6 +97,7 @@ public class MenuElementController extends BaseScreenObject implements InputList
 
 	@Override
 	public void buildNeighbors(MenuElement... elements) {
+		gathered = elements;
 		Set<MenuElement> set = new LinkedHashSet<>();
 		for (MenuElement e : elements) {
 			if (e != null) {
@@ -103,6 +108,7 @@ public class MenuElementController extends BaseScreenObject implements InputList
 	}
 
 	public void buildNeighbors(Array elements) {
+		gathered = (MenuElement[]) elements.toArray(MenuElement.class);
 		Set<MenuElement> set = new LinkedHashSet<>();
 		for (Object e : elements) {
 			((MenuElement) e).addElements(set, 0, 0);
@@ -148,7 +154,8 @@ public class MenuElementController extends BaseScreenObject implements InputList
 	}
 
 	/**
-	 * Moves the focus to the element; returns whether the selection changed.
+	 * Moves the focus to the element; returns whether the selection changed. An element that was
+	 * not gathered, such as one of a panel shown since, has the neighbours gathered again.
 	 */
 	public boolean setSelected(MenuElement selected) {
 		if (this.selected == selected) {
@@ -161,6 +168,9 @@ public class MenuElementController extends BaseScreenObject implements InputList
 		if (selected != null) {
 			selected.setFocused(true);
 			cursor.setNew(selected);
+			if (gathered != null && !neighbors.containsKey(selected)) {
+				buildNeighbors(gathered);
+			}
 		}
 		return true;
 	}

@@ -4,6 +4,11 @@ import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.drasavo.endcycle.engine.input.InputType;
 import com.drasavo.endcycle.engine.input.KeyCode;
+import com.drasavo.endcycle.features.vocs.VocCatalog;
+import com.drasavo.endcycle.features.vocs.VocEntry;
+import com.drasavo.endcycle.features.vocs.VocShell;
+import com.drasavo.endcycle.features.vocs.styles.VocStyleCatalog;
+import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.slider.MenuSliderListener;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import org.junit.jupiter.api.AfterAll;
@@ -201,5 +206,48 @@ class MenuWidgetsTest {
 		assertEquals((416 - entry.getWidth()) / 2, entry.calcX(), .01f);
 		assertEquals((234 - entry.getHeight()) / 2, entry.calcY(), .01f);
 		ViewportState.setSize(width, height);
+	}
+
+	@Test
+	void changeOnAPackSlotMovesTheCursorToTheVocListWhereSelectFillsTheSlotAndCancelGoesBack() {
+		PatchworkFactory.load(null);
+		FontRegistry.loadAll();
+		VocCatalog.load();
+		VocStyleCatalog.load();
+		// The pack editor reads the saved inventory, here the one a first start makes.
+		Inventory inventory = SaveSync.inventory;
+		inventory.loadFallback();
+		InventoryScreen screen = new InventoryScreen(inventory);
+		screen.init();
+		screen.resize(true, 416, 234);
+		screen.show();
+		screen.packMenu.editPack();
+		MenuElementController controller = screen.elementController;
+		VocRoleContainer slots = (VocRoleContainer) controller.getSelected();
+		int slot = slots.getSelection();
+		VocEntry before = slots.getSet().get(slot);
+		VocPickerTable vocs = screen.vocMenu.vocs;
+
+		// Change on the slot hands the cursor to the list of the VOCs that fit it.
+		screen.input.button(press(KeyCode.MENU_SELECT));
+		assertSame(vocs, controller.getSelected());
+		// Cancel comes back to the slot and leaves it as it was.
+		screen.input.button(press(KeyCode.MENU_CANCEL));
+		screen.updateObjects(0);
+		assertSame(slots, controller.getSelected());
+		assertSame(before, slots.getSet().get(slot));
+
+		screen.input.button(press(KeyCode.MENU_SELECT));
+		assertSame(vocs, controller.getSelected());
+		// Right steps along the list rather than leaving for the sidebar.
+		int first = vocs.getSelection();
+		screen.input.button(press(KeyCode.MENU_RIGHT));
+		assertSame(vocs, controller.getSelected());
+		assertEquals(first + 1, vocs.getSelection());
+		VocShell chosen = vocs.getSelected();
+		screen.input.button(press(KeyCode.MENU_SELECT));
+		screen.updateObjects(0);
+		assertSame(slots, controller.getSelected());
+		assertSame(chosen.voc, slots.getSet().get(slot).voc);
 	}
 }
