@@ -85,7 +85,7 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
         buttons.addObject(recipeTable);
 
         // preview pack:
-        packPreview = new VocPackPanel(null);
+        packPreview = new VocPackPanel(null, true, true);
         // The preview only shows a recipe. With interaction and the pack changer off, clicks on it
         // cannot edit anything.
         packPreview.interactable = false;

@@ -9,6 +9,7 @@ import com.drasavo.endcycle.features.vocs.VocCatalog;
 import com.drasavo.endcycle.features.vocs.VocIds;
 import com.drasavo.endcycle.features.vocs.recipes.VocPackRecipe;
 import com.drasavo.endcycle.features.vocs.styles.VocStyleCatalog;
+import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.player.versus.PlayerVocPack;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -29,14 +30,19 @@ class VocPackRecipeStorageTest {
 	static File game;
 	static HeadlessApplication app;
 	static Files files;
+	static Inventory savedInventory;
 
 	@BeforeAll
 	static void start() {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
-		// The game's vocs are read from the project's assets before the game's folder moves.
+		// The game's vocs, fonts and settings are read from the project's assets before the
+		// game's folder moves.
 		VocCatalog.load();
 		VocStyleCatalog.load();
+		Assets2.init();
+		FontRegistry.loadAll();
+		savedInventory = SaveSync.inventory;
 		files = Gdx.files;
 		Gdx.files = new LocalFilesIn(files, game);
 	}
@@ -69,5 +75,34 @@ class VocPackRecipeStorageTest {
 
 		shared.writeString("{\"mods\": []}", false);
 		assertNull(VocPackRecipeStorage.loadRecipe(shared));
+	}
+
+	@Test
+	void theRecipeMenuPreviewShowsTheSelectedRecipeWhateverPackIsCurrent() {
+		FileUtils.getLocal(VocPackRecipeStorage.FOLDER).deleteDirectory();
+		Inventory inventory = new Inventory();
+		inventory.packs.add(new PlayerVocPack("First"));
+		inventory.packs.add(new PlayerVocPack("Second"));
+		inventory.packIndex = 1;
+		SaveSync.inventory = inventory;
+		try {
+			GameScreen screen = new GameScreen();
+			screen.show();
+			// Opened from the inventory's VOCs tab, with no recipe saved yet.
+			RecipeMenu menu = screen.addObject(new RecipeMenu(inventory, inventory.getPack(), new VocPackPanel(inventory, true, false)));
+			assertSame(RecipeMenu.emptyPack, menu.packPreview.getPack());
+			assertSame(RecipeMenu.emptyPack, menu.packPreview.getPackChanger().getSelected());
+
+			PlayerVocPack pack = new PlayerVocPack("Saved");
+			pack.add(VocIds.Cannon.getEntry());
+			VocPackRecipeStorage.createRecipe(pack);
+			menu = screen.addObject(new RecipeMenu(inventory, inventory.getPack(), new VocPackPanel(inventory, true, false)));
+			assertEquals("Saved", menu.packPreview.getPack().name);
+			assertSame(menu.packPreview.getPack(), menu.packPreview.getPackChanger().getSelected());
+			assertEquals(1, inventory.packIndex);
+		} finally {
+			SaveSync.inventory = savedInventory;
+			FileUtils.getLocal(VocPackRecipeStorage.FOLDER).deleteDirectory();
+		}
 	}
 }
