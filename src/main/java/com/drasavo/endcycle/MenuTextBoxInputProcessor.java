@@ -14,6 +14,11 @@ public class MenuTextBoxInputProcessor implements InputListener {
 
 	final MenuTextBox textBox;
 	GameScreen screen;
+	/**
+	 * Whether a key went down since the editing started: the character of the press that started
+	 * it (enter, or another select key) is not typed.
+	 */
+	boolean pressed;
 
 	public MenuTextBoxInputProcessor(MenuTextBox textBox) {
 		this.textBox = textBox;
@@ -31,6 +36,7 @@ public class MenuTextBoxInputProcessor implements InputListener {
 			return;
 		}
 		screen = textBox.screen;
+		pressed = false;
 		textBox.editing = true;
 		textBox.updateCache();
 		textBox.moveCursor(textBox.getText().length());
@@ -74,6 +80,7 @@ public class MenuTextBoxInputProcessor implements InputListener {
 
 	@Override
 	public boolean keyDown(int key) {
+		pressed = true;
 		switch (key) {
 			case Keys.LEFT:
 				textBox.moveCursor(textBox.getCursor() - 1);
@@ -100,6 +107,9 @@ public class MenuTextBoxInputProcessor implements InputListener {
 
 	@Override
 	public boolean keyTyped(char character) {
+		if (!pressed) {
+			return true;
+		}
 		if (character == '\b') {
 			textBox.removeCharacter();
 		} else if (character == '\r' || character == '\n') {

@@ -1,16 +1,21 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.engine.input.InputType;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
+import com.drasavo.endcycle.features.settings.Settings;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,8 +24,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * What the lobby's popups and chat box rest on: a popup added to a shown screen is laid out at
- * once, a box being typed in keeps the keyboard's letters even where they are menu keys, and the
- * config panel takes a name once the host has typed it.
+ * once, enter on a highlighted box starts its editing, a box being typed in keeps the keyboard's
+ * letters even where they are menu keys, and the config panel takes a name once the host has typed
+ * it.
  */
 class LobbyPopupTest {
 
@@ -72,10 +78,37 @@ class LobbyPopupTest {
 			}
 		};
 		assertTrue(l.matchesKey(KeyCode.MENU_CANCEL));
+		screen.input.keyDown(Keys.L);
 		screen.input.triggerButton(l);
 		screen.input.keyTyped('l');
 		assertTrue(box.isSelected());
 		assertEquals("l", box.getText());
+	}
+
+	@Test
+	void enterOnTheHighlightedBoxStartsTheEditingAndEnterAgainAcceptsTheTypedText(@TempDir File game) {
+		Files files = Gdx.files;
+		Gdx.files = new LocalFilesIn(files, game);
+		new Settings();
+		Gdx.files = files;
+		GameScreen screen = new GameScreen();
+		MenuContainer menu = screen.addObject(new MenuContainer());
+		MenuTextBox box = menu.addObject(new MenuTextBox());
+		screen.addObject(new MenuElementController(menu)).buildNeighbors();
+		// The game's input manager hands the screen each key's down, its button event unless the
+		// down was taken, then the character it types.
+		ControllerConstants keys = new ControllerConstants();
+		keys.addPermanentListener(screen.input);
+		keys.keyDown(Keys.ENTER);
+		keys.keyTyped('\n');
+		assertTrue(box.isSelected());
+		keys.keyDown(Keys.X);
+		keys.keyTyped('x');
+		keys.keyDown(Keys.ENTER);
+		keys.keyTyped('\n');
+		assertFalse(box.isSelected());
+		assertEquals("x", box.getText());
+		Settings.instance = null;
 	}
 
 	@Test
@@ -87,7 +120,9 @@ class LobbyPopupTest {
 		panel[0] = new LobbyConfigPanel(() -> taken.add(panel[0].name.isSelected() ? null : panel[0].name.getText()));
 		panel[0].init(screen);
 		panel[0].name.select();
+		screen.input.keyDown(Keys.A);
 		screen.input.keyTyped('A');
+		screen.input.keyDown(Keys.ENTER);
 		screen.input.keyTyped('\r');
 		assertEquals(Arrays.asList(null, "A"), taken);
 	}
