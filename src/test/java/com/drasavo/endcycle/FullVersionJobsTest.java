@@ -79,6 +79,7 @@ class FullVersionJobsTest {
 		Assets2.mock = false;
 		Settings.instance = null;
 		ModManager.instance = null;
+		Game.instance = null;
 		Gdx.files = files;
 		Gdx.gl = Gdx.gl20 = null;
 		app.exit();
