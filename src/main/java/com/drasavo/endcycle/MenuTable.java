@@ -483,7 +483,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	 */
 	public void setSelection(int selection, boolean updateScroll) {
 		int old = this.selection;
-		this.selection = selection < 0 || objects.isEmpty() ? -1 : Math.min(selection, objects.size() - 1);
+		this.selection = selection < 0 || objects.size() == 0 ? -1 : Math.min(selection, objects.size() - 1);
 		if (this.selection >= 0) {
 			lastSelection = this.selection;
 			if (updateScroll) {
@@ -554,7 +554,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	 * Enters the cells at the index selected last.
 	 */
 	void enter() {
-		if (!objects.isEmpty()) {
+		if (objects.size() > 0) {
 			setSelection(Math.max(0, Math.min(lastSelection, objects.size() - 1)), true);
 		}
 	}
@@ -689,7 +689,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 			return false;
 		}
 		if (selection < 0) {
-			if (objects.isEmpty()) {
+			if (objects.size() == 0) {
 				return false;
 			}
 			enter();

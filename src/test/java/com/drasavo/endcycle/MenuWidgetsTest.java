@@ -208,8 +208,7 @@ class MenuWidgetsTest {
 		ViewportState.setSize(width, height);
 	}
 
-	@Test
-	void changeOnAPackSlotMovesTheCursorToTheVocListWhereSelectFillsTheSlotAndCancelGoesBack() {
+	static InventoryScreen inventoryScreen() {
 		PatchworkFactory.load(null);
 		FontRegistry.loadAll();
 		VocCatalog.load();
@@ -221,6 +220,12 @@ class MenuWidgetsTest {
 		screen.init();
 		screen.resize(true, 416, 234);
 		screen.show();
+		return screen;
+	}
+
+	@Test
+	void changeOnAPackSlotMovesTheCursorToTheVocListWhereSelectFillsTheSlotAndCancelGoesBack() {
+		InventoryScreen screen = inventoryScreen();
 		screen.packMenu.editPack();
 		MenuElementController controller = screen.elementController;
 		VocRoleContainer slots = (VocRoleContainer) controller.getSelected();
@@ -249,5 +254,14 @@ class MenuWidgetsTest {
 		screen.updateObjects(0);
 		assertSame(slots, controller.getSelected());
 		assertSame(chosen.voc, slots.getSet().get(slot).voc);
+	}
+
+	@Test
+	void aNewPackWithEveryRoleEmptyOpensOnASlotWhereChangeReachesTheVocList() {
+		InventoryScreen screen = inventoryScreen();
+		screen.packMenu.newPack();
+		screen.packMenu.editPack();
+		screen.input.button(press(KeyCode.MENU_SELECT));
+		assertSame(screen.vocMenu.vocs, screen.elementController.getSelected());
 	}
 }
