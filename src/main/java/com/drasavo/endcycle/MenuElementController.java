@@ -108,12 +108,7 @@ public class MenuElementController extends BaseScreenObject implements InputList
 	}
 
 	public void buildNeighbors(Array elements) {
-		gathered = (MenuElement[]) elements.toArray(MenuElement.class);
-		Set<MenuElement> set = new LinkedHashSet<>();
-		for (Object e : elements) {
-			((MenuElement) e).addElements(set, 0, 0);
-		}
-		buildNeighbors(set);
+		buildNeighbors((MenuElement[]) elements.toArray(MenuElement.class));
 	}
 
 	/**
