@@ -1,8 +1,6 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Files;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
@@ -43,11 +41,8 @@ class BattleRulesTest {
 	@BeforeAll
 	static void start() {
 		app = new HeadlessApplication(new ApplicationAdapter() {});
-		Files files = Gdx.files;
 		// The settings the battle reads are stored in a scratch folder.
-		Gdx.files = new LocalFilesIn(files, game);
-		new Settings();
-		Gdx.files = files;
+		LocalFilesIn.newSettings(game);
 		Assets2.enableMock();
 		Assets2.init();
 		FontRegistry.loadAll();

@@ -1,8 +1,6 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Files;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.controllers.Controller;
@@ -87,10 +85,7 @@ class LobbyPopupTest {
 
 	@Test
 	void enterOnTheHighlightedBoxStartsTheEditingAndEnterAgainAcceptsTheTypedText(@TempDir File game) {
-		Files files = Gdx.files;
-		Gdx.files = new LocalFilesIn(files, game);
-		new Settings();
-		Gdx.files = files;
+		LocalFilesIn.newSettings(game);
 		GameScreen screen = new GameScreen();
 		MenuContainer menu = screen.addObject(new MenuContainer());
 		MenuTextBox box = menu.addObject(new MenuTextBox());

@@ -1,7 +1,9 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
+import com.drasavo.endcycle.features.settings.Settings;
 
 import java.io.File;
 
@@ -16,6 +18,16 @@ final class LocalFilesIn implements Files {
 	LocalFilesIn(Files files, File root) {
 		this.files = files;
 		this.root = root;
+	}
+
+	/**
+	 * Makes the game's settings with their file in the scratch folder.
+	 */
+	static void newSettings(File root) {
+		Files files = Gdx.files;
+		Gdx.files = new LocalFilesIn(files, root);
+		new Settings();
+		Gdx.files = files;
 	}
 
 	@Override

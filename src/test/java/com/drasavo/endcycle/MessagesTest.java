@@ -1,8 +1,6 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Files;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.drasavo.endcycle.engine.fonts.Fonts;
@@ -79,10 +77,7 @@ class MessagesTest {
 
 	@Test
 	void theSettingsOpenedOverABattleMoveTheirSelectionWithTheArrows(@TempDir File game) {
-		Files files = Gdx.files;
-		Gdx.files = new LocalFilesIn(files, game);
-		new Settings();
-		Gdx.files = files;
+		LocalFilesIn.newSettings(game);
 		GameScreen screen = new GameScreen();
 		SettingsMenu settings = screen.addObject(new SettingsMenu());
 		screen.updateObjects(1f);
