@@ -8,6 +8,7 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Graphics;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -34,6 +35,7 @@ import com.drasavo.endcycle.SongHandle;
 import com.drasavo.endcycle.MusicManager;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.runtime.ObjectStack;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Toolbox shown either as an overlay that slides in from the top of the game window or as a
@@ -90,7 +92,11 @@ public class ToolboxOverlay implements ApplicationListener {
 
         // The stage is rebuilt on every switch: the overlay stage draws with the game's batch,
         // while the windowed stage is built without one.
+        // Stage objects are made and deleted in the game window's GL context, which made the old ones.
+        long currentContext = GLFW.glfwGetCurrentContext();
+        GLFW.glfwMakeContextCurrent(((Lwjgl3Graphics) gameGraphics).getWindow().getWindowHandle());
         setupStage();
+        GLFW.glfwMakeContextCurrent(currentContext);
         addInput();
 
         if (gameGraphics != null) {
