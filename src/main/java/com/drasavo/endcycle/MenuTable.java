@@ -1160,7 +1160,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	 * Draws the shown rows of a table at x, y that is height high.
 	 */
 	protected void drawObjects(Batch2 batch, float x, float y, float height) {
-		if (objects.isEmpty()) {
+		if (objects.size() == 0) {
 			return;
 		}
 		int columns = getColumns();
