@@ -282,7 +282,7 @@ public class Music implements Disposable {
 			return read;
 		}
 		int read = readStereo(buffer, offset, length);
-		if (cachePcm && cacheValid) {
+		if (cachePcm && cacheValid && (cacheHead != null || frame == 0)) {
 			if (read > 0) {
 				PcmCache chunk = new PcmCache(read);
 				System.arraycopy(buffer, offset, chunk.buffer, 0, read);
