@@ -69,7 +69,7 @@ public class ActionProgress {
     }
 
     public void increaseSpeed(double value) {
-        this.setSpeed(this.duration - value);
+        this.setSpeed(this.speed + value);
     }
 
     /**
