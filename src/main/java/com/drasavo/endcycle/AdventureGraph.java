@@ -70,12 +70,12 @@ public class AdventureGraph {
             // The next row is wider, so branches split; equal widths take the merge path.
             if (next.length > node.length) {
                 // split branch
-                float step = node.length / next.length;
+                float step = (float) node.length / next.length;
                 for (int j = 0; j < next.length; j++) {
-                    int against = random.nextBoolean() ? MathUtils.floor(j * step) : MathUtils.ceil(j * step);
+                    int against = Math.min(random.nextBoolean() ? MathUtils.floor(j * step) : MathUtils.ceil(j * step), node.length - 1);
                     node[against].branches.add(next[j]);
-                    while (last++ < against) {
-                        node[last].branches.add(next[j]);
+                    while (last < against) {
+                        node[++last].branches.add(next[j]);
                     }
                     if (j + 1 == next.length && against != j) {
                         node[node.length - 1].branches.add(next[j]);
@@ -84,12 +84,12 @@ public class AdventureGraph {
 
             } else {
                 // merge branch
-                float step = next.length / node.length;
+                float step = (float) next.length / node.length;
                 for (int j = 0; j < node.length; j++) {
-                    int against = random.nextBoolean() ? MathUtils.floor(j * step) : MathUtils.ceil(j * step);
+                    int against = Math.min(random.nextBoolean() ? MathUtils.floor(j * step) : MathUtils.ceil(j * step), next.length - 1);
                     node[j].branches.add(next[against]);
-                    while (last++ < against) {
-                        node[j].branches.add(next[last]);
+                    while (last < against) {
+                        node[j].branches.add(next[++last]);
                     }
                     if (j + 1 == node.length && against != j) {
                         node[j].branches.add(next[next.length - 1]);
