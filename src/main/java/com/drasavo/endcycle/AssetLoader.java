@@ -99,6 +99,7 @@ public class AssetLoader implements GameLoader {
 
             if (ModManager.get().enabled.size() > 0) {
                 ModManager.get().clear();
+                pendingAssets.clear();
 
                 loadAllAssets();
             } else {
@@ -176,6 +177,11 @@ public class AssetLoader implements GameLoader {
     @Override
     public void dispose() {
         Assets2.get().dispose();
+
+        for (GameAsset asset : disposableAssets) {
+            asset.dispose();
+        }
+        disposableAssets.clear();
 
         ShadowPainter.dispose();
     }
