@@ -145,14 +145,11 @@ public class BattleEntityActionRunner implements BattleEntityAction {
 
     @Override
     public void hit(HitProperty property) {
-        // No break: every matching rule is applied in turn, so the last successful one decides the
-        // data.
+        // Only the first matching rule that actually switches data is applied.
         for (int i = 0; i < data.change.size; ++i) {
             BattleEntityActionChangeData change = data.change.get(i);
-            if (change.onHit == property.element) {
-                change(change);
-            } else if (property.power > 0 && change.onHurt) {
-                change(change);
+            if ((change.onHit == property.element || (property.power > 0 && change.onHurt)) && change(change)) {
+                break;
             }
         }
     }
