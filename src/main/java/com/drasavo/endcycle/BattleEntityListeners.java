@@ -30,9 +30,9 @@ public class BattleEntityListeners {
     }
 
     public void clear() {
-        // Each popped listener goes through remove, so its remove and dispose hooks run.
+        // Each listener, newest first, goes through remove, so its remove and dispose hooks run.
         while (listeners.size > 0) {
-            remove(listeners.pop());
+            remove(listeners.peek());
         }
         dataListeners.clear();
     }
