@@ -28,8 +28,8 @@ public class BattleEntityUpgrades {
   }
 
   /**
-   * Rebuilds the list from all reward skills, leaving out any the entity data already holds,
-   * either directly or through a skill group.
+   * Rebuilds the list from all reward skills, leaving out any the entity data or these upgrades
+   * already hold, either directly or through a skill group.
    */
   private void refreshAvailableSkills() {
     available.clear();
@@ -47,6 +47,11 @@ public class BattleEntityUpgrades {
   }
 
   public boolean hasSkill(BattleEntitySkill skill) {
+    for(BattleEntitySkill added : skills) {
+      if(added != null && (added == skill || added.isGroup(skill))) {
+        return true;
+      }
+    }
     for(int i = 0; i < entity.skills.size(); i++) {
       BattleEntitySkill owned = BattleEntitySkills.get(entity.skills.get(i));
       if(owned != null && (owned == skill || owned.isGroup(skill))) {
