@@ -182,7 +182,7 @@ public class BattleIntroAnimator extends BaseScreenObject implements Comparator<
 	public boolean remove() {
 		// Also waits for the screen shake to stop and the camera to settle.
 		return !this.battle.isShaking() && this.bgAnims.isEmpty() && this.panelAnims.isEmpty() && this.entityAnims.isEmpty() 
-				&& (this.camera == null || this.camera.isDone());
+				&& this.currentAnim == null && (this.camera == null || this.camera.isDone());
 	}
 	
 	@Override
