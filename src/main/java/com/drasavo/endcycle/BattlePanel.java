@@ -209,6 +209,7 @@ public class BattlePanel {
         if (type != this.type)  {
             if (effect != null) {
                 effectDispose();
+                this.effect = null;
             }
             this.type = type;
             if (this.type != null) {
