@@ -316,6 +316,7 @@ public class BattleScreen extends GameScreen implements InputListener {
                 if (handle != null) {
                     victoryTheme = MusicCatalog.get(data.victory);
                     handle.setMusicProcessor(musicProcessor);
+                    song = id;
                 }
 
                 return handle;
