@@ -57,6 +57,7 @@ public final class BattleSpawner {
             }
             if(search.isEmpty()) return i > 0;
             BattlePanel panel = search.removeIndex(Randomizer.randomInt(filter,0,search.size - 1));
+            formPanels.removeValue(panel,true); freePanels.removeValue(panel,true);
             if(panel.isBroken()) panel.changeType(PanelType.NORMAL);
             shell.set(Party.ENEMY,panel.x,panel.y,true);
             shell.cache = CustomCache.getRandom(center,rng);
@@ -83,6 +84,7 @@ public final class BattleSpawner {
             if(!entity.isAlive()){
                 // Only dead players take a panel; living ones stay where they are.
                 BattlePanel panel = formPanels.removeIndex(Randomizer.randomIndex(rng,formPanels));
+                freePanels.removeValue(panel,true);
                 placeEntity(entity,panel.x,panel.y);
             }
         }
