@@ -280,7 +280,9 @@ public class BattleVocHud extends Widget2 {
         } else if (event.type == EventType.BATTLE_VOC_USE_ERROR) {
             if (event.trigger == getPlayer()) {
                 int cell = (Integer) event.getArg(0);
-                vocDisplays[cell].error();
+                if (cell >= 0 && cell < vocDisplays.length) {
+                    vocDisplays[cell].error();
+                }
             }
         }
     }
