@@ -49,7 +49,7 @@ public final class BeatClock {
     }
 
     private void wrapAccumulator() {
-        while (this.accumulated > this.beatLength) {
+        while (this.accumulated >= this.beatLength) {
             this.accumulated -= this.beatLength;
         }
     }
