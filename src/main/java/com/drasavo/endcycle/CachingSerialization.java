@@ -79,7 +79,7 @@ public class CachingSerialization implements Serialization, SerializationFactory
 	 */
 	public void resetCache()
 	{
-		synchronized( cacheState )
+		synchronized( this )
 		{
 			cacheState = enabledMarker;
 		}
@@ -115,16 +115,16 @@ public class CachingSerialization implements Serialization, SerializationFactory
 
 		// This is an identity match. An object changed since it was cached is still sent as its
 		// old bytes until resetCache runs.
-		if( object == cacheState )
+		synchronized( this )
 		{
-			synchronized( cacheState )
+			if( object == cacheState )
 			{
 				cacheOutput.setBuffer( buffer );
 				cacheOutput.write( cacheBuffer, 0, cachedLength );
 				cacheOutput.flush();
+				return;
 			}
 		}
-		else
 		{
 			int start, end;
 			synchronized( output )
@@ -139,7 +139,7 @@ public class CachingSerialization implements Serialization, SerializationFactory
 			}
 
 			if( cacheState != disabledMarker )
-			synchronized( cacheState )
+			synchronized( this )
 			{
 				// cachedLength must not exceed cacheBuffer's length.
 				cachedLength = end - start;
