@@ -198,7 +198,7 @@ public class CampaignInBetween implements CampaignController {
             dragger.finishDrag();
 
             if (dragger.dragged) {
-                if (nodePainter != null) {
+                if (nodePainter != null && wonLast) {
                     // A leftward swipe of more than 40 units moves to the next node, even before
                     // the animation ends.
                     if (dragger.getDeltaX() < -40) {
