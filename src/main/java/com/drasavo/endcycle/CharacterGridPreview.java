@@ -91,7 +91,7 @@ public class CharacterGridPreview implements VsModePreview {
             for (int i = sx * sy; i >= 0; i--) {
                 float xx = ox + i % sx * size;
                 float yy = oy + i / sx * size;
-                PatchworkEntity patchwork = cards.get((index + i) % cards.size());
+                PatchworkEntity patchwork = cards.get(Math.floorMod(index + i, cards.size()));
                 patchwork.draw(canvas,
                         xx + (size - patchwork.getWidth()) * 0.5f,
                         yy + (size - patchwork.getHeight()) * 0.5f,
