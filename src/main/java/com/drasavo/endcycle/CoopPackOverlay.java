@@ -118,6 +118,7 @@ public class CoopPackOverlay extends TimedBubble {
 					// shown.
 					pack2.hide(screen);
 					coopScreen.startBattle(player1, player2, pack2.getPack());
+					super.end();
 				} else if (event.matchesKey(KeyCode.MENU_LEFT)) {
 					pack2.getPackChanger().moveSelection(-1);
 				} else if (event.matchesKey(KeyCode.MENU_RIGHT)) {
