@@ -43,6 +43,7 @@ public final class CopyEntity extends BattleEntity {
 
     @Override
     public void dispose() {
+        parent.listeners.remove(copyListener);
         super.dispose();
     }
 
