@@ -89,7 +89,8 @@ public class DialogueBox {
 		// Fallback voice, used only when no speaking entity supplied one.
 		if (voices.isEmpty() && dialogueLine.options.voice != null)
 			voices.add(dialogueLine.options.voice);
-		screen.addScript(dialogueLine.options.script, 0f);
+		if (screen != null)
+			screen.addScript(dialogueLine.options.script, 0f);
 	}
 
 	public void updateCache(GameScreen screen) {
@@ -145,6 +146,7 @@ public class DialogueBox {
 				//display the next character
 				TextLine line = textCache.getLine(currentLine);
 				char c = line.getGlyph(currentCharacter);
+				boolean atStart = currentLine == 0 && currentCharacter == 0;
 				if (currentCharacter + 1 < line.length) {
 					currentCharacter++;
 					currentTimer -= charTimer;
@@ -166,7 +168,7 @@ public class DialogueBox {
 				if (Character.isAlphabetic(c)) {
 					for (int v = 0; v < voices.size; v++) {
 						int rep = voices.get(v).repeating;
-						if (rep == 0 ? currentLine == 0 && currentCharacter == 0 : soundIndex % rep == 0)
+						if (rep == 0 ? atStart : soundIndex % rep == 0)
 							toPlay.add(voices.get(v).sound);
 					}
 					soundIndex++;
