@@ -181,7 +181,7 @@ public class DrawableImage {
 			y += frame.yOffset * scaleY;
 		}
 		float width = region.getRegionWidth(), height = region.getRegionHeight();
-		batch.draw(region, x, y, width * scaleX * .5f, height * scaleY * .5f, width, height, scaleX, scaleY, rotation);
+		batch.draw(region, x, y, width * scaleX * .5f, height * scaleY * .5f, width * scaleX, height * scaleY, 1, 1, rotation);
 	}
 
 	/**
