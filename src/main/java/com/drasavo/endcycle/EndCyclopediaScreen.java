@@ -97,9 +97,11 @@ public class EndCyclopediaScreen extends MenuScreen implements MenuTableAction, 
     }
 
     public void openEntry(int table, AffinityView object) {
-        // A leaf opens the detail panel's current affinity, which update keeps in step with the
-        // table selection.
+        // A leaf points the detail panel at the opened entry first, then opens its illustration.
         if (object.children.isEmpty()) {
+            if (object != detailPanel.getAffinity()) {
+                detailPanel.setAffinity(object);
+            }
             openIllustration();
         } else {
             enterLevel(new AffinityNavLevel(level, object));
