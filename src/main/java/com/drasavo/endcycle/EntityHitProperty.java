@@ -16,11 +16,13 @@ public class EntityHitProperty extends HitProperty {
     @Override
     public void copy(HitProperty src) {
         super.copy(src);
-        // Strength values come from the owner's current stats, not from the source's fields.
+        // Strength values come from the owner's current stats; without an owner, from the
+        // source's fields.
         if (src instanceof EntityHitProperty) {
-            owner = ((EntityHitProperty) src).owner;
-            strength = owner.strength;
-            crushStrength = owner.crushStrength;
+            EntityHitProperty other = (EntityHitProperty) src;
+            owner = other.owner;
+            strength = owner != null ? owner.strength : other.strength;
+            crushStrength = owner != null ? owner.crushStrength : other.crushStrength;
         }
     }
 
