@@ -40,10 +40,12 @@ public final class ExplosionSpawnerEntity extends BattleEntity {
             targets.removeIf(e -> e.xTile + (turned ? 0 : 8) < xTile || e.xTile - (turned ? 8 : 0) > xTile ||
                     e.yTile + 4 < yTile || e.yTile - 1 > yTile);
 
-            // With no targets in range, it flinches after 2 seconds and disarms instead of
+            // With no targets in range, it disarms at once and flinches after 2 seconds instead of
             // blasting.
-            if (targets.size == 0)
+            if (targets.size == 0) {
                 stunTimer = 2f;
+                armed = false;
+            }
         }
 
         if (armed && blastTimer.atMin()) {
