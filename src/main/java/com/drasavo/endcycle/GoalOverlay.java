@@ -83,6 +83,9 @@ public class GoalOverlay extends TimerOverlay implements GameEventListener {
 		final StringBuilder string = new StringBuilder();
 
 		string.append(protect);
+		if (defeat.length() > 0) {
+			newline(string);
+		}
 		string.append(defeat);
 		// Dynamic goals like crush
 		for (GoalListener listener : goals) {
