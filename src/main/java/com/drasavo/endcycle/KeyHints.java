@@ -70,7 +70,9 @@ public final class KeyHints {
 			if (index == -1) {
 				return;
 			}
-			context.setFont(Fonts.FONT_TINY_WHITED).paint2(getButtonName(controller, index));
+			String name = binder == KeyIcons.getBinder(ControllerConstants.KEYBOARD)
+					? getButtonName(ControllerConstants.KEYBOARD, index) : "#" + index;
+			context.setFont(Fonts.FONT_TINY_WHITED).paint2(name);
 		}
 		if (tip != null) {
 			context.reset(batch).setPosition(x + SPACING, y).setAlign(-1, 0).setAlpha(alpha)
