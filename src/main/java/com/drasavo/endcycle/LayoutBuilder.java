@@ -87,6 +87,7 @@ public class LayoutBuilder {
 	}
 
 	private LayoutBuilder side(Anchor anchor, float inset) {
+		placed = null;
 		element.setAnchor(anchor)
 				.setAnchorHAlign(anchor.sideX).setHAlign(anchor.sideX)
 				.setAnchorVAlign(anchor.sideY).setVAlign(anchor.sideY)
@@ -95,6 +96,7 @@ public class LayoutBuilder {
 	}
 
 	public LayoutBuilder resetAnchor() {
+		placed = null;
 		element.setAnchor(null).setAnchorHAlign(-1).setAnchorVAlign(-1).setHAlign(-1).setVAlign(-1);
 		return this;
 	}
