@@ -176,8 +176,8 @@ public class LobbyCommandHandler extends PlayerServerListener
 		if(lobby == null || player != lobby.getHost())
 			return;
 		final ConnectedPlayer kick = getPlayer(command.player);
-		if(kick != null)
-			lobby.leave(kick);
+		if(kick != null && kick.lobby == lobby)
+			onPlayerDisconnected(kick);
 	}
 	
 	// Disconnect
