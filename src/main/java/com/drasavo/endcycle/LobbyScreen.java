@@ -141,7 +141,7 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
 
             LayoutBuilder.of(chatDisplay)
                     .matchWidth(chatBox)
-                    .height(slotContainer.getHeight() + slotContainer.calcX() - chatBox.calcY() - chatBox.getHeight())
+                    .height(slotContainer.getHeight() + slotContainer.calcY() - chatBox.calcY() - chatBox.getHeight())
                     .above(chatBox, 0);
 
             LayoutBuilder.of(configurationDisplay).rightOf(chatDisplay, 10).alignTop(chatDisplay, -3);
