@@ -67,7 +67,8 @@ public class ModChunkUploader implements ConnectionListener {
             // A length of -1 marks a chunk that could not be read.
             if (next.length == -1) {
                 // The chunk could not be read
-                sendFinished(con, true);
+                sendFinished(con, false);
+                close(con);
             } else {
                 // Send it to the server!
                 con.send(next);
