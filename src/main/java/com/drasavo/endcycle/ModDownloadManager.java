@@ -172,6 +172,7 @@ public class ModDownloadManager implements ConnectionListener {
         // Stop the whole process: we were disconnected or there was an error!
         // Delete whatever we started.
         this.pending.clear();
+        this.requested.clear();
         // Cancelling discards each unfinished download's partial file.
         while (!this.downloads.isEmpty()) {
             this.downloads.remove(this.downloads.size() - 1).cancel();
