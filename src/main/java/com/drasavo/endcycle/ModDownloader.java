@@ -75,7 +75,7 @@ public class ModDownloader implements ConnectionListener {
     }
 
     @Override
-    public void received(Connection con, Object out) {
+    public synchronized void received(Connection con, Object out) {
 
         if (out instanceof ModManageStart) {
 
@@ -105,7 +105,7 @@ public class ModDownloader implements ConnectionListener {
 
             // First check if the chunk belongs to the current mod:
             Chunk chunk = (Chunk) out;
-            if (chunk.id == mod.id) {
+            if (chunk.id == mod.id && assembler != null) {
 
                 // Confirm the chunk or request the missing one!
                 if (assembler.addChunk(chunk)) {
@@ -118,7 +118,7 @@ public class ModDownloader implements ConnectionListener {
             }
         } else if (out instanceof ModManageFinished) {
             ModManageFinished finished = (ModManageFinished) out;
-            if (finished.getMod() == mod.id) {
+            if (finished.getMod() == mod.id && assembler != null) {
                 // Input is finished before either branch, so the file is closed before it is moved
                 // on success or discarded on failure.
                 assembler.finishInput();
@@ -201,7 +201,7 @@ public class ModDownloader implements ConnectionListener {
     /**
      * Stops this download and deletes any file created!
      */
-    public void cancel() {
+    public synchronized void cancel() {
         // Only acts while still assembling. After finish the file has been handled and a started
         // launcher keeps running.
         if (assembler != null) {
