@@ -199,7 +199,7 @@ public class ModManager
 				for (int i = this.enabled.size() - 1; i >= 0; i--)
 				{
 					GameMod m = this.enabled.get(i);
-					if (m.id == mod.id)
+					if (mod.id != -1 && m.id == mod.id)
 					{
 						this.enabled.remove(i);
 						m.enabled = false;
