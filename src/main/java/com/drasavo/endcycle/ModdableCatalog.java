@@ -161,12 +161,23 @@ public class ModdableCatalog<T extends Moddable> {
 			}
 		} else {
 			file = Assets.getOriginal(path);
-			written = values;
+			written = new ArrayList<>();
+			Map<ID, T> base = new HashMap<>();
+			if (file != null && file.exists()) {
+				for (JsonValue value = new JsonReader().parse(file).child; value != null; value = value.next) {
+					T entry = json.readValue(type, value);
+					if (entry != null && entry.id != null) base.put(entry.id, entry);
+				}
+			}
+			for (T entry : values) {
+				if (origins.get(entry) == null) written.add(entry);
+				else if (entry.id != null && base.containsKey(entry.id)) written.add(base.get(entry.id));
+			}
 		}
 		file.writeString(json.prettyPrint(json.toJson(written, ArrayList.class, type)), false, "UTF-8");
 		Gdx.app.debug("Data", "Saved " + written.size() + " entries to " + file.path());
 		for (T entry : written) {
-			snapshots.put(entry, json.toJson(entry, type));
+			if (origins.containsKey(entry)) snapshots.put(entry, json.toJson(entry, type));
 		}
 	}
 
