@@ -65,7 +65,7 @@ public class MoveToTileExecutor extends LimitedExecutor {
                     if (!isAccessible(entity.xTile + sign, yTile)) {
                         sign = -sign;
                     }
-                    xTile = entity.xTile + xTile;
+                    xTile = entity.xTile + sign;
                 } else {
                     // Lands on the entity's side of the target but at most one tile away; entity
                     // at 3, target at 0, offset 1 gives 1, clamped to 2.
