@@ -125,6 +125,8 @@ public final class MusicManager {
       crossfadeTo(nextData, 0, -1, !skipFade);
       // With no next track the volume jumps back to base. A new track starts at 0 and ramps up.
       if(nextData == null) {
+        // A paused handle stays cached but is no longer current, so a later request plays it again.
+        currentTrack = null;
         setVolume(getBaseVolume());
       } else {
         setTargetVolume(getBaseVolume());
