@@ -47,7 +47,7 @@ public class MusicProcessorChain implements MusicProcessor
 		if (processors.isEmpty())
 		{
 			// With no processors, the input is written through unchanged.
-			buffer.put(inputBuffer);
+			buffer.put(inputBuffer, 0, length);
 		}
 		else
 		{
