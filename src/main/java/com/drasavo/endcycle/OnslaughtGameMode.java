@@ -143,13 +143,18 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
 
     protected boolean spawnEntities() {
         //Level goes up every second wave
+        int previousLevel = currentLevel;
         if (getWave() % 2 == 0) {
             // Checked before super.increaseWave, so the level rises after each even-numbered wave
             // ends.
             currentLevel++;
         }
 
-        return BattleSpawner.spawnEnemies(battle, getSpawns(), getWave(), true, currentLevel, dataRandom, aiRandom, true, this);
+        boolean spawned = BattleSpawner.spawnEnemies(battle, getSpawns(), getWave(), true, currentLevel, dataRandom, aiRandom, true, this);
+        if (!spawned) {
+            currentLevel = previousLevel;
+        }
+        return spawned;
     }
 
     @Override
