@@ -327,7 +327,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 		// Always hidden when the UI is hidden; otherwise a disconnected controller keeps the
 		// indicator visible.
 		if (Settings.getSettings().hideUI) return true;
-		return (entity.controller == null
+		return (entity == null || entity.controller == null
 					|| ControllerUtils.isConnected(entity.controller))
 				&& (entity == null
 					|| !entity.isAlive() || entity.isHidden() || getBattle().isMultiplayer());
