@@ -197,8 +197,9 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
     }
 
     @Override
-    public void moveTableSelection (int dir) {
-        selectRecipe(dir);
+    public void moveTableSelection (int prevIndex) {
+        // The table passes the row it left; the preview follows the row now selected.
+        selectRecipe(recipeTable.getSelection());
     }
 
     public void onRecipeClicked (int index, VocPackRecipe object, float x, float y) {
