@@ -6,6 +6,7 @@ import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public class ScreenshotRecorder implements ScreenObject, Runnable {
     int index;
     boolean running;
     BoundedFloat interval = new BoundedFloat(0.2f);
-    List<Pixmap> pending = new ArrayList<Pixmap>();
+    List<Pixmap> pending = Collections.synchronizedList(new ArrayList<Pixmap>());
 
     public ScreenshotRecorder(String folder) {
         this.folder = folder;
