@@ -31,9 +31,9 @@ public class SelectedItemDisplay<T> extends MenuElement2 {
         // The content area is the panel minus its border insets, and all drawing below is masked
         // to it.
         float dx = x + panel.getLeft();
-        float dy = y + panel.getRight();
+        float dy = y + panel.getBottom();
         float dw = w - (panel.getLeft() + panel.getRight());
-        float dh = h - (panel.getTop() + panel.getTop());
+        float dh = h - (panel.getTop() + panel.getBottom());
         panel.drawNinePatch(batch, x, y, w, h);
         batch.startMasking(dx, dy, dw, dh);
         T item = table.getSelected();
