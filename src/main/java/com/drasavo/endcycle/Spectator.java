@@ -60,7 +60,7 @@ public class Spectator {
             }
         }
         bounceTimer.increase(delta);
-        slideAmount.move(!present, delta);
+        slideAmount.move(present, delta);
 
         // false tells the stands to drop this spectator.
         return present || !slideAmount.atMin();
