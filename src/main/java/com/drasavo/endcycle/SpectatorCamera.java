@@ -158,8 +158,9 @@ public class SpectatorCamera
 	@Override
 	public boolean triggerTouch(TouchEvent event) {
 		if (event.isPressed()) {
-			// The position is stored negated, so drag offsets can be subtracted from it in drag.
-			this.dragOrigin.set(-this.getX(), -this.getY());
+			// The shown position is stored (getX/getY are the view's edge, not what setPosition
+			// takes), so drag offsets can be subtracted from it in drag.
+			this.dragOrigin.set(this.x.val, this.y.val);
 			this.dragger.beginDrag(event);
 		} else if (event.isReleased()) {
 			this.dragger.endDrag(event);
