@@ -38,9 +38,9 @@ public class SurviveLethalHit implements BattleEntityListener {
 
             shielded = true;
 
-            // The caught hit returns 0. After one save, every hit passes through until the next
-            // init.
-            return 0;
+            // The caught hit takes all but one health, also when the heal was capped at the
+            // maximum. After one save, every hit passes through until the next init.
+            return owner.health.health - 1;
         }else{
             return amount;
         }
