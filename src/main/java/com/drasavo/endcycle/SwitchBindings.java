@@ -22,6 +22,7 @@ public class SwitchBindings extends com.drasavo.endcycle.ControllerBindings {
 		bind(SWITCH_LEFT_AXIS_LEFT, 423);
 		bind(SWITCH_LEFT_AXIS_RIGHT, -423);
 		bind(SWITCH_LEFT_AXIS_UP, -424);
+		bind(SWITCH_LEFT_AXIS_DOWN, 424);
 	}
 
 }
