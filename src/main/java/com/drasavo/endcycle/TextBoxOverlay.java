@@ -43,8 +43,8 @@ public class TextBoxOverlay implements ScreenObject {
 		if (ViewportState.isSmall()) {
 			x = (int) (x / 1.5f);
 			y = (int) (y / 1.5f);
-			x -= (ViewportState.getWidth() - box.getWidth()) * 0.25f - box.getAbsoluteX();
-			y -= ViewportState.getHeight() * 0.4f - box.getAbsoluteY();
+			x -= (ViewportState.getWidth() - box.getWidth()) * 0.25f - box.calcX();
+			y -= ViewportState.getHeight() * 0.4f - box.calcY();
 			return box.clickText(x, y);
 		} else {
 			x -= (ViewportState.getWidth() - box.getWidth()) * 0.5f - box.calcX();
