@@ -77,7 +77,7 @@ public class TrapEntity extends TileObject implements BECondition {
             if (trapped.xTile != xTile || trapped.yTile != yTile || !trapped.isAlive()) {
                 stop();
             }
-            if (!hitTimer.increase(dv)) {
+            if (!hitTimer.increase(dv) && trapped != null) {
                 trapped.inflict(copyProperty());
                 hit();
             }
