@@ -241,7 +241,7 @@ public class TutorialBattle extends BattleScreen
         {
             if (entity.party == enemyParty)
             {
-                entity.locked.remove(BECondition.FALSE);
+                entity.locked.remove(BECondition.TRUE);
             }
         }
     }
