@@ -56,7 +56,7 @@ public class VocChoiceButton extends MenuButton4 {
 	public void click() {
 		// The voc goes into the set on the chain's current page, so switching pages changes where
 		// it lands.
-		controller.chain.vocs[controller.chain.current].set(voc);
+		controller.chain.getCurrentVocs().set(voc);
 		playSound(Sounds.ui_item_buy);
 		super.click();
 	}
