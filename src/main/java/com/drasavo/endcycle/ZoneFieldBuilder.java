@@ -92,7 +92,7 @@ public class ZoneFieldBuilder {
             b.y = child.y + child.field.height/2;
             float y = 0;
             //Finds slope.
-            float slope = Math.abs(((a.y-b.y)+1)/(float)(a.x-b.x));
+            float slope = a.x == b.x ? 1 : Math.abs(((a.y-b.y)+1)/(float)(a.x-b.x));
             //Creates a line from one to another.
             while(!a.equals(b)){
                 // Marks a plus shape around the current point, so the path is three panels wide.
