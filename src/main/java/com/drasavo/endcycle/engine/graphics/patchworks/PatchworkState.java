@@ -121,11 +121,11 @@ public class PatchworkState{
 				DrawableState drawable = drawables.get(i);
 				float scX = calcScaleX(additionalDelta);
 				float scY = calcScaleY(additionalDelta);
-				wX += drawable.getXPosition(0, scX - scaleX, additionalDelta, entity.hAlign)*w;
-				wY += drawable.getYPosition(0, scY - scaleY, additionalDelta, entity.vAlign)*h;
-				wX += drawable.getXPosition(0, w, additionalDelta, hAlign);
-				wY += drawable.getYPosition(0, h, additionalDelta, vAlign);
-				drawable.draw(batch, wX, wY, w*scX, h*scY, additionalDelta*drawable.animSpeed, drawable.hAlign, drawable.vAlign, tint);
+				float dX = wX + drawable.getXPosition(0, scX - scaleX, additionalDelta, entity.hAlign)*w;
+				float dY = wY + drawable.getYPosition(0, scY - scaleY, additionalDelta, entity.vAlign)*h;
+				dX += drawable.getXPosition(0, w, additionalDelta, hAlign);
+				dY += drawable.getYPosition(0, h, additionalDelta, vAlign);
+				drawable.draw(batch, dX, dY, w*scX, h*scY, additionalDelta*drawable.animSpeed, drawable.hAlign, drawable.vAlign, tint);
 			}
 		}
 	}
