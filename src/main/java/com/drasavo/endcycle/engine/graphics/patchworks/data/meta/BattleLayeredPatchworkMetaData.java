@@ -76,6 +76,7 @@ public final class BattleLayeredPatchworkMetaData extends PatchworkMetaData impl
         attack = new ArrayList<>();
         defend = new ArrayList<>();
         move = new ArrayList<>();
+        spawn = new ArrayList<>();
         extraStates = new ArrayList<>();
     }
 
@@ -102,6 +103,7 @@ public final class BattleLayeredPatchworkMetaData extends PatchworkMetaData impl
         addState(data, CASTING, cast, castLeadsInto);
         addState(data, DEFENDING, defend, defendLeadsInto);
         addState(data, MOVING, move, moveLeadsInto);
+        addState(data, SPAWN, spawn, spawnLeadsInto);
 
         // Tile move states are always added from the idle layers, whether or not extra states
         // define them. If idle is empty they carry no images.
