@@ -131,7 +131,7 @@ public class NinePatchWrapper extends NinePatch {
         CColor color = PartyColors.tempColor.set(patch.getColor());
         patch.setColor(getColor());
         // The caller's scale is combined with the wrapper's scale.
-        getPatch().draw(batch, x, y, originX, originY, width, height, scaleX * xScale, scaleY * yScale, rotation);
+        getPatch().draw(batch, x, y, originX / xScale, originY / yScale, width / xScale, height / yScale, scaleX * xScale, scaleY * yScale, rotation);
         patch.setColor(color);
     }
 
