@@ -66,7 +66,7 @@ public class JsonMarkerLanguage extends JSONBaseVisitor<JSONParser.JsonContext> 
     public JSONParser.JsonContext visitPair(JSONParser.PairContext ctx) {
         float name = NAME;
         // Keys holding an object or array get a different color from keys holding plain values.
-        if(ctx.value().obj() != null || ctx.value().arr() != null) {
+        if(ctx.value() != null && (ctx.value().obj() != null || ctx.value().arr() != null)) {
             name = OBJECT_NAME;
         }
         marker.mark(ctx.STRING(), name);
