@@ -61,7 +61,8 @@ public class RevoDebugger extends VisTable {
         // again, because the action also toggles expansion.
         for(int i = 0; i < debugTree.getRootNodes().size; i++) {
             CustomNode node = (CustomNode) debugTree.getRootNodes().get(i);
-            node.doubleAction.run();
+            if(node.doubleAction != null)
+                node.doubleAction.run();
             node.setExpanded(false);
         }
     }
@@ -111,7 +112,7 @@ public class RevoDebugger extends VisTable {
             if (binder != null && binder.javaFields.length != 0) {
                 node.doubleAction = new RevoDebugAction(node, () -> create(node, binder, value));
             } else if (value.getClass().isArray()) {
-                node.doubleAction = new RevoDebugAction(node, () -> create(node, (Object[]) value));
+                node.doubleAction = new RevoDebugAction(node, () -> create(node, toObjectArray(value)));
             } else if (List.class.isAssignableFrom(value.getClass())) {
                 node.doubleAction = new RevoDebugAction(node, () -> create(node, (List<Object>) value));
             } else if (Iterable.class.isAssignableFrom(value.getClass())) {
@@ -145,6 +146,15 @@ public class RevoDebugger extends VisTable {
             if(!fields[i].isStatic)
                 fieldValues.add(new FieldValue(fields[i], adapter.revoGet(i)));
         createFields(node, fieldValues);
+    }
+
+    private static Object[] toObjectArray(Object array) {
+        if(array instanceof Object[])
+            return (Object[]) array;
+        Object[] result = new Object[java.lang.reflect.Array.getLength(array)];
+        for(int i = 0; i < result.length; i++)
+            result[i] = java.lang.reflect.Array.get(array, i);
+        return result;
     }
 
     public void create(CustomNode node, Object[] array) {
