@@ -80,11 +80,11 @@ public class RevoFormatter {
                     appendIndent();
                     lastType = null;
                 }
-            }else if(RevoCodeUtils.nextIs(text, i, "//")) {
+            }else if(state == null && RevoCodeUtils.nextIs(text, i, "//")) {
                 state = RevoParserState.COMMENT;
                 newText.append("//");
                 i++;
-            }else if(RevoCodeUtils.nextIs(text, i, "/*")) {
+            }else if(state == null && RevoCodeUtils.nextIs(text, i, "/*")) {
                 state = RevoParserState.MULTICOMMENT;
                 newText.append("/*");
                 i++;
@@ -132,7 +132,8 @@ public class RevoFormatter {
                 indent--;
                 // Drops the last tab of the preceding indent so the brace sits one level out.
                 // newText must not be empty here.
-                newText.deleteCharAt(newText.length() - 1);
+                if(newText.charAt(newText.length() - 1) == '\t')
+                    newText.deleteCharAt(newText.length() - 1);
                 append(ch);
 
                 if(needsLine) {
@@ -140,7 +141,8 @@ public class RevoFormatter {
                     int j = i + 1;
                     while(j < text.length() && Character.isWhitespace(text.charAt(j)))
                         j++;
-                    if(RevoCodeUtils.nextIs(text, j, "else")) {
+                    if(RevoCodeUtils.nextIs(text, j, "else")
+                            && (j + 4 >= text.length() || !Character.isJavaIdentifierPart(text.charAt(j + 4)))) {
                         // i lands on the final 'e' of "else"; the loop increment moves past it.
                         i = j + 3;
                         newText.append(" else ");
