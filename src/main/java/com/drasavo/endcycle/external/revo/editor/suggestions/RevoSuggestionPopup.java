@@ -193,7 +193,7 @@ public class RevoSuggestionPopup extends Container<Actor> {
 
 			// After "new", type suggestions insert "()" and leave the cursor between the
 			// parentheses.
-			if (matches(strippedText, "new", lastIndex) == -1) {
+			if (matches(strippedText, "new", lastIndex - word.length()) == -1) {
 				// In the class body, offer overrides of inherited methods not yet declared.
 				if (SCOPE == 1) {
 					RevoScriptClass clazz = textArea.loadedClass;
