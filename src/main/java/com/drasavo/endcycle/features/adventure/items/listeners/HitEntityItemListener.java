@@ -33,7 +33,12 @@ public class HitEntityItemListener extends AdventureItemListener {
                     if (health.health < health.maxHealth) {
                         return true;
                     }
+                } else {
+                    return true;
                 }
+            }
+            if (property.ailments.size > 0) {
+                return false;
             }
         }
         return true;
