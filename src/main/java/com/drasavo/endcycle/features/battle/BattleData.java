@@ -92,7 +92,7 @@ public final class BattleData extends Moddable implements DataName, Named {
      */
     public BattleData(BattleData data, boolean keepShells) {
         this.id = data.getId();
-        this.dataName = data.getDataName();
+        this.dataName = data.dataName;
         this.field = data.field;
         this.music = data.music;
         this.entityShells = keepShells ? data.entityShells : new Array<>();
