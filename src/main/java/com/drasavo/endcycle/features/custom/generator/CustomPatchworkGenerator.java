@@ -225,7 +225,6 @@ public class CustomPatchworkGenerator {
     }
 
     private TextureRegion replace(TextureRegion region, Map<Integer,Integer> colors) {
-        Pixmap newPixmap = new Pixmap(region.getRegionWidth(), region.getRegionHeight(), Pixmap.Format.RGBA8888);
         Texture texture = region.getTexture();
         if (texture == null)
             return region;
@@ -235,6 +234,7 @@ public class CustomPatchworkGenerator {
         if (!data.isPrepared())
             data.prepare();
         Pixmap pixmap = data.consumePixmap();
+        Pixmap newPixmap = new Pixmap(region.getRegionWidth(), region.getRegionHeight(), Pixmap.Format.RGBA8888);
         region.getTexture().bind();
         for (int x = 0; x < region.getRegionWidth(); ++x) {
             for (int y = 0; y < region.getRegionHeight(); ++y) {
@@ -246,6 +246,8 @@ public class CustomPatchworkGenerator {
             }
         }
         pixmap.dispose();
-        return new TextureRegion(new Texture(newPixmap));
+        Texture newTexture = new Texture(newPixmap);
+        newPixmap.dispose();
+        return new TextureRegion(newTexture);
     }
 }
