@@ -36,7 +36,7 @@ public class DialogueLine implements Json.Serializable {
             json.readFields(options, jsonData);
             // An empty voice entry means no voice, so the voice object built by the reader is
             // dropped.
-            if (jsonData.get("voice").isEmpty()) options.voice = null;
+            if (jsonData.has("voice") && jsonData.get("voice").isEmpty()) options.voice = null;
         }
     }
 }
