@@ -26,11 +26,13 @@ public class HelpCatalog implements ModdableConnector<HelpData> {
      */
     public static List<HelpData> getOrdered() {
         List<HelpData> treeParents = new ArrayList<>();
+        // Children are rebuilt on every call, so old links are cleared first.
+        for (HelpData data : helpData.values) {
+            data.clearChildren();
+        }
         for (HelpData data : helpData.values) {
             // Entries marked notMobile are left out entirely on mobile.
             if (data.notMobile && Game.isMobile()) continue;
-            // Children are rebuilt on every call, so old links are cleared first.
-            data.clearChildren();
             HelpData parent = getData(data.parent);
             if (parent == null) {
                 treeParents.add(data);
