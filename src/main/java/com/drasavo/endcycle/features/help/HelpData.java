@@ -51,7 +51,8 @@ public class HelpData extends Moddable implements DataName {
      * catalog.
      */
     private int getParents() {
-        return parent == null ? 0 : HelpCatalog.getData(parent).getParents() + 1;
+        HelpData parentData = parent == null ? null : HelpCatalog.getData(parent);
+        return parentData == null ? 0 : parentData.getParents() + 1;
     }
 
     @Override
