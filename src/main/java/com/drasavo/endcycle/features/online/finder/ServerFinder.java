@@ -90,6 +90,8 @@ public class ServerFinder implements DiscoverHostResult {
 	}
 
 	public void getServers(int httpStatusCode, List servers) {
+		if (!browsingDB)
+			return;
 		browsingDB = false;
 		for (Object o : servers) {
 			ServerInfo server = (ServerInfo)o;
@@ -105,6 +107,8 @@ public class ServerFinder implements DiscoverHostResult {
 
 	@Override
 	public void discovered(List<InetAddress> ips) {
+		if (!browsingLan)
+			return;
 		browsingLan = false;
 		Set<String> ipsStrings = new HashSet<>();
 		for (InetAddress ip : ips)
