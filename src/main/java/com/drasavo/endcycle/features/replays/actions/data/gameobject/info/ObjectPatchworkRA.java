@@ -33,6 +33,7 @@ public class ObjectPatchworkRA extends ObjectInfoRA {
         PatchworkEntity object = this.object.patchwork;
         if (object == null) {
             this.patchwork = null;
+            simple = null;
         } else {
             // A DrawablePatchwork is recorded by its drawable state instead of an id. Exactly one
             // of patchwork and simple is set when a patchwork is present.
