@@ -67,6 +67,11 @@ public final class GameData {
      */
     public static boolean save(String path, Object object) {
         FileHandle handle = Gdx.files.local(DATA_FOLDER + path);
+        if (!handle.file().toPath().normalize()
+                .startsWith(Gdx.files.local(DATA_FOLDER).file().toPath().normalize())) {
+            Gdx.app.error("GameData", "Cannot save outside " + DATA_FOLDER + ": " + path);
+            return false;
+        }
         try {
             handle.writeString(new RevoJson().toJson(object, Object.class), false);
             return true;
