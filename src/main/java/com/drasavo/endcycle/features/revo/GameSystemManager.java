@@ -21,8 +21,8 @@ public final class GameSystemManager {
 
     public static final List<GameSystem> gameSystems = new ArrayList<>();
     /**
-     * Distinct from the instance added in the static block, so removeListener compares against an
-     * object not in gameSystems.
+     * The instance added in the static block, so removeListener never drops it from
+     * gameSystems.
      */
     private static final GameSystem DEFAULT = new GameSystem("EndCycle VS");
     /**
@@ -35,7 +35,7 @@ public final class GameSystemManager {
 
     static {
         gameSystems.add(
-                new GameSystem("EndCycle VS"));
+                DEFAULT);
         // The first entry becomes the active system, so setSystem(0) selects it.
         system = gameSystems.get(0);
     }
