@@ -45,7 +45,7 @@ public class AdventureOverlayBattleScript extends BattleScript {
             if (active == null) active = adventureBattle.last;
 
             BattleData data = BattleCatalog.get(overlayed);
-            if (active != null && active.entities.size > 0) {
+            if (active != null && active.entities.size > 0 && data != null) {
                 // The node's battle is swapped only for addEntities and startCombat, then restored
                 // below.
                 BattleData old = active.battle;
