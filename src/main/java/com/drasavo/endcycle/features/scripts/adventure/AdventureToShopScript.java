@@ -27,6 +27,7 @@ public class AdventureToShopScript extends BattleScript {
             if(event != null && event.trigger instanceof ShopEventTrigger) {
                 // The active node is preferred; the last node is used when no node is active.
                 PlacedNode node = abs.active == null ? abs.last : abs.active;
+                if(node == null) return;
                 node.node.setEvent(event);
                 ShopEventTrigger shop = (ShopEventTrigger) event.trigger;
                 shop.setShopAction(abs, node);
