@@ -22,7 +22,8 @@ public class AdventureTriggerScript extends BattleScript {
             if(node != null) {
                 // The node takes the trigger before the trigger is started on it.
                 node.node.trigger = trigger;
-                trigger.start(abs, node);
+                if(trigger != null)
+                    trigger.start(abs, node);
             }
 
         }
