@@ -55,9 +55,9 @@ public final class ChangeHealthScript extends BattleScript {
                     // Otherwise the direction of the change picks heal or hurt, and display is
                     // passed through.
                     if (health > data.health.health) {
-                        data.heal(health, display);
+                        data.heal(health - data.health.health, display);
                     } else {
-                        data.hurt(health, display);
+                        data.hurt(data.health.health - health, display);
                     }
 
                 }
