@@ -31,6 +31,8 @@ public final class PushEntityScript extends BattleScript {
     public void init(BattleScreen battle) {
         super.init(battle);
         BattleEntity entity = this.getEntity(this.name);
+        if (entity == null)
+            return;
         float x = this.x;
         float y = this.y;
         // Relative x is mirrored for a turned entity. For example, x = 2 from position 10 gives 8

@@ -20,6 +20,11 @@ public final class ShakeEntityScript extends BattleScript {
     public void init(BattleScreen battle) {
         super.init(battle);
         this.entity = this.getEntity(this.name);
+        // A missing entity has nothing to shake, so the script is removed at once.
+        if (this.entity == null) {
+            this.shakeTime = -1f;
+            return;
+        }
         // Only one shake is tracked per entity. A new shake marks the previous one with a negative
         // shake time.
         ShakeEntityScript s = (ShakeEntityScript) battle.duplicateManager.get(this.entity, this.getClass());
@@ -44,7 +49,8 @@ public final class ShakeEntityScript extends BattleScript {
 
     @Override
     public void dispose() {
-        this.entity.xOffset = 0f;
+        if (this.entity != null)
+            this.entity.xOffset = 0f;
     }
 
     @Override
