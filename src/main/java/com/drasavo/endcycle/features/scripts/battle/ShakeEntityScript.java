@@ -30,6 +30,8 @@ public final class ShakeEntityScript extends BattleScript {
         ShakeEntityScript s = (ShakeEntityScript) battle.duplicateManager.get(this.entity, this.getClass());
         if (s != null)
             s.shakeTime = -1f;
+        // A script that is run again starts over, even one superseded before.
+        this.shakeTime = 0f;
         // Intensity 0 only stops an existing shake and registers nothing.
         if (this.intensity > 0)
             battle.duplicateManager.put(this.entity, this.getClass(), this);
@@ -55,6 +57,6 @@ public final class ShakeEntityScript extends BattleScript {
 
     @Override
     public boolean remove() {
-        return this.shakeTime < 0 && battle.state == BattleState.OVER;
+        return this.shakeTime < 0 || battle.state == BattleState.OVER;
     }
 }
