@@ -206,7 +206,7 @@ public class ShadowPainter {
         int w = region.getRegionWidth();
         int h = region.getRegionHeight();
         transform.setToTranslation(xPos + offsetX * w, yPos + offsetY * h);
-        transform.shear(xRel, 0.0F);
+        transform.shear(shearX, 0.0F);
         // The height is halved so the shadow lies flattened under the sprite.
         transform.scale(xScale * scale, yScale * 0.5f * scale);
 
