@@ -44,11 +44,11 @@ public final class VocDrawUtils {
 		// When a style changes the element, the base icon is drawn dark gray and the final icon is
 		// drawn over it in white at the same spot.
 		batch.setColor(element == finalElement ? Color.WHITE : Color.DARK_GRAY);
-		VocAssets.getElement(element).draw(batch, x, y, 1,1, Game.stateTime);
+		if (VocAssets.getElement(element) != null) VocAssets.getElement(element).draw(batch, x, y, 1,1, Game.stateTime);
 
 		if(element != finalElement){
 			batch.setColor(Color.WHITE);
-			VocAssets.getElement(finalElement).draw(batch, x, y, 1,1, Game.stateTime);
+			if (VocAssets.getElement(finalElement) != null) VocAssets.getElement(finalElement).draw(batch, x, y, 1,1, Game.stateTime);
 		}
 	}
 
