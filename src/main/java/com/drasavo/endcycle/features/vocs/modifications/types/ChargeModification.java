@@ -36,7 +36,7 @@ public class ChargeModification implements Modification {
         if (plan.attack instanceof ChargeWrapperAttack) {
             ChargeWrapperAttack chargeWrapperAttack = (ChargeWrapperAttack) plan.attack;
             chargeWrapperAttack.chargeDuration += plan.attack.level * 0.2f;
-            chargeWrapperAttack.wrapper.attack = plan.attack.charge();
+            chargeWrapperAttack.wrapper.attack = chargeWrapperAttack.wrapper.attack.charge();
         } else {
             ChargeWrapperAttack attack = new ChargeWrapperAttack();
             // Base duration of 0.3 plus 0.2 per level, e.g. level 2 gives 0.7.
