@@ -95,6 +95,7 @@ public final class VocPackGenerator {
 		while (vocPack.count() < vocPack.capacity() && vocs.size > 0) {
 			VocTagAmount tagAmount = rollVocTag(tagAmounts, random);
 			Voc voc = rollVoc(vocPack, vocTagMap, vocs, tagAmount.tag, random);
+			if (voc == null) break;
 			VocEntry entry = new VocEntry(voc);
 			int index = rollStyle(vocStyles, entry, level, random);
 			if (index != -1) {
@@ -186,6 +187,7 @@ public final class VocPackGenerator {
 			if (v == null || !fits(vocPack, v)) {
 				if (i++ > 3) { // if stuck
 					remove(vocTagMap, vocs, v);
+					if (vocs.size == 0) return null;
 					// another chance
 					i = 0;
 					list = vocTagMap.get(tag);
