@@ -54,7 +54,11 @@ public class CampaignProgress implements IdEntity {
 	}
 
 	public int getCompleted() {
-		return highScores.size();
+		int completed = 0;
+		for (MissionScore score : highScores) {
+			if (score != null && score.win) completed++;
+		}
+		return completed;
 	}
 
 	public void merge(CampaignProgress other) {
