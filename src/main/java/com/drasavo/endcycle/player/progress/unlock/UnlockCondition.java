@@ -45,7 +45,7 @@ public class UnlockCondition {
 	@ConnectsTo(AdventureZoneCatalog.class)
 	public List<ID> adventureZones = new ArrayList<>();
 	@Collapsed
-	@ConnectsTo(AdventureZoneCatalog.class)
+	@ConnectsTo(AdventurePathCatalog.class)
 	public List<ID> adventures = new ArrayList<>();
 	@Collapsed
 	public List<DefeatCondition> defeat = new ArrayList<>();
