@@ -86,10 +86,9 @@ public class ShopEventTrigger implements AdventureEventTrigger {
 		);
 
 		// In this branch baseLevel < 0 implies onAttack is set, so the first arm never
-		// dereferences null. listener::attacked is used only when baseLevel >= 0 and onAttack is
-		// null.
+		// dereferences null. listener::attacked is used whenever baseLevel >= 0.
 		if (baseLevel >= 0 || onAttack != null) {
-			battle.enableVocsTemp(entry, baseLevel < 0 || onAttack != null ? onAttack.toRunnable(battle) : listener::attacked, null);
+			battle.enableVocsTemp(entry, baseLevel < 0 ? onAttack.toRunnable(battle) : listener::attacked, null);
 		}
 
 		shopkeeper.setAction(new BattleEntityInteractAction(shopkeeper, listener));
@@ -154,7 +153,7 @@ public class ShopEventTrigger implements AdventureEventTrigger {
 		}
 
 		/**
-		 * setShopAction wires this only when onAttack is null and baseLevel >= 0.
+		 * setShopAction wires this only when baseLevel >= 0.
 		 */
 		public void attacked() {
 			battle.addScript(
