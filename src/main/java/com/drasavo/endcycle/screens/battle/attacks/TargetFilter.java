@@ -77,7 +77,7 @@ public class TargetFilter implements Json.Serializable {
 		for (int i = entities.size - 1; i >= 0; i--) {
 			BattleEntity e = entities.get(i);
 
-			if (!e.isAlive() || party != e.party ||
+			if (!e.isAlive() || (party != null && party != e.party) ||
 					            (!self && e == user) ||
 					            (vital != null && e.vital == vital) ||
 					            (inSight && !BattleUtils.isInCameraRange(user.battle.camera, e)))
