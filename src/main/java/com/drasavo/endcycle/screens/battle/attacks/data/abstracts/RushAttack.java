@@ -128,7 +128,7 @@ public abstract class RushAttack extends Attack {
                     BattleField field = getField();
                     // A held key only adds a step when nothing is queued. Single presses queue in
                     // triggerButton.
-                    if (nextY.isEmpty() && keyCode != null) {
+                    if (canSteer && nextY.isEmpty() && keyCode != null) {
                         if (KeyCode.BATTLE_MOVE_DOWN.isPressed(getController())) {
                             nextY.add(1);
                         } else if (KeyCode.BATTLE_MOVE_UP.isPressed(getController())) {
