@@ -67,6 +67,7 @@ public class FlurryAttack extends Attack {
         // Buffered at start so the first hit fires without a second press.
         bufferedAttack = true;
         lastAttack = false;
+        attacks = 0;
 
         // Users under berserk shout on every hit.
         shout = user.status.getAilment(AilmentType.BERSERK) != null;
