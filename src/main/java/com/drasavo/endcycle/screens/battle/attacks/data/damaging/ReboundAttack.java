@@ -94,7 +94,7 @@ public class ReboundAttack extends Attack {
 				spinsLeft--;
 				if (spinsLeft > 0) {
 					cooldown -= 1;
-				} else if (spinHold) {
+				} else if (spinHold && buttonHeld) {
 					if (reduceGauge(1)) {
 						cooldown -= 1;
 						spinsLeft = spins;
