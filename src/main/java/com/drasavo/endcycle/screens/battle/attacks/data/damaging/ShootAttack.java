@@ -88,6 +88,7 @@ public class ShootAttack extends Attack {
 		delay = delay.clone();
 
 		repeat = 0;
+		currentShot = 0;
 		shoot();
 	}
 
