@@ -117,9 +117,9 @@ public class BuildPanelAttack extends Attack
 		// The charged version changes a vertical line of three panels centred on the target row.
 		FieldChangerAttack fieldChanger = new FieldChangerAttack();
 		fieldChanger.areas.clear();
-		fieldChanger.areas.add(new Point(xTile, yTile - 1));
-		fieldChanger.areas.add(new Point(xTile, yTile));
-		fieldChanger.areas.add(new Point(xTile, yTile + 1));
+		fieldChanger.areas.add(new Point(xTile, -yTile - 1));
+		fieldChanger.areas.add(new Point(xTile, -yTile));
+		fieldChanger.areas.add(new Point(xTile, -yTile + 1));
 		return fieldChanger;
 	}
 }
