@@ -62,7 +62,7 @@ public class ThrowUserAttack extends PanelSelectAttack implements ThrownObject.L
             int distance = selectedXTile;
             selectedXTile = getXTile();
             selectedYTile = selectedYTile + getYTile();
-            int dir = getTurn() * (int) Math.signum(selectedXTile);
+            int dir = getTurn() * (int) Math.signum(distance);
             for (int x = distance; x > 0; x--) {
                 if (getField().getTile(selectedXTile + dir, selectedYTile) != null) {
                     selectedXTile += dir;
