@@ -109,7 +109,7 @@ public class AttackShellWrapper implements Json.Serializable, Cloneable {
         int power = this.power;
         AilmentInflict inflict = AilmentInflict.get(ailments, AilmentType.HEAL);
         if (power >= 0 || inflict != null) {
-            power = power >= 0 ? power : this.power;
+            power = power >= 0 ? power : 0;
             if (inflict == null) {
                 inflict = new AilmentInflict(AilmentType.HEAL, power, 0);
                 ailments.add(inflict);
