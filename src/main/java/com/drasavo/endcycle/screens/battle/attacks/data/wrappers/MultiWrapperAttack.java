@@ -117,8 +117,9 @@ public class MultiWrapperAttack extends Attack {
 	@Override
 	public Attack clone() {
 		MultiWrapperAttack clone = (MultiWrapperAttack) super.clone();
+		clone.wrappers = new Array<>(wrappers);
 		for (int i = wrappers.size - 1; i >= 0; i--) {
-			wrappers.set(i, wrappers.get(i).clone());
+			clone.wrappers.set(i, wrappers.get(i).clone());
 		}
 		return clone;
 	}
