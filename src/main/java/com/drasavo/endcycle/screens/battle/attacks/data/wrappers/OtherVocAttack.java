@@ -103,6 +103,9 @@ public class OtherVocAttack extends Attack {
 	public void flip() {
 		super.flip();
 		setup();
+		if (wrapper != null) {
+			wrapper.attack.flip();
+		}
 		if (wrapped != null) {
 			wrapped.flip();
 		}
