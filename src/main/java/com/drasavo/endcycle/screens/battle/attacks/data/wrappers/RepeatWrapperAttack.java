@@ -18,6 +18,7 @@ public class RepeatWrapperAttack extends WrapperAttack {
 	@Override
 	public void start() {
 		super.start();
+		current = 0;
 		startWrapped();
 	}
 
