@@ -693,8 +693,9 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		BattleField field = getField();
 		if (field != null) {
 			// The tile is derived from the current pixel position, so movement done through setX
-			// updates occupancy here.
-			int xTile = field.getXTileAt(getX() - (xSize + 1));
+			// updates occupancy here. Taking off xSize half panels leaves the middle of the leftmost
+			// tile, so a position between tiles maps to the nearest one.
+			int xTile = field.getXTileAt(getX() - field.getPanelMiddleX() * xSize);
 			int yTile = field.getYTileAt(getY());
 			
 			if (this.xTile != xTile || this.yTile != yTile) {
