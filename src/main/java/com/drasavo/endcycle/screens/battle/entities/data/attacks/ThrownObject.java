@@ -157,7 +157,7 @@ public class ThrownObject extends PatchworkGameObject implements ShadowEntity, B
 
             // This fires once, because the block is skipped after position reaches 1.
             if (position >= 1 && action != null)
-                action.land(targetX, targetY, targetX < originX);
+                action.land(targetX, targetY, dstX < 0);
 
             updatePos();
         }
