@@ -191,6 +191,15 @@ public class SteamModUploader implements SteamUGCCallback, ModUploader, Runnable
             return -1;
         }
 
+        SteamUGC current = ugc;
+        if (current != null) {
+            current.getItemUpdateProgress(update, updateInfo);
+        }
+
+        if (updateInfo.getBytesTotal() == 0) {
+            return 0;
+        }
+
         // Fraction of bytes sent, e.g. 512 of 2048 gives 0.25.
         return ((float) updateInfo.getBytesProcessed()) / updateInfo.getBytesTotal();
     }
