@@ -74,6 +74,7 @@ public class GameMod {
         // Frees the previous texture before a new one replaces it.
         if (icon != null) {
             icon.dispose();
+            icon = null;
         }
         FileHandle iconHandle = getIconHandle();
         if (iconHandle.exists()) {
