@@ -36,7 +36,7 @@ public class RevoClassLoader {
     public RevoScriptClass load(GameMod mod, RevoFileHandle origin, RevoParser.RevoClassContext clazz) {
         // Registers the class under its identifier, then fills it from the parse tree.
         RevoScriptClass scriptClass = loadClass(mod, origin, clazz.IDENTIFIER().getText());
-        scriptClass.load(clazz);
+        if (scriptClass != null) scriptClass.load(clazz);
         return scriptClass;
     }
 
