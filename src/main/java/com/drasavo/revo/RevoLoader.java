@@ -530,10 +530,9 @@ public class RevoLoader {
         if (index != -1) {
             try {
                 mod = Long.parseLong(path.substring(0, index));
+                path = path.substring(index + 1);
             } catch (NumberFormatException ignored) {
             }
-
-            path = path.substring(index + 1);
         }
 
         RevoClass revoClass = getClass(mod, path);
@@ -574,6 +573,7 @@ public class RevoLoader {
         reattach(revoClass);
 
         for (int i = 0; i < reloaded.size; i++) {
+            detach(reloaded.get(i));
             reattach(reloaded.get(i));
         }
     }
