@@ -193,7 +193,7 @@ public class AddItemListenerBinder extends RevoClassBinder<com.drasavo.endcycle.
                 return (com.drasavo.endcycle.features.adventure.items.AdventureItemListener)revoObject.callRevoMethod(this, 4, false);
             } else {
                 AddItemListenerAdapter copy = (AddItemListenerAdapter)super.clone();
-                revoObject = new RevoObject(copy);
+                copy.revoObject = new RevoObject(copy);
                 return copy;
             }
         }public void apply(com.drasavo.endcycle.PlayerScript character) {
