@@ -282,7 +282,7 @@ public class AdventureBetraySideScriptBinder extends RevoClassBinder<AdventureBe
             // The cast assumes super.clone() returns an instance of this adapter class; any other
             // type throws ClassCastException.
             AdventureBetraySideScriptBinder.AdventureBetraySideScriptAdapter adapter = (AdventureBetraySideScriptBinder.AdventureBetraySideScriptAdapter)super.clone();
-            this.revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
          }
       }
