@@ -285,7 +285,7 @@ public class AdventureBetrayedBranchScriptBinder extends RevoClassBinder<Adventu
             // If super.clone() returns any object that is not this adapter class, the cast throws
             // ClassCastException.
             AdventureBetrayedBranchScriptBinder.AdventureBetrayedBranchScriptAdapter adapter = (AdventureBetrayedBranchScriptBinder.AdventureBetrayedBranchScriptAdapter)super.clone();
-            this.revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
          }
       }
