@@ -325,7 +325,7 @@ public Script clone() {
 		return (Script) this.revoObject.callRevoMethod(this, 4, false);
 	}
 	AdventureCanChangeSideScriptAdapter adapter = (AdventureCanChangeSideScriptAdapter) super.clone();
-	revoObject = new RevoObject(adapter);
+	adapter.revoObject = new RevoObject(adapter);
 	return adapter;
 }
 
