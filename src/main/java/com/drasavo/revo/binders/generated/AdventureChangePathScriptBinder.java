@@ -333,7 +333,7 @@ public class AdventureChangePathScriptBinder extends RevoClassBinder<AdventureCh
             if (revoObject!=null && revoObject.overridenRevoMethod(4))
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             AdventureChangePathScriptAdapter adapter = (AdventureChangePathScriptAdapter) super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 
