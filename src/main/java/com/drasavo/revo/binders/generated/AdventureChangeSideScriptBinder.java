@@ -328,7 +328,7 @@ public class AdventureChangeSideScriptBinder extends RevoClassBinder<AdventureCh
             if (revoObject!=null && revoObject.overridenRevoMethod(4))
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             AdventureChangeSideScriptAdapter adapter = (AdventureChangeSideScriptAdapter) super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 
