@@ -249,7 +249,7 @@ public class AdventureChangeZoneScriptBinder extends RevoClassBinder<AdventureCh
 				return (Script) revoObject.callRevoMethod(this, 4, false);
 			}
 			AdventureChangeZoneScriptAdapter result = ((AdventureChangeZoneScriptAdapter) super.clone());
-			revoObject = new RevoObject(result);
+			result.revoObject = new RevoObject(result);
 			return result;
 		}
 		
