@@ -368,7 +368,7 @@ public class AdventureCompanionBranchScriptBinder extends RevoClassBinder<Advent
             }
 
             AdventureCompanionBranchScriptAdapter adapter = ((AdventureCompanionBranchScriptAdapter) super.clone());
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 
