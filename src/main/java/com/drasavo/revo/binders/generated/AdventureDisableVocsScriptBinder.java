@@ -361,7 +361,7 @@ public class AdventureDisableVocsScriptBinder extends RevoClassBinder<AdventureD
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             } else {
                 AdventureDisableVocsScriptAdapter clone = (AdventureDisableVocsScriptAdapter) super.clone();
-                revoObject = new RevoObject(clone);
+                clone.revoObject = new RevoObject(clone);
 
                 return clone;
             }
