@@ -352,7 +352,7 @@ public class AdventureEnableVocsScriptBinder extends RevoClassBinder<AdventureEn
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             } else {
                 AdventureEnableVocsScriptAdapter clone = (AdventureEnableVocsScriptAdapter) super.clone();
-                revoObject = new RevoObject(clone);
+                clone.revoObject = new RevoObject(clone);
 
                 return clone;
             }
