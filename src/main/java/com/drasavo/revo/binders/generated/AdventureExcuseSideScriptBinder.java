@@ -235,7 +235,7 @@ public class AdventureExcuseSideScriptBinder extends RevoClassBinder<AdventureEx
                 return (Script)revoObject.callRevoMethod(this,4,false);
             }
             AdventureExcuseSideScriptAdapter clone = (AdventureExcuseSideScriptAdapter)super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
 
