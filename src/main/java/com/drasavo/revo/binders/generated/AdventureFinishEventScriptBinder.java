@@ -245,7 +245,7 @@ public class AdventureFinishEventScriptBinder extends RevoClassBinder<AdventureF
 		public Script clone() {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) return (Script)revoObject.callRevoMethod(this, 4, false);
 			AdventureFinishEventScriptAdapter copy = (AdventureFinishEventScriptAdapter)super.clone();
-			revoObject = new RevoObject(copy);
+			copy.revoObject = new RevoObject(copy);
 			return copy;
 		}
 
