@@ -337,7 +337,7 @@ public class AdventureForceBattleScriptBinder extends RevoClassBinder<AdventureF
 		public com.drasavo.endcycle.features.scripts.Script clone() {
 			if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
 				AdventureForceBattleScriptAdapter adapter = (AdventureForceBattleScriptAdapter)super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			return (com.drasavo.endcycle.features.scripts.Script)revoObject.callRevoMethod(this, 4, false);
