@@ -242,7 +242,7 @@ public class AdventureGiveItemScriptBinder extends RevoClassBinder<AdventureGive
 			// Cloning goes through the Java superclass, so the copy keeps this runtime class and
 			// the cast holds.
 			AdventureGiveItemScriptAdapter ret = (AdventureGiveItemScriptAdapter)super.clone();
-			revoObject = new RevoObject(ret);
+			ret.revoObject = new RevoObject(ret);
 			return ret;
 		}
 			
