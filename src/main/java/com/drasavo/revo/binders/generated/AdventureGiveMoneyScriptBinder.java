@@ -223,7 +223,7 @@ public class AdventureGiveMoneyScriptBinder extends RevoClassBinder<AdventureGiv
 		public Script clone() {
 			if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
 				AdventureGiveMoneyScriptAdapter adapter = (AdventureGiveMoneyScriptAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			return (Script) revoObject.callRevoMethod(this, 4, false);
