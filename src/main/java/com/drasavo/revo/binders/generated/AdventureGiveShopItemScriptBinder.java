@@ -336,7 +336,7 @@ public class AdventureGiveShopItemScriptBinder
         return (Script)revoObject.callRevoMethod(this, 4, false, new Object[0]);
       }
       AdventureGiveShopItemScriptAdapter adapter = (AdventureGiveShopItemScriptAdapter)super.clone();
-      revoObject = new RevoObject(adapter);
+      adapter.revoObject = new RevoObject(adapter);
       return adapter;
     }
     
