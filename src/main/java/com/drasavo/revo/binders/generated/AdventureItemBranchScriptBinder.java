@@ -251,7 +251,7 @@ public class AdventureItemBranchScriptBinder extends RevoClassBinder<AdventureIt
 				// The cast requires super.clone to return an object of this adapter class;
 				// otherwise it throws ClassCastException.
 				AdventureItemBranchScriptAdapter result = (AdventureItemBranchScriptAdapter) super.clone();
-				revoObject = new RevoObject(result);
+				result.revoObject = new RevoObject(result);
 				return result;
 			}
 			return (Script) revoObject.callRevoMethod(this, 4, false);
