@@ -140,7 +140,7 @@ public class AdventureItemListenerBinder extends RevoClassBinder<com.drasavo.end
 		public com.drasavo.endcycle.features.adventure.items.AdventureItemListener clone() {
 			if(revoObject==null || !revoObject.overridenRevoMethod(4)) {
 				AdventureItemListenerAdapter adapter = (AdventureItemListenerAdapter)super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			} else {
 				return (com.drasavo.endcycle.features.adventure.items.AdventureItemListener)revoObject.callRevoMethod(this, 4, false);
