@@ -273,7 +273,7 @@ public class AdventureLoseScriptBinder extends RevoClassBinder<AdventureLoseScri
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             } else {
                 AdventureLoseScriptAdapter clone = (AdventureLoseScriptAdapter) super.clone();
-                revoObject = new RevoObject(clone);
+                clone.revoObject = new RevoObject(clone);
                 return clone;
             }
         }
