@@ -401,7 +401,7 @@ public class AdventureOverlayBattleScriptBinder extends RevoClassBinder<Adventur
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             } else {
                 AdventureOverlayBattleScriptAdapter copy = (AdventureOverlayBattleScriptAdapter) super.clone();
-                revoObject = new RevoObject(copy);
+                copy.revoObject = new RevoObject(copy);
                 return copy;
             }
         }
