@@ -272,7 +272,7 @@ public class AdventurePathBranchScriptBinder extends RevoClassBinder<AdventurePa
 				return (Script)revoObject.callRevoMethod(this, 4, false);
 			} else {
 				AdventurePathBranchScriptAdapter object = (AdventurePathBranchScriptAdapter)super.clone();
-				revoObject = new RevoObject(object);
+				object.revoObject = new RevoObject(object);
 				return object;
 			}
 		}
