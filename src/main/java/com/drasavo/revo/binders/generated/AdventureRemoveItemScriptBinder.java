@@ -259,7 +259,7 @@ public class AdventureRemoveItemScriptBinder extends RevoClassBinder<AdventureRe
 				return (Script)revoObject.callRevoMethod(this, 4, false);
 			}
 			AdventureRemoveItemScriptAdapter clone = (AdventureRemoveItemScriptAdapter)super.clone();
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 
