@@ -335,7 +335,7 @@ public class AdventureRestartLastScriptBinder extends RevoClassBinder<AdventureR
 				return (Script)revoObject.callRevoMethod(this, 4, false);
 			} else {
 				AdventureRestartLastScriptAdapter clone = (AdventureRestartLastScriptAdapter)super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return clone;
 			}
 		}
