@@ -352,7 +352,7 @@ public class AdventureSetCompanionScriptBinder extends RevoClassBinder<Adventure
 				return (Script)revoObject.callRevoMethod(this, 4, false);
 			} else {
 				AdventureSetCompanionScriptAdapter clone = (AdventureSetCompanionScriptAdapter)super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return clone;
 			}
 		}
