@@ -298,7 +298,7 @@ public class AdventureSetTeleporterScriptBinder extends RevoClassBinder<Adventur
 			if (revoObject != null && revoObject.overridenRevoMethod(4))
 				return (Script)revoObject.callRevoMethod(this, 4, false);
 			AdventureSetTeleporterScriptAdapter newObject = (AdventureSetTeleporterScriptAdapter)super.clone();
-			revoObject = new RevoObject(newObject);
+			newObject.revoObject = new RevoObject(newObject);
 			return newObject;
 		}
 		
