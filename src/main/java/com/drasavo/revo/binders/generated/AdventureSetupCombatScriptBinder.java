@@ -278,7 +278,7 @@ public class AdventureSetupCombatScriptBinder extends RevoClassBinder<AdventureS
 		public Script clone(){
 			if(revoObject == null || !revoObject.overridenRevoMethod(4)){
 				AdventureSetupCombatScriptAdapter adapter = (AdventureSetupCombatScriptAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			
