@@ -277,7 +277,7 @@ public class AdventureShopBattleScriptBinder extends RevoClassBinder<AdventureSh
 		public Script clone(){
 			if(revoObject == null || !revoObject.overridenRevoMethod(4)){
 				AdventureShopBattleScriptAdapter adapter = (AdventureShopBattleScriptAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			
