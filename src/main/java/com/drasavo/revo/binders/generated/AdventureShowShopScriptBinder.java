@@ -327,7 +327,7 @@ public class AdventureShowShopScriptBinder extends RevoClassBinder<AdventureShow
             return (Script)revoObject.callRevoMethod(this, 4, false);
          }
          AdventureShowShopScriptAdapter adapter = (AdventureShowShopScriptAdapter)super.clone();
-         revoObject = new RevoObject(adapter);
+         adapter.revoObject = new RevoObject(adapter);
          return adapter;
       }
       
