@@ -327,7 +327,7 @@ public class AdventureShowZoneScriptBinder extends RevoClassBinder<AdventureShow
             return (Script)revoObject.callRevoMethod(this, 4, false);
          }
          AdventureShowZoneScriptAdapter adapter = (AdventureShowZoneScriptAdapter)super.clone();
-         revoObject = new RevoObject(adapter);
+         adapter.revoObject = new RevoObject(adapter);
          return adapter;
       }
       
