@@ -339,7 +339,7 @@ public class AdventureSideScriptBinder extends RevoClassBinder<AdventureSideScri
         public Script clone() {
             if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
                 AdventureSideScriptAdapter other = (AdventureSideScriptAdapter)super.clone();
-                revoObject = new RevoObject(other);
+                other.revoObject = new RevoObject(other);
                 return other;
             }
             return (Script)revoObject.callRevoMethod(this, 4, false);
