@@ -269,7 +269,7 @@ public class AdventureToShopScriptBinder extends RevoClassBinder<AdventureToShop
 			if (revoObject == null || !revoObject.overridenRevoMethod(4))
 			{
 				AdventureToShopScriptAdapter dup = (AdventureToShopScriptAdapter) super.clone();
-				revoObject = new RevoObject((RevoAdapter) dup);
+				dup.revoObject = new RevoObject((RevoAdapter) dup);
 				return dup;
 			}
 			else
