@@ -269,7 +269,7 @@ public class AdventureTriggerScriptBinder extends RevoClassBinder<AdventureTrigg
 			if (revoObject == null || !revoObject.overridenRevoMethod(4))
 			{
 				AdventureTriggerScriptAdapter dup = (AdventureTriggerScriptAdapter) super.clone();
-				revoObject = new RevoObject((RevoAdapter) dup);
+				dup.revoObject = new RevoObject((RevoAdapter) dup);
 				return dup;
 			}
 			else
