@@ -303,7 +303,7 @@ public class AdventureWinScriptBinder extends RevoClassBinder<AdventureWinScript
 			if (revoObject!=null && revoObject.overridenRevoMethod(4)) return (Script) revoObject.callRevoMethod(this, 4, false);
 			else {
 				AdventureWinScriptAdapter copy = (AdventureWinScriptAdapter) super.clone();
-				revoObject = new RevoObject(copy);
+				copy.revoObject = new RevoObject(copy);
 				return copy;
 			}
 		}
