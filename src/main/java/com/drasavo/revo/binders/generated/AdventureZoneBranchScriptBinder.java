@@ -280,7 +280,7 @@ public class AdventureZoneBranchScriptBinder extends RevoClassBinder<AdventureZo
                 return (Script)revoObject.callRevoMethod(this,4,false);
             }
             AdventureZoneBranchScriptAdapter adapter = (AdventureZoneBranchScriptAdapter)super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 
