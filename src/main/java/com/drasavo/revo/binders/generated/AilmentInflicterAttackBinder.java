@@ -507,7 +507,7 @@ public class AilmentInflicterAttackBinder extends RevoClassBinder<AilmentInflict
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			}
 			AilmentInflicterAttackAdapter adapter = (AilmentInflicterAttackAdapter)super.clone();
-			revoObject = new RevoObject(adapter);
+			adapter.revoObject = new RevoObject(adapter);
 			return adapter;
 		}
 

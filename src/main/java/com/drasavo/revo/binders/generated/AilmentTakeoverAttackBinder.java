@@ -544,7 +544,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
         return (Attack)revoObject.callRevoMethod
           (this, 4, false);
       AilmentTakeoverAttackAdapter sub = (AilmentTakeoverAttackAdapter)super.clone();
-      revoObject = new RevoObject(sub);
+      sub.revoObject = new RevoObject(sub);
       return sub;
     }
 

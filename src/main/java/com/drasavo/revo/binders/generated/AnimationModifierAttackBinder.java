@@ -784,7 +784,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			} else {
 				AnimationModifierAttackAdapter object = (AnimationModifierAttackAdapter)super.clone();
-				revoObject = new RevoObject(object);
+				object.revoObject = new RevoObject(object);
 				return object;
 			}
 		}

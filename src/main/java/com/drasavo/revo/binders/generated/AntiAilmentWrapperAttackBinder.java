@@ -529,7 +529,7 @@ public class AntiAilmentWrapperAttackBinder extends RevoClassBinder<AntiAilmentW
 				// The cast requires super.clone() to return an instance of this adapter class. Any
 				// other Attack throws ClassCastException.
 				AntiAilmentWrapperAttackAdapter obj = (AntiAilmentWrapperAttackAdapter)super.clone();
-				revoObject = new RevoObject(obj);
+				obj.revoObject = new RevoObject(obj);
 				return obj;
 			}
 		}

@@ -402,7 +402,7 @@ public class AreaGrabAttackBinder extends RevoClassBinder<AreaGrabAttack> {
 				if ( revoObject != null && revoObject.overridenRevoMethod(4) )
 					return ( Attack ) revoObject.callRevoMethod(this, 4, false);
 				AreaGrabAttackAdapter clone = (AreaGrabAttackAdapter)super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return clone;
 			}
 			

@@ -248,7 +248,7 @@ public class AreaGrabItemListenerBinder extends RevoClassBinder<AreaGrabItemList
                 return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false);
             } else {
                 AreaGrabItemListenerAdapter newObject = (AreaGrabItemListenerAdapter) super.clone();
-                revoObject = new RevoObject(newObject);
+                newObject.revoObject = new RevoObject(newObject);
                 return newObject;
             }
         }

@@ -429,7 +429,7 @@ public class AttackBinder extends RevoClassBinder<Attack> {
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			// Without a script clone, the Java clone is taken and cast back to the adapter type.
 			AttackAdapter clone = (AttackAdapter)super.clone();
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 

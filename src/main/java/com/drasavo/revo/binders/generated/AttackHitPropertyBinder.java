@@ -305,7 +305,7 @@ public class AttackHitPropertyBinder extends RevoClassBinder<AttackHitProperty> 
                 }
             }
             AttackHitPropertyAdapter clone = (AttackHitPropertyAdapter) super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
         @Override

@@ -325,7 +325,7 @@ public class AttackShellWrapperBinder extends RevoClassBinder<AttackShellWrapper
                 return (AttackShellWrapper) revoObject.callRevoMethod(this, 4, false);
             } else {
                 AttackShellWrapperAdapter adapter = (AttackShellWrapperAdapter) super.clone();
-                revoObject = new RevoObject(adapter);
+                adapter.revoObject = new RevoObject(adapter);
                 return adapter;
             }
         }

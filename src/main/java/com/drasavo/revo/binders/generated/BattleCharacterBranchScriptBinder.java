@@ -328,7 +328,7 @@ public class BattleCharacterBranchScriptBinder extends RevoClassBinder<BattleCha
             // Only runs when the script does not override clone; the copy comes from the inherited
             // clone and is cast back to this adapter type.
             BattleCharacterBranchScriptAdapter newObject = (BattleCharacterBranchScriptAdapter)super.clone();
-            revoObject = new RevoObject(newObject);
+            newObject.revoObject = new RevoObject(newObject);
             return newObject;
          }
       }

@@ -254,7 +254,7 @@ else return super.remove();
 if(revoObject != null && revoObject.overridenRevoMethod(4)) return (Script)revoObject.callRevoMethod(this, 4, false);
 else {
 BattleScriptAdapter adapter = (BattleScriptAdapter) super.clone();
-revoObject = new RevoObject(adapter);
+adapter.revoObject = new RevoObject(adapter);
 return adapter;
 }
 }

@@ -218,7 +218,7 @@ public class BlockerAttackBinder extends RevoClassBinder<BlockerAttack> {
 			// The copy comes from the superclass clone and is cast back to the adapter type, so it
 			// is only valid while the superclass clone preserves the runtime class.
 			BlockerAttackAdapter clone = (BlockerAttackAdapter) super.clone();
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 

@@ -529,7 +529,7 @@ public class BoostDrawablesBinder extends RevoClassBinder<RandomIdList> {
 				return revoObject.callRevoMethod(this, 24, false);
             }
 			BoostDrawablesAdapter cloned = (BoostDrawablesAdapter)super.clone();
-			revoObject = new RevoObject(cloned);
+			cloned.revoObject = new RevoObject(cloned);
 			return cloned;
 		}
 		@Override

@@ -352,7 +352,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
         public Attack clone() {
         if(revoObject != null && revoObject.overridenRevoMethod(4)) { return (Attack)revoObject.callRevoMethod(this, 4, false); }
         BuildMovePanelAttackAdapter clone = (BuildMovePanelAttackAdapter)super.clone();
-        revoObject = new RevoObject(clone);
+        clone.revoObject = new RevoObject(clone);
         return clone;
         }
 

@@ -695,7 +695,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 				}
 			}
 			BuildPanelAttackAdapter clone = (BuildPanelAttackAdapter) super.clone();
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 

@@ -659,7 +659,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
          }
          // This cast holds only if super.clone() keeps the runtime class of this adapter.
          CaffeineAttackAdapter sc = (CaffeineAttackAdapter)super.clone();
-         revoObject = new RevoObject(sc);
+         sc.revoObject = new RevoObject(sc);
          return sc;
       }
 

@@ -404,7 +404,7 @@ public class ChangeGaugeModifierAttackBinder extends RevoClassBinder<ChangeGauge
         public Attack clone() {
             if (this.revoObject == null || !this.revoObject.overridenRevoMethod(4)) {
                 ChangeGaugeModifierAttackAdapter revoAdapter = (ChangeGaugeModifierAttackAdapter)super.clone();
-                this.revoObject = new RevoObject(revoAdapter);
+                revoAdapter.revoObject = new RevoObject(revoAdapter);
                 return revoAdapter;
             }
             return (Attack)this.revoObject.callRevoMethod(this,4,false);

@@ -734,7 +734,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
             // This cast needs super.clone() to return an object of this adapter class; any other
             // class throws ClassCastException.
             ConditionalWrapperAttackAdapter ca = (ConditionalWrapperAttackAdapter)super.clone();
-            revoObject = new RevoObject(ca);
+            ca.revoObject = new RevoObject(ca);
             return ca;
         }
 

@@ -786,7 +786,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
                 return ((Attack) revoObject.callRevoMethod(this, 4, false));
             }
             CutInWrapperAttackAdapter clone = (CutInWrapperAttackAdapter) super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
 

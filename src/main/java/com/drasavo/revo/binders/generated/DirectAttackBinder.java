@@ -829,7 +829,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
             // The cast holds only if DirectAttack's clone returns an object of this same runtime
             // class.
             DirectAttackAdapter adapter = (DirectAttackAdapter) super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
     }

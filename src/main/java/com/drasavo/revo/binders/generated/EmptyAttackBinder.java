@@ -697,7 +697,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 		public Attack clone() {
 			if(revoObject == null || !revoObject.overridenRevoMethod(4)) {
 				EmptyAttackAdapter adapter = (EmptyAttackAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			return (Attack) revoObject.callRevoMethod(this, 4, false);

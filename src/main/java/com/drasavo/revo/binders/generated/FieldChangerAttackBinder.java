@@ -708,7 +708,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 			// below are skipped.
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) return (Attack)revoObject.callRevoMethod(this, 4, false);
 			FieldChangerAttackAdapter copy = (FieldChangerAttackAdapter)super.clone();
-			revoObject = new RevoObject(copy);
+			copy.revoObject = new RevoObject(copy);
 			return copy;
 		}
 

@@ -593,7 +593,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 				// The cast requires super.clone() to return an object whose runtime class is this
 				// adapter.
 				FlurryAttackAdapter adapter = (FlurryAttackAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 		}

@@ -722,7 +722,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
         public Attack clone() {
             if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
                 GuardAttackAdapter adapter = (GuardAttackAdapter) super.clone();
-                revoObject = new RevoObject(adapter);
+                adapter.revoObject = new RevoObject(adapter);
                 return adapter;
             } else {
                 return (Attack) revoObject.callRevoMethod(this, 4, false);

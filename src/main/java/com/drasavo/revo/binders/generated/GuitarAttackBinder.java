@@ -704,7 +704,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			}else{
 				GuitarAttackAdapter adapter = (GuitarAttackAdapter)super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 		}

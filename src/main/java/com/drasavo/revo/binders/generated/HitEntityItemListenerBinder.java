@@ -300,7 +300,7 @@ public class HitEntityItemListenerBinder extends RevoClassBinder<HitEntityItemLi
                 return (com.drasavo.endcycle.features.adventure.items.AdventureItemListener) this.revoObject.callRevoMethod(this, 4, false);
             } else {
                 HitEntityItemListenerAdapter newInstance = (HitEntityItemListenerAdapter) super.clone();
-                this.revoObject = new RevoObject(newInstance);
+                newInstance.revoObject = new RevoObject(newInstance);
                 return newInstance;
             }
         }

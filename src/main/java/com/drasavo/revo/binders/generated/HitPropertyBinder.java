@@ -424,7 +424,7 @@ public class HitPropertyBinder extends RevoClassBinder<HitProperty> {
 			}
 
 			HitPropertyAdapter newObj = (HitPropertyAdapter) super.clone();
-			revoObject = new RevoObject(newObj);
+			newObj.revoObject = new RevoObject(newObj);
 			return newObj;
 		}
 

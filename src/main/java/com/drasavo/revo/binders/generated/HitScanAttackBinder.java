@@ -894,7 +894,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 			}
 			HitScanAttackAdapter adapter = (HitScanAttackAdapter) super.clone(
 			);
-			revoObject = new RevoObject(adapter);
+			adapter.revoObject = new RevoObject(adapter);
 			return adapter;
 		}
 

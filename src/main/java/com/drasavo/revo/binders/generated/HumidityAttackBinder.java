@@ -412,7 +412,7 @@ public class HumidityAttackBinder extends RevoClassBinder<HumidityAttack> {
 				return (Attack) revoObject.callRevoMethod(this, 4, false);
 			} else {
 				HumidityAttackAdapter adapter = (HumidityAttackAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 		}

@@ -893,7 +893,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 		public Attack clone() {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(4)) return (Attack)revoObject.callRevoMethod(this, 4, false);
 			IceSpearAttackAdapter adapter = (IceSpearAttackAdapter)super.clone();
-			revoObject = new RevoObject(adapter);
+			adapter.revoObject = new RevoObject(adapter);
 			return adapter;
 		}
 

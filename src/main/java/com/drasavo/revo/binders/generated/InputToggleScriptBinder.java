@@ -261,7 +261,7 @@ public class InputToggleScriptBinder extends RevoClassBinder<InputToggleScript> 
 			}
 			InputToggleScriptAdapter clone = (InputToggleScriptAdapter) super.clone()
 			;
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 

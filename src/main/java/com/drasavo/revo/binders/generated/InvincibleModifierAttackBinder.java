@@ -416,7 +416,7 @@ public class InvincibleModifierAttackBinder extends RevoClassBinder<InvincibleMo
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			} else {
 				InvincibleModifierAttackAdapter copy = (InvincibleModifierAttackAdapter)super.clone();
-				revoObject = new RevoObject(copy);
+				copy.revoObject = new RevoObject(copy);
 				return copy;
 			}
 		}

@@ -609,7 +609,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 			if (revoObject != null && revoObject.overridenRevoMethod(4))
 				return (Attack) revoObject.callRevoMethod(this, 4, false);
 			JumpOnTargetAttackAdapter instance = (JumpOnTargetAttackAdapter) super.clone();
-			this.revoObject = new RevoObject((RevoAdapter) instance);
+			instance.revoObject = new RevoObject((RevoAdapter) instance);
 			return instance;
 		}
 

@@ -629,7 +629,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 				return (Attack) revoObject.callRevoMethod(this, 4, false);
 			} else {
 				JumperJetAttackAdapter adapter = (JumperJetAttackAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 		}

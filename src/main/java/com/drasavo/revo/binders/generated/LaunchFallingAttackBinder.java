@@ -549,7 +549,7 @@ public class LaunchFallingAttackBinder extends RevoClassBinder<LaunchFallingAtta
 		public Attack clone() {
 			if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
 				LaunchFallingAttackAdapter adapter = (LaunchFallingAttackAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			return (Attack) revoObject.callRevoMethod(this, 4, false);

@@ -787,7 +787,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			} else {
 				LockOnShootAttackAdapter clone = (LockOnShootAttackAdapter)super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return (Attack)clone;
 			}
 		}

@@ -303,7 +303,7 @@ public class LunarBossWarningScriptBinder extends RevoClassBinder<LunarBossWarni
         public Script clone() {
             if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
                 LunarBossWarningScriptAdapter clone = (LunarBossWarningScriptAdapter) super.clone();
-                revoObject = new RevoObject(clone);
+                clone.revoObject = new RevoObject(clone);
                 return clone;
             }
             return (Script) revoObject.callRevoMethod(this, 4, false);

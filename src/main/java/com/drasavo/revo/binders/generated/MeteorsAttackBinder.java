@@ -496,7 +496,7 @@ public class MeteorsAttackBinder extends RevoClassBinder<MeteorsAttack> {
         return (Attack) revoObject.callRevoMethod(this, 4, false);
       else {
         MeteorsAttackAdapter adapter = (MeteorsAttackAdapter) super.clone();
-        revoObject = new RevoObject(adapter);
+        adapter.revoObject = new RevoObject(adapter);
         return adapter;
       }
     }

@@ -551,7 +551,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
             // The non-script path relies on super.clone() returning an object of this adapter
             // class; the cast throws otherwise.
             MoveWrapperAttackAdapter clone = (MoveWrapperAttackAdapter) super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
 

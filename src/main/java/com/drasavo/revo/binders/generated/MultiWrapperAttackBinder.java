@@ -537,7 +537,7 @@ public class MultiWrapperAttackBinder extends RevoClassBinder<MultiWrapperAttack
                 }
             }
             final MultiWrapperAttackAdapter clone = (MultiWrapperAttackAdapter) super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
         /**

@@ -709,7 +709,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
                 return (Attack) revoObject.callRevoMethod(this, 4, false);
             }
             MuramasaWrapperAttackAdapter adapter = ((MuramasaWrapperAttackAdapter) super.clone());
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 

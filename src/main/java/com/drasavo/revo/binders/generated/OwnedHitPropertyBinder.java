@@ -308,7 +308,7 @@ public class OwnedHitPropertyBinder extends RevoClassBinder<EntityHitProperty> {
 				return (EntityHitProperty) this.revoObject.callRevoMethod(this,  4, false);
 			// The cast assumes super.clone() returns an object of this adapter's runtime class.
 			OwnedHitPropertyAdapter adapter = (OwnedHitPropertyAdapter) super.clone();
-			this.revoObject = new RevoObject(adapter);
+			adapter.revoObject = new RevoObject(adapter);
 			return adapter;
 		}
 

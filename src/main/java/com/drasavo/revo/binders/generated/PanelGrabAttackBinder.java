@@ -601,7 +601,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
             // The Java path relies on super.clone returning an instance of this adapter class;
             // otherwise the cast throws ClassCastException.
             PanelGrabAttackBinder.PanelGrabAttackAdapter clone = (PanelGrabAttackBinder.PanelGrabAttackAdapter)super.clone();
-            this.revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
          }
       }

@@ -742,7 +742,7 @@ extends RevoClassBinder<PanelSelectAttack> {
                 return (Attack) this.revoObject.callRevoMethod(this, 4, false);
             }
             PanelSelectAttackAdapter copy = (PanelSelectAttackAdapter) super.clone();
-            this.revoObject = new RevoObject(copy);
+            copy.revoObject = new RevoObject(copy);
             return copy;
         }
 

@@ -737,7 +737,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 				// The cast requires super.clone() to return an instance of this adapter class;
 				// otherwise it throws ClassCastException.
 				ParallelWrapperAttackAdapter clone = (ParallelWrapperAttackAdapter) super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return clone;
 			}else{
 				return (Attack)revoObject.callRevoMethod(this, 4, false);

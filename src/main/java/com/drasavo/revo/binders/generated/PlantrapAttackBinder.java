@@ -558,7 +558,7 @@ extends RevoClassBinder<PlantrapAttack>
 			else
 			{
 				PlantrapAttackAdapter adapter = (PlantrapAttackAdapter) super.clone();
-				revoObject = new RevoObject( adapter );
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 		}

@@ -700,7 +700,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 				return (Attack) revoObject.<Attack>callRevoMethod(this, 4, false);
 			}
 			ReboundAttackAdapter instance = (ReboundAttackAdapter) super.clone();
-			revoObject = new RevoObject((RevoAdapter) instance);
+			instance.revoObject = new RevoObject((RevoAdapter) instance);
 			return instance;
 		}
 		/**

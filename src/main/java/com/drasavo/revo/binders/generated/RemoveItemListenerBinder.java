@@ -268,7 +268,7 @@ public class RemoveItemListenerBinder extends RevoClassBinder<RemoveItemListener
             return (AdventureItemListener) this.revoObject.callRevoMethod(this, 4, false);
          } else {
             RemoveItemListenerAdapter adapter = (RemoveItemListenerAdapter) super.clone();
-            this.revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
          }
       }

@@ -712,7 +712,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 // The copy from super.clone() is cast to the adapter type. If the copy is not an
                 // adapter at run time, this cast throws ClassCastException.
                 RepeatWrapperAttackAdapter obj = (RepeatWrapperAttackAdapter) super.clone();
-                revoObject = new RevoObject(obj);
+                obj.revoObject = new RevoObject(obj);
                 return obj;
             }
         }

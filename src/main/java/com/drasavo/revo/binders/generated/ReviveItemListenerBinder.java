@@ -200,7 +200,7 @@ public class ReviveItemListenerBinder extends RevoClassBinder<ReviveItemListener
 		public AdventureItemListener clone() {
 			if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
 				ReviveItemListenerAdapter adapter = (ReviveItemListenerAdapter) super.clone();
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 			else return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false);

@@ -679,7 +679,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
                 return (Attack) revoObject.callRevoMethod(this, 4, false);
             }
             RushAttackAdapter adapter = (RushAttackAdapter) super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 

@@ -850,7 +850,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
         
         /**
          * Without a script override, the copy comes from RushWrapperAttack.clone, and the cast
-         * requires that copy to be a RushWrapperAttackAdapter. The revoObject field is then
+         * requires that copy to be a RushWrapperAttackAdapter. The copy's revoObject field is then
          * replaced with a RevoObject built from the copy.
          */
         @Override
@@ -859,7 +859,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                 // A ClassCastException here means super.clone returned an object that is not this
                 // adapter class.
                 Attack result = (RushWrapperAttackAdapter) super.clone();
-                revoObject = new RevoObject((RushWrapperAttackAdapter) result);
+                ((RushWrapperAttackAdapter) result).revoObject = new RevoObject((RushWrapperAttackAdapter) result);
                 return result;
             }
             return (Attack) revoObject.callRevoMethod(this, 4, false);

@@ -213,7 +213,7 @@ public class ScriptBinder extends RevoClassBinder<Script> {
       @Override public Script clone() {
         if (revoObject != null && revoObject.overridenRevoMethod(4)) return (Script) revoObject.callRevoMethod(this, 4, false  );
         ScriptAdapter adapter = (ScriptAdapter) super.clone();
-        revoObject = new RevoObject(adapter);
+        adapter.revoObject = new RevoObject(adapter);
         return adapter;
       }
 

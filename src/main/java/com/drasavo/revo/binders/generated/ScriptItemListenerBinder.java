@@ -266,7 +266,7 @@ public class ScriptItemListenerBinder extends RevoClassBinder<ScriptItemListener
 				return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false);
 			} else {
 				ScriptItemListenerAdapter val = (ScriptItemListenerAdapter) super.clone();
-				revoObject = new RevoObject(val);
+				val.revoObject = new RevoObject(val);
 				return val;
 			}
 		}

@@ -287,7 +287,7 @@ public class SetEntityTalkActionScriptBinder extends RevoClassBinder<SetEntityTa
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) return (Script) revoObject.callRevoMethod(this, 4, false);
 			else {
 				SetEntityTalkActionScriptAdapter obj = (SetEntityTalkActionScriptAdapter) super.clone();
-				revoObject = new RevoObject(obj);
+				obj.revoObject = new RevoObject(obj);
 				return obj;
 			}
 		}

@@ -387,7 +387,7 @@ public class SetScriptActionScriptBinder extends RevoClassBinder<SetScriptAction
                 return (com.drasavo.endcycle.features.scripts.Script) revoObject.callRevoMethod(this, 4, false);
             } else {
                 SetScriptActionScriptAdapter adapter = (SetScriptActionScriptAdapter) super.clone();
-                revoObject = new RevoObject(adapter);
+                adapter.revoObject = new RevoObject(adapter);
                 return adapter;
             }
         }

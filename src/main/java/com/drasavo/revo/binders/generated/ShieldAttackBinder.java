@@ -654,7 +654,7 @@ return null;
             return (Attack) revoObject.callRevoMethod(this, 4, false);
         } else {
             ShieldAttackAdapter r = (ShieldAttackAdapter) super.clone();
-            revoObject = new RevoObject(r);
+            r.revoObject = new RevoObject(r);
             return r;
         }
     }

@@ -513,7 +513,7 @@ public class ShootAttackBinder extends RevoClassBinder<ShootAttack> {
                 return (Attack) revoObject.callRevoMethod(this, 4, false);
             }
             ShootAttackAdapter object = (ShootAttackAdapter) super.clone();
-            revoObject = new RevoObject(object);
+            object.revoObject = new RevoObject(object);
             return object;
         }
 

@@ -333,7 +333,7 @@ public class SkillItemListenerBinder extends RevoClassBinder<SkillItemListener> 
 				return (AdventureItemListener)revoObject.callRevoMethod(this, 4, false);
 			}
 			SkillItemListenerAdapter clone = (SkillItemListenerAdapter)super.clone();
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 	

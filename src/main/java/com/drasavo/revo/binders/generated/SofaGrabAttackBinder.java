@@ -444,7 +444,7 @@ public class SofaGrabAttackBinder extends RevoClassBinder<SofaGrabAttack>
 			if(revoObject != null && revoObject.overridenRevoMethod(4))
 				return (Attack)revoObject.callRevoMethod(this, 4, false);
 			SofaGrabAttackAdapter obj = (SofaGrabAttackAdapter)super.clone();
-			revoObject = new RevoObject(obj);
+			obj.revoObject = new RevoObject(obj);
 			return obj;
 		}
 

@@ -689,7 +689,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
             if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
                 SpawningAttackAdapter sa = (SpawningAttackAdapter) super.clone();
 
-                revoObject = new RevoObject(sa);
+                sa.revoObject = new RevoObject(sa);
 
                 return sa;
             }

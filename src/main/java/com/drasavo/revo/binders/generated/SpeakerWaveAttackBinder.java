@@ -558,7 +558,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
       } else {
         SpeakerWaveAttackAdapter result =
           (SpeakerWaveAttackAdapter) super.clone();
-        revoObject = new RevoObject(result);
+        result.revoObject = new RevoObject(result);
         return result;
       }
     }

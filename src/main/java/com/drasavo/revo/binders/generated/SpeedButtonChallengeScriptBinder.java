@@ -346,7 +346,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 			if(revoObject != null && revoObject.overridenRevoMethod(4))
 				return (Script)revoObject.callRevoMethod(this, 4, false);
 			SpeedButtonChallengeScriptAdapter clone = (SpeedButtonChallengeScriptAdapter)super.clone();
-			revoObject = new RevoObject(clone);
+			clone.revoObject = new RevoObject(clone);
 			return clone;
 		}
 		

@@ -782,7 +782,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
             // super.clone is cast to the adapter type, so this path requires the copy to be a
             // SpeedWrapperAttackAdapter.
             SpeedWrapperAttackAdapter adapter = (SpeedWrapperAttackAdapter)super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 

@@ -399,7 +399,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
                 return (Attack) revoObject.callRevoMethod(this, 4, false);
             }
             SplitRushAttackAdapter clone = (SplitRushAttackAdapter) super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
 

@@ -344,7 +344,7 @@ public class StartPlayerDialogueScriptBinder extends RevoClassBinder<StartPlayer
                 return (Script) revoObject.callRevoMethod(this, 4, false);
             }
             StartPlayerDialogueScriptAdapter clone = (StartPlayerDialogueScriptAdapter)super.clone();
-            revoObject = new RevoObject(clone);
+            clone.revoObject = new RevoObject(clone);
             return clone;
         }
 

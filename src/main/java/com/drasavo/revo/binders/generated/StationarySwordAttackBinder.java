@@ -601,7 +601,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 		public Attack clone() {
 			if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
 				StationarySwordAttackAdapter clone = (StationarySwordAttackAdapter) super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return clone;
 			}
 

@@ -462,7 +462,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             if (revoObject != null && revoObject.overridenRevoMethod(4))
                 return (Attack)revoObject.callRevoMethod(this, 4, false);
             SwapAttackAdapter adapter = (SwapAttackAdapter)super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter; 
         }
         @Override

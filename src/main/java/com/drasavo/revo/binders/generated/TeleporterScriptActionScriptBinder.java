@@ -376,7 +376,7 @@ public class TeleporterScriptActionScriptBinder extends RevoClassBinder<Teleport
         public com.drasavo.endcycle.features.scripts.Script clone() {
             if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
                 TeleporterScriptActionScriptAdapter object = (TeleporterScriptActionScriptAdapter)super.clone();
-                revoObject = new RevoObject(object);
+                object.revoObject = new RevoObject(object);
                 return object;
             } else {
                 return (com.drasavo.endcycle.features.scripts.Script)revoObject.callRevoMethod(this, 4, false);

@@ -521,7 +521,7 @@ public class ThrowAttackBinder extends RevoClassBinder<ThrowAttack> {
                 return (com.drasavo.endcycle.screens.battle.attacks.Attack)revoObject.callRevoMethod(this, 4, false );
             }
             ThrowAttackAdapter result = (ThrowAttackAdapter)super.clone();
-            revoObject = new RevoObject(result);
+            result.revoObject = new RevoObject(result);
             return result;
         }
 

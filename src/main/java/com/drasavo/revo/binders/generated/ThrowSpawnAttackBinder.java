@@ -436,7 +436,7 @@ public class ThrowSpawnAttackBinder extends RevoClassBinder<ThrowSpawnAttack> {
                 return (Attack) revoObject.callRevoMethod(this,4,false);
             // The cast holds only if super.clone() yields an instance of this adapter class.
             ThrowSpawnAttackAdapter copy = (ThrowSpawnAttackAdapter) super.clone();
-            revoObject = new RevoObject(copy);
+            copy.revoObject = new RevoObject(copy);
             return copy;
         }
 

@@ -1064,7 +1064,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
                 // the inherited clone keeps the runtime class, and any other result throws
                 // ClassCastException.
                 ThrowUserAttackAdapter obj = (ThrowUserAttackAdapter)super.clone();
-                revoObject = new RevoObject(obj);
+                obj.revoObject = new RevoObject(obj);
                 return obj;
             }
         }

@@ -684,7 +684,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
             else
             {
                 TimeStopWrapperAttackAdapter clone = (TimeStopWrapperAttackAdapter)super.clone();
-                revoObject = new RevoObject(clone);
+                clone.revoObject = new RevoObject(clone);
                 return (com.drasavo.endcycle.screens.battle.attacks.Attack)clone;
             }
         }

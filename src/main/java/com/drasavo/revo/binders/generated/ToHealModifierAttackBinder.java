@@ -650,9 +650,9 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 				// This cast needs super.clone() to return an instance of this adapter class.
 				// Anything else throws ClassCastException.
 				ToHealModifierAttackAdapter adapter = (ToHealModifierAttackAdapter) super.clone();
-				// The new RevoObject wraps the clone. It is stored in this instance's revoObject
+				// The new RevoObject wraps the clone. It is stored in the clone's revoObject
 				// field.
-				revoObject = new RevoObject(adapter);
+				adapter.revoObject = new RevoObject(adapter);
 				return adapter;
 			}
 		}

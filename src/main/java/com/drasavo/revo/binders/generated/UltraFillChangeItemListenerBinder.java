@@ -321,7 +321,7 @@ public class UltraFillChangeItemListenerBinder extends RevoClassBinder<UltraFill
                 return (com.drasavo.endcycle.features.adventure.items.AdventureItemListener) revoObject.callRevoMethod(this, 4, false);
             }
             UltraFillChangeItemListenerAdapter obj = (UltraFillChangeItemListenerAdapter) super.clone();
-            revoObject = new RevoObject(obj);
+            obj.revoObject = new RevoObject(obj);
             return obj;
         }
 

@@ -331,7 +331,7 @@ public class VocAssistItemListenerBinder extends RevoClassBinder<VocAssistItemLi
             // The cast requires super.clone to return an instance of this adapter class, otherwise
             // ClassCastException is thrown.
             VocAssistItemListenerAdapter adapter = (VocAssistItemListenerAdapter) super.clone();
-            revoObject = new RevoObject(adapter);
+            adapter.revoObject = new RevoObject(adapter);
             return adapter;
         }
 

@@ -233,7 +233,7 @@ public class VocItemListenerBinder extends RevoClassBinder<VocItemListener> {
 				return (AdventureItemListener)revoObject.callRevoMethod(this, 4, false);
 			}
 			VocItemListenerAdapter result0 = (VocItemListenerAdapter)super.clone();
-			revoObject = new RevoObject(result0);
+			result0.revoObject = new RevoObject(result0);
 			return result0;
 		}
 		

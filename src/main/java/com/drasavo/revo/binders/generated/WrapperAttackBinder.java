@@ -860,7 +860,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 			else
 			{
 				WrapperAttackAdapter clone = (WrapperAttackAdapter) super.clone();
-				revoObject = new RevoObject(clone);
+				clone.revoObject = new RevoObject(clone);
 				return clone;
 			}		}
 		
