@@ -82,6 +82,25 @@ class BoundClassScriptTest {
     }
 
     @Test
+    void aClonedScriptObjectKeepsItsOwnFields() throws Exception {
+        Scripts.load(folder, """
+                Tally extends AdventureGiveMoneyScript {
+                    String note = "kept";
+
+                    static String run() {
+                        Tally tally = new Tally();
+                        Script copy = tally.clone();
+                        return tally.note + " " + (copy != tally);
+                    }
+                }
+                """);
+        assertEquals("", Scripts.errors());
+
+        // The binder's clone gives the copy a script state of its own and leaves the original's.
+        assertEquals("kept true", Scripts.call("Tally", "run"));
+    }
+
+    @Test
     void scriptsAttachThroughTheGamesAttachActions() throws Exception {
         // As AssetLoader does at the game's start, before RevoLoader.load attaches the scripts.
         RevoAttachActions.addAll();
