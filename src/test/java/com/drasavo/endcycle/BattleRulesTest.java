@@ -1,6 +1,8 @@
 package com.drasavo.endcycle;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
@@ -20,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,6 +181,24 @@ class BattleRulesTest {
 		entity(timed, Party.ENEMY, 4, 1).health.setHealth(10);
 		timeout.update(91);
 		assertEquals(List.of(EventType.BATTLE_WON, EventType.BATTLE_LOST), ends, "alone against the CPU, time running out loses");
+	}
+
+	@Test
+	void anUltraThatCannotBeUsedLeavesTheVocHudStanding() {
+		BattleScreen battle = battle();
+		PlayerScript player = battle.addPlayer(entity(battle, Party.FRIENDLY, 1, 1));
+		// The headless backend has no GL: the hud's painter gets a stand-in whose frame buffer is complete.
+		Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[] {GL20.class},
+			(proxy, method, args) -> method.getName().equals("glCheckFramebufferStatus") ? GL20.GL_FRAMEBUFFER_COMPLETE
+				: method.getReturnType() == int.class ? 1 : method.getReturnType() == boolean.class ? false : null);
+		try {
+			BattleVocHud hud = new BattleVocHud(battle, player);
+			// The voc chain reports the ultra at position 5, past the four voc slots.
+			hud.event(GameEvent.obtain(battle.events, battle, EventType.BATTLE_VOC_USE_ERROR, player.entity, 5));
+			hud.event(GameEvent.obtain(battle.events, battle, EventType.BATTLE_VOC_USE_ERROR, player.entity, 0));
+		} finally {
+			Gdx.gl = Gdx.gl20 = null;
+		}
 	}
 
 	@Test
