@@ -42,6 +42,7 @@ import com.drasavo.endcycle.features.battle.ai.BattleEntityActionCatalog;
 import com.drasavo.endcycle.features.battle.entities.BattleEntities;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
+import com.drasavo.endcycle.features.battle.entities.BattleEntitySkill;
 import com.drasavo.endcycle.features.battle.field.BattleFieldData;
 import com.drasavo.endcycle.features.battle.field.BattleFields;
 import com.drasavo.endcycle.features.battle.forms.EntityFormCatalog;
@@ -78,6 +79,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.Random;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -298,6 +300,18 @@ class ShippedDataTest {
 			for (LocalizedMessage message : entry.messageClass.getEnumConstants()) {
 				assertNotNull(Localization.getMessage(message), message.getKey());
 			}
+		}
+	}
+
+	@Test
+	void aSkillTakenAsAnUpgradeIsNotOfferedAgain() {
+		BattleEntityUpgrades upgrades = new BattleEntityUpgrades(BattleEntityCatalog.get(BattleEntities.Dummy.getId()));
+		Random random = new Random(1);
+		BattleEntitySkill taken = upgrades.getRandomAvailable(random);
+		upgrades.addSkill(taken);
+		// Offered again, it could be taken twice and its listener would act twice.
+		for (BattleEntitySkill offered; (offered = upgrades.getRandomAvailable(random)) != null; ) {
+			assertFalse(offered == taken || taken.isGroup(offered), offered.id);
 		}
 	}
 
