@@ -125,6 +125,18 @@ class BattleRulesTest {
 	}
 
 	@Test
+	void aHitWithoutAnOwnerCanBeCopiedAndStillDealsDamage() {
+		BattleEntity target = entity(battle(), Party.ENEMY, 4, 1);
+		target.element = VocElement.NATURE;
+		// As a replayed or delayed hit holds it: an entity hit property that no entity owns.
+		EntityHitProperty ownerless = new EntityHitProperty();
+		ownerless.power = 100;
+		ownerless.element = VocElement.WATER;
+		target.inflict(new EntityHitProperty(ownerless, null));
+		assertEquals(920, target.health.health);
+	}
+
+	@Test
 	void poisonTakesItsShareOfHealthOverItsDurationAndNatureHalvesIt() {
 		BattleScreen battle = battle();
 		BattleEntity plain = entity(battle, Party.ENEMY, 4, 1), nature = entity(battle, Party.ENEMY, 5, 1);
