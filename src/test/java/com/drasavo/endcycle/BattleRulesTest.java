@@ -157,6 +157,16 @@ class BattleRulesTest {
 		assertEquals(980, plain.health.health, "the poison ends with its duration");
 	}
 
+	@Test
+	void undershirtLeavesOneHealthAfterAHitAboveTheMaximum() {
+		BattleEntity target = entity(battle(), Party.ENEMY, 4, 1);
+		target.listeners.add(new SurviveLethalHit(target));
+		target.health.setHealth(200);
+		target.hurt(3000, true);
+		assertTrue(target.isAlive());
+		assertEquals(1, target.health.health);
+	}
+
 	static void listen(BattleScreen battle, List<Object> ends) {
 		battle.events.add(ev -> {
 			if (ev.type == EventType.BATTLE_WON || ev.type == EventType.BATTLE_LOST) ends.add(ev.type);
