@@ -77,6 +77,30 @@ class ModFilesTest {
 	}
 
 	@Test
+	void savingWithoutADevModKeepsModEntriesOutOfTheGamesFile() throws IOException {
+		FileHandle base = Gdx.files.local("assets/data/credits.json");
+		base.writeString("[{\"id\": {\"group\": 0, \"id\": 0}, \"area\": \"Base\"}]", false);
+		assertTrue(ModFiles.installModZip(zip("Patch.zip", "mod.info", "patchmod",
+				"info.json", "{\"name\": \"Patch Mod\"}",
+				"data/credits_patch.json", "[{\"id\": {\"group\": 0, \"id\": 0}, \"area\": \"Replaced\"},"
+						+ " {\"id\": {\"group\": 9, \"id\": 0}, \"area\": \"Added\"}]")));
+		GameMod mod = ModManager.get().getMod("patchmod", false);
+		ModManager.get().setEnabled(mod, true);
+		try {
+			ModdableCatalog<CreditArea> credits = new ModdableCatalog<>("data/credits.json", "data/credits_patch.json", CreditArea.class);
+			credits.load();
+			credits.save();
+			String saved = base.readString();
+			assertTrue(saved.contains("Base"), saved);
+			assertFalse(saved.contains("Replaced") || saved.contains("Added"), saved);
+		} finally {
+			// The other cases start without this mod and without a game file.
+			ModManager.get().setEnabled(mod, false);
+			base.delete();
+		}
+	}
+
+	@Test
 	void anEnabledModsScriptsRunAndReadTheModsOwnData() throws IOException {
 		FileHandle zip = zip("Relics.zip", "mod.info", "relics",
 				"info.json", "{\"name\": \"Relics\", \"id\": 42}",
