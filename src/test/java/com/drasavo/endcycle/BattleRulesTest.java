@@ -10,6 +10,8 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.features.settings.Settings;
 import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.screens.battle.BattleState;
+import com.drasavo.endcycle.screens.battle.attacks.TargetFilter;
+import com.drasavo.endcycle.screens.battle.attacks.TargetType;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.AilmentInflict;
@@ -232,5 +234,18 @@ class BattleRulesTest {
 		// exits the steps the script never reached.
 		script.finish();
 		script.finish();
+	}
+
+	@Test
+	void theAllTargetTypeKeepsEveryLivingEntityButTheUser() {
+		BattleScreen battle = battle();
+		BattleEntity user = entity(battle, Party.FRIENDLY, 1, 1);
+		entity(battle, Party.FRIENDLY, 2, 1);
+		entity(battle, Party.ENEMY, 4, 1);
+		TargetFilter filter = new TargetFilter(TargetType.ALL);
+		filter.inSight = false;
+		BattleEntityList list = new BattleEntityList(battle.entities);
+		filter.filter(list, user);
+		assertEquals(2, list.size);
 	}
 }
