@@ -169,6 +169,18 @@ class BattleRulesTest {
 		assertEquals(1, target.health.health);
 	}
 
+	@Test
+	void aWideEntityKeepsTheTileItStandsOn() {
+		BattleEntity wide = entity(battle(), Party.ENEMY, 1, 1);
+		wide.setSize(2, 0);
+		wide.setTilePosition(1, 1);
+		assertEquals(1, wide.xTile);
+		// A pixel off the tile's place still counts as the same tile.
+		wide.setX(wide.getX() - 1);
+		wide.refreshPanel();
+		assertEquals(1, wide.xTile);
+	}
+
 	static void listen(BattleScreen battle, List<Object> ends) {
 		battle.events.add(ev -> {
 			if (ev.type == EventType.BATTLE_WON || ev.type == EventType.BATTLE_LOST) ends.add(ev.type);
