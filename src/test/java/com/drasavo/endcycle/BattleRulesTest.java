@@ -12,6 +12,8 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.screens.battle.BattleState;
 import com.drasavo.endcycle.screens.battle.attacks.TargetFilter;
 import com.drasavo.endcycle.screens.battle.attacks.TargetType;
+import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.AttackShellWrapper;
+import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.MultiWrapperAttack;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.AilmentInflict;
@@ -179,6 +181,15 @@ class BattleRulesTest {
 		wide.setX(wide.getX() - 1);
 		wide.refreshPanel();
 		assertEquals(1, wide.xTile);
+	}
+
+	@Test
+	void flippingACopiedMultiAttackLeavesTheOriginalAlone() {
+		AttackShellWrapper wrapper = new AttackShellWrapper();
+		wrapper.power = 10;
+		MultiWrapperAttack original = new MultiWrapperAttack(wrapper);
+		original.clone().flip();
+		assertEquals(10, original.wrappers.get(0).power);
 	}
 
 	static void listen(BattleScreen battle, List<Object> ends) {
