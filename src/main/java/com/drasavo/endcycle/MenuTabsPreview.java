@@ -33,9 +33,8 @@ public class MenuTabsPreview implements VsModePreview {
         float ty = y + offset % cellHeight;
         int firstIndex = (int) (offset / cellHeight);
         for (int i = -1; i < rows; i++) {
-            // Names run in reverse as rows go up. Adding the length after the first remainder
-            // keeps the result non-negative for any i.
-            int idx = (((firstIndex - i) % tabNames.length + tabNames.length) % tabNames.length);
+            // Names run in reverse as rows go up; floorMod keeps the index non-negative for any i.
+            int idx = Math.floorMod(firstIndex - i, tabNames.length);
             canvas.setColor(ActiveTheme.defaultColor);
             float tx = x + (width - lineWidth) * 0.5f;
             float ty2 = ty + cellHeight * i;

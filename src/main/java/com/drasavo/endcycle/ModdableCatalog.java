@@ -111,12 +111,8 @@ public class ModdableCatalog<T extends Moddable> {
 	}
 
 	private void read(FileHandle file, GameMod from) {
-		if (file == null || !file.exists()) return;
 		Json json = json();
-		JsonValue array = new JsonReader().parse(file);
-		for (JsonValue value = array.child; value != null; value = value.next) {
-			T entry = json.readValue(type, value);
-			if (entry == null) continue;
+		for (T entry : parse(file, json)) {
 			T old = get(entry.id);
 			if (old != null) {
 				values.set(values.indexOf(old), entry);
@@ -131,6 +127,19 @@ public class ModdableCatalog<T extends Moddable> {
 			byId.put(entry.id, entry);
 			snapshots.put(entry, json.toJson(entry, type));
 		}
+	}
+
+	/**
+	 * The entries of a file, in its order; a missing file gives none.
+	 */
+	private List<T> parse(FileHandle file, Json json) {
+		List<T> entries = new ArrayList<>();
+		if (file == null || !file.exists()) return entries;
+		for (JsonValue value = new JsonReader().parse(file).child; value != null; value = value.next) {
+			T entry = json.readValue(type, value);
+			if (entry != null) entries.add(entry);
+		}
+		return entries;
 	}
 
 	private void insert(T entry) {
@@ -163,11 +172,8 @@ public class ModdableCatalog<T extends Moddable> {
 			file = Assets.getOriginal(path);
 			written = new ArrayList<>();
 			Map<ID, T> base = new HashMap<>();
-			if (file != null && file.exists()) {
-				for (JsonValue value = new JsonReader().parse(file).child; value != null; value = value.next) {
-					T entry = json.readValue(type, value);
-					if (entry != null && entry.id != null) base.put(entry.id, entry);
-				}
+			for (T entry : parse(file, json)) {
+				if (entry.id != null) base.put(entry.id, entry);
 			}
 			for (T entry : values) {
 				if (origins.get(entry) == null) written.add(entry);

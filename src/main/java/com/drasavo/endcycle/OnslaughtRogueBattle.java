@@ -216,8 +216,7 @@ public class OnslaughtRogueBattle extends OnslaughtScoreRule implements Consumer
 	private int computeSpawnCount() {
 		// Ceil makes the result at least 1. Multiplayer adds one more and the total is capped at
 		// 4. Example: wave 3 with a rate of 2 draws up to 2.0, which gives 1 or 2 enemies.
-		float max = (getWave() + 1.0f)/difficulty.spawnRateRogue;
-		float val = 0.001f + halfRandomB.nextFloat()*(max - 0.001f);
+		float val = Randomizer.randomFloat(halfRandomB, 0.001f, (getWave() + 1.0f)/difficulty.spawnRateRogue);
 		
 		if (isBossWave()) {
 			//Boss wave has less enemies

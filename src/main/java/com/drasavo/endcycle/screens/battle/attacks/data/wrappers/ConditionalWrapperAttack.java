@@ -47,8 +47,8 @@ public class ConditionalWrapperAttack extends WrapperAttack {
 
     private boolean check() {
         for (int i = 0; i < panels.size(); i++) {
-            // Only the horizontal offset is multiplied by getTurn(), e.g. (1, 0) with turn -1 checks one
-            // tile to the left.
+            // Only the horizontal offset is multiplied by getTurn(), e.g. (1, 0) with turn -1
+            // checks one tile to the left.
             int x = getXTile() + (panels.get(i).x * getTurn());
             int y = getYTile() + panels.get(i).y;
             if (anyPanel) {
