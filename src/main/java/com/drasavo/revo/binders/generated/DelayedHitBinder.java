@@ -235,7 +235,7 @@ public class DelayedHitBinder extends RevoClassBinder<DelayedHit>{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(4)){
 				return (DelayedHit)revoObject.callRevoMethod(this,4,false);
 			}DelayedHitAdapter out=(DelayedHitAdapter)super.clone();
-			revoObject=new RevoObject(out);
+			out.revoObject=new RevoObject(out);
 			return out;
 		}
 		@Override
