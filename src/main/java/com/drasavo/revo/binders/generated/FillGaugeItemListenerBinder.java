@@ -160,7 +160,7 @@ public class FillGaugeItemListenerBinder extends RevoClassBinder<FillGaugeItemLi
 		}
 		@Override
 		public AdventureItemListener clone() {
-			if (revoObject != null && revoObject.overridenRevoMethod(4)) { return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false); } else { FillGaugeItemListenerAdapter obj = (FillGaugeItemListenerAdapter) super.clone(); revoObject = new RevoObject(obj); return obj; }
+			if (revoObject != null && revoObject.overridenRevoMethod(4)) { return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false); } else { FillGaugeItemListenerAdapter obj = (FillGaugeItemListenerAdapter) super.clone(); obj.revoObject = new RevoObject(obj); return obj; }
 		}
 		@Override
 		public void apply(PlayerScript player) {
