@@ -160,7 +160,7 @@ public class FillUltraItemListenerBinder extends RevoClassBinder<FillUltraItemLi
 		}
 		@Override
 		public AdventureItemListener clone() {
-			if (revoObject != null && revoObject.overridenRevoMethod(4)) { return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false); } else { FillUltraItemListenerAdapter obj = (FillUltraItemListenerAdapter) super.clone(); revoObject = new RevoObject(obj); return obj; }
+			if (revoObject != null && revoObject.overridenRevoMethod(4)) { return (AdventureItemListener) revoObject.callRevoMethod(this, 4, false); } else { FillUltraItemListenerAdapter obj = (FillUltraItemListenerAdapter) super.clone(); obj.revoObject = new RevoObject(obj); return obj; }
 		}
 		@Override
 		public void apply(PlayerScript player) {
