@@ -698,7 +698,7 @@ BattleBinder.controllerDisconnected ,
                 // The cast requires super.clone() to return an instance of this adapter class; any
                 // other type throws ClassCastException.
                 OtherVocAttackAdapter newClone = (OtherVocAttackAdapter) super.clone ();
-                revoObject = new RevoObject (newClone);
+                newClone.revoObject = new RevoObject (newClone);
 
                 return newClone;
             }
