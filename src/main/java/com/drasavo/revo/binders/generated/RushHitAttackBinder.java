@@ -669,7 +669,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 				// The superclass clone must return an instance of this adapter class, or this cast
 				// throws ClassCastException.
 				RushHitAttackAdapter copy = (RushHitAttackAdapter)super.clone();
-				object = new RevoObject(copy);
+				copy.object = new RevoObject(copy);
 				return copy;
 			}}
 
