@@ -318,7 +318,7 @@ public class ShowSelectMessageScriptBinder extends RevoClassBinder<ShowSelectMes
                 return (Script)RevoObject.callRevoMethod(this, 4, false);
             }
             ShowSelectMessageScriptAdapter result = (ShowSelectMessageScriptAdapter)super.clone();
-            RevoObject = new RevoObject(result);
+            result.RevoObject = new RevoObject(result);
             return result;
         }
 
