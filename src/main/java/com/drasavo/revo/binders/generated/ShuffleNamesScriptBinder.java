@@ -320,7 +320,7 @@ public class ShuffleNamesScriptBinder extends RevoClassBinder<ShuffleNamesScript
                 return (Script)RevoObject.callRevoMethod(this, 4, false);
             }
             ShuffleNamesScriptAdapter result = (ShuffleNamesScriptAdapter)super.clone();
-            RevoObject = new RevoObject(result);
+            result.RevoObject = new RevoObject(result);
             return result;
         }
 
