@@ -78,12 +78,15 @@ public abstract class RevoClass {
 			if (getSuperClass() != null) compiler.error(this, "Interfaces cannot extend classes!");
 		}
 		RevoClass rc = superRevoClass;
+		Array<RevoClass> visited = new Array<>();
 		while (rc != null) {
 			if (rc == this) {
 				compiler.error(this, "Cyclic dependency detected!");
 				// Without this break a cyclic chain would be walked forever.
 				break;
 			}
+			if (visited.contains(rc, true)) break;
+			visited.add(rc);
 			rc = rc.superRevoClass;
 		}
 	}
@@ -128,9 +131,9 @@ public abstract class RevoClass {
 				if (rc.isInterface()) {
 					boolean added = false;
 					for (int i = 0; i < revoInterfaceList.size; i++) {
-						// An entry that already is rc, or a subtype of it, is replaced by rc, so
+						// An entry that is rc, or a supertype of it, is replaced by rc, so
 						// naming the same interface twice leaves a single entry.
-						if (revoInterfaceList.get(i).isInstanceof(rc)) {
+						if (rc.isInstanceof(revoInterfaceList.get(i))) {
 							revoInterfaceList.set(i, rc);
 							added = true;
 							break;
