@@ -24,8 +24,7 @@ public class RevoFileHandle {
 	}
 
 	public void moveTo(FileHandle handle) {
-		fileHandle.file().renameTo(handle.file());
-		fileHandle = handle;
+		if (fileHandle.file().renameTo(handle.file())) fileHandle = handle;
 	}
 
 	public FileHandle handle() {
