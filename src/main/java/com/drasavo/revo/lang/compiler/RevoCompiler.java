@@ -173,7 +173,6 @@ public class RevoCompiler implements ANTLRErrorListener
 		clazz.assemble(this);
 		assembled(clazz);
 		compileInstructions(clazz);
-		compiledInstructions(clazz);
 	}
 
 	/**
