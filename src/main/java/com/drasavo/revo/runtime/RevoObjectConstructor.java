@@ -71,6 +71,7 @@ public class RevoObjectConstructor {
     while (stacks.notEmpty()) {
       stacks.pop().close();
     }
+    constructors.clear();
     for (int i = 0; i < parameters.length; i++) {
       this.parameters[i] = null;
     }
