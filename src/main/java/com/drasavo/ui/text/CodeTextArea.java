@@ -174,7 +174,7 @@ public class CodeTextArea extends ScrollTextArea {
                 // have narrowed it.
                 this.underlineRegion.setRegion(img.getRegion(0.0));
                 float _start = x + startX, _end = _start + width;
-                while (_start < _end) {
+                while (_end - _start >= 1f) {
                     // Tiles the underline image, cropping the final tile to the remaining width.
                     if (_start + this.underlineRegion.getRegionWidth() > _end) {
                         this.underlineRegion.setRegionWidth((int) (_end - _start));
