@@ -143,7 +143,7 @@ public class CustomGlyphLayout extends GlyphLayout {
         boolean center = (align & Align.center) != 0;
         for (int j = 0; j < runs.size; j++) {
             if (center)
-                runs.get(j).x += -(maxWidth - runs.get(j).width) / 2;
+                runs.get(j).x += (maxWidth - runs.get(j).width) / 2;
             else
                 runs.get(j).x += (maxWidth - runs.get(j).width);
         }
