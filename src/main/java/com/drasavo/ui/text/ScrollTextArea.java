@@ -646,7 +646,7 @@ public class ScrollTextArea extends Widget implements Disableable {
         clearSelection();
 
         if (programmaticChangeEvents)
-            changeText(null, str, false, true);
+            changeText(this.text, str, false, true);
         else {
             this.text = str;
             updateDisplayText();
@@ -1049,6 +1049,7 @@ public class ScrollTextArea extends Widget implements Disableable {
                             TextState text;
                             // The first undo entry is never popped; undo past it keeps restoring
                             // that state and pushes nothing to redo.
+                            if (undoText.isEmpty()) return true;
                             if (undoText.size > 1) {
                                 redoText.add(new TextState(ScrollTextArea.this.text, cursor));
                             }
