@@ -173,6 +173,18 @@ class RevoScriptTest {
                         }
                     }
                 }
+                """, """
+                Guarded {
+                    new(int code) {
+                        Risky.check(code);
+                    }
+                }
+                """, """
+                Guard extends Guarded {
+                    new(int code) {
+                        super(code);
+                    }
+                }
                 """);
         assertEquals("", Scripts.errors());
 
@@ -190,6 +202,9 @@ class RevoScriptTest {
         RuntimeException failure = assertThrows(RevoRuntimeException.class, () -> Scripts.call("Risky", "check", 1));
         assertEquals("failed", ((RevoRuntimeException) failure).throwable.getMessage());
         assertInstanceOf(RevoAdapter.class, ((RevoRuntimeException) failure).throwable);
+        // A superclass constructor that throws fails that object only, not the next one.
+        assertNull(Scripts.create("Guard", 1));
+        assertNotNull(Scripts.create("Guard", 0));
     }
 
     @Test
