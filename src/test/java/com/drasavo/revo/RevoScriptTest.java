@@ -8,6 +8,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -78,6 +79,48 @@ class RevoScriptTest {
         // Java code sees the script's override through the adapter.
         assertEquals("a square with 4 corners", Scripts.create("Square").toString());
         assertEquals("shape with 3 corners", Scripts.create("Shape", 3).toString());
+    }
+
+    @Test
+    void classesKeepEachNamedInterfaceAndCyclesAreReported() throws Exception {
+        Scripts.load(folder, """
+                Knight implements Noble, Person {
+                    override String name() {
+                        return "knight";
+                    }
+
+                    override String title() {
+                        return "sir";
+                    }
+                }
+                """, """
+                interface Person {
+                    String name();
+                }
+                """, """
+                interface Noble implements Person {
+                    String title();
+                }
+                """, """
+                Knights {
+                    static String run() {
+                        Object knight = new Knight();
+                        return (knight instanceof Noble) + " " + ((Noble) knight).title();
+                    }
+                }
+                """);
+        assertEquals("", Scripts.errors());
+        assertEquals("true sir", Scripts.call("Knights", "run"));
+
+        // Leaf is reached after the cycle of its superclasses has formed. As in RevoLoader, an
+        // exception that ends the compile is left behind the reported errors.
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+            try {
+                Scripts.load(folder, "Leaf extends LoopA {\n}\n", "LoopA extends LoopB {\n}\n", "LoopB extends LoopA {\n}\n");
+            } catch (RuntimeException e) {
+            }
+        });
+        assertTrue(Scripts.errors().contains("LoopA.revo: Cyclic dependency detected!"), Scripts.errors());
     }
 
     @Test
