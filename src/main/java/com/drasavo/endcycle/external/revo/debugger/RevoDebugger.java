@@ -17,6 +17,7 @@ import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.binders.RevoInterfaceAdapter;
 import com.drasavo.revo.lang.RevoClass;
 import com.drasavo.revo.lang.data.RevoField;
+import com.drasavo.revo.lang.expressions.ConvertExpression;
 import com.drasavo.revo.runtime.ObjectStack;
 
 import java.util.List;
@@ -152,8 +153,7 @@ public class RevoDebugger extends VisTable {
         if(array instanceof Object[])
             return (Object[]) array;
         Object[] result = new Object[java.lang.reflect.Array.getLength(array)];
-        for(int i = 0; i < result.length; i++)
-            result[i] = java.lang.reflect.Array.get(array, i);
+        ConvertExpression.copy(array, result);
         return result;
     }
 
