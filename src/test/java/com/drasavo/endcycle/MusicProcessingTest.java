@@ -48,8 +48,8 @@ class MusicProcessingTest {
 
 	@Test
 	void highPassCutsLowAndKeepsHighFrequencies() {
-		assertTrue(gain(new LowPassFilter(500), 50) < 0.01);
-		assertTrue(gain(new LowPassFilter(500), 8000) > 0.95);
+		assertTrue(gain(new HighPassFilter(500), 50) < 0.01);
+		assertTrue(gain(new HighPassFilter(500), 8000) > 0.95);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.LowPassFilter;
+import com.drasavo.endcycle.HighPassFilter;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -14,23 +14,23 @@ import com.drasavo.revo.runtime.ObjectStack;
 import java.nio.ByteBuffer;
 
 /**
- * Binds LowPassFilter as a FINAL class whose script superclass name is IIRFilter. createAdapter
+ * Binds HighPassFilter as a FINAL class whose script superclass name is IIRFilter. createAdapter
  * always returns null, so scripts get no adapter subclass for it.
  */
-public class HighPassBinder extends RevoClassBinder<LowPassFilter> {
+public class HighPassBinder extends RevoClassBinder<HighPassFilter> {
 	public static final RevoMethod calculateCoefficients = new RevoMethod("calculateCoefficients", false, false, false, null, null, null);
 	public static final RevoMethod getSampleRate = new RevoMethod("getSampleRate", false, false, false, "int", null, null);
 	public static final RevoMethod setACoeffecients = new RevoMethod("setACoeffecients", false, false, false, null, new String[]{"aCoeffecient"}, new String[]{"float[]"});
 	public static final RevoMethod setBCoeffecients = new RevoMethod("setBCoeffecients", false, false, false, null, new String[]{"bCoeffecient"}, new String[]{"float[]"});
 	public HighPassBinder() {
 		super(
-			LowPassFilter.class, RevoJavaClassCategory.FINAL, "IIRFilter", new String[]{},
+			HighPassFilter.class, RevoJavaClassCategory.FINAL, "IIRFilter", new String[]{},
 			new RevoField[]{field("float", "frequency", false, false)},
 			new RevoConstructor[]{constructor(new String[]{"frequency"}, new String[]{"float"})},
 			new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, FloatMusicProcessorBinder.getFloat2, FloatMusicProcessorBinder.getBytes, BattleMusicProcessorBinder.initialize, BattleMusicProcessorBinder.process, calculateCoefficients, getSampleRate, setACoeffecients, setBCoeffecients}
 		);
 	}
-	public void set(LowPassFilter o, int index, Object value) {
+	public void set(HighPassFilter o, int index, Object value) {
 		switch(index) {
 			case 0:
 				// The value must be exactly a boxed Float. A Double or Integer throws
@@ -39,17 +39,17 @@ public class HighPassBinder extends RevoClassBinder<LowPassFilter> {
 				break;
 		}
 	}
-	public Object get(LowPassFilter o, int index) {
+	public Object get(HighPassFilter o, int index) {
 		switch(index) {
 			case 0:
 				return o.frequency;
 		}
 		return null;
 	}
-	public LowPassFilter create(int constructor, ObjectStack stack) {
+	public HighPassFilter create(int constructor, ObjectStack stack) {
 		switch(constructor) {
 			case 0:
-				return new LowPassFilter(((Number)stack.items[0]).floatValue());
+				return new HighPassFilter(((Number)stack.items[0]).floatValue());
 		}
 		return null;
 	}
@@ -57,7 +57,7 @@ public class HighPassBinder extends RevoClassBinder<LowPassFilter> {
 	 * Indices 0 to 10 follow the RevoMethod array order given to super. Any change to that array
 	 * needs the same change to these cases.
 	 */
-	public Object callMethod(LowPassFilter o, int method, ObjectStack stack) {
+	public Object callMethod(HighPassFilter o, int method, ObjectStack stack) {
 		switch(method) {
 			case 0:
 				return o.equals(stack.items[0]);

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleUtils;
 import com.drasavo.endcycle.GainProcessor;
 import com.drasavo.endcycle.IirFilter;
-import com.drasavo.endcycle.LowPassFilter;
+import com.drasavo.endcycle.HighPassFilter;
 import com.drasavo.endcycle.LowPassFilter2;
 import com.drasavo.endcycle.MusicProcessorChain;
 import com.drasavo.endcycle.PlayerScript;
@@ -34,7 +34,7 @@ public class BattleMusicProcessor extends MusicProcessorChain implements ScreenO
         this.battle = battle;
 
         lowHPFilter = new LowPassFilter2(lowHPFrequency.getVal());
-        crushEffectFilter = new LowPassFilter(crushEffectFrequency.getVal());
+        crushEffectFilter = new HighPassFilter(crushEffectFrequency.getVal());
         crushEffectGain = new GainProcessor(crushEffectGainIntensity.getVal());
     }
 

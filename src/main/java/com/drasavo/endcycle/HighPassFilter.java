@@ -6,9 +6,9 @@ package com.drasavo.endcycle;
  * the low end it takes away. Like LowPassFilter2 it works with a cutoff of at least 60, which keeps
  * the poles far enough from 1 for the float coefficients to stay stable.
  */
-public final class LowPassFilter extends IirFilter {
+public final class HighPassFilter extends IirFilter {
 
-	public LowPassFilter(float frequency) {
+	public HighPassFilter(float frequency) {
 		this.frequency = frequency;
 	}
 
