@@ -1,9 +1,9 @@
 package com.drasavo.endcycle;
 
 /**
- * Four-pole high-pass filter, the counterpart of {@link LowPassFilter2}: four cascaded stages that
+ * Four-pole high-pass filter, the counterpart of {@link LowPassFilter}: four cascaded stages that
  * each remove what an exponential smoothing stage would keep. The higher the cutoff, the more of
- * the low end it takes away. Like LowPassFilter2 it works with a cutoff of at least 60, which keeps
+ * the low end it takes away. Like LowPassFilter it works with a cutoff of at least 60, which keeps
  * the poles far enough from 1 for the float coefficients to stay stable.
  */
 public final class HighPassFilter extends IirFilter {
@@ -14,7 +14,7 @@ public final class HighPassFilter extends IirFilter {
 
 	@Override
 	public void calculateCoefficients() {
-		// Smoothing factor of a single stage, as in LowPassFilter2
+		// Smoothing factor of a single stage, as in LowPassFilter
 		float cutoff = frequency > 60 ? frequency : 60;
 		float Rs = (float) Math.exp(-14.445 * (cutoff / getSampleRate()));
 

@@ -42,8 +42,8 @@ class MusicProcessingTest {
 
 	@Test
 	void lowPassKeepsLowAndCutsHighFrequencies() {
-		assertTrue(gain(new LowPassFilter2(500), 50) > 0.95);
-		assertTrue(gain(new LowPassFilter2(500), 8000) < 0.01);
+		assertTrue(gain(new LowPassFilter(500), 50) > 0.95);
+		assertTrue(gain(new LowPassFilter(500), 8000) < 0.01);
 	}
 
 	@Test

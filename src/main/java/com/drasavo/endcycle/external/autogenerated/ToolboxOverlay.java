@@ -20,7 +20,7 @@ import com.badlogic.gdx.utils.viewport.ScreenViewport;
 import com.kotcrab.vis.ui.VisUI;
 import com.drasavo.audio.listeners.MusicProcessor;
 import com.drasavo.endcycle.Game;
-import com.drasavo.endcycle.LowPassFilter2;
+import com.drasavo.endcycle.LowPassFilter;
 import com.drasavo.endcycle.MusicProcessorChain;
 import com.drasavo.endcycle.SoundManager;
 import com.drasavo.endcycle.SaveSync;
@@ -187,7 +187,7 @@ public class ToolboxOverlay implements ApplicationListener {
                 oldMusicProcessor = music.getMusicProcessor();
                 // The current track is filtered while the overlay is open. An existing processor
                 // runs ahead of the filter in a chain, and closing restores it.
-                LowPassFilter2 filter = new LowPassFilter2(200);
+                LowPassFilter filter = new LowPassFilter(200);
                 if (oldMusicProcessor == null) {
                     music.setMusicProcessor(filter);
                 } else {

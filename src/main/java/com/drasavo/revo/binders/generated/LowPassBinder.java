@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.LowPassFilter2;
+import com.drasavo.endcycle.LowPassFilter;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -12,13 +12,13 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds LowPassFilter2 as a final class: scripts may create and call it but not extend it. The
+ * Binds LowPassFilter as a final class: scripts may create and call it but not extend it. The
  * order of the method array fixes the method indices used in callMethod.
  */
-public class LowPassBinder extends RevoClassBinder<LowPassFilter2> {
+public class LowPassBinder extends RevoClassBinder<LowPassFilter> {
 	public LowPassBinder() {
 		super(
-			LowPassFilter2.class,
+			LowPassFilter.class,
 			RevoJavaClassCategory.FINAL,
 			"IIRFilter",
 			new String[] {},
@@ -48,7 +48,7 @@ public class LowPassBinder extends RevoClassBinder<LowPassFilter2> {
 	}
 
 	@Override
-	public void set(LowPassFilter2 obj, int field, Object value) {
+	public void set(LowPassFilter obj, int field, Object value) {
 		switch (field) {
 		case 0 : {
 			// This needs an actual Float box. An Integer or Double throws here, unlike the
@@ -60,7 +60,7 @@ public class LowPassBinder extends RevoClassBinder<LowPassFilter2> {
 	}
 
 	@Override
-	public Object get(LowPassFilter2 obj, int field) {
+	public Object get(LowPassFilter obj, int field) {
 		switch (field) {
 		// Returns the float boxed as a Float.
 		case 0 : return obj.frequency;
@@ -69,16 +69,16 @@ public class LowPassBinder extends RevoClassBinder<LowPassFilter2> {
 	}
 
 	@Override
-	public LowPassFilter2 create(int constructor, ObjectStack stack) {
+	public LowPassFilter create(int constructor, ObjectStack stack) {
 		switch (constructor) {
 		// The frequency may be any boxed number, for example an Integer 800 becomes 800.0f.
-		case 0 : return new LowPassFilter2(((Number) stack.items[0]).floatValue());
+		case 0 : return new LowPassFilter(((Number) stack.items[0]).floatValue());
 		}
 		return null;
 	}
 
 	@Override
-	public Object callMethod(LowPassFilter2 obj, int method, ObjectStack stack) {
+	public Object callMethod(LowPassFilter obj, int method, ObjectStack stack) {
 		switch (method) {
 		case 0 : return obj.equals(stack.items[0]);
 		case 1 : return obj.toString();

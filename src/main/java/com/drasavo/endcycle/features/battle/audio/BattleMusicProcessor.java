@@ -5,7 +5,7 @@ import com.drasavo.endcycle.BattleUtils;
 import com.drasavo.endcycle.GainProcessor;
 import com.drasavo.endcycle.IirFilter;
 import com.drasavo.endcycle.HighPassFilter;
-import com.drasavo.endcycle.LowPassFilter2;
+import com.drasavo.endcycle.LowPassFilter;
 import com.drasavo.endcycle.MusicProcessorChain;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
@@ -33,7 +33,7 @@ public class BattleMusicProcessor extends MusicProcessorChain implements ScreenO
     public BattleMusicProcessor(BattleScreen battle) {
         this.battle = battle;
 
-        lowHPFilter = new LowPassFilter2(lowHPFrequency.getVal());
+        lowHPFilter = new LowPassFilter(lowHPFrequency.getVal());
         crushEffectFilter = new HighPassFilter(crushEffectFrequency.getVal());
         crushEffectGain = new GainProcessor(crushEffectGainIntensity.getVal());
     }

@@ -4,9 +4,9 @@ package com.drasavo.endcycle;
  * Four-pole low-pass filter built from four cascaded exponential smoothing stages.
  * The cutoff frequency is clamped to at least 60.
  */
-public final class LowPassFilter2 extends IirFilter {
+public final class LowPassFilter extends IirFilter {
 
-	public LowPassFilter2(float cutoff) {
+	public LowPassFilter(float cutoff) {
 		// Any cutoff at or below 60 becomes 60.
 		frequency = cutoff>60?cutoff:60;
 	}
