@@ -66,7 +66,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
     }
 
     public void addDefaultButtons() {
-        buttons.add(new MenuButton());
+        buttons.add(new MobilePortraitBackground());
         buttons.add(new PauseButton(screen));
     }
 

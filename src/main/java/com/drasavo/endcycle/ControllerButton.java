@@ -2,7 +2,7 @@ package com.drasavo.endcycle;
 
 public class ControllerButton extends MobileController {
 	/**
-	 * Height of the controller area; MenuButton sizes its backdrop from this.
+	 * Height of the controller area; MobilePortraitBackground sizes its backdrop from this.
 	 */
 	public static int getControllerHeight() {
 		return 160;

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.MenuButton;
+import com.drasavo.endcycle.MobilePortraitBackground;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -19,21 +19,21 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes MenuButton to Revo scripts under the script name "HUDButton". Field and method indices
+ * Exposes MobilePortraitBackground to Revo scripts under the script name "HUDButton". Field and method indices
  * used below are positions in the arrays passed to super.
  */
-public class MobilePortraitBackgroundBinder extends RevoClassBinder<MenuButton> {
+public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortraitBackground> {
 	public MobilePortraitBackgroundBinder() {
 		// Field order fixes the indices: 0 offset, 1 active, and so on up to 10 height. Method
 		// order fixes 0 equals up to 17 finishedMoving, and must match every switch below.
-		super(MenuButton.class, RevoJavaClassCategory.CLASS, "HUDButton", new String[]{}, new RevoField[]{field("BoundedFloat", "offset", false, true), field("boolean", "active", false, false), field("boolean", "horizontal", false, false), field("int", "screenHAlign", false, false), field("int", "screenVAlign", false, false), field("int", "hAlign", false, false), field("int", "vAlign", false, false), field("float", "defX", false, false), field("float", "defY", false, false), field("float", "width", false, false), field("float", "height", false, false)}, new RevoConstructor[]{constructor(null, null)}, new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleCameraBinder.isHidden, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, BattlePauseButtonBinder.event, BoostAnimBinder.calcY, BoostAnimBinder.calcX, BattleHUDBinder.button, BattleHUDBinder.touch, BattlePauseButtonBinder.isTouching, BattlePauseButtonBinder.getMove, BattlePauseButtonBinder.increaseOffset, BattlePauseButtonBinder.finishMoving, BattlePauseButtonBinder.finishedMoving});
+		super(MobilePortraitBackground.class, RevoJavaClassCategory.CLASS, "HUDButton", new String[]{}, new RevoField[]{field("BoundedFloat", "offset", false, true), field("boolean", "active", false, false), field("boolean", "horizontal", false, false), field("int", "screenHAlign", false, false), field("int", "screenVAlign", false, false), field("int", "hAlign", false, false), field("int", "vAlign", false, false), field("float", "defX", false, false), field("float", "defY", false, false), field("float", "width", false, false), field("float", "height", false, false)}, new RevoConstructor[]{constructor(null, null)}, new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleCameraBinder.isHidden, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, BattlePauseButtonBinder.event, BoostAnimBinder.calcY, BoostAnimBinder.calcX, BattleHUDBinder.button, BattleHUDBinder.touch, BattlePauseButtonBinder.isTouching, BattlePauseButtonBinder.getMove, BattlePauseButtonBinder.increaseOffset, BattlePauseButtonBinder.finishMoving, BattlePauseButtonBinder.finishedMoving});
 	}
 	
 	/**
 	 * There is no case for index 0 (offset), so writes to it are silently dropped, as are writes
 	 * to unknown indices. A null or wrongly typed value throws when it is unboxed.
 	 */
-	public void set(MenuButton obj, int field, Object value) {
+	public void set(MobilePortraitBackground obj, int field, Object value) {
 		switch(field) {
 		case 1:
 			obj.active = (Boolean)value;
@@ -71,7 +71,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MenuButton> 
 	/**
 	 * Primitive fields come back boxed. Unknown indices yield null.
 	 */
-	public Object get(MenuButton obj, int field) {
+	public Object get(MobilePortraitBackground obj, int field) {
 		switch(field) {
 		case 0:
 			return obj.offset;
@@ -102,10 +102,10 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MenuButton> 
 	/**
 	 * Only the no-argument constructor exists. params is ignored, and any other index yields null.
 	 */
-	public MenuButton create(int constructor, ObjectStack params) {
+	public MobilePortraitBackground create(int constructor, ObjectStack params) {
 		switch(constructor) {
 		case 0:
-			return new MenuButton();
+			return new MobilePortraitBackground();
 		default:
 			return null;
 		}
@@ -114,7 +114,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MenuButton> 
 	 * Numeric arguments are accepted as any Number and narrowed to float, so scripts may pass
 	 * integers or doubles.
 	 */
-	public Object callMethod(MenuButton obj, int method, ObjectStack params) {
+	public Object callMethod(MobilePortraitBackground obj, int method, ObjectStack params) {
 		switch(method) {
 		case 0:
 			return obj.equals(params.items[0]);
@@ -179,14 +179,14 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MenuButton> 
 	}
 	
 	/**
-	 * A MenuButton subclass whose overridable methods defer to the script object when the script
+	 * A MobilePortraitBackground subclass whose overridable methods defer to the script object when the script
 	 * overrides them.
 	 */
-	public class MobilePortraitBackgroundAdapter extends MenuButton implements RevoAdapter {
+	public class MobilePortraitBackgroundAdapter extends MobilePortraitBackground implements RevoAdapter {
 		RevoObject revoObject;
 		
 		/**
-		 * The implicit MenuButton() call runs before this body, so revoObject is still null then.
+		 * The implicit MobilePortraitBackground() call runs before this body, so revoObject is still null then.
 		 * That is why every override below checks for null and falls back to super.
 		 */
 		MobilePortraitBackgroundAdapter(RevoObject obj, RevoObjectConstructor c) {
@@ -236,7 +236,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MenuButton> 
 			else return MobilePortraitBackgroundBinder.this.callMethod(this, method, params);
 		}
 		/**
-		 * Uses the script superclass method if there is one. Otherwise it calls MenuButton
+		 * Uses the script superclass method if there is one. Otherwise it calls MobilePortraitBackground
 		 * directly, bypassing these overrides so it cannot loop back into the script.
 		 */
 		public Object callSuperMethod(int method, ObjectStack params) {

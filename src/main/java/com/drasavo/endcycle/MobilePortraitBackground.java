@@ -3,11 +3,11 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 
-public class MenuButton extends Widget2 {
+public class MobilePortraitBackground extends Widget2 {
 
 	final MenuThemeDrawable background = ActiveTheme.smallMessage;
 
-	public MenuButton() {
+	public MobilePortraitBackground() {
 		super(0, 0, 0, 0, false);
 	}
 
