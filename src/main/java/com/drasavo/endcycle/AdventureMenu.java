@@ -19,8 +19,8 @@ public class AdventureMenu extends MenuScreen implements Consumer<BattleEntityDa
     MenuTextBox seed;
     FactionDisplay factionDisplay;
     ChangerBuilder<OnslaughtDifficulty> difficulty;
-    MenuButton4 completion;
-    MenuButton4 start;
+    MenuButton completion;
+    MenuButton start;
 
     public AdventureMenu(GameScreen previous) {
         super("Adventure", null);
@@ -49,10 +49,10 @@ public class AdventureMenu extends MenuScreen implements Consumer<BattleEntityDa
         // The seed is uppercased and limited to 14 characters.
         seed.setTextHAlign(0).setLimit(14);
 
-        start = new MenuButton4("Start Adventure");
+        start = new MenuButton("Start Adventure");
         start.setOnClick(this::play);
 
-        completion = new MenuButton4("Completion Log");
+        completion = new MenuButton("Completion Log");
         completion.setOnClick(this::showCompletion);
 
         difficulty = new ChangerBuilder<>(Arrays.asList(OnslaughtDifficulty.values()));

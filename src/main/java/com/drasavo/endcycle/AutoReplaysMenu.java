@@ -9,7 +9,7 @@ public class AutoReplaysMenu extends ReplayListMenu
 {
 	List<ReplayData> savedReplays;
 	
-	MenuButton4 saveButton;
+	MenuButton saveButton;
 	
 	public AutoReplaysMenu(List<ReplayData> autoReplays, List<ReplayData> savedReplays)
 	{
@@ -19,7 +19,7 @@ public class AutoReplaysMenu extends ReplayListMenu
 	
 	public void addActionButtons()
 	{
-		saveButton = new MenuButton4("Save");
+		saveButton = new MenuButton("Save");
 		saveButton.setOnClick(this::saveSelected);
 		addObject(saveButton);
 		// Save is added before the base Delete button, so it comes first in the button row.

@@ -19,7 +19,7 @@ public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBa
   MenuCheckBox coop;
   ChangerBuilder<OnslaughtDifficulty> difficulty;
   CharacterSelectButton characterButton;
-  MenuButton4 start;
+  MenuButton start;
   /**
    * -1 means no record has been read yet, so the first reading never counts as a new record.
    */
@@ -69,7 +69,7 @@ public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBa
     coop = new MenuCheckBox();
     coop.setText("2 Player co-op?");
     coop.setChangeAction(checked -> updateScores(false));
-    start = new MenuButton4("Start BattleCycle");
+    start = new MenuButton("Start BattleCycle");
     start.setOnClick(this::play);
     difficulty = new ChangerBuilder<>(Arrays.asList(OnslaughtDifficulty.values()));
     difficulty.setLabel("Difficulty:");

@@ -7,10 +7,10 @@ public class BattlePauseMenu extends MenuContainer {
 	final Runnable finish;
 
 	MenuLabel label;
-	MenuButton4 resume;
-	MenuButton4 reconnectControllers;
-	MenuButton4 settings;
-	MenuButton4 quit;
+	MenuButton resume;
+	MenuButton reconnectControllers;
+	MenuButton settings;
+	MenuButton quit;
 
 	public BattlePauseMenu(BattleScreen battle, Runnable finish) {
 		this.battle = battle;
@@ -20,7 +20,7 @@ public class BattlePauseMenu extends MenuContainer {
 		label.setTextHAlign(0).setTextVAlign(0).setText("Paused!");
 		addObject(label);
 
-		resume = new MenuButton4("Resume");
+		resume = new MenuButton("Resume");
 		resume.setOnClick(finish);
 		addObject(resume);
 		setDefaultElement(resume);
@@ -28,16 +28,16 @@ public class BattlePauseMenu extends MenuContainer {
 		// The reconnect button exists only in multiplayer. Otherwise its getter returns null and
 		// layout skips it.
 		if (battle.isMultiplayer()) {
-			reconnectControllers = new MenuButton4("Reconnect\nControllers");
+			reconnectControllers = new MenuButton("Reconnect\nControllers");
 			reconnectControllers.setFont(Fonts.FONT_TINY);
 			reconnectControllers.setOnClick(this::reconnectControllers);
 			addObject(reconnectControllers);
 		}
-		settings = new MenuButton4("Settings");
+		settings = new MenuButton("Settings");
 		settings.setOnClick(this::settings);
 		addObject(settings);
 
-		quit = new MenuButton4("Quit");
+		quit = new MenuButton("Quit");
 		quit.setOnClick(this::quit);
 		addObject(quit);
 	}
@@ -92,19 +92,19 @@ public class BattlePauseMenu extends MenuContainer {
 		return label;
 	}
 
-	public MenuButton4 getResume() {
+	public MenuButton getResume() {
 		return resume;
 	}
 
-	public MenuButton4 getReconnectControllers() {
+	public MenuButton getReconnectControllers() {
 		return reconnectControllers;
 	}
 
-	public MenuButton4 getSettings() {
+	public MenuButton getSettings() {
 		return settings;
 	}
 
-	public MenuButton4 getQuit() {
+	public MenuButton getQuit() {
 		return quit;
 	}
 }

@@ -21,8 +21,8 @@ public class BuyMissingScreen extends MenuMessage implements MenuTablePainter<To
     final Inventory inventory;
     final VocPack pack;
     MenuTable<ToBuy> itemList;
-    MenuButton4 buyButton;
-    MenuButton4 cancelButton;
+    MenuButton buyButton;
+    MenuButton cancelButton;
     MenuLabel moneyLabel;
     int totalCost;
 
@@ -40,7 +40,7 @@ public class BuyMissingScreen extends MenuMessage implements MenuTablePainter<To
         itemList.setObjectPainter(this);
         container.addObject(itemList);
 
-        buyButton = new MenuButton4();
+        buyButton = new MenuButton();
         int money = SaveSync.inventory.getMoney();
         buyButton.setText("Buy missing: " + totalCost + "$");
         // Having the button enabled does not spend anything. buyMissing still goes through
@@ -53,7 +53,7 @@ public class BuyMissingScreen extends MenuMessage implements MenuTablePainter<To
         moneyLabel.setText("Money: " + money + "$");
         container.addObject(moneyLabel);
 
-        cancelButton = new MenuButton4();
+        cancelButton = new MenuButton();
         cancelButton.setOnClick(this::finish);
         cancelButton.setText("Cancel");
         container.addObject(cancelButton);

@@ -17,7 +17,7 @@ public class CampaignMenuScreen extends MenuScreen implements MenuTableAction<Ca
     final GameScreen previous;
     CampaignSelectList campaigns;
     CampaignPreviewPainter preview;
-    MenuButton4 vocsButton;
+    MenuButton vocsButton;
 
     public CampaignMenuScreen(GameScreen previous) {
         super("Campaign", new Color(1f, 0.55f, 0.3f, 1f));
@@ -44,7 +44,7 @@ public class CampaignMenuScreen extends MenuScreen implements MenuTableAction<Ca
         campaigns = new CampaignSelectList();
         campaigns.setAction(this);
         preview = new CampaignPreviewPainter(campaigns::getSelected);
-        vocsButton = new MenuButton4("Edit VOCs");
+        vocsButton = new MenuButton("Edit VOCs");
         vocsButton.setOnClick(this::vocs);
 
         group.addObject(campaigns);

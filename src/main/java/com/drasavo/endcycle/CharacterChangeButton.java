@@ -13,7 +13,7 @@ import com.drasavo.endcycle.utils.ID;
  * Shows the current character's card, sprite and stats. Clicking opens the select screen, and the
  * pick goes to setCharacter, which each subclass stores its own way.
  */
-public abstract class CharacterChangeButton extends MenuButton4 implements Runnable
+public abstract class CharacterChangeButton extends MenuButton implements Runnable
 {
 	final MenuThemeDrawable background = ActiveTheme.container;
 	final CharacterStats statsDisplayer = new CharacterStats();

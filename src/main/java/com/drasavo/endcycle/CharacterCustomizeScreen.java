@@ -19,8 +19,8 @@ public class CharacterCustomizeScreen extends MenuMessage {
 	final PatchworkPreview preview;
 	MenuContainer group;
 	MenuLabel customize;
-	MenuButton4 cancel;
-	MenuButton4 done;
+	MenuButton cancel;
+	MenuButton done;
 	final Runnable onApply;
 	final CustomCache cache;
 	CharacterNameField name;
@@ -64,10 +64,10 @@ public class CharacterCustomizeScreen extends MenuMessage {
 			pickers.add(selector);
 			group.addObject(selector);
 		}
-		done = new MenuButton4("Done!");
+		done = new MenuButton("Done!");
 		done.setOnClick(this::apply);
 		group.addObject(done);
-		cancel = new MenuButton4("Cancel");
+		cancel = new MenuButton("Cancel");
 		// closeOnly skips this.finish, so onApply is not run on cancel.
 		cancel.setOnClick(closeOnly ? super::finish : this::finish);
 		group.addObject(cancel);

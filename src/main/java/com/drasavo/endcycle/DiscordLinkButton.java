@@ -7,7 +7,7 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
 /**
  * Discord link button.
  */
-public class DiscordLinkButton extends MenuButton4 {
+public class DiscordLinkButton extends MenuButton {
 
   public DiscordLinkButton() {
     setBackground(ActiveTheme.container);

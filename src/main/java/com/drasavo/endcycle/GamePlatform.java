@@ -34,7 +34,7 @@ public class GamePlatform {
 	/**
 	 * An extra button for the online menu, or null when the platform has none.
 	 */
-	public MenuButton4 createOnlineButton() {
+	public MenuButton createOnlineButton() {
 		return null;
 	}
 
@@ -58,7 +58,7 @@ public class GamePlatform {
 	 */
 	public static class GoogleLogin {
 
-		public MenuButton4 getButton() {
+		public MenuButton getButton() {
 			return null;
 		}
 

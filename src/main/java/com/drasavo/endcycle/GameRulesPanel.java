@@ -36,7 +36,7 @@ public class GameRulesPanel extends MenuContainer {
      * updateValues and updateConfiguration match them by index.
      */
     List<GameModePropertyElement> properties;
-    MenuButton4 doneButton;
+    MenuButton doneButton;
 
     public GameRulesPanel() {
         setBackground(ActiveTheme.panel);
@@ -62,7 +62,7 @@ public class GameRulesPanel extends MenuContainer {
 
         properties = new ArrayList<>();
 
-        doneButton = new MenuButton4("Done");
+        doneButton = new MenuButton("Done");
         addObject(doneButton);
         setDefaultElement(doneButton);
     }
@@ -218,7 +218,7 @@ public class GameRulesPanel extends MenuContainer {
         paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint2(title);
     }
 
-    public MenuButton4 getDoneButton() {
+    public MenuButton getDoneButton() {
         return doneButton;
     }
 }

@@ -8,7 +8,7 @@ public class ItemReceivedPopup extends MenuMessage {
 
 	public MenuImage image;
 	public MenuLabel name, description;
-	public MenuButton4 continueButton;
+	public MenuButton continueButton;
 
 	/**
 	 * amount only changes the title. The icon, name and description come from the item.
@@ -36,7 +36,7 @@ public class ItemReceivedPopup extends MenuMessage {
 		description.setText(item.description);
 		group.addObject(description);
 
-		continueButton = new MenuButton4("Continue");
+		continueButton = new MenuButton("Continue");
 		continueButton.setOnClick(this::finish);
 		group.addObject(continueButton);
 

@@ -2,7 +2,7 @@ package com.drasavo.endcycle;
 
 public class LinkCodeEntry extends LinkCodeInput {
     MenuLabel promptLabel;
-    MenuButton4 sendButton;
+    MenuButton sendButton;
 
     public LinkCodeEntry(Runnable onSend) {
         // A fresh entry always reads 0000.
@@ -13,7 +13,7 @@ public class LinkCodeEntry extends LinkCodeInput {
         // Focus starts on the thousands digit.
         setDefaultElement(thousandsDigit);
 
-        sendButton = new MenuButton4("Send\nRequest");
+        sendButton = new MenuButton("Send\nRequest");
         sendButton.setOnClick(onSend);
         addObject(sendButton);
 

@@ -18,8 +18,8 @@ public class LobbyConfigPanel extends MenuContainer {
     MenuTextBox password;
     GameModeSelector gameMode;
     MenuCheckBox spectators;
-    MenuButton4 editGameMode;
-    MenuButton4 optionsButton;
+    MenuButton editGameMode;
+    MenuButton optionsButton;
     GameRulesPanel rules;
     MenuMessage ruleMessage;
 
@@ -45,7 +45,7 @@ public class LobbyConfigPanel extends MenuContainer {
         spectators.setText("Spectators?");
         addObject(spectators);
 
-        editGameMode = new MenuButton4();
+        editGameMode = new MenuButton();
         editGameMode.setOnClick(this::editGameMode);
         addObject(editGameMode);
 
@@ -55,7 +55,7 @@ public class LobbyConfigPanel extends MenuContainer {
         this.rules = new GameRulesPanel();
         rules.getActionListeners().add(this);
 
-        optionsButton = new MenuButton4();
+        optionsButton = new MenuButton();
         optionsButton.setText("Settings");
         optionsButton.setOnClick(this::goToSettings);
         addObject(optionsButton);
@@ -197,7 +197,7 @@ public class LobbyConfigPanel extends MenuContainer {
         }
     }
 
-    public MenuButton4 getOptionsButton() {
+    public MenuButton getOptionsButton() {
         return optionsButton;
     }
 }

@@ -11,8 +11,8 @@ public class LobbyCpuLevelDialog extends MenuMessage {
     MenuContainer panel;
     MenuLabel levelLabel;
     MenuSlider levelSpinner;
-    MenuButton4 cancelButton;
-    MenuButton4 doneButton;
+    MenuButton cancelButton;
+    MenuButton doneButton;
 
     /**
      * level becomes the slider's starting value. Only lobbyId and the chosen level are sent.
@@ -39,11 +39,11 @@ public class LobbyCpuLevelDialog extends MenuMessage {
         levelSpinner.setValue(level);
         panel.addObject(levelSpinner);
 
-        cancelButton = new MenuButton4("Cancel");
+        cancelButton = new MenuButton("Cancel");
         cancelButton.setOnClick(this::finish);
         panel.addObject(cancelButton);
 
-        doneButton = new MenuButton4("Done");
+        doneButton = new MenuButton("Done");
         doneButton.setOnClick(this::submitCpuLevel);
         panel.addObject(doneButton);
 

@@ -49,10 +49,10 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
     protected ChatWidget chatPopup;
     protected ChatInputBox chatBox;
     protected ChatDisplay chatDisplay;
-    protected MenuButton4 startButton;
-    protected MenuButton4 vocsButton;
-    protected MenuButton4 spectateButton;
-    protected MenuButton4 showPlayersButton;
+    protected MenuButton startButton;
+    protected MenuButton vocsButton;
+    protected MenuButton spectateButton;
+    protected MenuButton showPlayersButton;
 
     protected BackMessage exitConfirmMessage;
     protected PlayerListPopup playerDisplayMessage;
@@ -85,21 +85,21 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
         layout.addObject(configurationDisplay);
 
         //Start button
-        startButton = new MenuButton4();
+        startButton = new MenuButton();
         startButton.setOnClick(this::start);
         layout.addObject(startButton);
 
-        spectateButton = new MenuButton4();
+        spectateButton = new MenuButton();
         spectateButton.setText("Spectate");
         spectateButton.setOnClick(this::watch);
         layout.addObject(spectateButton);
 
-        showPlayersButton = new MenuButton4();
+        showPlayersButton = new MenuButton();
         showPlayersButton.setText("Show players");
         showPlayersButton.setOnClick(this::showPlayers);
         layout.addObject(showPlayersButton);
 
-        vocsButton = new MenuButton4();
+        vocsButton = new MenuButton();
         vocsButton.setText("Edit VOCs");
         vocsButton.setOnClick(this::vocs);
         layout.addObject(vocsButton);

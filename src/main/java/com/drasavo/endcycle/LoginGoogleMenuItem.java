@@ -13,7 +13,7 @@ public class LoginGoogleMenuItem extends SettingsItem
 		super(model, adapter, null, null);
 		
 		// Get background from google button
-		MenuButton4 loginButton = Game.getGoogleLogin().getButton();
+		MenuButton loginButton = Game.getGoogleLogin().getButton();
 		// Without a login button the item keeps the default background and colour.
 		if (loginButton != null)
 		{

@@ -19,7 +19,7 @@ public class MainMenuScreen extends MenuScreen {
     PreviewMenuButton modsButton;
     ExtrasButton extrasButton;
     PreviewMenuButton settingsButton;
-    MenuButton4 fullVersionButton;
+    MenuButton fullVersionButton;
 
     //"Story" Menu
     MenuContainer campaignTable;
@@ -102,7 +102,7 @@ public class MainMenuScreen extends MenuScreen {
 
         extrasButton = new ExtrasButton();
 
-        fullVersionButton = new MenuButton4("Full Version") {
+        fullVersionButton = new MenuButton("Full Version") {
             @Override
             protected void drawText(PaintContext painter, String text) {
                 super.drawText(painter.setTint(PartyColors.getColor()), text);

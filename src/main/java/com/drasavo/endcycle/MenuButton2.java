@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 /**
  * A button that takes its screen back to the screen before it.
  */
-public final class MenuButton2 extends MenuButton4 implements Runnable {
+public final class MenuButton2 extends MenuButton implements Runnable {
 
 	public MenuButton2() {
 		super("Back");

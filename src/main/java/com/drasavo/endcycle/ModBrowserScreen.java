@@ -12,7 +12,7 @@ public class ModBrowserScreen extends MenuScreen implements MenuTableAction {
     ModDatabaseTable modTable;
     MenuTextBox searchField;
     MenuCheckBox approvedCheckbox;
-    MenuButton4 goButton;
+    MenuButton goButton;
     SelectedItemDisplay<GameModData> selectedPreview;
 
     public ModBrowserScreen() {
@@ -33,7 +33,7 @@ public class ModBrowserScreen extends MenuScreen implements MenuTableAction {
         searchField = new MenuTextBox();
         searchField.setEmptyText("Search...");
         menu.addObject(searchField);
-        goButton = new MenuButton4("Go!");
+        goButton = new MenuButton("Go!");
         goButton.setOnClick(this::refreshMods);
         menu.addObject(goButton);
         modTable = new ModDatabaseTable();

@@ -13,9 +13,9 @@ import com.drasavo.utils.java.Consumer;
 public class ModsMenuScreen extends MenuScreen {
 
     InstalledModsTable modList;
-    MenuButton4 downloadButton;
-    MenuButton4 installFileButton;
-    MenuButton4 reloadButton;
+    MenuButton downloadButton;
+    MenuButton installFileButton;
+    MenuButton reloadButton;
     SelectedItemDisplay<GameMod> modListHeader;
 
     public ModsMenuScreen() {
@@ -39,15 +39,15 @@ public class ModsMenuScreen extends MenuScreen {
         modListHeader = new SelectedItemDisplay<>(modList);
         layout.addObject(modListHeader);
 
-        downloadButton = new MenuButton4("Download");
+        downloadButton = new MenuButton("Download");
         downloadButton.setOnClick(this::downloadMods);
         layout.addObject(downloadButton);
 
-        reloadButton = new MenuButton4("Reload");
+        reloadButton = new MenuButton("Reload");
         reloadButton.setOnClick(this::openApplyChanges);
         layout.addObject(reloadButton);
 
-        installFileButton = new MenuButton4("Install File");
+        installFileButton = new MenuButton("Install File");
         installFileButton.setOnClick(this::installFile);
         layout.addObject(installFileButton);
 

@@ -11,12 +11,12 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
 public class OnlineMenuScreen extends MenuScreen {
 
   final GameScreen previousScreen;
-  MenuButton4 quickMatchButton;
-  MenuButton4 createLobbyButton;
-  MenuButton4 joinLobbyButton;
-  MenuButton4 hostButton;
-  MenuButton4 discordButton;
-  MenuButton4 extraButton;
+  MenuButton quickMatchButton;
+  MenuButton createLobbyButton;
+  MenuButton joinLobbyButton;
+  MenuButton hostButton;
+  MenuButton discordButton;
+  MenuButton extraButton;
 
   public OnlineMenuScreen(GameScreen previousScreen) {
     super("Online Multiplayer", Color.PURPLE);
@@ -25,20 +25,20 @@ public class OnlineMenuScreen extends MenuScreen {
 
   @Override
   public void createMenuElements(MenuContainer table) {
-    quickMatchButton = table.addObject(new MenuButton4());
+    quickMatchButton = table.addObject(new MenuButton());
     quickMatchButton.setText("Quick Match");
     quickMatchButton.setOnClick(this::openQuickMatch);
     table.setDefaultElement(quickMatchButton);
 
-    createLobbyButton = table.addObject(new MenuButton4());
+    createLobbyButton = table.addObject(new MenuButton());
     createLobbyButton.setText("Create Lobby");
     createLobbyButton.setOnClick(this::openCreateLobby);
 
-    joinLobbyButton = table.addObject(new MenuButton4());
+    joinLobbyButton = table.addObject(new MenuButton());
     joinLobbyButton.setText("Join Lobby");
     joinLobbyButton.setOnClick(this::openJoinLobby);
 
-    hostButton = table.addObject(new MenuButton4());
+    hostButton = table.addObject(new MenuButton());
     hostButton.setText("Host Server");
     hostButton.setOnClick(this::openHostServer);
 
@@ -61,7 +61,7 @@ public class OnlineMenuScreen extends MenuScreen {
 
     // The test lobby button exists only on the DEV platform and is left out of the table size.
     if (EndCycleProperties.platform == EndCycleProperties.Platform.DEV) {
-      MenuButton4 testLobbyButton = table.addObject(new MenuButton4());
+      MenuButton testLobbyButton = table.addObject(new MenuButton());
       table.ignoreSize(testLobbyButton);
       testLobbyButton.setText("Test Lobby");
       testLobbyButton.setOnClick(this::openTestLobby);

@@ -28,8 +28,8 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
     //Pack
     VocPackPanel pack;
 
-    MenuButton4 inventory;
-    MenuButton4 start;
+    MenuButton inventory;
+    MenuButton start;
 
     //Stats
     int lastWave = -1;
@@ -98,7 +98,7 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
         seed.setTextHAlign(0).setTextVAlign(-1).setLimit(14);
 
         //Edit vocs button
-        inventory = new MenuButton4("Edit Inventory");
+        inventory = new MenuButton("Edit Inventory");
         inventory.setOnClick(this::vocs);
 
         //Coop option
@@ -109,7 +109,7 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
             updateScores(false);
         });
 
-        start = new MenuButton4("Start Onslaught");
+        start = new MenuButton("Start Onslaught");
         start.setOnClick(this::play);
 
         //Difficulty

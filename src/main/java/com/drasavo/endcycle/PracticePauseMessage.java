@@ -6,8 +6,8 @@ public class PracticePauseMessage extends PauseScreen {
         super(practice);
         // These buttons are added after the base menu is built, so layout and size are worked out
         // again.
-        pauseMenu.addObject(new MenuButton4("Change Enemy")).setOnClick(this::changeEnemy);
-        pauseMenu.addObject(new MenuButton4("Restart")).setOnClick(this::restartBattle);
+        pauseMenu.addObject(new MenuButton("Change Enemy")).setOnClick(this::changeEnemy);
+        pauseMenu.addObject(new MenuButton("Restart")).setOnClick(this::restartBattle);
         pauseMenu.layout();
         pauseMenu.calculateSize();
     }

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.screens.modeselect.previews.VsModePreview;
 
-public class PreviewMenuButton extends MenuButton4 {
+public class PreviewMenuButton extends MenuButton {
 
     public final VsModePreview preview;
     public final boolean requiresFullVersion;

@@ -11,8 +11,8 @@ public class QuickMatchMessage extends MenuMessage {
     MenuContainer panel;
     GameModeSelector gameMode;
     MenuCheckBox officialOnly;
-    MenuButton4 cancelButton;
-    MenuButton4 searchButton;
+    MenuButton cancelButton;
+    MenuButton searchButton;
 
     public QuickMatchMessage() {
         panel = new MenuContainer();
@@ -26,11 +26,11 @@ public class QuickMatchMessage extends MenuMessage {
         officialOnly.setText("Official?");
         panel.addObject(officialOnly);
 
-        cancelButton = new MenuButton4("Cancel");
+        cancelButton = new MenuButton("Cancel");
         cancelButton.setOnClick(this::finish);
         panel.addObject(cancelButton);
 
-        searchButton = new MenuButton4("Search");
+        searchButton = new MenuButton("Search");
         searchButton.setOnClick(this::search);
         panel.addObject(searchButton);
 

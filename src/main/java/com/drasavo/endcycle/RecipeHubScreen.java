@@ -30,7 +30,7 @@ public class RecipeHubScreen extends MenuMessage implements MenuTableAction<Data
     final List<DatabaseRecipe> all = new ArrayList<>();
     final MenuContainer group;
     final MenuTextBox search;
-    final MenuButton4 goButton;
+    final MenuButton goButton;
     final MenuCheckBox mine;
     final MenuTable<DatabaseRecipe> recipes;
     final VocPackPanel preview;
@@ -43,7 +43,7 @@ public class RecipeHubScreen extends MenuMessage implements MenuTableAction<Data
         search = new MenuTextBox();
         search.setEmptyText("Search...");
         group.addObject(search);
-        goButton = new MenuButton4("Go!");
+        goButton = new MenuButton("Go!");
         goButton.setOnClick(this::filter);
         group.addObject(goButton);
         mine = new MenuCheckBox();

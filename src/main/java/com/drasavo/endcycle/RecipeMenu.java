@@ -30,12 +30,12 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
     final VocPackPanel packView;
     MenuContainer buttons;
     MenuTable<VocPackRecipe> recipeTable;
-    MenuButton4 makeButton;
-    MenuButton4 copyButton;
-    MenuButton4 deleteButton;
-    MenuButton4 importButton;
-    MenuButton4 downloadButton;
-    MenuButton4 uploadButton;
+    MenuButton makeButton;
+    MenuButton copyButton;
+    MenuButton deleteButton;
+    MenuButton importButton;
+    MenuButton downloadButton;
+    MenuButton uploadButton;
     /**
      * Holds the last requested index, so a reload can select the same position again.
      */
@@ -50,32 +50,32 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
 
         // make button:
         buttons = new MenuContainer();
-        makeButton = new MenuButton4("Make from Pack");
+        makeButton = new MenuButton("Make from Pack");
         makeButton.setOnClick(this::makeFromPack);
         buttons.addObject(makeButton);
 
         // copy button:
-        copyButton = new MenuButton4("Copy into Pack");
+        copyButton = new MenuButton("Copy into Pack");
         copyButton.setOnClick(this::copyIntoPack);
         buttons.addObject(copyButton);
 
         // import button:
-        importButton = new MenuButton4("Import File");
+        importButton = new MenuButton("Import File");
         importButton.setOnClick(this::importFile);
         buttons.addObject(importButton);
 
         // delete button:
-        deleteButton = new MenuButton4("Delete");
+        deleteButton = new MenuButton("Delete");
         deleteButton.setOnClick(this::deleteRecipe);
         buttons.addObject(deleteButton);
 
         // download button:
-        downloadButton = new MenuButton4("Download");
+        downloadButton = new MenuButton("Download");
         downloadButton.setOnClick(this::downloadRecipes);
         buttons.addObject(downloadButton);
 
         // upload button:
-        uploadButton = new MenuButton4("Upload");
+        uploadButton = new MenuButton("Upload");
         uploadButton.setOnClick(this::uploadRecipe);
         buttons.addObject(uploadButton);
 

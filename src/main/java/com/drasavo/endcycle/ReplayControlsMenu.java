@@ -14,11 +14,11 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 	final ReplayBattle replayScreen;
 	final ReplayPlayer player;
 	
-	MenuButton4 resetButton, endButton;
-	MenuButton4 frameForwardButton, frameBackwardButton, playPauseButton;
+	MenuButton resetButton, endButton;
+	MenuButton frameForwardButton, frameBackwardButton, playPauseButton;
 	MenuSlider progressSlider;
 	MenuLabel currentTimeLabel, totalTimeLabel;
-	MenuButton4 cameraButton, zoomButton, hideUiButton;
+	MenuButton cameraButton, zoomButton, hideUiButton;
 	ChangerBuilder<Float> speedSelector;
 	
 	
@@ -28,31 +28,31 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 		this.player = player;
 		setLayer((byte) 13);
 		
-		resetButton = new MenuButton4();
+		resetButton = new MenuButton();
 		resetButton.setDrawable(Drawables.Button_Replay_Reset.get());
 		resetButton.setOnClick(replayScreen::resetReplay);
 		addObject(resetButton);
 		
-		endButton = new MenuButton4();
+		endButton = new MenuButton();
 		endButton.setDrawable(Drawables.Button_Replay_End.get());
 		endButton.setOnClick(replayScreen::seekToEnd);
 		addObject(endButton);
 
-		hideUiButton = new MenuButton4("Hide UI");
+		hideUiButton = new MenuButton("Hide UI");
 		hideUiButton.setOnClick(replayScreen::toggleAnalyzing);
 		addObject(hideUiButton);
 		
-		frameForwardButton = new MenuButton4();
+		frameForwardButton = new MenuButton();
 		frameForwardButton.setDrawable(Drawables.Button_Replay_Frame_Forward.get());
 		frameForwardButton.setOnClick(replayScreen::stepForward);
 		addObject(frameForwardButton);
 		
-		frameBackwardButton = new MenuButton4();
+		frameBackwardButton = new MenuButton();
 		frameBackwardButton.setDrawable(Drawables.Button_Replay_Frame_Backward.get());
 		frameBackwardButton.setOnClick(replayScreen::stepBack);
 		addObject(frameBackwardButton);
 		
-		playPauseButton = new MenuButton4();
+		playPauseButton = new MenuButton();
 		playPauseButton.setOnClick(this::togglePlayPause);
 		addObject(playPauseButton);
 		
@@ -71,12 +71,12 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 		speedSelector.setSelectedElement(replayScreen.playbackSpeed);
 		addObject(speedSelector);
 		
-		zoomButton = new MenuButton4("Zoom:\nNormal")
+		zoomButton = new MenuButton("Zoom:\nNormal")
 			.setFont(Fonts.FONT_TINY_WHITED);
 		zoomButton.setOnClick(this::toggleZoom);
 		addObject(zoomButton);
 		
-		cameraButton = new MenuButton4("Toggle\nCamera")
+		cameraButton = new MenuButton("Toggle\nCamera")
 			.setFont(Fonts.FONT_TINY_WHITED);
 		cameraButton.setOnClick(replayScreen::openAnalysis);
 		addObject(cameraButton);

@@ -12,7 +12,7 @@ import java.util.List;
 public class ReplayListMenu extends MenuContainer implements MenuTableAction, MenuTablePainter<ReplayData>
 {
 	MenuTable<ReplayData> replayTable;
-	MenuButton4 startButton, deleteButton;
+	MenuButton startButton, deleteButton;
 	ReplayData selectedReplay;
 	ReplayDetailsPanel detailsPanel;
 	
@@ -25,7 +25,7 @@ public class ReplayListMenu extends MenuContainer implements MenuTableAction, Me
 		replayTable.setOverviewSelectable(false);
 		addObject(replayTable);
 		
-		startButton = new MenuButton4("Start");
+		startButton = new MenuButton("Start");
 		startButton.setOnClick(this::startSelectedReplay);
 		addObject(startButton);
 		
@@ -42,7 +42,7 @@ public class ReplayListMenu extends MenuContainer implements MenuTableAction, Me
 	
 	public void addActionButtons()
 	{
-		deleteButton = new MenuButton4("Delete");
+		deleteButton = new MenuButton("Delete");
 		deleteButton.setOnClick(this::confirmDelete);
 		addObject(deleteButton);
 	}

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class SavedReplaysMenu extends ReplayListMenu
 {
-	MenuButton4 renameButton, editDescriptionButton;
+	MenuButton renameButton, editDescriptionButton;
 	
 	public SavedReplaysMenu(List<ReplayData> savedReplays)
 	{
@@ -17,11 +17,11 @@ public class SavedReplaysMenu extends ReplayListMenu
 	
 	public void addActionButtons()
 	{
-		renameButton = new MenuButton4("Rename");
+		renameButton = new MenuButton("Rename");
 		renameButton.setOnClick(this::renameReplay);
 		addObject(renameButton);
 		
-		editDescriptionButton = new MenuButton4("Edit Description");
+		editDescriptionButton = new MenuButton("Edit Description");
 		editDescriptionButton.setOnClick(this::editDescription);
 		addObject(editDescriptionButton);
 		super.addActionButtons();

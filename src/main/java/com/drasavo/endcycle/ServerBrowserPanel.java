@@ -8,7 +8,7 @@ public class ServerBrowserPanel extends MenuContainer {
   MenuTable<?> activePanel;
   LobbyListPanel lobbyPanel;
   ServerListPanel serverPanel;
-  MenuButton4 refreshButton;
+  MenuButton refreshButton;
   MenuCheckBox officialToggle;
 
   /**
@@ -28,7 +28,7 @@ public class ServerBrowserPanel extends MenuContainer {
     officialToggle.setChangeAction(this::setDedicated);
     addObject(officialToggle);
 
-    refreshButton = new MenuButton4("Refresh");
+    refreshButton = new MenuButton("Refresh");
     refreshButton.setOnClick(ServerFinder::findAll);
     addObject(refreshButton);
 

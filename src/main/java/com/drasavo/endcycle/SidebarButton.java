@@ -10,7 +10,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 /** A button in a sidebar menu.
  * @see SidebarMenu */
 @SuppressWarnings("WeakerAccess")
-public class SidebarButton extends MenuButton4 implements Runnable {
+public class SidebarButton extends MenuButton implements Runnable {
 	
 	/** The menu this button belongs to. */
 	final SidebarMenu sidebar;

@@ -24,7 +24,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 	final Color            color;
 	final BoundedFloat focusAmount = new BoundedFloat(0, 1, 10);
 	final Map<SidebarButton, SidebarEntry> entries           = new HashMap<>();
-	MenuButton4                      activeButton;
+	MenuButton                      activeButton;
 	MenuElement           activePanel;
 	MenuElement      savedCursor;
 	
@@ -73,7 +73,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 	}
 	
 	// Navigating
-	public void selectButton(MenuButton4 button, boolean playSound) {
+	public void selectButton(MenuButton button, boolean playSound) {
 		// The button must have been added through addButton, so that it has an entry.
 		SidebarEntry entry = getEntry(button);
 		if (button != activeButton) {
@@ -123,7 +123,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 		// Reset so the first button always counts as a change and opens its panel. This needs at
 		// least one button.
 		activeButton = null;
-		selectButton((MenuButton4) getObjects().get(0), false);
+		selectButton((MenuButton) getObjects().get(0), false);
 		setSelection(-256);
 		setFocused(false);
 	}
@@ -229,7 +229,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 			if (isSelected()) {
 				if (event.matchesKey(KeyCode.MENU_SELECT)) {
 					MenuElement selected = getSelected();
-					selectButton((MenuButton4) selected, true);
+					selectButton((MenuButton) selected, true);
 					// If the choice opened a panel, the focus has moved there, so the sidebar
 					// drops its selection. A button without a panel keeps it.
 					if (selected == activeButton) setSelection(-256);

@@ -55,7 +55,7 @@ public class SkillRewardMenu extends MenuMessage {
 		}
 	}
 	
-	private MenuElement add(MenuContainer container, MenuElement last, MenuButton4 button) {
+	private MenuElement add(MenuContainer container, MenuElement last, MenuButton button) {
 		// A choice gets a close action only if it has none. That action calls super.finish,
 		// because finish here does nothing, so only picking a choice closes the menu.
 		if (button.getOnClick() == null)

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
  * Clicking adds the skill before super.click runs the menu's onClick, so the skill is already
  * added when the menu closes.
  */
-public class SkillUpgradeButton extends MenuButton4 {
+public class SkillUpgradeButton extends MenuButton {
 
 	final BattleEntityUpgrades upgrades;
 	final BattleEntitySkill skill;

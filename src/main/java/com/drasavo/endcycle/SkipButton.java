@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.utils.java.ObjectSupplier;
 import com.drasavo.utils.java.Supplier;
 
-public class SkipButton extends MenuButton4 implements InputListener {
+public class SkipButton extends MenuButton implements InputListener {
 
     final BattleScreen battle;
     final Supplier<Boolean> skippable;

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
  * Choice button that draws the voc currently in the target slot greyed, the key, an arrow, then
  * the offered voc.
  */
-public class VocChoiceButton extends MenuButton4 {
+public class VocChoiceButton extends MenuButton {
 
 	final PlayerScript controller;
 	final VocSlotDisplay display;

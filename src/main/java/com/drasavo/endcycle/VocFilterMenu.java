@@ -26,7 +26,7 @@ public class VocFilterMenu extends MenuMessage
 	MenuTextBox search;
 	ChangerBuilder<VocSorter> sorter;
 	
-	MenuButton4 reset, apply;
+	MenuButton reset, apply;
 	
 	public VocFilterMenu(VocFilter filter, Consumer<VocSorter> finish)
 	{
@@ -63,11 +63,11 @@ public class VocFilterMenu extends MenuMessage
 		sorter = new ChangerBuilder<>(VocSorters.SORTERS);
 		sorter.setLabel("Sort:").setAutoFocus(true).setPainter(this::paintSorter);
 		group.addObject(sorter);
-		apply = new MenuButton4("Apply");
+		apply = new MenuButton("Apply");
 		apply.setOnClick(this::apply);
 		group.addObject(apply);
 		group.setDefaultElement(apply);
-		reset = new MenuButton4("Reset");
+		reset = new MenuButton("Reset");
 		reset.setOnClick(this::reset);
 		group.addObject(reset);
 		setElement(group);

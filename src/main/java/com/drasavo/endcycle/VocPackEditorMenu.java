@@ -22,10 +22,10 @@ public class VocPackEditorMenu extends MenuContainer implements MenuTableAction<
 	final SidebarMenu sidebar;
 	final MenuTable<PlayerVocPack> packs;
 	final VocPackPanel preview;
-	final MenuButton4 newButton;
-	final MenuButton4 editButton;
-	final MenuButton4 deleteButton;
-	final MenuButton4 recipesButton;
+	final MenuButton newButton;
+	final MenuButton editButton;
+	final MenuButton deleteButton;
+	final MenuButton recipesButton;
 
 	public VocPackEditorMenu(Inventory vocInventory, VocMenu menu, SidebarMenu sidebar) {
 		this.vocInventory = vocInventory;
@@ -51,16 +51,16 @@ public class VocPackEditorMenu extends MenuContainer implements MenuTableAction<
 		preview.getPackChanger().setEnabled(false);
 		addObject(preview);
 
-		newButton = new MenuButton4("New Pack");
+		newButton = new MenuButton("New Pack");
 		newButton.setOnClick(this::newPack);
 		addObject(newButton);
-		editButton = new MenuButton4("Edit");
+		editButton = new MenuButton("Edit");
 		editButton.setOnClick(this::editPack);
 		addObject(editButton);
-		deleteButton = new MenuButton4("Delete");
+		deleteButton = new MenuButton("Delete");
 		deleteButton.setOnClick(this::delete);
 		addObject(deleteButton);
-		recipesButton = new MenuButton4("Recipes");
+		recipesButton = new MenuButton("Recipes");
 		recipesButton.setOnClick(this::recipes);
 		addObject(recipesButton);
 

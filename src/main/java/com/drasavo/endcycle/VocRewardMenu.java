@@ -18,9 +18,9 @@ public class VocRewardMenu extends MenuMessage {
 	final PlayerScript player;
 	
 	VocPreviewPanel preview;
-	MenuButton4 switchLeft;
-	MenuButton4 switchRight;
-	MenuButton4 skipButton;
+	MenuButton switchLeft;
+	MenuButton switchRight;
+	MenuButton skipButton;
 	MenuElement last;
 	final TextLayout labelDefault;
 	final TextLayout vocCache = new TextLayout();
@@ -57,7 +57,7 @@ public class VocRewardMenu extends MenuMessage {
 		
 		//Skip button
 		if (skip) {
-			skipButton = new MenuButton4("Skip Reward");
+			skipButton = new MenuButton("Skip Reward");
 			add(group, last, skipButton);
 		}
 		
@@ -137,7 +137,7 @@ public class VocRewardMenu extends MenuMessage {
 		super.resize(first, width, height);
 	}
 	
-	private MenuElement add(MenuContainer container, MenuElement last, MenuButton4 button) {
+	private MenuElement add(MenuContainer container, MenuElement last, MenuButton button) {
 		if (button.getOnClick() == null)
 			button.setOnClick(() -> super.finish());
 		return add(container, last, (MenuElement)button);

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle;
 
-public final class VocSwitchButton extends MenuButton4 {
+public final class VocSwitchButton extends MenuButton {
 	
 	final VocChain chain;
 	final int step;

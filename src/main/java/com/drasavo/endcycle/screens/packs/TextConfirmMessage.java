@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.packs;
 
 import com.drasavo.endcycle.LayoutBuilder;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuMessage;
 import com.drasavo.endcycle.MenuTextBox;
@@ -27,11 +27,11 @@ public class TextConfirmMessage extends MenuMessage {
 		name.setLimit(limit);
 		c.addObject(name);
 
-		MenuButton4 b = new MenuButton4(buttonText);
+		MenuButton b = new MenuButton(buttonText);
 		b.setOnClick(this::apply);
 		c.addObject(b);
 
-		MenuButton4 back = new MenuButton4("Cancel");
+		MenuButton back = new MenuButton("Cancel");
 		back.setOnClick(this::finish);
 		c.addObject(back);
 

@@ -20,7 +20,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
@@ -1039,18 +1039,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Boolean) revoObject.callRevoMethod(this, 66, false);
 		}
 		@Override
-		public MenuButton4 setOnClick(Runnable onClick) {
+		public MenuButton setOnClick(Runnable onClick) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(67)) {
 				return super.setOnClick(onClick);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 67, false, onClick);
+			return (MenuButton) revoObject.callRevoMethod(this, 67, false, onClick);
 		}
 		@Override
-		public MenuButton4 setText(String text) {
+		public MenuButton setText(String text) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(68)) {
 				return super.setText(text);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 68, false, text);
+			return (MenuButton) revoObject.callRevoMethod(this, 68, false, text);
 		}
 		@Override
 		public String getText() {
@@ -1067,11 +1067,11 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (MenuElement) revoObject.callRevoMethod(this, 70, false, value);
 		}
 		@Override
-		public MenuButton4 setDisableBackground(boolean value) {
+		public MenuButton setDisableBackground(boolean value) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(71)) {
 				return super.setDisableBackground(value);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 71, false, value);
+			return (MenuButton) revoObject.callRevoMethod(this, 71, false, value);
 		}
 		@Override
 		public boolean isDisableBackground() {
@@ -1110,18 +1110,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Drawable) revoObject.callRevoMethod(this, 76, false);
 		}
 		@Override
-		public MenuButton4 setDrawable(Drawable drawable) {
+		public MenuButton setDrawable(Drawable drawable) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(77)) {
 				return super.setDrawable(drawable);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 77, false, drawable);
+			return (MenuButton) revoObject.callRevoMethod(this, 77, false, drawable);
 		}
 		@Override
-		public MenuButton4 setBackground(MenuThemeDrawable background) {
+		public MenuButton setBackground(MenuThemeDrawable background) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(78)) {
 				return super.setBackground(background);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 78, false, background);
+			return (MenuButton) revoObject.callRevoMethod(this, 78, false, background);
 		}
 		@Override
 		public boolean isSelected() {
@@ -1168,18 +1168,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 84, false, batch, x, y, width, height);
 		}
 		@Override
-		public MenuButton4 setDisabledColor(Color color) {
+		public MenuButton setDisabledColor(Color color) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(85)) {
 				return super.setDisabledColor(color);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 85, false, color);
+			return (MenuButton) revoObject.callRevoMethod(this, 85, false, color);
 		}
 		@Override
-		public MenuButton4 setFont(Fonts font) {
+		public MenuButton setFont(Fonts font) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(86)) {
 				return super.setFont(font);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 86, false, font);
+			return (MenuButton) revoObject.callRevoMethod(this, 86, false, font);
 		}
 		@Override
 		public Color getDisabledColor() {
@@ -1212,18 +1212,18 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 90, false, p);
 		}
 		@Override
-		public MenuButton4 setDefaultColor(Color color) {
+		public MenuButton setDefaultColor(Color color) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(91)) {
 				return super.setDefaultColor(color);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 91, false, color);
+			return (MenuButton) revoObject.callRevoMethod(this, 91, false, color);
 		}
 		@Override
-		public MenuButton4 setSingleClick(boolean value) {
+		public MenuButton setSingleClick(boolean value) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(92)) {
 				return super.setSingleClick(value);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 92, false, value);
+			return (MenuButton) revoObject.callRevoMethod(this, 92, false, value);
 		}
 		@Override
 		public void drawButton(Batch2 batch, float x, float y, float width, float height) {
@@ -1234,11 +1234,11 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 93, false, batch, x, y, width, height);
 		}
 		@Override
-		public MenuButton4 setSelectedColor(Color color) {
+		public MenuButton setSelectedColor(Color color) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(94)) {
 				return super.setSelectedColor(color);
 			}
-			return (MenuButton4) revoObject.callRevoMethod(this, 94, false, color);
+			return (MenuButton) revoObject.callRevoMethod(this, 94, false, color);
 		}
 		@Override
 		public Color getSelectedColor() {

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.InventoryItem;
 import com.drasavo.endcycle.ItemReceivedPopup;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
@@ -153,7 +153,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 				obj.description  = (MenuLabel)value;
 				break;
 			case 10:
-				obj.continueButton  = (MenuButton4)value;
+				obj.continueButton  = (MenuButton)value;
 				break;
 			default:
 		}

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuLabel;
@@ -48,7 +48,7 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 	 * reuse descriptors held by other binders. The first string is the name scripts call. The
 	 * numeric suffixes (getParent2, setX2) only keep the Java field names unique; the script name
 	 * stays plain. Type strings are script-side names and need not match the Java type:
-	 * getSettings is described as returning "MenuButton", while the call yields a MenuButton4.
+	 * getSettings is described as returning "MenuButton", while the call yields a MenuButton.
 	 */
 	public static final RevoMethod getParent2 = new RevoMethod("getParent", false, false, false, "MenuElementGroup", null, null);
 	/**
@@ -1634,13 +1634,13 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 		}
 		
 		/**
-		 * The descriptor calls this type "MenuButton"; the script's value is cast to MenuButton4
+		 * The descriptor calls this type "MenuButton"; the script's value is cast to MenuButton
 		 * here, so a different button type throws ClassCastException.
 		 */
 		@Override
-		public MenuButton4 getSettings() {
+		public MenuButton getSettings() {
 			if(revoObject != null && revoObject.overridenRevoMethod(101))
-				return (MenuButton4) revoObject.callRevoMethod(this, 101, false);
+				return (MenuButton) revoObject.callRevoMethod(this, 101, false);
 			return super.getSettings();
 		}
 		
@@ -1661,9 +1661,9 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 		}
 		
 		@Override
-		public MenuButton4 getReconnectControllers() {
+		public MenuButton getReconnectControllers() {
 			if(revoObject != null && revoObject.overridenRevoMethod(104))
-				return (MenuButton4) revoObject.callRevoMethod(this, 104, false);
+				return (MenuButton) revoObject.callRevoMethod(this, 104, false);
 			return super.getReconnectControllers();
 		}
 		
@@ -1677,9 +1677,9 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 		}
 		
 		@Override
-		public MenuButton4 getQuit() {
+		public MenuButton getQuit() {
 			if(revoObject != null && revoObject.overridenRevoMethod(106))
-				return (MenuButton4) revoObject.callRevoMethod(this, 106, false);
+				return (MenuButton) revoObject.callRevoMethod(this, 106, false);
 			return super.getQuit();
 		}
 		
@@ -1691,9 +1691,9 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 		}
 		
 		@Override
-		public MenuButton4 getResume() {
+		public MenuButton getResume() {
 			if(revoObject != null && revoObject.overridenRevoMethod(108))
-				return (MenuButton4) revoObject.callRevoMethod(this, 108, false);
+				return (MenuButton) revoObject.callRevoMethod(this, 108, false);
 			return super.getResume();
 		}
 		

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.LobbyConfigPanel;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
@@ -1265,9 +1265,9 @@ public class LobbyConfigurationDisplayBinder extends RevoClassBinder<LobbyConfig
 				super.editGameMode();
 		}
 
-		@Override public MenuButton4 getOptionsButton() {
+		@Override public MenuButton getOptionsButton() {
 			if (revoObject != null && revoObject.overridenRevoMethod(102))
-				return (MenuButton4)revoObject.callRevoMethod(this, 102, false);
+				return (MenuButton)revoObject.callRevoMethod(this, 102, false);
 			else
 				return super.getOptionsButton();
 		}

@@ -20,7 +20,7 @@ import com.drasavo.endcycle.GameRulesPanel;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -1958,12 +1958,12 @@ public class LobbyRulesDisplayBinder extends RevoClassBinder<GameRulesPanel> {
 	    }
 	    
 	    /**
-	     * The script result must be a MenuButton4 or null, or the cast throws.
+	     * The script result must be a MenuButton or null, or the cast throws.
 	     */
 	    @Override
-	    public MenuButton4 getDoneButton() {
+	    public MenuButton getDoneButton() {
 	        if(revoObject != null && revoObject.overridenRevoMethod(103)) {
-	            return (MenuButton4) revoObject.callRevoMethod(this, 103, false);
+	            return (MenuButton) revoObject.callRevoMethod(this, 103, false);
 	        }
 	        return super.getDoneButton();
 	    }

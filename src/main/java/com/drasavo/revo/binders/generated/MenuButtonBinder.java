@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -36,11 +36,11 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 import java.util.Set;
 
 /**
- * Exposes MenuButton4 to Revo scripts. The field, constructor and method arrays passed to super
+ * Exposes MenuButton to Revo scripts. The field, constructor and method arrays passed to super
  * fix the numeric indices that set, get, create and callMethod switch on. Script classes that
  * extend it are backed by MenuButtonAdapter.
  */
-public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
+public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
 
     public MenuButtonBinder() {
         // "MenuElement" is the script-side supertype name. The order inside each array is the
@@ -50,7 +50,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
         // 1, toString. The method entries are RevoMethod objects defined on other binders, and
         // each one must describe the same signature as the case with its position. Inserting or
         // reordering an entry shifts every later index, so all the switches must change together.
-        super(MenuButton4.class, RevoJavaClassCategory.CLASS, "MenuElement", new String[] {
+        super(MenuButton.class, RevoJavaClassCategory.CLASS, "MenuElement", new String[] {
         }, new RevoField[] {
             field("GameScreen", "screen", false, false),  
             field("boolean", "showing", false, false), 
@@ -168,7 +168,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
      * ignored without any error.
      */
     @Override
-    public void set(MenuButton4 instance, int memberIndex, Object arg) {
+    public void set(MenuButton instance, int memberIndex, Object arg) {
         switch(memberIndex) {
             case 0: instance.screen = (GameScreen) arg; break;
             case 1: instance.showing = (Boolean) arg; break;
@@ -180,7 +180,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
      * Boolean.
      */
     @Override
-    public Object get(MenuButton4 instance, int memberIndex) {
+    public Object get(MenuButton instance, int memberIndex) {
         switch(memberIndex) {
             case 0: return instance.screen; //screen
             case 1: return instance.showing; //showing
@@ -190,15 +190,15 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
     }
 
     /**
-     * Builds a plain MenuButton4, not an adapter, for constructor index 0 or 1. Arguments are read
+     * Builds a plain MenuButton, not an adapter, for constructor index 0 or 1. Arguments are read
      * from stack.items starting at 0.
      */
     @Override
-    public MenuButton4 create(int constructorIndex, ObjectStack stack) {
+    public MenuButton create(int constructorIndex, ObjectStack stack) {
         switch(constructorIndex) {
-            case 0: return new MenuButton4();  //MenuButton
+            case 0: return new MenuButton();  //MenuButton
             // A non-String argument throws ClassCastException. A null passes through as null text.
-            case 1: return new MenuButton4((String) stack.items[0]);  //MenuButton
+            case 1: return new MenuButton((String) stack.items[0]);  //MenuButton
             // An unknown constructor index returns null rather than throwing.
             default: return null;
         }
@@ -209,7 +209,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
      * declaration order. Void methods return null, and primitive results come back boxed.
      */
     @Override
-    public Object callMethod(MenuButton4 instance, int methodIndex, ObjectStack stack) {
+    public Object callMethod(MenuButton instance, int methodIndex, ObjectStack stack) {
         // Numeric parameters accept any Number and are narrowed with its xxxValue method. So a
         // script Double of 2.7 passed to an int parameter arrives as 2. Boolean parameters must be
         // a non-null Boolean, because (boolean) (Boolean) throws NullPointerException on null.
@@ -344,14 +344,14 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
     }
 
     /**
-     * Java subclass that lets a script class extend MenuButton4. Each overridable method checks
+     * Java subclass that lets a script class extend MenuButton. Each overridable method checks
      * whether the script overrides its index; if it does, the script body runs, otherwise
-     * MenuButton4's method runs. The numbers passed to overridenRevoMethod must match positions in
+     * MenuButton's method runs. The numbers passed to overridenRevoMethod must match positions in
      * the binder's method array.
      */
-    public class MenuButtonAdapter extends MenuButton4 implements RevoAdapter {
+    public class MenuButtonAdapter extends MenuButton implements RevoAdapter {
         /**
-         * This is still null while MenuButton4's constructor runs, because super(...) completes
+         * This is still null while MenuButton's constructor runs, because super(...) completes
          * before the field is assigned. That is why every override tests revoObject != null and
          * falls back to the Java method.
          */
@@ -368,7 +368,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
         }
 
         /**
-         * Matches Java constructor index 1. The text reaches MenuButton4(String) before any script
+         * Matches Java constructor index 1. The text reaches MenuButton(String) before any script
          * code runs.
          */
         MenuButtonAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, String arg0) {
@@ -379,7 +379,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
 
         /**
          * Casts this to a Java class, or to a script-defined view through revoObject. Java types
-         * are checked first, so asking for MenuButton4 never consults the script object. When
+         * are checked first, so asking for MenuButton never consults the script object. When
          * revoObject is null, clas.cast throws ClassCastException if this is not an instance.
          */
         public <T> T revoCast(Class<T> clas) {
@@ -420,7 +420,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
          * A virtual call from a script. A script override of methodIndex wins, and the false flag
          * marks it as a normal call rather than a super call. Otherwise the binder's callMethod
          * calls the Java method on this. That reaches the adapter's override, which checks again
-         * and ends in MenuButton4.
+         * and ends in MenuButton.
          */
         public Object callMethod(int methodIndex, ObjectStack stack) {
             if(revoObject.overridenRevoMethod(methodIndex)) return revoObject.callRevoMethod(this, methodIndex, stack, false);
@@ -437,7 +437,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             switch(methodIndex) {
                 // The adapter does not override equals, hashCode, playSound(Sounds) or
                 // removeObject. So the unqualified calls at cases 0, 2, 7 and 10 reach
-                // MenuButton4's versions just as super would.
+                // MenuButton's versions just as super would.
                 case 0: return equals((Object) stack.items[0]);  //equals
                 case 1: return super.toString();  //toString
                 case 2: return hashCode();  //hashCode
@@ -539,7 +539,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
                 case 100: return super.getTaint();  //getTaint
                 // Indices 33 (setMenuControllerSelection) and 52 (triggerAction) have no case
                 // above and end here, running the Java method on this. The adapter overrides
-                // neither, so this also reaches MenuButton4's version. Indices above 100 return
+                // neither, so this also reaches MenuButton's version. Indices above 100 return
                 // null through the binder.
                 default: return MenuButtonBinder.this.callMethod(this, methodIndex, stack);
             }
@@ -558,7 +558,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             return super.toString();
         }
         /**
-         * A script override replaces super.init entirely. MenuButton4's init then runs only if the
+         * A script override replaces super.init entirely. MenuButton's init then runs only if the
          * script calls super.
          */
         @Override
@@ -609,7 +609,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
         }
         /**
          * Only overloads 8 and 9 are overridden here. Java calls to playSound(Sounds) go straight
-         * to MenuButton4, with no index-7 check of their own.
+         * to MenuButton, with no index-7 check of their own.
          */
         @Override
         public long playSound(SoundInfo sound) {
@@ -922,7 +922,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             return super.setFocused(focused);
         }
         /**
-         * Index 52 (triggerAction) is skipped for the same reason: Java callers reach MenuButton4
+         * Index 52 (triggerAction) is skipped for the same reason: Java callers reach MenuButton
          * directly.
          */
         @Override
@@ -1028,20 +1028,20 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             return super.isFocused();
         }
         /**
-         * Setters that return MenuButton4 cast the script result to MenuButton4. A script override
-         * must return a MenuButton4 or null to keep chaining working.
+         * Setters that return MenuButton cast the script result to MenuButton. A script override
+         * must return a MenuButton or null to keep chaining working.
          */
         @Override
-        public MenuButton4 setOnClick(Runnable runnable) {
+        public MenuButton setOnClick(Runnable runnable) {
             if(revoObject != null && revoObject.overridenRevoMethod(67)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 67, false, runnable);
+                return (MenuButton) revoObject.callRevoMethod(this, 67, false, runnable);
             }
             return super.setOnClick(runnable);
         }
         @Override
-        public MenuButton4 setText(String text) {
+        public MenuButton setText(String text) {
             if(revoObject != null && revoObject.overridenRevoMethod(68)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 68, false, text);
+                return (MenuButton) revoObject.callRevoMethod(this, 68, false, text);
             }
             return super.setText(text);
         }
@@ -1060,9 +1060,9 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             return super.setSelected(selected);
         }
         @Override
-        public MenuButton4 setDisableBackground(boolean disableBackground) {
+        public MenuButton setDisableBackground(boolean disableBackground) {
             if(revoObject != null && revoObject.overridenRevoMethod(71)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 71, false, disableBackground);
+                return (MenuButton) revoObject.callRevoMethod(this, 71, false, disableBackground);
             }
             return super.setDisableBackground(disableBackground);
         }
@@ -1103,16 +1103,16 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             return super.getDrawable();
         }
         @Override
-        public MenuButton4 setDrawable(Drawable drawable) {
+        public MenuButton setDrawable(Drawable drawable) {
             if(revoObject != null && revoObject.overridenRevoMethod(77)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 77, false, drawable);
+                return (MenuButton) revoObject.callRevoMethod(this, 77, false, drawable);
             }
             return super.setDrawable(drawable);
         }
         @Override
-        public MenuButton4 setBackground(MenuThemeDrawable menuThemeDrawable) {
+        public MenuButton setBackground(MenuThemeDrawable menuThemeDrawable) {
             if(revoObject != null && revoObject.overridenRevoMethod(78)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 78, false, menuThemeDrawable);
+                return (MenuButton) revoObject.callRevoMethod(this, 78, false, menuThemeDrawable);
             }
             return super.setBackground(menuThemeDrawable);
         }
@@ -1161,16 +1161,16 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             }
         }
         @Override
-        public MenuButton4 setDisabledColor(Color color) {
+        public MenuButton setDisabledColor(Color color) {
             if(revoObject != null && revoObject.overridenRevoMethod(85)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 85, false, color);
+                return (MenuButton) revoObject.callRevoMethod(this, 85, false, color);
             }
             return super.setDisabledColor(color);
         }
         @Override
-        public MenuButton4 setFont(Fonts font) {
+        public MenuButton setFont(Fonts font) {
             if(revoObject != null && revoObject.overridenRevoMethod(86)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 86, false, font);
+                return (MenuButton) revoObject.callRevoMethod(this, 86, false, font);
             }
             return super.setFont(font);
         }
@@ -1205,16 +1205,16 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             }
         }
         @Override
-        public MenuButton4 setDefaultColor(Color color) {
+        public MenuButton setDefaultColor(Color color) {
             if(revoObject != null && revoObject.overridenRevoMethod(91)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 91, false, color);
+                return (MenuButton) revoObject.callRevoMethod(this, 91, false, color);
             }
             return super.setDefaultColor(color);
         }
         @Override
-        public MenuButton4 setSingleClick(boolean singleClick) {
+        public MenuButton setSingleClick(boolean singleClick) {
             if(revoObject != null && revoObject.overridenRevoMethod(92)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 92, false, singleClick);
+                return (MenuButton) revoObject.callRevoMethod(this, 92, false, singleClick);
             }
             return super.setSingleClick(singleClick);
         }
@@ -1227,9 +1227,9 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             }
         }
         @Override
-        public MenuButton4 setSelectedColor(Color color) {
+        public MenuButton setSelectedColor(Color color) {
             if(revoObject != null && revoObject.overridenRevoMethod(94)) {
-                return (MenuButton4) revoObject.callRevoMethod(this, 94, false, color);
+                return (MenuButton) revoObject.callRevoMethod(this, 94, false, color);
             }
             return super.setSelectedColor(color);
         }
@@ -1248,7 +1248,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton4> {
             return super.isSingleClick();
         }
         /**
-         * A script override replaces the whole click, including whatever MenuButton4's click does
+         * A script override replaces the whole click, including whatever MenuButton's click does
          * with the onClick Runnable, unless the script calls super.
          */
         @Override

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
@@ -445,7 +445,7 @@ public class MenuSidebarBinder extends RevoClassBinder<SidebarMenu>
 		case 100:{
 			// The explicit booleanValue() throws NullPointerException when the script passes null
 			// as the second argument.
-			instance.selectButton((MenuButton4)Revo.cast(stack.items[0],MenuButton4.class),((Boolean)stack.items[1]).booleanValue());
+			instance.selectButton((MenuButton)Revo.cast(stack.items[0],MenuButton.class),((Boolean)stack.items[1]).booleanValue());
 			}break;
 		case 101:{
 			returnValue = instance.addButton((String)stack.items[0],(Drawable)Revo.cast(stack.items[1],Drawable.class),(MenuElement)Revo.cast(stack.items[2],MenuElement.class),(MenuElement)Revo.cast(stack.items[3],MenuElement.class));

@@ -17,7 +17,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.SidebarMenu;
@@ -862,16 +862,16 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.isFocused();
 		}
 		@Override
-		public MenuButton4 setOnClick(Runnable onClick) {
+		public MenuButton setOnClick(Runnable onClick) {
 			if (revoObject != null && revoObject.overridenRevoMethod(67)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,67,false, onClick);
+				return (MenuButton)revoObject.callRevoMethod(this,67,false, onClick);
 			} else
 				return super.setOnClick(onClick);
 		}
 		@Override
-		public MenuButton4 setText(String text) {
+		public MenuButton setText(String text) {
 			if (revoObject != null && revoObject.overridenRevoMethod(68)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,68,false, text);
+				return (MenuButton)revoObject.callRevoMethod(this,68,false, text);
 			} else
 				return super.setText(text);
 		}
@@ -890,9 +890,9 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.setSelected(selected);
 		}
 		@Override
-		public MenuButton4 setDisableBackground(boolean disableBackground) {
+		public MenuButton setDisableBackground(boolean disableBackground) {
 			if (revoObject != null && revoObject.overridenRevoMethod(71)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,71,false, disableBackground);
+				return (MenuButton)revoObject.callRevoMethod(this,71,false, disableBackground);
 			} else
 				return super.setDisableBackground(disableBackground);
 		}
@@ -932,16 +932,16 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.getDrawable();
 		}
 		@Override
-		public MenuButton4 setDrawable(Drawable drawable) {
+		public MenuButton setDrawable(Drawable drawable) {
 			if (revoObject != null && revoObject.overridenRevoMethod(77)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,77,false, drawable);
+				return (MenuButton)revoObject.callRevoMethod(this,77,false, drawable);
 			} else
 				return super.setDrawable(drawable);
 		}
 		@Override
-		public MenuButton4 setBackground(MenuThemeDrawable background) {
+		public MenuButton setBackground(MenuThemeDrawable background) {
 			if (revoObject != null && revoObject.overridenRevoMethod(78)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,78,false, background);
+				return (MenuButton)revoObject.callRevoMethod(this,78,false, background);
 			} else
 				return super.setBackground(background);
 		}
@@ -988,16 +988,16 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				super.drawOverlay(batch,absoluteX, absoluteY, width, height);
 		}
 		@Override
-		public MenuButton4 setDisabledColor(Color color) {
+		public MenuButton setDisabledColor(Color color) {
 			if (revoObject != null && revoObject.overridenRevoMethod(85)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,85,false, color);
+				return (MenuButton)revoObject.callRevoMethod(this,85,false, color);
 			} else
 				return super.setDisabledColor(color);
 		}
 		@Override
-		public MenuButton4 setFont(Fonts font) {
+		public MenuButton setFont(Fonts font) {
 			if (revoObject != null && revoObject.overridenRevoMethod(86)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,86,false, font);
+				return (MenuButton)revoObject.callRevoMethod(this,86,false, font);
 			} else
 				return super.setFont(font);
 		}
@@ -1030,16 +1030,16 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				super.drawDrawable(context);
 		}
 		@Override
-		public MenuButton4 setDefaultColor(Color color) {
+		public MenuButton setDefaultColor(Color color) {
 			if (revoObject != null && revoObject.overridenRevoMethod(91)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,91,false, color);
+				return (MenuButton)revoObject.callRevoMethod(this,91,false, color);
 			} else
 				return super.setDefaultColor(color);
 		}
 		@Override
-		public MenuButton4 setSingleClick(boolean singleClick) {
+		public MenuButton setSingleClick(boolean singleClick) {
 			if (revoObject != null && revoObject.overridenRevoMethod(92)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,92,false, singleClick);
+				return (MenuButton)revoObject.callRevoMethod(this,92,false, singleClick);
 			} else
 				return super.setSingleClick(singleClick);
 		}
@@ -1051,9 +1051,9 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				super.drawButton(batch,absoluteX, absoluteY, width, height);
 		}
 		@Override
-		public MenuButton4 setSelectedColor(Color color) {
+		public MenuButton setSelectedColor(Color color) {
 			if (revoObject != null && revoObject.overridenRevoMethod(94)) {
-				return (MenuButton4)revoObject.callRevoMethod(this,94,false, color);
+				return (MenuButton)revoObject.callRevoMethod(this,94,false, color);
 			} else
 				return super.setSelectedColor(color);
 		}

@@ -18,7 +18,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
@@ -882,17 +882,17 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public MenuButton4 setOnClick(final Runnable param0) {
+        public MenuButton setOnClick(final Runnable param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(67)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 67, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 67, false, param0);
             } else {
                 return super.setOnClick(param0);
             }
         }
         @Override
-        public MenuButton4 setText(final java.lang.String param0) {
+        public MenuButton setText(final java.lang.String param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(68)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 68, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 68, false, param0);
             } else {
                 return super.setText(param0);
             }
@@ -914,9 +914,9 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public MenuButton4 setDisableBackground(final boolean param0) {
+        public MenuButton setDisableBackground(final boolean param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(71)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 71, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 71, false, param0);
             } else {
                 return super.setDisableBackground(param0);
             }
@@ -962,17 +962,17 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public MenuButton4 setDrawable(final Drawable param0) {
+        public MenuButton setDrawable(final Drawable param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(77)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 77, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 77, false, param0);
             } else {
                 return super.setDrawable(param0);
             }
         }
         @Override
-        public MenuButton4 setBackground(final MenuThemeDrawable param0) {
+        public MenuButton setBackground(final MenuThemeDrawable param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(78)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 78, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 78, false, param0);
             } else {
                 return super.setBackground(param0);
             }
@@ -1026,17 +1026,17 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public MenuButton4 setDisabledColor(final com.badlogic.gdx.graphics.Color param0) {
+        public MenuButton setDisabledColor(final com.badlogic.gdx.graphics.Color param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(85)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 85, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 85, false, param0);
             } else {
                 return super.setDisabledColor(param0);
             }
         }
         @Override
-        public MenuButton4 setFont(final Fonts param0) {
+        public MenuButton setFont(final Fonts param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(86)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 86, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 86, false, param0);
             } else {
                 return super.setFont(param0);
             }
@@ -1074,17 +1074,17 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public MenuButton4 setDefaultColor(final com.badlogic.gdx.graphics.Color param0) {
+        public MenuButton setDefaultColor(final com.badlogic.gdx.graphics.Color param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(91)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 91, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 91, false, param0);
             } else {
                 return super.setDefaultColor(param0);
             }
         }
         @Override
-        public MenuButton4 setSingleClick(final boolean param0) {
+        public MenuButton setSingleClick(final boolean param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(92)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 92, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 92, false, param0);
             } else {
                 return super.setSingleClick(param0);
             }
@@ -1098,9 +1098,9 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public MenuButton4 setSelectedColor(final com.badlogic.gdx.graphics.Color param0) {
+        public MenuButton setSelectedColor(final com.badlogic.gdx.graphics.Color param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(94)) {
-                return (MenuButton4)revoObject.callRevoMethod(this, 94, false, param0);
+                return (MenuButton)revoObject.callRevoMethod(this, 94, false, param0);
             } else {
                 return super.setSelectedColor(param0);
             }

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.PaintContext;
@@ -1167,22 +1167,22 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		/**
-		 * Setters declared on MenuButton4 must receive a MenuButton4 back from the script.
+		 * Setters declared on MenuButton must receive a MenuButton back from the script.
 		 * Returning a plain MenuElement throws ClassCastException.
 		 */
 		@Override
-		public MenuButton4 setOnClick(java.lang.Runnable arg0){
+		public MenuButton setOnClick(java.lang.Runnable arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(67)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 67, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 67, false, arg0);
 			}else{
 				return super.setOnClick(arg0);
 			}
 		}
 		
 		@Override
-		public MenuButton4 setText(String arg0){
+		public MenuButton setText(String arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(68)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 68, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 68, false, arg0);
 			}else{
 				return super.setText(arg0);
 			}
@@ -1207,9 +1207,9 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public MenuButton4 setDisableBackground(boolean arg0){
+		public MenuButton setDisableBackground(boolean arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(71)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 71, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 71, false, arg0);
 			}else{
 				return super.setDisableBackground(arg0);
 			}
@@ -1262,18 +1262,18 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public MenuButton4 setDrawable(Drawable arg0){
+		public MenuButton setDrawable(Drawable arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(77)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 77, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 77, false, arg0);
 			}else{
 				return super.setDrawable(arg0);
 			}
 		}
 		
 		@Override
-		public MenuButton4 setBackground(MenuThemeDrawable arg0){
+		public MenuButton setBackground(MenuThemeDrawable arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(78)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 78, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 78, false, arg0);
 			}else{
 				return super.setBackground(arg0);
 			}
@@ -1336,18 +1336,18 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public MenuButton4 setDisabledColor(com.badlogic.gdx.graphics.Color arg0){
+		public MenuButton setDisabledColor(com.badlogic.gdx.graphics.Color arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(85)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 85, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 85, false, arg0);
 			}else{
 				return super.setDisabledColor(arg0);
 			}
 		}
 		
 		@Override
-		public MenuButton4 setFont(Fonts arg0){
+		public MenuButton setFont(Fonts arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(86)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 86, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 86, false, arg0);
 			}else{
 				return super.setFont(arg0);
 			}
@@ -1392,18 +1392,18 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public MenuButton4 setDefaultColor(com.badlogic.gdx.graphics.Color arg0){
+		public MenuButton setDefaultColor(com.badlogic.gdx.graphics.Color arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(91)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 91, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 91, false, arg0);
 			}else{
 				return super.setDefaultColor(arg0);
 			}
 		}
 		
 		@Override
-		public MenuButton4 setSingleClick(boolean arg0){
+		public MenuButton setSingleClick(boolean arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(92)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 92, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 92, false, arg0);
 			}else{
 				return super.setSingleClick(arg0);
 			}
@@ -1420,9 +1420,9 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public MenuButton4 setSelectedColor(com.badlogic.gdx.graphics.Color arg0){
+		public MenuButton setSelectedColor(com.badlogic.gdx.graphics.Color arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(94)){
-				return (MenuButton4)revoObject.callRevoMethod(this, 94, false, arg0);
+				return (MenuButton)revoObject.callRevoMethod(this, 94, false, arg0);
 			}else{
 				return super.setSelectedColor(arg0);
 			}

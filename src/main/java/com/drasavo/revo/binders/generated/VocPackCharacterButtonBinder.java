@@ -6,7 +6,7 @@ import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.PaintContext;
@@ -1341,21 +1341,21 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		/**
-		 * A script override of setOnClick must return a MenuButton4 or null. Any other object
+		 * A script override of setOnClick must return a MenuButton or null. Any other object
 		 * throws ClassCastException here, before the caller sees it.
 		 */
 		@Override
-		public MenuButton4 setOnClick(Runnable args0) {
+		public MenuButton setOnClick(Runnable args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(67)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 67, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 67, false, args0);
 			}
 			return super.setOnClick(args0);
 		}
 
 		@Override
-		public MenuButton4 setText(String args0) {
+		public MenuButton setText(String args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(68)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 68, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 68, false, args0);
 			}
 			return super.setText(args0);
 		}
@@ -1377,9 +1377,9 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public MenuButton4 setDisableBackground(boolean args0) {
+		public MenuButton setDisableBackground(boolean args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(71)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 71, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 71, false, args0);
 			}
 			return super.setDisableBackground(args0);
 		}
@@ -1426,17 +1426,17 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public MenuButton4 setDrawable(Drawable args0) {
+		public MenuButton setDrawable(Drawable args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(77)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 77, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 77, false, args0);
 			}
 			return super.setDrawable(args0);
 		}
 
 		@Override
-		public MenuButton4 setBackground(MenuThemeDrawable args0) {
+		public MenuButton setBackground(MenuThemeDrawable args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(78)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 78, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 78, false, args0);
 			}
 			return super.setBackground(args0);
 		}
@@ -1492,17 +1492,17 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public MenuButton4 setDisabledColor(Color args0) {
+		public MenuButton setDisabledColor(Color args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(85)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 85, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 85, false, args0);
 			}
 			return super.setDisabledColor(args0);
 		}
 
 		@Override
-		public MenuButton4 setFont(Fonts args0) {
+		public MenuButton setFont(Fonts args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(86)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 86, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 86, false, args0);
 			}
 			return super.setFont(args0);
 		}
@@ -1542,17 +1542,17 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public MenuButton4 setDefaultColor(Color args0) {
+		public MenuButton setDefaultColor(Color args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(91)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 91, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 91, false, args0);
 			}
 			return super.setDefaultColor(args0);
 		}
 
 		@Override
-		public MenuButton4 setSingleClick(boolean args0) {
+		public MenuButton setSingleClick(boolean args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(92)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 92, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 92, false, args0);
 			}
 			return super.setSingleClick(args0);
 		}
@@ -1567,9 +1567,9 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public MenuButton4 setSelectedColor(Color args0) {
+		public MenuButton setSelectedColor(Color args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(94)){
-				return (MenuButton4) revoObject.callRevoMethod(this, 94, false, args0);
+				return (MenuButton) revoObject.callRevoMethod(this, 94, false, args0);
 			}
 			return super.setSelectedColor(args0);
 		}

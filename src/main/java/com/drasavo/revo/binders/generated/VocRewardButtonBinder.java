@@ -19,7 +19,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.MenuButton4;
+import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.VocChoiceButton;
@@ -1119,17 +1119,17 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public MenuButton4 setOnClick(Runnable arg0) {
+        public MenuButton setOnClick(Runnable arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(67)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 67, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 67, false, arg0);
             }
             return super.setOnClick(arg0);
         }
 
         @Override
-        public MenuButton4 setText(String arg0) {
+        public MenuButton setText(String arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(68)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 68, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 68, false, arg0);
             }
             return super.setText(arg0);
         }
@@ -1151,9 +1151,9 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public MenuButton4 setDisableBackground(boolean arg0) {
+        public MenuButton setDisableBackground(boolean arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(71)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 71, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 71, false, arg0);
             }
             return super.setDisableBackground(arg0);
         }
@@ -1199,17 +1199,17 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public MenuButton4 setDrawable(Drawable arg0) {
+        public MenuButton setDrawable(Drawable arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(77)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 77, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 77, false, arg0);
             }
             return super.setDrawable(arg0);
         }
 
         @Override
-        public MenuButton4 setBackground(MenuThemeDrawable arg0) {
+        public MenuButton setBackground(MenuThemeDrawable arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(78)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 78, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 78, false, arg0);
             }
             return super.setBackground(arg0);
         }
@@ -1265,17 +1265,17 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public MenuButton4 setDisabledColor(Color arg0) {
+        public MenuButton setDisabledColor(Color arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(85)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 85, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 85, false, arg0);
             }
             return super.setDisabledColor(arg0);
         }
 
         @Override
-        public MenuButton4 setFont(Fonts arg0) {
+        public MenuButton setFont(Fonts arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(86)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 86, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 86, false, arg0);
             }
             return super.setFont(arg0);
         }
@@ -1313,17 +1313,17 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public MenuButton4 setDefaultColor(Color arg0) {
+        public MenuButton setDefaultColor(Color arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(91)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 91, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 91, false, arg0);
             }
             return super.setDefaultColor(arg0);
         }
 
         @Override
-        public MenuButton4 setSingleClick(boolean arg0) {
+        public MenuButton setSingleClick(boolean arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(92)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 92, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 92, false, arg0);
             }
             return super.setSingleClick(arg0);
         }
@@ -1337,9 +1337,9 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public MenuButton4 setSelectedColor(Color arg0) {
+        public MenuButton setSelectedColor(Color arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(94)){
-                return (MenuButton4)revoObject.callRevoMethod(this, 94, false, arg0);
+                return (MenuButton)revoObject.callRevoMethod(this, 94, false, arg0);
             }
             return super.setSelectedColor(arg0);
         }

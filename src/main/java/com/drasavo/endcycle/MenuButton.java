@@ -13,7 +13,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
  * on it, runs its click action. Its color fades towards the select color while it has the cursor
  * or is marked selected, and towards the disabled color while disabled.
  */
-public class MenuButton4 extends MenuElement {
+public class MenuButton extends MenuElement {
 
 	String text = "";
 	Fonts font = Fonts.FONT_WHITED;
@@ -34,14 +34,14 @@ public class MenuButton4 extends MenuElement {
 	final BoundedFloat taintDisabled = new BoundedFloat(0, 1, 8);
 	final ShowAnimation showAnimation = new ShowAnimation(this);
 
-	public MenuButton4() {
+	public MenuButton() {
 	}
 
-	public MenuButton4(String text) {
+	public MenuButton(String text) {
 		setText(text);
 	}
 
-	public MenuButton4 setOnClick(Runnable runnable) {
+	public MenuButton setOnClick(Runnable runnable) {
 		this.onClick = runnable;
 		return this;
 	}
@@ -50,7 +50,7 @@ public class MenuButton4 extends MenuElement {
 		return onClick;
 	}
 
-	public MenuButton4 setText(String text) {
+	public MenuButton setText(String text) {
 		this.text = text == null ? "" : text;
 		updateText();
 		return this;
@@ -66,7 +66,7 @@ public class MenuButton4 extends MenuElement {
 	public void updateText() {
 	}
 
-	public MenuButton4 setFont(Fonts font) {
+	public MenuButton setFont(Fonts font) {
 		this.font = font;
 		return this;
 	}
@@ -84,7 +84,7 @@ public class MenuButton4 extends MenuElement {
 		return selected;
 	}
 
-	public MenuButton4 setDisableBackground(boolean disableBackground) {
+	public MenuButton setDisableBackground(boolean disableBackground) {
 		this.disableBackground = disableBackground;
 		return this;
 	}
@@ -93,7 +93,7 @@ public class MenuButton4 extends MenuElement {
 		return disableBackground;
 	}
 
-	public MenuButton4 setBackground(MenuThemeDrawable menuThemeDrawable) {
+	public MenuButton setBackground(MenuThemeDrawable menuThemeDrawable) {
 		this.background = menuThemeDrawable;
 		return this;
 	}
@@ -106,12 +106,12 @@ public class MenuButton4 extends MenuElement {
 		return drawable;
 	}
 
-	public MenuButton4 setDrawable(Drawable drawable) {
+	public MenuButton setDrawable(Drawable drawable) {
 		this.drawable = drawable;
 		return this;
 	}
 
-	public MenuButton4 setDefaultColor(Color color) {
+	public MenuButton setDefaultColor(Color color) {
 		this.defaultColor = color;
 		return this;
 	}
@@ -120,7 +120,7 @@ public class MenuButton4 extends MenuElement {
 		return defaultColor;
 	}
 
-	public MenuButton4 setSelectedColor(Color color) {
+	public MenuButton setSelectedColor(Color color) {
 		this.selectedColor = color;
 		return this;
 	}
@@ -129,7 +129,7 @@ public class MenuButton4 extends MenuElement {
 		return selectedColor;
 	}
 
-	public MenuButton4 setDisabledColor(Color color) {
+	public MenuButton setDisabledColor(Color color) {
 		this.disabledColor = color;
 		return this;
 	}
@@ -141,7 +141,7 @@ public class MenuButton4 extends MenuElement {
 	/**
 	 * A single-click button runs its action only the first time.
 	 */
-	public MenuButton4 setSingleClick(boolean singleClick) {
+	public MenuButton setSingleClick(boolean singleClick) {
 		this.singleClick = singleClick;
 		return this;
 	}
