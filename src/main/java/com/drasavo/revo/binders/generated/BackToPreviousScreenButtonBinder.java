@@ -13,7 +13,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
-import com.drasavo.endcycle.MenuButton2;
+import com.drasavo.endcycle.BackToPreviousScreenButton;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
@@ -28,7 +28,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 
 import java.util.Set;
 
-public class BackToPreviousScreenButtonBinder extends RevoClassBinder<MenuButton2> {
+public class BackToPreviousScreenButtonBinder extends RevoClassBinder<BackToPreviousScreenButton> {
 
 	/**
 	 * The descriptors declared here are the ones this type adds. The other entries in the method
@@ -65,7 +65,7 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<MenuButton
 		// dispatched by case N in callMethod, from equals at 0 to run at 101. Inserting, removing
 		// or reordering an entry shifts every later index, and the change must be mirrored in the
 		// switches below.
-		super(MenuButton2.class, RevoJavaClassCategory.FINAL, "MenuButton", new String[] { "Runnable" },
+		super(BackToPreviousScreenButton.class, RevoJavaClassCategory.FINAL, "MenuButton", new String[] { "Runnable" },
 				new RevoField[] {
 					 field("GameScreen", "screen", false, false),
 					 field("boolean", "showing", false, false)
@@ -183,7 +183,7 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<MenuButton
 	 * An index other than 0 or 1 is ignored without error, and nothing is assigned.
 	 */
 	@Override
-	public void set(MenuButton2 instance, int index, Object value) {
+	public void set(BackToPreviousScreenButton instance, int index, Object value) {
 		switch (index) {
 			case 0:
 				instance.screen = (GameScreen) value;
@@ -197,7 +197,7 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<MenuButton
 	}
 
 	@Override
-	public Object get(MenuButton2 instance, int index) {
+	public Object get(BackToPreviousScreenButton instance, int index) {
 		// showing is returned boxed as a Boolean. Any index other than 0 or 1 yields null.
 		switch (index) {
 			case 0:
@@ -210,19 +210,19 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<MenuButton
 	}
 
 	@Override
-	public MenuButton2 create(int index, ObjectStack os) {
+	public BackToPreviousScreenButton create(int index, ObjectStack os) {
 		// Only index 0 exists, and any other index returns null rather than throwing. The
 		// ObjectStack is not read because the constructor takes no arguments.
 		switch (index) {
 			case 0:
-				return new MenuButton2();
+				return new BackToPreviousScreenButton();
 		}
 
 		return null;
 	}
 
 	@Override
-	public Object callMethod(MenuButton2 instance, int index, ObjectStack os) {
+	public Object callMethod(BackToPreviousScreenButton instance, int index, ObjectStack os) {
 		// Arguments are read by position from os.items, starting at 0. Numeric parameters go
 		// through Number, so any boxed numeric type is accepted and converted. Boolean parameters
 		// need an actual Boolean. Void methods return null, and so does an unknown index, so

@@ -3,9 +3,9 @@ package com.drasavo.endcycle;
 /**
  * A button that takes its screen back to the screen before it.
  */
-public final class MenuButton2 extends MenuButton implements Runnable {
+public final class BackToPreviousScreenButton extends MenuButton implements Runnable {
 
-	public MenuButton2() {
+	public BackToPreviousScreenButton() {
 		super("Back");
 		setOnClick(this);
 	}
