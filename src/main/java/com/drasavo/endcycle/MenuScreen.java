@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.screens.faders.FadeType;
  */
 public abstract class MenuScreen extends GameScreen {
 	public final String title;
-	public final MenuButton3 menuHeader;
+	public final MenuHeader menuHeader;
 	public MenuElementController elementController;
 	public MenuContainer objectGroup;
 	public FadeType fadeType = FadeType.FADE_TO_BLACK;
@@ -30,7 +30,7 @@ public abstract class MenuScreen extends GameScreen {
 		if (color != null) {
 			addObject(new MenuBackground(color));
 		}
-		menuHeader = new MenuButton3(title, this::backButtonPressed);
+		menuHeader = new MenuHeader(title, this::backButtonPressed);
 		objectGroup = new MenuContainer();
 		elementController = new MenuElementController(objectGroup);
 	}

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.language.messages.KeyMessages;
 public class PressStartOverlay extends BaseScreenObject implements InputListener
 {
 
-    MenuButton3 exitButton = new MenuButton3(";-+!AAA;", this::openExitDialog);
+    MenuHeader exitButton = new MenuHeader(";-+!AAA;", this::openExitDialog);
     Drawable pressStartLogo = Drawables.press_start.get();
 
     @Override

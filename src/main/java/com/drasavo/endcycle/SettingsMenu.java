@@ -13,12 +13,12 @@ public class SettingsMenu extends MenuMessage {
 	final SettingsModel model;
 	SettingsTable table;
 	SettingsDescriptionPanel descriptionPanel;
-	MenuButton3 menu;
+	MenuHeader menu;
 
 	public SettingsMenu() {
 		this.model = Settings.instance.getSettingsModel().copy();
 		// Pressing the header button runs the same back handling as the back key.
-		this.menu = new MenuButton3("Settings", this::onBackPressed);
+		this.menu = new MenuHeader("Settings", this::onBackPressed);
 
 		MenuContainer container = new MenuContainer();
 		container.setLayer((byte) 5);

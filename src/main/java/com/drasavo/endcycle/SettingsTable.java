@@ -14,11 +14,11 @@ import java.util.Collections;
  */
 public class SettingsTable extends MenuTable<SettingsItem> implements MenuTableAction {
 
-	MenuButton3 header;
+	MenuHeader header;
 	NavEntry currentEntry;
 	OptionsMenu controller;
 
-	public SettingsTable(MenuButton3 header, SettingsModel model, SettingsAdapter settings) {
+	public SettingsTable(MenuHeader header, SettingsModel model, SettingsAdapter settings) {
 		super(Collections.emptyList(), new ItemPainter());
 		this.header = header;
 		setAction(this);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.Batch2;
 import com.drasavo.endcycle.InputEvent2;
-import com.drasavo.endcycle.MenuButton3;
+import com.drasavo.endcycle.MenuHeader;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
@@ -19,11 +19,11 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Exposes MenuButton3 to scripts as a final class extending Object with ScreenObject and
+ * Exposes MenuHeader to scripts as a final class extending Object with ScreenObject and
  * InputListener. Field, constructor and method ids are positions in the arrays passed to super
  * below.
  */
-public class MenuHeaderBinder extends RevoClassBinder<MenuButton3> {
+public class MenuHeaderBinder extends RevoClassBinder<MenuHeader> {
 
 	/**
 	 * A null return type marks a method with no result. Its case in callMethod calls the method
@@ -36,7 +36,7 @@ public class MenuHeaderBinder extends RevoClassBinder<MenuButton3> {
 		// The order of the method array fixes the methodId values in callMethod: equals is 0 and
 		// getComparisonKey is 26. Reordering entries here without matching the switch dispatches
 		// to the wrong method.
-		super(MenuButton3.class, RevoJavaClassCategory.FINAL, "Object", new String[]{"ScreenObject", "InputListener"}, new RevoField[]{
+		super(MenuHeader.class, RevoJavaClassCategory.FINAL, "Object", new String[]{"ScreenObject", "InputListener"}, new RevoField[]{
 				field("String", "ONLY_SHOW_BACK", true, true),
 		}, new RevoConstructor[]{
 				constructor(new String[]{"text", "back"}, new String[]{"String", "Runnable"}),
@@ -72,14 +72,14 @@ public class MenuHeaderBinder extends RevoClassBinder<MenuButton3> {
 	}
 
 	@Override
-	public void set(MenuButton3 instance, int fieldId, Object value) {
+	public void set(MenuHeader instance, int fieldId, Object value) {
 		// No field is writable, so set ignores every id, including 0 (ONLY_SHOW_BACK).
 		switch (fieldId) {
 		}
 	}
 
 	@Override
-	public Object get(MenuButton3 instance, int fieldId) {
+	public Object get(MenuHeader instance, int fieldId) {
 		switch (fieldId) {
 			// Field 0, ONLY_SHOW_BACK, is answered with a fixed value. The instance is never read.
 			case 0:
@@ -90,19 +90,19 @@ public class MenuHeaderBinder extends RevoClassBinder<MenuButton3> {
 	}
 
 	@Override
-	public MenuButton3 create(int constructorId, ObjectStack stack) {
+	public MenuHeader create(int constructorId, ObjectStack stack) {
 		switch (constructorId) {
 			case 0:
 				// text is cast directly, so it must be a String or null. back goes through
 				// Revo.cast to become a Runnable.
-				return new MenuButton3((String) stack.items[0], Revo.cast(stack.items[1], Runnable.class));
+				return new MenuHeader((String) stack.items[0], Revo.cast(stack.items[1], Runnable.class));
 			default:
 				return null;
 		}
 	}
 
 	@Override
-	public Object callMethod(MenuButton3 instance, int methodId, ObjectStack stack) {
+	public Object callMethod(MenuHeader instance, int methodId, ObjectStack stack) {
 		switch (methodId) {
 			case 0:
 				return instance.equals(stack.items[0]);

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.features.theme.ActiveTheme;
  * top left corner that runs the back action when it is touched or the cancel key is pressed. A
  * header with the text {@link #ONLY_SHOW_BACK} shows the back button alone.
  */
-public final class MenuButton3 implements ScreenObject, InputListener {
+public final class MenuHeader implements ScreenObject, InputListener {
 
 	public static final String ONLY_SHOW_BACK = ";-+!AAA;";
 
@@ -28,7 +28,7 @@ public final class MenuButton3 implements ScreenObject, InputListener {
 	final MenuAnimation animation = new MenuAnimation();
 	boolean pressed;
 
-	public MenuButton3(String text, Runnable back) {
+	public MenuHeader(String text, Runnable back) {
 		this.back = back;
 		setText(text);
 	}
