@@ -20,7 +20,7 @@ public final class TextMessage extends BaseScreenObject {
 	public TextLine lineCache = new TextLine();
 	public TextLetter[] props = new TextLetter[0];
 	public boolean remove;
-	public Animation2 animation = Animation2.SCALE_UP;
+	public StringDisplayAnimation animation = StringDisplayAnimation.SCALE_UP;
 	/**
 	 * How long each letter holds once it is in, in seconds.
 	 */
