@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class Assets2Test {
+class DrawableLoaderTest {
 
 	static HeadlessApplication app;
 
