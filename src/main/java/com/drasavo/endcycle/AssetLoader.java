@@ -62,7 +62,7 @@ public class AssetLoader implements GameLoader {
         RevoAttachActions.addAll();
 
         ModManager.get().loadMods();
-        Assets2.init();
+        DrawableLoader.init();
 
         CustomPatchworkGenerator.init();
         FontRegistry.loadAll();
@@ -115,7 +115,7 @@ public class AssetLoader implements GameLoader {
         MusicCatalog.load();
         SoundManager.reload();
 
-        Assets2.get().load(this);
+        DrawableLoader.get().load(this);
 
         // Settings may not exist yet on the first load. Key binder images are cleared before
         // ButtonImages loads them again.
@@ -176,7 +176,7 @@ public class AssetLoader implements GameLoader {
 
     @Override
     public void dispose() {
-        Assets2.get().dispose();
+        DrawableLoader.get().dispose();
 
         for (GameAsset asset : disposableAssets) {
             asset.dispose();

@@ -30,7 +30,7 @@ public final class BattleEntityHelper {
     }
 
     public static FadingEffect createEffect(BattleEntity entity, ID id) {
-        return createDrawableEffect(entity, Assets2.getInstance().getDrawable(id));
+        return createDrawableEffect(entity, DrawableLoader.getInstance().getDrawable(id));
     }
 
     public static FadingEffect createDrawableEffect(BattleEntity entity, Drawable drawable) {

@@ -81,7 +81,7 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
         PaintContext context = PaintContextHolder.getContext(batch);
         // Image in the middle, title above it and the description under it.
         if (shownUnlocked && data.drawable != null) {
-            context.setPosition(x + width * 0.5f, y + height * 0.55f).alignBoth(0).paint2(Assets2.get().getImage(data.drawable));
+            context.setPosition(x + width * 0.5f, y + height * 0.55f).alignBoth(0).paint2(DrawableLoader.get().getImage(data.drawable));
         }
         context = PaintContextHolder.getContext(batch);
         context.setPosition(x + width * 0.5f, y + height - 5).setAlign(0, 1)

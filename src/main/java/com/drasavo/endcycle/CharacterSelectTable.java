@@ -231,7 +231,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 
 		PatchworkEntity image = SaveSync.getPatchwork(character, false);
 		if(image != null) {
-			DrawableImage card = Assets2.get().loadImage(character.card);
+			DrawableImage card = DrawableLoader.get().loadImage(character.card);
 			// White for the highlighted unlocked cell, gray for other unlocked cells, black
 			// silhouette for locked ones.
 			Color tint = unlocked ? (parameters.index == getSelection() ?  Color.WHITE : Color.GRAY) : Color.BLACK;

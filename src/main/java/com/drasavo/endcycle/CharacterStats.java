@@ -63,7 +63,7 @@ public class CharacterStats {
 		ultra = null;
 		characterData = BattleEntityCatalog.get(character_);
 		if(characterData != null) {
-			card = Assets2.get().loadImage(characterData.card);
+			card = DrawableLoader.get().loadImage(characterData.card);
 			element = VocAssets.getElement(characterData.element);
 			hpTimer.real = characterData.health;
 			powerTimer.real = characterData.power;

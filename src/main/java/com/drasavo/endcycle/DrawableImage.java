@@ -64,7 +64,7 @@ public class DrawableImage {
 		if (getFrames() == 0) return;
 		TextureRegion region = getFrame(0).getRegion(useColorblind);
 		if (region == null || region.getTexture() == null) return;
-		DrawableData data = id == null ? null : Assets2.getInstance().getDrawableData(id);
+		DrawableData data = id == null ? null : DrawableLoader.getInstance().getDrawableData(id);
 		if (data != null && (data.left != 0 || data.right != 0 || data.top != 0 || data.bottom != 0)) {
 			ninePatch = new NinePatch(region, data.left, data.right, data.top, data.bottom);
 		} else if (region instanceof TextureAtlas.AtlasRegion) {

@@ -22,9 +22,9 @@ public class EntityCardBanner implements ScreenObject {
 			BattleEntityData data = l.get(i).data;
 			// The win image is preferred, with the card image as fallback. Entities with neither
 			// are left out.
-			DrawableImage img = Assets2.get().findImage(data.win);
+			DrawableImage img = DrawableLoader.get().findImage(data.win);
 			if (img == null) {
-				img = Assets2.get().findImage(data.card);
+				img = DrawableLoader.get().findImage(data.card);
 			}
 			if (img != null) {
 				entities.add(img);

@@ -19,7 +19,7 @@ public class HelpDetailElement extends SimpleMenuElement {
 		if (selectedHelp != helpList.getSelected()) {
 			selectedHelp = helpList.getSelected();
 			if (selectedHelp != null)
-				helpAnimation = Assets2.getInstance().getImage(selectedHelp.drawable);
+				helpAnimation = DrawableLoader.getInstance().getImage(selectedHelp.drawable);
 		}
 	}
 	@Override public void drawElement(Batch2 b, float x, float y) {

@@ -43,7 +43,7 @@ public class ParticleAnimation extends BaseScreenObject {
     public final void addRandomDrawables() {
         // Repeated ids in drawables each produce their own particle.
         for (ID id : drawables) {
-            DrawableImage asset = Assets2.getInstance().getImage(id);
+            DrawableImage asset = DrawableLoader.getInstance().getImage(id);
 
             float startX = MathUtils.random(-xSpread, xSpread);
             // Non-inverted particles start in -ySpread..0, and inverted ones in 0..ySpread. Each

@@ -18,7 +18,7 @@ public final class TextureFinder {
 	 * there is none.
 	 */
 	public TextureRegion findTexture(GameMod mod, String path) {
-		return path == null ? null : Assets2.get().getRegion(mod, path);
+		return path == null ? null : DrawableLoader.get().getRegion(mod, path);
 	}
 
 	private TextureFinder() {}

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Finds how a texture is to be sampled: a folder under Assets2.IMAGE_PATH may hold an info.json
+ * Finds how a texture is to be sampled: a folder under DrawableLoader.IMAGE_PATH may hold an info.json
  * (a TextureInfo) for the textures in it and its subfolders, the nearest one counting. Without
  * any, a texture gets the defaults of TextureInfo. Each folder is read once until clear.
  */
@@ -32,7 +32,7 @@ public class TextureInfoLoader {
 	static TextureInfo getFolderInfo(String folder) {
 		TextureInfo info = infos.get(folder);
 		if (info == null) {
-			FileHandle file = Assets.getHandle(Assets2.IMAGE_PATH + (folder.isEmpty() ? "" : folder + "/") + FILE);
+			FileHandle file = Assets.getHandle(DrawableLoader.IMAGE_PATH + (folder.isEmpty() ? "" : folder + "/") + FILE);
 			if (file.exists()) {
 				info = JsonFiles.read(file, TextureInfo.class, null);
 			} else if (folder.isEmpty()) {

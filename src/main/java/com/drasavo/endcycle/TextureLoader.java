@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads the texture files under Assets2.IMAGE_PATH, each once, with the filter and wrap of its
+ * Loads the texture files under DrawableLoader.IMAGE_PATH, each once, with the filter and wrap of its
  * folder's TextureInfo. A texture of the game (mod null) is keyed by its path, one of a mod by
  * "modId:path". A missing file gives no texture.
  */
@@ -30,7 +30,7 @@ public class TextureLoader {
 	 */
 	static FileHandle getHandle(Long mod, String texturePath) {
 		GameMod gameMod = mod == null || ModManager.get() == null ? null : ModManager.get().getMod(mod);
-		String path = Assets2.IMAGE_PATH + texturePath;
+		String path = DrawableLoader.IMAGE_PATH + texturePath;
 		return gameMod == null ? Assets.getHandle(path) : Assets.getModHandle(gameMod, path);
 	}
 

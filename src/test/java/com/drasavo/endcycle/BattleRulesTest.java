@@ -50,15 +50,15 @@ class BattleRulesTest {
 		app = new HeadlessApplication(new ApplicationAdapter() {});
 		// The settings the battle reads are stored in a scratch folder.
 		LocalFilesIn.newSettings(game);
-		Assets2.enableMock();
-		Assets2.init();
+		DrawableLoader.enableMock();
+		DrawableLoader.init();
 		FontRegistry.loadAll();
 	}
 
 	@AfterAll
 	static void stop() {
 		FontRegistry.loadedFonts = null;
-		Assets2.mock = false;
+		DrawableLoader.mock = false;
 		Settings.instance = null;
 		app.exit();
 	}

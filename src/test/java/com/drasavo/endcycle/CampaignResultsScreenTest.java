@@ -26,7 +26,7 @@ class CampaignResultsScreenTest {
 	static void start() {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
-		Assets2.init();
+		DrawableLoader.init();
 		// Finishing a campaign saves the progress; never touch a real save.
 		assumeFalse(Gdx.files.local("progress.json").exists() || Gdx.files.local("backup").exists());
 		ownsSave = true;

@@ -23,13 +23,13 @@ class DrawableLoaderTest {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
 		// Frames keep their sizes without texture files.
-		Assets2.enableMock();
-		Assets2.init();
+		DrawableLoader.enableMock();
+		DrawableLoader.init();
 	}
 
 	@AfterAll
 	static void stop() {
-		Assets2.mock = false;
+		DrawableLoader.mock = false;
 		app.exit();
 	}
 
@@ -40,21 +40,21 @@ class DrawableLoaderTest {
 		data.speed = 0.5;
 		data.frames.add(new DrawableFrameData(null, "ui/a.png", 0, 0, 16, 8, 0, 0));
 		data.frames.add(new DrawableFrameData(null, "ui/a.png", 16, 0, -12, 8, 0, 0));
-		Assets2.get().drawables.add(null, data);
+		DrawableLoader.get().drawables.add(null, data);
 
 		Drawable drawable = new DrawableId(new ID(7, 1), 2f, 1f, Color.WHITE).create();
 		assertEquals(2, drawable.getFrames());
 		assertEquals(32f, drawable.getWidth());
 		// The second frame is flipped: its size is the width's magnitude.
 		assertEquals(24f, drawable.getWidth(0.6));
-		assertSame(drawable.toDraw, Assets2.getImage(7, 1), "images are shared");
+		assertSame(drawable.toDraw, DrawableLoader.getImage(7, 1), "images are shared");
 
 		assertNull(new DrawableId(new ID(7, 2), 1f, 1f, Color.WHITE).getImage(), "an unknown ID has no image");
 	}
 
 	@Test
 	void colorblindTexturesLieBesideTheirTexture() {
-		assertEquals("ui/a_colorblind.png", Assets2.getColorblindPath("ui/a.png"));
-		assertEquals("ui.v2/a_colorblind", Assets2.getColorblindPath("ui.v2/a"));
+		assertEquals("ui/a_colorblind.png", DrawableLoader.getColorblindPath("ui/a.png"));
+		assertEquals("ui.v2/a_colorblind", DrawableLoader.getColorblindPath("ui.v2/a"));
 	}
 }

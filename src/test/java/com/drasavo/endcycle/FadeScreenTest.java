@@ -32,7 +32,7 @@ class FadeScreenTest {
 	@BeforeAll
 	static void gdx() {
 		new HeadlessApplication(new ApplicationAdapter() {});
-		Assets2.init();
+		DrawableLoader.init();
 		FontRegistry.loadAll();
 	}
 

@@ -59,7 +59,7 @@ class FullVersionJobsTest {
 					}
 					return method.getReturnType() == int.class ? 1 : method.getReturnType() == boolean.class ? false : null;
 				});
-		Assets2.enableMock();
+		DrawableLoader.enableMock();
 		// As the game starts: its mods, then everything its loader loads.
 		new ModManager().loadInstalledMods();
 		AssetLoader loader = new AssetLoader();
@@ -76,7 +76,7 @@ class FullVersionJobsTest {
 	@AfterAll
 	static void stop() {
 		FontRegistry.loadedFonts = null;
-		Assets2.mock = false;
+		DrawableLoader.mock = false;
 		Settings.instance = null;
 		ModManager.instance = null;
 		Game.instance = null;

@@ -29,7 +29,7 @@ class MenuWidgetsTest {
 	static void start() {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
-		Assets2.init();
+		DrawableLoader.init();
 	}
 
 	@AfterAll

@@ -23,15 +23,15 @@ class MessagesTest {
 	static void start() {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
-		Assets2.enableMock();
-		Assets2.init();
+		DrawableLoader.enableMock();
+		DrawableLoader.init();
 		FontRegistry.loadAll();
 	}
 
 	@AfterAll
 	static void stop() {
 		FontRegistry.loadedFonts = null;
-		Assets2.mock = false;
+		DrawableLoader.mock = false;
 		app.exit();
 	}
 

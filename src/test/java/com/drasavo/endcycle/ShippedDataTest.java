@@ -96,8 +96,8 @@ class ShippedDataTest {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
 		// No GL here: frames keep their sizes without textures.
-		Assets2.enableMock();
-		Assets2.load();
+		DrawableLoader.enableMock();
+		DrawableLoader.load();
 		PatchworkFactory.load(null);
 		MusicCatalog.load();
 		VocCatalog.load();
@@ -128,13 +128,13 @@ class ShippedDataTest {
 		// Other tests start without texts and fonts.
 		Localization.bundles.clear();
 		FontRegistry.loadedFonts = null;
-		Assets2.mock = false;
+		DrawableLoader.mock = false;
 		app.exit();
 	}
 
 	@Test
 	void everyCatalogHasEntriesToWorkOn() {
-		List<ModdableCatalog<?>> catalogs = List.of(Assets2.get().drawables, PatchworkFactory.patchworkMap.patchworks,
+		List<ModdableCatalog<?>> catalogs = List.of(DrawableLoader.get().drawables, PatchworkFactory.patchworkMap.patchworks,
 				PatchworkFactory.patchworkMap.patchworkMetaData, MusicCatalog.music, VocCatalog.vocs, VocStyleCatalog.styles,
 				VocPackCatalog.packs, BackgroundCatalog.backgrounds, BattleCatalog.battles, BattleEntityCatalog.entities,
 				BattleFieldMaps.connector, BattleEntityActionCatalog.actions, ScriptCatalog.scripts, DialogueCatalog.dialogues,
@@ -220,10 +220,10 @@ class ShippedDataTest {
 	@Test
 	void imagesAndPatchworksTheCodeNamesExist() {
 		for (Drawables drawable : Drawables.values()) {
-			DrawableData data = Assets2.get().getData(drawable.getId());
+			DrawableData data = DrawableLoader.get().getData(drawable.getId());
 			assertNotNull(data, drawable.name());
 			for (DrawableFrameData frame : data.frames) {
-				assertTrue(Assets.getHandle(Assets2.IMAGE_PATH + frame.texturePath).exists(), frame.texturePath);
+				assertTrue(Assets.getHandle(DrawableLoader.IMAGE_PATH + frame.texturePath).exists(), frame.texturePath);
 			}
 		}
 		for (Patchworks patchwork : Patchworks.values()) {
@@ -232,7 +232,7 @@ class ShippedDataTest {
 			PatchworkStateData idle = data.states.stream().filter(s -> s.state == BattlePatchworkState.IDLE).findFirst().orElse(null);
 			assertNotNull(idle, patchwork.name());
 			for (PatchworkStateDrawableData image : idle.images) {
-				assertNotNull(Assets2.get().getData(image.drawable), patchwork.name());
+				assertNotNull(DrawableLoader.get().getData(image.drawable), patchwork.name());
 			}
 		}
 		for (BattleEntityData entity : BattleEntityCatalog.entities.values) {

@@ -19,7 +19,7 @@ class ShopMenuTest {
 	static void start() {
 		app = new HeadlessApplication(new ApplicationAdapter() {
 		});
-		Assets2.init();
+		DrawableLoader.init();
 		FontRegistry.loadAll();
 	}
 

@@ -40,7 +40,7 @@ class VocPackRecipeStorageTest {
 		// game's folder moves.
 		VocCatalog.load();
 		VocStyleCatalog.load();
-		Assets2.init();
+		DrawableLoader.init();
 		FontRegistry.loadAll();
 		savedInventory = SaveSync.inventory;
 		files = Gdx.files;

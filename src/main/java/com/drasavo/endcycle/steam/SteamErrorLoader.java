@@ -3,7 +3,7 @@ package com.drasavo.endcycle.steam;
 import com.badlogic.gdx.files.FileHandle;
 import com.drasavo.endcycle.ObjectPainters;
 import com.drasavo.endcycle.FontRegistry;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.assets.GameAsset;
 import com.drasavo.endcycle.engine.assets.GameLoader;
 
@@ -15,7 +15,7 @@ public class SteamErrorLoader implements GameLoader {
 
     @Override
     public void initialize() {
-        Assets2.load();
+        DrawableLoader.load();
 
         ObjectPainters.registerPainters();
         FontRegistry.loadAll();

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.engine.graphics;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.DrawableImageFrame;
 import com.drasavo.endcycle.Game;
@@ -54,7 +54,7 @@ public class Drawable {
 	 * The loaded image with the ID (group, id).
 	 */
 	public Drawable(long group, long id) {
-		this(Assets2.getImage(group, id));
+		this(DrawableLoader.getImage(group, id));
 	}
 
 	public ID getId() {

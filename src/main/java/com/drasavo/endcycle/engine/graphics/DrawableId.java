@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.engine.graphics;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.models.connect.ConnectsTo;
@@ -14,7 +14,7 @@ import com.drasavo.endcycle.utils.ID;
 @KeepClass
 public class DrawableId {
 
-	@ConnectsTo(Assets2.DrawableId2.class)
+	@ConnectsTo(DrawableLoader.DrawableId2.class)
 	public ID drawable;
 	public float scaleX = 1f;
 	public float scaleY = 1f;
@@ -42,7 +42,7 @@ public class DrawableId {
 	}
 
 	public DrawableImage getImage() {
-		return Assets2.get().getImage(drawable);
+		return DrawableLoader.get().getImage(drawable);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.graphics;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.utils.ID;
 
@@ -284,7 +284,7 @@ public enum Drawables {
 	 * The loaded image; shared, so it must not be changed.
 	 */
 	public DrawableImage getImage() {
-		return Assets2.get().getImage(id);
+		return DrawableLoader.get().getImage(id);
 	}
 
 	/**

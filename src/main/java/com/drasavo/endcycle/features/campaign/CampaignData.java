@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.campaign;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.MusicCatalog;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityCatalog;
@@ -40,7 +40,7 @@ public final class CampaignData extends Moddable implements DataName, Unlockable
 
 	@ConnectsTo(BattleEntityCatalog.class)
 	public ID character;
-	@ConnectsTo(Assets2.DrawableId2.class)
+	@ConnectsTo(DrawableLoader.DrawableId2.class)
 	public ID drawable;
 	@ConnectsTo(MusicCatalog.class)
 	public ID music;

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.features.help;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.StringUtil;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.language.UnlocalizedMessage;
@@ -22,7 +22,7 @@ public class HelpData extends Moddable implements DataName {
     public LocalizedMessage name = new UnlocalizedMessage();
     @Rows(3)
     public LocalizedMessage text = new UnlocalizedMessage();
-    @ConnectsTo(Assets2.DrawableId2.class)
+    @ConnectsTo(DrawableLoader.DrawableId2.class)
     public ID drawable;
     public VsTutorials tutorial;
     public boolean notMobile;

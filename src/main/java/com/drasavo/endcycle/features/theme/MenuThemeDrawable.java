@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.theme;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.DrawableImage;
 
 /**
@@ -33,8 +33,8 @@ public final class MenuThemeDrawable {
 
 	public void set(MenuThemeDrawableData data) {
 		this.data = data;
-		this.drawable = data.drawable == null ? null : Assets2.get().getImage(data.drawable);
-		this.overlay = data.overlay == null ? null : Assets2.get().getImage(data.overlay);
+		this.drawable = data.drawable == null ? null : DrawableLoader.get().getImage(data.drawable);
+		this.overlay = data.overlay == null ? null : DrawableLoader.get().getImage(data.overlay);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.theme;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.features.models.VisNoRow;
 import com.drasavo.endcycle.features.models.connect.ConnectsTo;
@@ -12,14 +12,14 @@ import com.drasavo.endcycle.utils.ID;
  */
 public class MenuThemeDrawableData {
 
-	public @VisNoRow @ConnectsTo(Assets2.DrawableId2.class) ID drawable = null;
+	public @VisNoRow @ConnectsTo(DrawableLoader.DrawableId2.class) ID drawable = null;
 	/**
 	 * Each instance gets its own copy of white, so changing this color leaves Color.WHITE and
 	 * other instances untouched.
 	 */
 	public @VisNoRow Color color = new Color(Color.WHITE);
 	public boolean tintDrawable = true;
-	public @VisNoRow @ConnectsTo(Assets2.DrawableId2.class) ID overlay = null;
+	public @VisNoRow @ConnectsTo(DrawableLoader.DrawableId2.class) ID overlay = null;
 	public @VisNoRow Color colorOverlay = new Color(Color.WHITE);
 	public boolean tintOverlay = false;
 

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.classes.RevoJavaClassCategory;
@@ -11,13 +11,13 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds Assets2.DrawableId2 with no fields and one constructor, id 0, which create builds with no
+ * Binds DrawableLoader.DrawableId2 with no fields and one constructor, id 0, which create builds with no
  * arguments. The method descriptors are reused from other binders, and only their position in this
  * array sets the id that callMethod switches on.
  */
-public class DrawableConnectorBinder extends RevoClassBinder<Assets2.DrawableId2> {
+public class DrawableConnectorBinder extends RevoClassBinder<DrawableLoader.DrawableId2> {
     public DrawableConnectorBinder() {
-        super(Assets2.DrawableId2.class, RevoJavaClassCategory.FINAL,
+        super(DrawableLoader.DrawableId2.class, RevoJavaClassCategory.FINAL,
               "Object",
               new String[]{},
               new RevoField[]{},
@@ -43,26 +43,26 @@ public class DrawableConnectorBinder extends RevoClassBinder<Assets2.DrawableId2
                                                              new String[]{"object"}, new String[]{"DrawableData"});
 
     @Override
-    public void set(Assets2.DrawableId2 object, int id, Object value) {
+    public void set(DrawableLoader.DrawableId2 object, int id, Object value) {
     }
 
     @Override
-    public Object get(Assets2.DrawableId2 object, int id) {
+    public Object get(DrawableLoader.DrawableId2 object, int id) {
         return null;
     }
 
     @Override
-    public Assets2.DrawableId2 create(int id, ObjectStack items) {
+    public DrawableLoader.DrawableId2 create(int id, ObjectStack items) {
         switch (id) {
             case 0:
-                return new Assets2.DrawableId2();
+                return new DrawableLoader.DrawableId2();
         }
 
         return null;
     }
 
     @Override
-    public Object callMethod(Assets2.DrawableId2 object, int id, ObjectStack stack) {
+    public Object callMethod(DrawableLoader.DrawableId2 object, int id, ObjectStack stack) {
         switch (id) {
             case 0:
                 return object.equals(stack.items[0]);

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.data.DrawableFrameData;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.revo.Revo;
@@ -14,10 +14,10 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds Assets2 for scripts. The category is FINAL and createAdapter always returns null, so
+ * Binds DrawableLoader for scripts. The category is FINAL and createAdapter always returns null, so
  * scripts cannot extend this class.
  */
-public class DrawableLoaderBinder extends RevoClassBinder<Assets2> {
+public class DrawableLoaderBinder extends RevoClassBinder<DrawableLoader> {
 
 	/**
 	 * A descriptor's position in the constructor's method array is the index callMethod switches
@@ -37,7 +37,7 @@ public class DrawableLoaderBinder extends RevoClassBinder<Assets2> {
 
 	public DrawableLoaderBinder() {
 		// Field order sets the get and set indices: IMAGE_PATH is 0 and DATA_PATH is 1.
-		super(Assets2.class,
+		super(DrawableLoader.class,
 				RevoJavaClassCategory.FINAL,
 				"Object",
 				new String[]{},
@@ -69,7 +69,7 @@ public class DrawableLoaderBinder extends RevoClassBinder<Assets2> {
 	}
 
 	@Override
-	public void set(Assets2 object, int field, Object value) {
+	public void set(DrawableLoader object, int field, Object value) {
 		// Both fields are read-only, so every write is silently ignored.
 		switch (field) {
 			default: break;
@@ -77,7 +77,7 @@ public class DrawableLoaderBinder extends RevoClassBinder<Assets2> {
 	}
 
 	@Override
-	public Object get(Assets2 object, int field) {
+	public Object get(DrawableLoader object, int field) {
 		// These values are literals and the object argument is never read.
 		switch (field) {
 			case 0: return "images/";
@@ -87,37 +87,37 @@ public class DrawableLoaderBinder extends RevoClassBinder<Assets2> {
 	}
 
 	@Override
-	public Assets2 create(int constructor, ObjectStack parameters) {
+	public DrawableLoader create(int constructor, ObjectStack parameters) {
 		switch (constructor) {
 			case 0:
-				return new Assets2();
+				return new DrawableLoader();
 			default: return null;
 		}
 	}
 
 	@Override
-	public Object callMethod(Assets2 object, int method, ObjectStack parameters) {
+	public Object callMethod(DrawableLoader object, int method, ObjectStack parameters) {
 		switch (method) {
 			case 0: return object.equals(parameters.items[0]);
 			case 1: return object.toString();
 			case 2: return object.hashCode();
 			// Cases 3, 4, 7, 9, 11 and 14 call static members, so the object argument is unused.
-			case 3: return Assets2.get();
-			case 4: Assets2.init(); return null;
+			case 3: return DrawableLoader.get();
+			case 4: DrawableLoader.init(); return null;
 			// Unboxing the flag means a null colorblind argument throws NullPointerException.
 			case 5: return object.getRegion(Revo.cast(parameters.items[0], DrawableFrameData.class), (Boolean)parameters.items[1]);
 			// mod must be a Long or null. The four ints accept any Number and are truncated, so
 			// 2.9 becomes 2.
 			case 6: return object.getRegion((Long)parameters.items[0], (String)parameters.items[1], ((Number)parameters.items[2]).intValue(), ((Number)parameters.items[3]).intValue(), ((Number)parameters.items[4]).intValue(), ((Number)parameters.items[5]).intValue());
-			case 7: Assets2.enableMock(); return null;
+			case 7: DrawableLoader.enableMock(); return null;
 			case 8: object.dispose(); return null;
-			case 9: return Assets2.getColorblindPath((String)parameters.items[0]);
+			case 9: return DrawableLoader.getColorblindPath((String)parameters.items[0]);
 			case 10: return object.getAllData();
 			// Both ids accept any Number and are truncated by longValue, so 3.7 becomes 3.
-			case 11: return Assets2.getImage(((Number)parameters.items[0]).longValue(), ((Number)parameters.items[1]).longValue());
+			case 11: return DrawableLoader.getImage(((Number)parameters.items[0]).longValue(), ((Number)parameters.items[1]).longValue());
 			case 12: return object.getImage((ID)parameters.items[0]);
 			case 13: return object.createDrawable((ID)parameters.items[0]);
-			case 14: return Assets2.isMock();
+			case 14: return DrawableLoader.isMock();
 			case 15: return object.getData((ID)parameters.items[0]);
 			default: return null;
 		}

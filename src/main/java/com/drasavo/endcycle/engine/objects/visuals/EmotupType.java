@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.objects.visuals;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
@@ -42,7 +42,7 @@ public enum EmotupType {
   SWEAT(Drawables.reaction_sweat.getId());
 
   /**
-   * Only the ID is stored. The Drawable itself is fetched from Assets2 each time getDrawable is
+   * Only the ID is stored. The Drawable itself is fetched from DrawableLoader each time getDrawable is
    * called.
    */
   ID drawable;
@@ -55,6 +55,6 @@ public enum EmotupType {
    * Looks the drawable up again on every call instead of caching it.
    */
   public Drawable getDrawable() {
-    return Assets2.get().getDrawable(drawable);
+    return DrawableLoader.get().getDrawable(drawable);
   }
 }

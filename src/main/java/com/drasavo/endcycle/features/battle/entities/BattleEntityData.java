@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.features.battle.entities;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.MusicCatalog;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -49,9 +49,9 @@ public final class BattleEntityData extends Moddable implements Unlockable, Data
    * Display name of the Entity
    */
   public LocalizedMessage name = new UnlocalizedMessage();
-  @ConnectsTo(Assets2.DrawableId2.class)
+  @ConnectsTo(DrawableLoader.DrawableId2.class)
   public ID card;
-  @ConnectsTo(Assets2.DrawableId2.class)
+  @ConnectsTo(DrawableLoader.DrawableId2.class)
   public ID win;
 
   @Collapsed

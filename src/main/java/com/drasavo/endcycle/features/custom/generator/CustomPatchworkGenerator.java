@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.drasavo.endcycle.ModManager;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.DrawableImageFrame;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.TextureInfoLoader;
 import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.PatchworkFactory;
@@ -60,7 +60,7 @@ public class CustomPatchworkGenerator {
         PatchworkData data = PatchworkFactory.getData(patchwork);
         if (data == null)
             return null;
-        if (data.customizables.size() == 0 || Assets2.isDisabled()) {
+        if (data.customizables.size() == 0 || DrawableLoader.isDisabled()) {
             if (newEntity)
                 return PatchworkFactory.create(patchwork);
             return PatchworkFactory.getTemplate(patchwork);
@@ -192,7 +192,7 @@ public class CustomPatchworkGenerator {
     }
 
     private DrawableImage createImage(DrawableImage image, Map<Integer,Integer> colors, int descriptor) {
-        DrawableData data = Assets2.get().getData(image.id);
+        DrawableData data = DrawableLoader.get().getData(image.id);
         DrawableImageFrame[] frames = new DrawableImageFrame[data.frames.size()];
         for (int i = 0; i < data.frames.size(); ++i) {
             DrawableFrameData frame = data.frames.get(i);
@@ -215,7 +215,7 @@ public class CustomPatchworkGenerator {
         CustomImageId id = new CustomImageId(frame.texturePath, descriptor);
         TextureRegion region = images.get(id);
         if (region == null) {
-            TextureRegion clean = Assets2.get().getRegion(ModManager.get().getMod(frame.mod), frame.texturePath);
+            TextureRegion clean = DrawableLoader.get().getRegion(ModManager.get().getMod(frame.mod), frame.texturePath);
             region = replace(clean, colors);
             images.put(id, region);
         }

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.shops.objects;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.ContentCounts;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.PaintContext;
@@ -16,7 +16,7 @@ public class ShopCharacter extends ShopObject<BattleEntityData> {
      * Field initializers run after the super constructor, so object is already set. card can be
      * null, and paint then draws nothing.
      */
-    final DrawableImage card = Assets2.get().findImage(object.card);
+    final DrawableImage card = DrawableLoader.get().findImage(object.card);
 
     public ShopCharacter(ShopDataEntry data) {
         super(BattleEntityCatalog.get(data.id));

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.engine.graphics.patchworks.data;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.MathUtils;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.PartyColors;
 import com.drasavo.endcycle.PatchworkEntity;
@@ -67,7 +67,7 @@ public class PatchworkData extends Moddable implements DataName {
 	}
 
 	public static DrawableState create(PatchworkStateDrawableData img) {
-		DrawableImage it = Assets2.get().getImage(img.drawable);
+		DrawableImage it = DrawableLoader.get().getImage(img.drawable);
 		Drawable d = new Drawable(it);
 		DrawableState state = new DrawableState(d);
 		// A negative offset starts at a random point within the animation's duration, so separate

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.graphics.patchworks.data;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.models.VisNoRow;
 import com.drasavo.endcycle.features.models.connect.ConnectsTo;
@@ -10,7 +10,7 @@ import com.drasavo.endcycle.utils.ID;
 @KeepClass
 public class PatchworkStateDrawableData {
 
-	@ConnectsTo(Assets2.DrawableId2.class)	public ID drawable;
+	@ConnectsTo(DrawableLoader.DrawableId2.class)	public ID drawable;
 	@VisNoRow public float xPos = 0;
 	@VisNoRow public float yPos = 0;
 	@VisNoRow public int hAlign = -1;

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.features.adventure.factions.data;
 
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.engine.language.messages.screens.AdventureMessages;
@@ -43,7 +43,7 @@ public class SideAdventureFaction extends BaseAdventureFaction {
 
     @Override
     public DrawableImage getIcon() {
-        return side == null ? Drawables.Icon_Unknown.getImage() : Assets2.getInstance().getImage(side.icon);
+        return side == null ? Drawables.Icon_Unknown.getImage() : DrawableLoader.getInstance().getImage(side.icon);
     }
 
     /**

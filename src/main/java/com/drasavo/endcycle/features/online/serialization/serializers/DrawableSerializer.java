@@ -5,7 +5,7 @@ import com.esotericsoftware.kryo.Kryo;
 import com.esotericsoftware.kryo.Serializer;
 import com.esotericsoftware.kryo.io.Input;
 import com.esotericsoftware.kryo.io.Output;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.utils.ID;
 
@@ -28,7 +28,7 @@ public class DrawableSerializer extends Serializer<Drawable> {
 	@Override
 	public Drawable read(Kryo kryo, Input input, Class<Drawable> aClass) {
 		ID id = new ID(input.readLong(), input.readLong());
-		Drawable drawable = Assets2.get().getDrawable(id);
+		Drawable drawable = DrawableLoader.get().getDrawable(id);
 		drawable.setTint(input.readFloat(), input.readFloat(), input.readFloat(), input.readFloat());
 		drawable.rotation = input.readFloat();
 		drawable.scaleX = input.readFloat();

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.graphics.patchworks.data.meta;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.models.VisNoRow;
 import com.drasavo.endcycle.features.models.connect.ConnectsTo;
@@ -14,7 +14,7 @@ import com.drasavo.endcycle.utils.ID;
 public class SimpleDrawableData {
 
     @VisNoRow
-    @ConnectsTo(value = Assets2.DrawableId2.class)
+    @ConnectsTo(value = DrawableLoader.DrawableId2.class)
     public ID drawable;
 
     @VisNoRow

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.graphics.patchworks.data.meta;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.DrawablePatchwork;
 import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.engine.graphics.DrawableState;
@@ -21,7 +21,7 @@ public class SimplePatchworkMetaData extends PatchworkMetaData implements DataNa
 
     public String name;
 
-    @ConnectsTo(value = Assets2.DrawableId2.class)
+    @ConnectsTo(value = DrawableLoader.DrawableId2.class)
     public ID drawable;
 
     @VisNoRow
@@ -70,7 +70,7 @@ public class SimplePatchworkMetaData extends PatchworkMetaData implements DataNa
         public PatchworkEntity create() {
             // Each call builds a fresh DrawableState and patchwork. The scales default to 1.0 and
             // the shadow defaults to on.
-            DrawableState state = new DrawableState(Assets2.getInstance().getDrawable(meta.drawable), meta.xOfs, meta.yOfs);
+            DrawableState state = new DrawableState(DrawableLoader.getInstance().getDrawable(meta.drawable), meta.xOfs, meta.yOfs);
             state.scaleX = meta.xScale;
             state.scaleY = meta.yScale;
             state.shadow = meta.shadow;

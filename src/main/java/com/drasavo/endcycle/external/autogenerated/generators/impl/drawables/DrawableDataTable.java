@@ -15,7 +15,7 @@ import com.kotcrab.vis.ui.widget.VisTable;
 import com.kotcrab.vis.ui.widget.VisTextButton;
 import com.kotcrab.vis.ui.widget.VisTextField;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.engine.graphics.data.DrawableData;
 import com.drasavo.endcycle.engine.graphics.data.DrawableFrameData;
@@ -152,10 +152,10 @@ public class DrawableDataTable extends VisTable {
    * Template drawable if nothing was selected yet. Only a copy of a last selection takes its name.
    */
   public static DrawableData addDrawable() {
-    DrawableData data = Assets2.getInstance().drawables.create();
+    DrawableData data = DrawableLoader.getInstance().drawables.create();
     DrawableData last = DrawableDataTable.last;
     if (last == null) {
-      last = Assets2.getInstance().getDrawableData(Drawables.Template.getId());
+      last = DrawableLoader.getInstance().getDrawableData(Drawables.Template.getId());
     } else {
       String name = last.name;
       // A trailing number is incremented and keeps its zero padding: "walk3" becomes "walk4",
@@ -199,7 +199,7 @@ public class DrawableDataTable extends VisTable {
   }
 
   private void updateDrawableImage() {
-    selectedImage = Assets2.getInstance().createImage(null, selected);
+    selectedImage = DrawableLoader.getInstance().createImage(null, selected);
     ninePatchCheck.setChecked(selectedImage.getNinePatch() != null);
 
     updateField();

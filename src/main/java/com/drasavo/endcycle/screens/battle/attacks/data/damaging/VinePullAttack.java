@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.damaging;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -22,7 +22,7 @@ public class VinePullAttack extends Attack
 	int reach = 3;
 	float speed = 10;
 	AilmentInflict ailment = new AilmentInflict(AilmentType.PUSH, 1f, 10f);
-	@ConnectsTo(value = Assets2.DrawableId2.class)
+	@ConnectsTo(value = DrawableLoader.DrawableId2.class)
 	ID drawable = Drawables.Vinepull_Vine.getId();
 	@NullField
 	AttackEffect effect;
@@ -53,7 +53,7 @@ public class VinePullAttack extends Attack
 		boolean turned = user.turned;
 		// The ailment is passed to the vine, and the hit response applies the property and effect.
 		this.entity = new VinePullVine(user, x, y, startX, startY, reach, speed, turned, ailment, new VinePullHitResponse(user, property, effect));
-		this.entity.image = Assets2.getInstance().getImage(this.drawable);
+		this.entity.image = DrawableLoader.getInstance().getImage(this.drawable);
 		user.battle.addPauseObject(entity);
 		this.portal = new PortalEffect(null, entity.getLayer(),  f.getTilePositionY(y), startX, startY, turned, 0);
 		portal.tint = property.element.getPortalColor();

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.online.model.battle.objects.attachedparticle;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.AttachedSprite;
 import com.drasavo.endcycle.ParticleModifier;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -32,7 +32,7 @@ public class AttachedParticleCreator extends ScreenObjectCreator<AttachedSprite>
     public AttachedParticleCreator(AttachedSprite screenObject) {
         // The parent is stored as an id and resolved through the screen in create.
         this.parent = OnlineUtils.getObjectId(screenObject.parent);
-        // The drawable travels as an asset id and is looked up through Assets2 on the client.
+        // The drawable travels as an asset id and is looked up through DrawableLoader on the client.
         this.drawable = screenObject.drawable.getId();
         this.drawableColor = screenObject.drawable.tint;
         this.transition = screenObject.transition;
@@ -56,7 +56,7 @@ public class AttachedParticleCreator extends ScreenObjectCreator<AttachedSprite>
         ScreenObject parent = screen.getTransferredObject(this.parent);
         if (parent instanceof BattleEntity) {
             BattleEntity entity = (BattleEntity) parent;
-            Drawable drawable = Assets2.getInstance().getDrawable(this.drawable);
+            Drawable drawable = DrawableLoader.getInstance().getDrawable(this.drawable);
             // The tint is set on the looked-up drawable before the sprite takes it.
             drawable.setTint(drawableColor);
             AttachedSprite attachedSprite = new AttachedSprite(entity, drawable, removeOnFinished);

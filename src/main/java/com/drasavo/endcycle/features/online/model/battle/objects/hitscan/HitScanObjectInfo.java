@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.features.online.model.battle.objects.hitscan;
 
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.online.model.infos.OnlineClientGameScreen;
 import com.drasavo.endcycle.engine.online.model.infos.objects.ScreenObjectInfo;
@@ -19,7 +19,7 @@ public class HitScanObjectInfo extends ScreenObjectInfo<DrawableSpan, DrawableSp
 
     @Override
     public void update(DrawableSpan object) {
-        // Stores drawables by ID so apply() can look them up through Assets2.
+        // Stores drawables by ID so apply() can look them up through DrawableLoader.
         this.drawable = ID.copy(getId(object.drawable));
         this.drawableEnd = ID.copy(getId(object.drawableEnd));
         this.drawableX = object.drawableX;
@@ -46,8 +46,8 @@ public class HitScanObjectInfo extends ScreenObjectInfo<DrawableSpan, DrawableSp
     @Override
     public void apply(OnlineClientGameScreen game, DrawableSpan object, float renderTime) {
         // A null ID clears the drawable on the client instead of looking it up.
-        object.drawable = drawable == null ? null : Assets2.get().getDrawable(drawable);
-        object.drawableEnd = drawableEnd == null ? null : Assets2.get().getDrawable(drawableEnd);
+        object.drawable = drawable == null ? null : DrawableLoader.get().getDrawable(drawable);
+        object.drawableEnd = drawableEnd == null ? null : DrawableLoader.get().getDrawable(drawableEnd);
         object.drawableX = drawableX;
         object.drawableY = drawableY;
         // An inactive span is stopped. Becoming active again does not restart it.

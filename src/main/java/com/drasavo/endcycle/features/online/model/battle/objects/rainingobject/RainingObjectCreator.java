@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.online.model.battle.objects.rainingobject;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Assets2;
+import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.online.model.infos.OnlineClientGameScreen;
 import com.drasavo.endcycle.engine.online.model.managers.ScreenObjectCreator;
@@ -20,7 +20,7 @@ public class RainingObjectCreator extends ScreenObjectCreator<RainingProjectile>
     Color tint;
 
     /**
-     * Stores the drawable as its ID, and create looks it up again through Assets2.
+     * Stores the drawable as its ID, and create looks it up again through DrawableLoader.
      */
     public RainingObjectCreator(RainingProjectile object) {
         drawable = object.drawable.getId();
@@ -41,7 +41,7 @@ public class RainingObjectCreator extends ScreenObjectCreator<RainingProjectile>
      */
     @Override
     public RainingProjectile create(OnlineClientGameScreen screen, float delta) {
-        Drawable d = Assets2.getInstance().getDrawable(drawable);
+        Drawable d = DrawableLoader.getInstance().getDrawable(drawable);
         RainingProjectile object = new RainingProjectile(d, targetX, targetY, delay, speed, fadeout, offsetX, offsetY);
         object.shaderManager.type = shader;
         object.tint = tint;

@@ -22,12 +22,12 @@ import java.util.Map;
  * game's files or in the folder of the mod the frame names. Loading makes every image at once and
  * fills in its frames as the loader loads the textures, so images can be handed out before then.
  */
-public final class Assets2 {
+public final class DrawableLoader {
 	public static final String IMAGE_PATH = "images/";
 	public static final String DATA_PATH = "data/images/drawables.json";
 	static final String PATCH_PATH = "data/images/drawables_patch.json";
 
-	static Assets2 instance;
+	static DrawableLoader instance;
 	/**
 	 * Textures are not loaded: frames keep only their position and size in the texture.
 	 */
@@ -39,14 +39,14 @@ public final class Assets2 {
 
 	public static void init() {
 		if (instance != null) instance.dispose();
-		instance = new Assets2();
+		instance = new DrawableLoader();
 	}
 
-	public static Assets2 get() {
+	public static DrawableLoader get() {
 		return instance;
 	}
 
-	public static Assets2 getInstance() {
+	public static DrawableLoader getInstance() {
 		return instance;
 	}
 
