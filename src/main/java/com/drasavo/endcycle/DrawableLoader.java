@@ -231,7 +231,7 @@ public final class DrawableLoader {
 	/**
 	 * Connects a field holding a drawable's ID to the drawables.
 	 */
-	public static final class DrawableId2 implements ModdableConnector<DrawableData> {
+	public static final class DrawableConnector implements ModdableConnector<DrawableData> {
 		@Override
 		public List<DrawableData> getValues() {
 			return instance.drawables.values;

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.utils.ID;
 @KeepClass
 public class DrawableId {
 
-	@ConnectsTo(DrawableLoader.DrawableId2.class)
+	@ConnectsTo(DrawableLoader.DrawableConnector.class)
 	public ID drawable;
 	public float scaleX = 1f;
 	public float scaleY = 1f;

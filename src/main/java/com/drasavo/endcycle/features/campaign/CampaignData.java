@@ -40,7 +40,7 @@ public final class CampaignData extends Moddable implements DataName, Unlockable
 
 	@ConnectsTo(BattleEntityCatalog.class)
 	public ID character;
-	@ConnectsTo(DrawableLoader.DrawableId2.class)
+	@ConnectsTo(DrawableLoader.DrawableConnector.class)
 	public ID drawable;
 	@ConnectsTo(MusicCatalog.class)
 	public ID music;

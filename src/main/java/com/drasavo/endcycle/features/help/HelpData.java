@@ -22,7 +22,7 @@ public class HelpData extends Moddable implements DataName {
     public LocalizedMessage name = new UnlocalizedMessage();
     @Rows(3)
     public LocalizedMessage text = new UnlocalizedMessage();
-    @ConnectsTo(DrawableLoader.DrawableId2.class)
+    @ConnectsTo(DrawableLoader.DrawableConnector.class)
     public ID drawable;
     public VsTutorials tutorial;
     public boolean notMobile;

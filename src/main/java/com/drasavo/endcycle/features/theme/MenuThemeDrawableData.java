@@ -12,14 +12,14 @@ import com.drasavo.endcycle.utils.ID;
  */
 public class MenuThemeDrawableData {
 
-	public @VisNoRow @ConnectsTo(DrawableLoader.DrawableId2.class) ID drawable = null;
+	public @VisNoRow @ConnectsTo(DrawableLoader.DrawableConnector.class) ID drawable = null;
 	/**
 	 * Each instance gets its own copy of white, so changing this color leaves Color.WHITE and
 	 * other instances untouched.
 	 */
 	public @VisNoRow Color color = new Color(Color.WHITE);
 	public boolean tintDrawable = true;
-	public @VisNoRow @ConnectsTo(DrawableLoader.DrawableId2.class) ID overlay = null;
+	public @VisNoRow @ConnectsTo(DrawableLoader.DrawableConnector.class) ID overlay = null;
 	public @VisNoRow Color colorOverlay = new Color(Color.WHITE);
 	public boolean tintOverlay = false;
 

@@ -11,13 +11,13 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds DrawableLoader.DrawableId2 with no fields and one constructor, id 0, which create builds with no
+ * Binds DrawableLoader.DrawableConnector with no fields and one constructor, id 0, which create builds with no
  * arguments. The method descriptors are reused from other binders, and only their position in this
  * array sets the id that callMethod switches on.
  */
-public class DrawableConnectorBinder extends RevoClassBinder<DrawableLoader.DrawableId2> {
+public class DrawableConnectorBinder extends RevoClassBinder<DrawableLoader.DrawableConnector> {
     public DrawableConnectorBinder() {
-        super(DrawableLoader.DrawableId2.class, RevoJavaClassCategory.FINAL,
+        super(DrawableLoader.DrawableConnector.class, RevoJavaClassCategory.FINAL,
               "Object",
               new String[]{},
               new RevoField[]{},
@@ -43,26 +43,26 @@ public class DrawableConnectorBinder extends RevoClassBinder<DrawableLoader.Draw
                                                              new String[]{"object"}, new String[]{"DrawableData"});
 
     @Override
-    public void set(DrawableLoader.DrawableId2 object, int id, Object value) {
+    public void set(DrawableLoader.DrawableConnector object, int id, Object value) {
     }
 
     @Override
-    public Object get(DrawableLoader.DrawableId2 object, int id) {
+    public Object get(DrawableLoader.DrawableConnector object, int id) {
         return null;
     }
 
     @Override
-    public DrawableLoader.DrawableId2 create(int id, ObjectStack items) {
+    public DrawableLoader.DrawableConnector create(int id, ObjectStack items) {
         switch (id) {
             case 0:
-                return new DrawableLoader.DrawableId2();
+                return new DrawableLoader.DrawableConnector();
         }
 
         return null;
     }
 
     @Override
-    public Object callMethod(DrawableLoader.DrawableId2 object, int id, ObjectStack stack) {
+    public Object callMethod(DrawableLoader.DrawableConnector object, int id, ObjectStack stack) {
         switch (id) {
             case 0:
                 return object.equals(stack.items[0]);

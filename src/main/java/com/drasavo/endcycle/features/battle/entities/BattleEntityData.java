@@ -49,9 +49,9 @@ public final class BattleEntityData extends Moddable implements Unlockable, Data
    * Display name of the Entity
    */
   public LocalizedMessage name = new UnlocalizedMessage();
-  @ConnectsTo(DrawableLoader.DrawableId2.class)
+  @ConnectsTo(DrawableLoader.DrawableConnector.class)
   public ID card;
-  @ConnectsTo(DrawableLoader.DrawableId2.class)
+  @ConnectsTo(DrawableLoader.DrawableConnector.class)
   public ID win;
 
   @Collapsed

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.utils.ID;
 @KeepClass
 public class PatchworkStateDrawableData {
 
-	@ConnectsTo(DrawableLoader.DrawableId2.class)	public ID drawable;
+	@ConnectsTo(DrawableLoader.DrawableConnector.class)	public ID drawable;
 	@VisNoRow public float xPos = 0;
 	@VisNoRow public float yPos = 0;
 	@VisNoRow public int hAlign = -1;

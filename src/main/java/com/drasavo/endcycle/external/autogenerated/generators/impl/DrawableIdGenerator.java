@@ -26,7 +26,7 @@ import com.drasavo.utils.java.Supplier;
 public class DrawableIdGenerator implements UIGenerator<DrawableId> {
 	@Override
 	public UpdateableActor<DrawableId> generate(ClassField field, Supplier<Object> object) {
-		DrawableLoader.DrawableId2 drawableId = new DrawableLoader.DrawableId2();
+		DrawableLoader.DrawableConnector drawableId = new DrawableLoader.DrawableConnector();
 		final ConnectedSelectBox box = new ConnectedSelectBox<>(drawableId);
 		// Selections made from update() fire no change event, so loading a value does not write it
 		// straight back to the field.

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.utils.ID;
 public class SimpleDrawableData {
 
     @VisNoRow
-    @ConnectsTo(value = DrawableLoader.DrawableId2.class)
+    @ConnectsTo(value = DrawableLoader.DrawableConnector.class)
     public ID drawable;
 
     @VisNoRow

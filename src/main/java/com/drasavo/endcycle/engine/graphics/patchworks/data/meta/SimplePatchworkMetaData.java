@@ -21,7 +21,7 @@ public class SimplePatchworkMetaData extends PatchworkMetaData implements DataNa
 
     public String name;
 
-    @ConnectsTo(value = DrawableLoader.DrawableId2.class)
+    @ConnectsTo(value = DrawableLoader.DrawableConnector.class)
     public ID drawable;
 
     @VisNoRow

@@ -22,7 +22,7 @@ public class VinePullAttack extends Attack
 	int reach = 3;
 	float speed = 10;
 	AilmentInflict ailment = new AilmentInflict(AilmentType.PUSH, 1f, 10f);
-	@ConnectsTo(value = DrawableLoader.DrawableId2.class)
+	@ConnectsTo(value = DrawableLoader.DrawableConnector.class)
 	ID drawable = Drawables.Vinepull_Vine.getId();
 	@NullField
 	AttackEffect effect;
