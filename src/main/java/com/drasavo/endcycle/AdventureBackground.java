@@ -92,12 +92,12 @@ public class AdventureBackground extends ScreenBackground {
     }
 
     @Override
-    public void dim(Batch2 canvas) {
+    public void dim(CustomSpriteBatch canvas) {
         // skip dimming
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y) {
+    public void draw(CustomSpriteBatch canvas, float x, float y) {
         super.draw(canvas, x, y);
 
         // fade in

@@ -71,7 +71,7 @@ public class AdventureMinimap extends BattleMinimap {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 
 		horizontal = !Game.isPortrait();
 		if (horizontal) {
@@ -93,7 +93,7 @@ public class AdventureMinimap extends BattleMinimap {
 	}
 
 	@Override
-	public void drawBackground(Batch2 batch, float x, float y, boolean panel, float width, float height) {
+	public void drawBackground(CustomSpriteBatch batch, float x, float y, boolean panel, float width, float height) {
 		float off = 3;
 
 		CColor color = ActiveTheme.defaultColor;

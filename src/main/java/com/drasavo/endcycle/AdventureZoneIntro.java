@@ -51,7 +51,7 @@ public class AdventureZoneIntro implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float delta, float time) {
+    public void draw(CustomSpriteBatch batch, float delta, float time) {
         PaintContext g = PaintContextHolder.getContext(batch).setRotation(this.time);
         float val = animation.getVal();
         // Offset runs from 40 down to 0 on entry, then from 0 to -40 on exit. The map and the name

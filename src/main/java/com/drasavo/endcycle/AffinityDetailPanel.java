@@ -87,7 +87,7 @@ public class AffinityDetailPanel extends MenuElement2 {
     }
 
     @Override
-    public void drawElement(Batch2 batch, float panelX, float panelY) {
+    public void drawElement(CustomSpriteBatch batch, float panelX, float panelY) {
         float x = panelX + calcX();
         float y = panelY + calcY();
         float width = getWidth(), height = getHeight();

@@ -86,7 +86,7 @@ public class AffinityImagePreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         // The first draw after show loads an image and shows it fully, without fading in.
         if (texture == null) {
             // nothing loaded yet, advance manually
@@ -98,7 +98,7 @@ public class AffinityImagePreview implements VsModePreview {
         drawTexture(canvas, texture, x, y, width, height, fade.getVal());
     }
 
-    private void drawTexture(Batch2 canvas, Texture tex, float px, float py, float width, float height, float fade) {
+    private void drawTexture(CustomSpriteBatch canvas, Texture tex, float px, float py, float width, float height, float fade) {
         if (tex != null) {
             // Fit the height minus 8 px, then cap to the width minus 4 px. E.g. a 200x100 texture
             // in 150x108 gives 1.0, capped to 146 / 200 = 0.73.

@@ -19,7 +19,7 @@ public class AffinityLootDisplayer extends LootDisplayer<AffinityLoot> {
 	}
 
 	@Override
-	public void drawImage(Batch2 b, float x, float y, float w, float h) {
+	public void drawImage(CustomSpriteBatch b, float x, float y, float w, float h) {
 		patchwork.draw(b, x + w * 0.5f, y + h * 0.5f, 1, 1, 0.0, 0, 0, null);
 	}
 }

@@ -126,7 +126,7 @@ public final class AfterImageTrail implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		if (target.patchwork == null)
 			return;
 

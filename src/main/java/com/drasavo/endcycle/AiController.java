@@ -108,7 +108,7 @@ public class AiController implements InputListener, ScreenObject {
 		return true;
 	}
 
-	@Override public void draw(Batch2 batch, float offX, float offY) {
+	@Override public void draw(CustomSpriteBatch batch, float offX, float offY) {
 		if (active) PaintContextHolder.getContext(batch)
 		.setPosition(Game.getWidth() - 5, Game.getHeight() - 5)
 		.alignBoth(1)

@@ -67,7 +67,7 @@ public final class AilmentInstance {
         return ailment == null || ailment.over();
     }
 
-    public boolean draw(Batch2 b, float x, float y, float scale) {
+    public boolean draw(CustomSpriteBatch b, float x, float y, float scale) {
         // Returns true whenever a painter exists, even in a frame where the icon blinks off, so
         // the caller keeps its slot and the icons below do not jump.
         AilmentPainter painter = AilmentPainters.getPainter(ailment.getClass(), true);

@@ -139,11 +139,11 @@ public class AilmentManager {
         }
     }
 
-    public void draw(Batch2 b, float x, float y, boolean flipped) {
+    public void draw(CustomSpriteBatch b, float x, float y, boolean flipped) {
         draw(b, x, y, 1, flipped);
     }
 
-    public void draw(Batch2 b, float x, float y, float scale, boolean flipped) {
+    public void draw(CustomSpriteBatch b, float x, float y, float scale, boolean flipped) {
         for (AilmentInstance ailment : ailments) {
             // Icons sit 27 px right of x when flipped and 10 px left otherwise. Each painted icon
             // pushes the next one down by 12 * scale.

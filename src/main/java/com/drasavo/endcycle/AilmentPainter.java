@@ -34,17 +34,17 @@ public abstract class AilmentPainter<T extends AilmentEffect> implements ObjectP
         return d.getMax() == 0 || d.getVal() > d.getMax() * .2f || Easings.triangleWave(15) > .5f;
     }
 
-    public abstract void draw(Batch2 b, T ailment,
+    public abstract void draw(CustomSpriteBatch b, T ailment,
                               float x, float y,
                               float scale);
 
-    public void drawBackground(Batch2 b, Color c,
+    public void drawBackground(CustomSpriteBatch b, Color c,
                                float x, float y, float scale) {
         // The half-SIZE offset centers the background in the slot.
         background.draw(b, x + SIZE * .5f, y + SIZE * .5f, scale, scale, 0d, 0, 0, c);
     }
 
-    public void drawImage(Batch2 b, DrawableImage image, float x, float y, float scale) {
+    public void drawImage(CustomSpriteBatch b, DrawableImage image, float x, float y, float scale) {
         PaintContextHolder.getContext(b).setPosition(x + SIZE * .5f, y + SIZE * .5f).scaleBoth(scale).alignBoth(0).paint2(image);
     }
 

@@ -43,7 +43,7 @@ public class AnimatedBackgroundFrame {
         }
     }
 
-    public void draw(Batch2 sb, Color color, float areaX, float areaY, float areaW, float areaH) {
+    public void draw(CustomSpriteBatch sb, Color color, float areaX, float areaY, float areaW, float areaH) {
 
         if(drawable == null) return;
 

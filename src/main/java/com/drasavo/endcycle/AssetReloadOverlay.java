@@ -65,7 +65,7 @@ public class AssetReloadOverlay implements InputBlocker, ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         float tint = Math.min(fade.getVal(), 1f);
         batch.drawScreenTint(tint);
         // Shows 0% before the reload, then maps loader progress 0..1 onto 10..100. For example,

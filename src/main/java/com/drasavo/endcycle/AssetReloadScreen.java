@@ -25,7 +25,7 @@ public class AssetReloadScreen extends GameScreen {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         // An opaque black fill under the objects, so nothing from earlier frames shows through.
         batch.drawScreenTint(0, 0, 0, 1);
         super.draw(batch, x, y);

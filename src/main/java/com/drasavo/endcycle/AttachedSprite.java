@@ -105,7 +105,7 @@ public class AttachedSprite implements ScreenObject
 	}
 
 	@Override
-	public void draw(Batch2 c, float x, float y) 
+	public void draw(CustomSpriteBatch c, float x, float y) 
 	{
 		// parentHAlign 0 adds nothing and 1 adds the full parent width. The parent offset is
 		// mirrored when flipped.

@@ -120,7 +120,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		final float s = scale.getVal();
 		final VocChain voc = player.chain;
 		VocEntry vo = getVoc(voc.getCurrentVocs());
@@ -139,7 +139,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 		}
 	}
 
-	public void drawVoc(Batch2 batch, VocEntry vo, float tx, float ty, float s, Color color) {
+	public void drawVoc(CustomSpriteBatch batch, VocEntry vo, float tx, float ty, float s, Color color) {
 		if (vo != null) {
 			// e.g. a voc size of 20 gives 20/21 ≈ 0.95 of the display scale, times the button
 			// scale.
@@ -154,7 +154,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 		return set == null ? null : set.get(index);
 	}
 
-	public void drawButton(Batch2 batch, float s, float lx, float ly, float tx, float ty) {
+	public void drawButton(CustomSpriteBatch batch, float s, float lx, float ly, float tx, float ty) {
 		// The key icon sits 5 px in from the top-right corner of the scaled button.
 		KeyHints.drawKey(batch, code, tx + lx * s - 5, ty + ly * s - 5);
 	}

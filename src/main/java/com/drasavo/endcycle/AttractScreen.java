@@ -79,7 +79,7 @@ public class AttractScreen extends BattleScreen {
     }
 
     @Override
-    public void draw(Batch2 canvas, float deltaTime, float alpha) {
+    public void draw(CustomSpriteBatch canvas, float deltaTime, float alpha) {
         super.draw(canvas, deltaTime, alpha);
 
         // offset runs from 1.5 down to -0.5 as time * 0.2 % 2 goes from 0 to 2. So the text enters

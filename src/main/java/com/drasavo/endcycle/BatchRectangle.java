@@ -76,7 +76,7 @@ public class BatchRectangle implements ScreenObject {
 	 * Draws at the rectangle's own position moved by x and y.
 	 */
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		draw(batch, this.x + x, this.y + y, 1f, 1f);
 	}
 

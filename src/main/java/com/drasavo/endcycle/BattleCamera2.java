@@ -68,7 +68,7 @@ public class BattleCamera2 implements RenderProcessor {
 	}
 	
 	@Override
-	public void startRendering(Batch2 b, byte layer) {
+	public void startRendering(CustomSpriteBatch b, byte layer) {
 		if (!zoom.atMin()) {
 			// Layer 0 saves the batch transform and applies the zoom. Layer 8 puts the saved
 			// transform back.
@@ -96,7 +96,7 @@ public class BattleCamera2 implements RenderProcessor {
 	}
 	
 	@Override
-	public void stopRendering(Batch2 b, byte layer) {
+	public void stopRendering(CustomSpriteBatch b, byte layer) {
 		if (!zoom.atMin() && layer == 3 && hit) { // Render a blood effect.
 			// Red tint whose alpha reaches 0.7 at full zoom.
 			b.drawScreenTint(0.1F, 0, 0, zoom.getPercentage()*0.7F);

@@ -148,7 +148,7 @@ public class BattleEntityListeners {
         }
     }
 
-    public void drawHud(Batch2 canvas, float originX, float originY, float scaleX, float scaleY) {
+    public void drawHud(CustomSpriteBatch canvas, float originX, float originY, float scaleX, float scaleY) {
         for (int i = listeners.size - 1; i >= 0; i--) {
             listeners.get(i).drawHud(canvas, originX, originY, scaleX, scaleY);
         }

@@ -26,7 +26,7 @@ public class BattleEntityNameLabel implements ScreenObject {
   }
 
   @Override
-  public void draw(Batch2 b, float cx, float cy) {
+  public void draw(CustomSpriteBatch b, float cx, float cy) {
     PaintContextHolder.getContext(b)
       .setPosition(entity.getX() + cx, entity.getY() + entity.getHeight() + cy)
       .scaleBoth(scale).alignBoth(0).setTint(color).setAlpha(entity.tint.a).setFont(font).paint2(entity.getName().toUpperCase());

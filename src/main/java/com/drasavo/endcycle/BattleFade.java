@@ -46,7 +46,7 @@ public class BattleFade extends FadeProcessor {
 	}
 
 	@Override
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		float cover;
 		if (step == 0) {
 			drawOldScreen(batch);

@@ -193,7 +193,7 @@ public class BattleField implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		if (batch == null || !batch.isDrawing()) return;
 
 		// The margin is wider than getVisiblePanels, two tiles before and five extra, so panels

@@ -28,7 +28,7 @@ public class BattleFieldPreview {
 		return field.getId();
 	}
 
-	public void drawPreview(Batch2 batch, boolean active, float dx, float dy) {
+	public void drawPreview(CustomSpriteBatch batch, boolean active, float dx, float dy) {
 		if(field == null) {
 			return;
 		}

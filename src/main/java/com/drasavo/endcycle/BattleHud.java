@@ -21,7 +21,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
     }
 
     @Override
-    public void draw(Batch2 batch, float time, float offset) {
+    public void draw(CustomSpriteBatch batch, float time, float offset) {
         // Buttons are drawn with time and offset set to zero, ignoring the values passed in.
         super.draw(batch, 0, 0);
     }

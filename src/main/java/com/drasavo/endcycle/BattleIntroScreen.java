@@ -127,7 +127,7 @@ public class BattleIntroScreen implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float x, float y) {
+	public void draw(CustomSpriteBatch canvas, float x, float y) {
 		animation.draw(canvas, x, y);
 	}
 
@@ -196,7 +196,7 @@ public class BattleIntroScreen implements ScreenObject {
 		}
 		
 		@Override
-		public void draw(Batch2 canvas, float x, float y) {
+		public void draw(CustomSpriteBatch canvas, float x, float y) {
 			// The bars grow from 0 to 40 pixels, so a state of 0.5 gives 20-pixel bars. Each is
 			// drawn one pixel past its screen edge.
 			float bar = 40 * state.getVal();

@@ -63,7 +63,7 @@ public class BattleMinimap extends Widget2 {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         if (battle.substate == BattleSubState.PAUSED) {
             // While paused, the whole field is drawn centred horizontally, 20 below the top edge.
             float pausedX = (ViewportState.getWidth() - (battle.field.width * panel.getWidth())) * 0.5f;
@@ -88,7 +88,7 @@ public class BattleMinimap extends Widget2 {
         }
     }
 
-    public void drawMinimap(Batch2 batch, float x, float y, boolean paused) {
+    public void drawMinimap(CustomSpriteBatch batch, float x, float y, boolean paused) {
         BattleField field = battle.field;
         final int gx = panel.getWidth(0.0);
         // Rows step one unit less than the panel image height.
@@ -141,7 +141,7 @@ public class BattleMinimap extends Widget2 {
         }
     }
 
-    public void drawBackground(Batch2 batch, float x, float y, boolean paused, float w, float h) {
+    public void drawBackground(CustomSpriteBatch batch, float x, float y, boolean paused, float w, float h) {
         float pad = paused ? 10 : 3;
         CColor color = ActiveTheme.defaultColor;
         batch.setColor(color.r, color.g, color.b, color.a * 0.6f);

@@ -37,7 +37,7 @@ public class BattleRenderProcessor implements RenderProcessor {
 	}
 
 	@Override
-	public void startRendering(Batch2 batch, byte layer) {
+	public void startRendering(CustomSpriteBatch batch, byte layer) {
 		if (layer == Layers.LAYER_0 && buffer != null) {
 			saved.set(batch.getTransformMatrix());
 			batch.bind(buffer);
@@ -48,7 +48,7 @@ public class BattleRenderProcessor implements RenderProcessor {
 	}
 
 	@Override
-	public void stopRendering(Batch2 batch, byte layer) {
+	public void stopRendering(CustomSpriteBatch batch, byte layer) {
 		if (layer == Layers.LAYER_OBJECT_FILTER && bound) {
 			bound = false;
 			batch.unbind();

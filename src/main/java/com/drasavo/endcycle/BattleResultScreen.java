@@ -90,7 +90,7 @@ public class BattleResultScreen extends GameScreenMessage {
 	}
 
 	@Override
-	public void draw(Batch2 b, float shakeX, float shakeY) {
+	public void draw(CustomSpriteBatch b, float shakeX, float shakeY) {
 		wrapped.draw(b, shakeX, shakeY);
 	}
 }

@@ -918,7 +918,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         portrait.startUpdate();
         // The camera position is read under the portrait update, and the draw is shifted by it.
         x -= camera.getX();
@@ -929,7 +929,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public void drawButtonTips(Batch2 batch, float x, float y) {
+    public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
         // Button tips are raised by the HUD's button row when a HUD exists.
         super.drawButtonTips(batch, x, y + (hud == null ? 0.0F : hud.getButtonsY()));
     }

@@ -150,12 +150,12 @@ public class BattleSpectatorStands implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y) {
+    public void draw(CustomSpriteBatch canvas, float x, float y) {
         drawStand(canvas, x, y, false);
         drawStand(canvas, x, y, true);
     }
 
-    public void drawStand(Batch2 canvas, float x, float y, boolean right) {
+    public void drawStand(CustomSpriteBatch canvas, float x, float y, boolean right) {
         float xpos = ViewportState.isLargeLayout() ? 0 : -25f;
         float ypos = ViewportState.isLargeLayout() ? 48 + 7 : 0;
         if (right) {
@@ -191,7 +191,7 @@ public class BattleSpectatorStands implements ScreenObject {
                 .paint2(standForeground);
     }
 
-    private void drawSeat(Batch2 canvas, float xpos, float ypos, float side, int row, int column) {
+    private void drawSeat(CustomSpriteBatch canvas, float xpos, float ypos, float side, int row, int column) {
         Spectator spectator = seats[row][column];
         Vector2 slot = slotOffsets[row][column];
 

@@ -86,7 +86,7 @@ public class BattleStartScreen extends GameScreenMessage {
 	}
 
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		float y2 = stay.atMax() ? position.getVal() : position.getVal();
 		y2 -= Interpolation.fastSlow.apply(stay.getPercentage()) * 0.05F;
 		// With height 360 and y2 = 1, tip is 180, so both texts meet at the centre. With y2 = -1,

@@ -120,7 +120,7 @@ public class BattleVocHud extends Widget2 {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         float dstX = getX() + shaker.getX() + x;
         float dstY = getY() + shaker.getY() + y;
         batch.setColor(battle.isVersus() ? PartyColors.forParty(getPlayer().party) : ActiveTheme.defaultColor);
@@ -197,28 +197,28 @@ public class BattleVocHud extends Widget2 {
         drawSkills(batch, xMid - width * 0.5f, dstY);
     }
 
-    private void drawSkills(Batch2 batch, float xStart, float yStart) {
+    private void drawSkills(CustomSpriteBatch batch, float xStart, float yStart) {
         chain.player.listeners.drawHud(batch, xStart, yStart, width, height);
     }
 
-    private void drawVocTip(Batch2 batch, KeyCode key, VocSet vocs, int sub, float x, float y) {
+    private void drawVocTip(CustomSpriteBatch batch, KeyCode key, VocSet vocs, int sub, float x, float y) {
         if (vocs.get(sub) != null)
             drawTip(batch, key, x, y, 1);
     }
 
-    private void drawTip(Batch2 batch, KeyCode key, float x, float y, float alpha) {
+    private void drawTip(CustomSpriteBatch batch, KeyCode key, float x, float y, float alpha) {
         // All key hints are suppressed while the chain is disabled.
         if (!chain.disabled)
             KeyHints.drawKey(batch, getPlayer().controller, key, x, y, alpha);
     }
 
-    public void drawRoles(Batch2 batch, final float xMid, final float yStart, Color c, String role, int direction) {
+    public void drawRoles(CustomSpriteBatch batch, final float xMid, final float yStart, Color c, String role, int direction) {
         // direction -1 draws "<<<<" near the left edge and 1 draws ">>>>" near the right, each 9.5
         // inside half the width from xMid.
         drawRoles(batch, c, direction == -1 ? "<<<<" : ">>>>", direction, xMid + (width * 0.5f - 9.5f) * direction, yStart + 10f);
     }
 
-    public void drawRoles(Batch2 batch, Color color, String text, int direction, float x, float y) {
+    public void drawRoles(CustomSpriteBatch batch, Color color, String text, int direction, float x, float y) {
         if (text != null) {
             PaintContextHolder.getContext(batch).setAlign(0, 0).setFont(Fonts.FONT_DIALOG).setTint(color).setPosition(x, y).paint2(text);
             if (direction == -1) {
@@ -229,7 +229,7 @@ public class BattleVocHud extends Widget2 {
         }
     }
 
-    protected void drawVoc(Batch2 batch, VocSet set, int i, float xMid, float y) {
+    protected void drawVoc(CustomSpriteBatch batch, VocSet set, int i, float xMid, float y) {
         final float borderSize = 1;
         final float halfInner = 7.5f;
         // 7.5 * 2 + 1 * 2 = 17, a 15-unit inner box with a 1-unit border on each side.
@@ -240,7 +240,7 @@ public class BattleVocHud extends Widget2 {
     }
 
 
-    protected void drawVocDescription(Batch2 batch, VocEntry showVoc, float xMid, float y, boolean left, boolean frozen) {
+    protected void drawVocDescription(CustomSpriteBatch batch, VocEntry showVoc, float xMid, float y, boolean left, boolean frozen) {
         // The text sits 4 units to the left or right of xMid.
         float flip = left ? -1 : 1;
         Color color = showVoc.getElement().getNameColor();

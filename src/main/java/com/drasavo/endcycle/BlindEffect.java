@@ -71,12 +71,12 @@ public class BlindEffect extends AilmentEffect implements RenderProcessor, BECon
     }
 
     @Override
-    public void startRendering(Batch2 b, byte pass) {
+    public void startRendering(CustomSpriteBatch b, byte pass) {
 
     }
 
     @Override
-    public void stopRendering(Batch2 b, byte pass) {
+    public void stopRendering(CustomSpriteBatch b, byte pass) {
         if (blind) {
             boolean blindPlayer = false;
             for (PlayerScript player : entity.battle.players)

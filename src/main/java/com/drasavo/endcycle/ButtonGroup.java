@@ -71,7 +71,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     }
     
     @Override
-    public void draw(Batch2 batch, float delta, float leeway){
+    public void draw(CustomSpriteBatch batch, float delta, float leeway){
         for(int i=0;i<buttons.size();++i){
             Widget2 b=buttons.get(i);
             if(!b.isHidden()){

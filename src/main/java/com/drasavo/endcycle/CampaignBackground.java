@@ -68,7 +68,7 @@ public class CampaignBackground extends ScreenBackground {
     }
 
     @Override
-    public void draw(Batch2 c, float x, float y) {
+    public void draw(CustomSpriteBatch c, float x, float y) {
         super.draw(c, x, y);
 
         if (!tint.atMax()) {

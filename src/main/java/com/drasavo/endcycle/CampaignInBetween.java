@@ -145,7 +145,7 @@ public class CampaignInBetween implements CampaignController {
     //Draws
 
     @Override
-    public void draw(Batch2 c, float x, float y) {
+    public void draw(CustomSpriteBatch c, float x, float y) {
         float margin = 10;
         float w = 90;
         float h = 30;

@@ -34,7 +34,7 @@ public class CampaignNodeController implements CampaignController {
     }
 
     @Override
-    public void draw(final Batch2 canvas, final float offsetX, final float offsetY) {
+    public void draw(final CustomSpriteBatch canvas, final float offsetX, final float offsetY) {
         final int current = nodeDisplayer.getCurrent();
         final int count = nodeDisplayer.getNodes().size();
         final float sway = Easings.interpolateTriangle(0f, 5f, 2.0f);

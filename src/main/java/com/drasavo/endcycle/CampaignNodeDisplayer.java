@@ -155,7 +155,7 @@ public class CampaignNodeDisplayer extends BaseScreenObject {
     }
 
     @Override
-    public void draw(final Batch2 canvas, final float offsetX, final float offsetY) {
+    public void draw(final CustomSpriteBatch canvas, final float offsetX, final float offsetY) {
         final float nodeOffset = getNodeOffset();
         final float nx = offsetX + getNodeX();
         final float ny = offsetY + getNodeY();
@@ -231,7 +231,7 @@ public class CampaignNodeDisplayer extends BaseScreenObject {
         return (Game.getWidth() - width) * 0.5f;
     }
 
-    private void drawNode(final Batch2 canvas, final int index, final float x, final float y, final float width,
+    private void drawNode(final CustomSpriteBatch canvas, final int index, final float x, final float y, final float width,
             final float height) {
         if (index >= 0 && index < nodes.size()) {
             final CampaignNodeWidget widget = nodes.get(index);

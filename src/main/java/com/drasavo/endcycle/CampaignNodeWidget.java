@@ -155,7 +155,7 @@ public class CampaignNodeWidget {
         return campaign.nodes.indexOf(node);
     }
 
-    public void draw(final Batch2 canvas, final float offsetX, final float offsetY, final float width,
+    public void draw(final CustomSpriteBatch canvas, final float offsetX, final float offsetY, final float width,
             final float height) {
         canvas.setColor(ActiveTheme.selectColor);
         background.drawNinePatch(canvas, offsetX, offsetY, width, height);
@@ -235,7 +235,7 @@ public class CampaignNodeWidget {
      * Draws five star slots centred on x: black outlines, then the filled part. Example: 3.5 fills
      * three stars and the left half of the fourth.
      */
-    public static void drawStars(final Batch2 canvas, final float x, final float y, final float stars) {
+    public static void drawStars(final CustomSpriteBatch canvas, final float x, final float y, final float stars) {
         final DrawableImage image = Drawables.node_star.getImage();
         region.setRegion(image.getRegion(0.0));
         final float spacing = region.getRegionWidth() + 2;

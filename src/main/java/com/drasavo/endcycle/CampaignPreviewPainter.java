@@ -63,7 +63,7 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
     }
 
     @Override
-    public void drawElement(Batch2 batch, float xOfs, float yOfs) {
+    public void drawElement(CustomSpriteBatch batch, float xOfs, float yOfs) {
         float x = xOfs + calcX();
         float y = yOfs + calcY();
         float width = getWidth();

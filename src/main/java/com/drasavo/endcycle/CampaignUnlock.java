@@ -53,7 +53,7 @@ public class CampaignUnlock implements UnlockAnimation
 		return timer.atMax();
 	}
 
-	@Override public void draw(Batch2 canvas, float x, float y, float a)
+	@Override public void draw(CustomSpriteBatch canvas, float x, float y, float a)
 	{
 		x += Game.getWidth() * 0.5f;
 		y += Game.getHeight() * 0.5f;

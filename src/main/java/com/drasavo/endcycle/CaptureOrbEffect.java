@@ -72,7 +72,7 @@ public class CaptureOrbEffect extends ParticleBurst implements BattleEntityAnima
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float x, float y) {
+	public void draw(CustomSpriteBatch canvas, float x, float y) {
 		super.draw(canvas, x, y);
 		// The startup image plays for its own duration, then switches to the loop.
 		PaintContextHolder.getContext(canvas).setPosition(x + this.x.val, y + this.y.val).alignBoth(0).setRotation(animation).paint2(animation > startup.getAnimationDuration() ? loop : startup);

@@ -78,7 +78,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float x, float y) {
+	public void draw(CustomSpriteBatch canvas, float x, float y) {
 		// Draw background
 		float alpha = 1.0f * getPosition();
 		Color defaultColor = ActiveTheme.defaultColor;

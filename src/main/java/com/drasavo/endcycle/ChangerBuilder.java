@@ -364,7 +364,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	// Drawing
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float ax = calcX() + x, ay = calcY() + y;
 		showAnimation.start(batch, ax, ay, getWidth(), getHeight());
 		if (label != null) {
@@ -378,7 +378,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	/**
 	 * The label before the changer, in a box of the given height starting at x, y.
 	 */
-	public void drawLabel(Batch2 batch, float x, float y, float height) {
+	public void drawLabel(CustomSpriteBatch batch, float x, float y, float height) {
 		PaintContextHolder.getContext(batch)
 				.setPosition(x + LABEL_PADDING, y + height * .5f)
 				.setAlign(-1, 0)
@@ -389,7 +389,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	/**
 	 * The background, the choice and the arrows in the box.
 	 */
-	public void drawChanger(Batch2 batch, float x, float y, float width, float height) {
+	public void drawChanger(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		if (background != null) {
 			batch.setColor(getBackgroundColor());
 			background.drawNinePatch(batch, x, y, width, height);

@@ -78,7 +78,7 @@ public class CharacterBackgroundPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         canvas.startMasking(x, y, width, height);
         // Background draws at local 0,0; the transform is restored before the overlay, which uses
         // absolute x and y.

@@ -60,7 +60,7 @@ public abstract class CharacterChangeButton extends MenuButton implements Runnab
 	}
 	
 	@Override
-	public void drawButton(Batch2 batch, float x, float y, float width, float height)
+	public void drawButton(CustomSpriteBatch batch, float x, float y, float width, float height)
 	{
 		batch.setColor(ActiveTheme.selectColor);
 		background.draw(batch, x, y, width, height);

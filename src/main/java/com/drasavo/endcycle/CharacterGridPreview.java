@@ -62,7 +62,7 @@ public class CharacterGridPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         if(cards.size() > 0) {
             canvas.startMasking(x, y, width, height);
             // 50 px cells drifting at 25 px/s; the remainder wraps the grid every 2 s.

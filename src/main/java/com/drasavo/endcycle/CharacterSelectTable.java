@@ -213,7 +213,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 	
 	@Override
 	public void paint(PaintParameters<BattleEntityData> parameters) {
-		Batch2 batch = parameters.batch;
+		CustomSpriteBatch batch = parameters.batch;
 		float startX = parameters.x;
 		float startY = parameters.y;
 		float width = parameters.width;
@@ -280,7 +280,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 	}
 	
 	@Override
-	public void draw(Batch2 batch, float panX, float panY) {
+	public void draw(CustomSpriteBatch batch, float panX, float panY) {
 		super.draw(batch, panX, panY);
 		float selected_x = panX + calcX() + getWidth() + 5, selected_y = (panY + calcY() + getHeight()) - 65;
 		// In landscape the 160-wide panel is centred horizontally, 80 units below the top.
@@ -292,7 +292,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 		drawSelected(batch, selected_x, selected_y, 160, 65);
 	}
 	
-	private void drawSelected(Batch2 batch, float selected_x, float selected_y, float width, float height) {	
+	private void drawSelected(CustomSpriteBatch batch, float selected_x, float selected_y, float width, float height) {	
 		
 		batch.setColor(ActiveTheme.selectColor);
 		background.drawNinePatch(batch, selected_x, selected_y, width, height);
@@ -315,7 +315,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 		PaintContextHolder.getContext(batch).setPosition(selected_x + width * 0.5f, selected_y + height - 5).setAlign(0, 1).paint2(unlocked ? statsDisplayer.name : "???");
 	}
 	
-	public void drawDescriptions(Batch2 batch, float selected_x, float selected_y, float width) {
+	public void drawDescriptions(CustomSpriteBatch batch, float selected_x, float selected_y, float width) {
 		float height =  25f;
 		float margin = 0;
 		// Boxes stack downward under the panel, each 25 high and overlapping by 1 so borders share

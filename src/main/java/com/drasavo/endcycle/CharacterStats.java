@@ -124,7 +124,7 @@ public class CharacterStats {
 		crushTimer.advance(dt);
 	}
 	
-	public void drawStats(Batch2 batch, float panX, float panY, float statsRow_deltaY) {
+	public void drawStats(CustomSpriteBatch batch, float panX, float panY, float statsRow_deltaY) {
 		float statsRow1_y = panY;
 		// The cast truncates the animated value, e.g. 99.7 shows as 99.
 		int health = (int)hpTimer.val;
@@ -136,7 +136,7 @@ public class CharacterStats {
 		drawStat(batch, panX, (statsRow2_y - statsRow_deltaY * 2), CharacterStats.CRUSH, crushTimer.val, CharacterStats.CRUSH_COLOR_R, CharacterStats.CRUSH_COLOR_G, CharacterStats.CRUSH_COLOR_B);
 	}
 	
-	private void drawStat(Batch2 batch, float x, float y, String statName, float value, float colorR, float colorG, float colorB) {
+	private void drawStat(CustomSpriteBatch batch, float x, float y, String statName, float value, float colorR, float colorG, float colorB) {
 		PaintContext text = PaintContextHolder.getContext(batch).setPosition(x, y).setAlignY(0).setFont(Fonts.FONT_TINY_WHITED);
 		text.setAlignX(1).paint2(statName);
 		barFG.setTint(Color.LIGHT_GRAY);
@@ -150,7 +150,7 @@ public class CharacterStats {
 		batch.drawRectangle(x + 1, y - height * 0.5f + 1, sub, height - 2, colorR * bright, colorG * bright, colorB * bright, 1);
 	}
 	
-	public void drawEffects(Batch2 batch, float panX, float startY) {
+	public void drawEffects(CustomSpriteBatch batch, float panX, float startY) {
 		float badge_Height = (Game.isPortrait() ? -8 : -6);
 		// At least one line is reserved so "None" has room when there are no skills.
 		int lineCount = Math.max(skills.size,1);
@@ -168,7 +168,7 @@ public class CharacterStats {
 		}
 	}
 	
-	public void drawCard(Batch2 batch, float posX, float posY, float height, boolean unlocked){
+	public void drawCard(CustomSpriteBatch batch, float posX, float posY, float height, boolean unlocked){
 		if(card != null) {
 			// Card is scaled to 10 units taller than the panel; the caller's mask crops the
 			// overflow.

@@ -68,7 +68,7 @@ public class ChargeGauge implements BattleEntityListener, SpeedSupplier {
     }
 
     @Override
-    public void drawHud(Batch2 batch, float x, float y, float width, float height) {
+    public void drawHud(CustomSpriteBatch batch, float x, float y, float width, float height) {
         int percent = (int) (gauge.getPercentage() * 100);
         text.setLength(0);
 

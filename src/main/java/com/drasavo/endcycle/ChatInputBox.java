@@ -29,7 +29,7 @@ public class ChatInputBox extends MenuTextBox {
     }
 
     @Override
-    public void drawLabel(Batch2 canvas, float x, float y, float w, float h) {
+    public void drawLabel(CustomSpriteBatch canvas, float x, float y, float w, float h) {
         super.drawLabel(canvas, x, y, w, h);
 
         if (isSelected()) {

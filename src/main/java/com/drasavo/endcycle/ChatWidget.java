@@ -170,7 +170,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     }
     
     @Override
-    public void draw(Batch2 canvas, float x, float y) {
+    public void draw(CustomSpriteBatch canvas, float x, float y) {
         // Drawn at 0,0 because both parts carry their own layout positions.
         if (!chatList.isHidden()) {
             chatList.draw(canvas, 0f, 0f);

@@ -27,7 +27,7 @@ public class ChromaticParticle implements GameObjectParticle {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y, float xScale, float yScale, CColor color) {
+    public void draw(CustomSpriteBatch batch, float x, float y, float xScale, float yScale, CColor color) {
         PatchworkEntity pwe = entity.getPatchwork();
         if (pwe != null && !entity.isHidden()) {
 

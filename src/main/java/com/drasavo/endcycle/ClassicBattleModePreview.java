@@ -42,7 +42,7 @@ public class ClassicBattleModePreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         battle.drawClipped(canvas, x, y, width, height);
     }
 

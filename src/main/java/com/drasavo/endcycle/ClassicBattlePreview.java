@@ -138,7 +138,7 @@ public class ClassicBattlePreview extends BattleScreen {
      * Camera x centres the field, e.g. viewport 400, field 6 tiles of 40 and width 200 give (400 +
      * 240 - 200) / 2 = 220.
      */
-    public void drawClipped(Batch2 canvas, float x, float y, float width, float height) {
+    public void drawClipped(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         camera.setPosition(
                 (ViewportState.getWidth() + field.imageSizeX * field.width - width) * 0.5f,
                 bottomAligned ? (110f - height * 0.5f) : (field.height * field.imageSizeY - 8)

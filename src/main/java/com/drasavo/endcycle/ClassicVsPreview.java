@@ -54,7 +54,7 @@ public class ClassicVsPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch batch, float x, float y, float width, float height) {
         classicField.drawClipped(batch, x, y, width, height);
         float pingX = x + width - 30;
         float pingY = y + 20;

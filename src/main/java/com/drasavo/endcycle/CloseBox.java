@@ -12,7 +12,7 @@ public class CloseBox extends FadeProcessor {
 	}
 
 	@Override
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		drawNewScreen(batch);
 		float open = 1 - Interpolation.pow2In.apply(time / OPEN_TIME);
 		float width = Game.getWidth() * open, height = Game.getHeight() * open;

@@ -47,7 +47,7 @@ public class ColorSelector extends SimpleMenuElement implements InputListener {
     }
 
     @Override
-    public void drawElement(Batch2 batch, float ox, float oy) {
+    public void drawElement(CustomSpriteBatch batch, float ox, float oy) {
         float drawX = calcX() + ox;
         float drawY = calcY() + oy;
 
@@ -79,7 +79,7 @@ public class ColorSelector extends SimpleMenuElement implements InputListener {
         return (getWidth() - 6) / (includeEmpty ? getColorCount() + 1: getColorCount());
     }
 
-    private void drawSlot(Batch2 batch, float drawX, float drawY, List<ExtraColor> colors, float slotWidth, float slotHeight, int index) {
+    private void drawSlot(CustomSpriteBatch batch, float drawX, float drawY, List<ExtraColor> colors, float slotWidth, float slotHeight, int index) {
         // The empty slot takes position 0, so every color shifts one slot to the right.
         float slotX = drawX + 3 + slotWidth * (includeEmpty ? index + 1: index);
         float slotY = drawY + 3;

@@ -80,7 +80,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float dt, float time) {
+	public void draw(CustomSpriteBatch canvas, float dt, float time) {
 		canvas.drawScreenTint(.6f);
 		final float CENTER_X = ViewportState.getWidth() * .5f;
 		final float CENTER_Y = ViewportState.getHeight() * .5f;

@@ -117,7 +117,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
     }
 
     @Override
-    public void draw(Batch2 batch, float camX, float camY) {
+    public void draw(CustomSpriteBatch batch, float camX, float camY) {
         batch.drawScreenTint(0.4F);
 
         // Only unbound players are drawn again over the tint, so the ones still needing a

@@ -168,7 +168,7 @@ public class CoopCharacterOverlay extends TimedBubble {
 	}
 	
 	@Override
-	public void draw(Batch2 b, float tx, float ty) {
+	public void draw(CustomSpriteBatch b, float tx, float ty) {
 		// Draw the bubble.
 		if (!super.isHidden()) {
 			super.draw(b, tx, ty);

@@ -48,7 +48,7 @@ public class CreditAreaOverlay implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float x, float y) {
+	public void draw(CustomSpriteBatch canvas, float x, float y) {
 		if (text != null) {
 
 			float val = progress.getVal();

@@ -55,7 +55,7 @@ public class CreditNameEntity extends BattleEntity {
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float x, float y, float xBound, float yBound) {
+	public void draw(CustomSpriteBatch canvas, float x, float y, float xBound, float yBound) {
 		// Rendering happens here because a canvas is needed. The static matrix saves the caller's
 		// transform so it can be restored afterwards.
 		if (texture == null) {

@@ -166,7 +166,7 @@ public class CreditsBattle extends BattleScreen {
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float lagScale, float alpha) {
+	public void draw(CustomSpriteBatch canvas, float lagScale, float alpha) {
 		super.draw(canvas, lagScale, alpha);
 
 		// The logo box is taller in portrait, and is placed at 10 pixels there or below the

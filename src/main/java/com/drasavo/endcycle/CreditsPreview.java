@@ -67,7 +67,7 @@ public class CreditsPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         canvas.startMasking(x, y, width, height);
         for (CreditLine line : active) {
             line.draw2(canvas, x + width * 0.5f, y + height);
@@ -104,7 +104,7 @@ public class CreditsPreview implements VsModePreview {
             return y < -200;
         }
 
-        public void draw2(Batch2 canvas, float vx, float vy) {
+        public void draw2(CustomSpriteBatch canvas, float vx, float vy) {
             PaintContextHolder.getContext(canvas)
                     .setPosition(x + vx, y + vy)
                     .setAlign(0, -1)

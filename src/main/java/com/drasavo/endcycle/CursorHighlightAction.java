@@ -81,7 +81,7 @@ public class CursorHighlightAction extends ScriptStep implements ScreenObject
     }
 
     @Override
-    public void draw(Batch2 canvas, float camX, float camY)
+    public void draw(CustomSpriteBatch canvas, float camX, float camY)
     {
 	if (!foreground)
 	{

@@ -84,7 +84,7 @@ public class CustomizationUnlock implements UnlockAnimation
 		return spread.atMax();
 	}
 
-	@Override public void draw(Batch2 canvas, float x, float y, float a)
+	@Override public void draw(CustomSpriteBatch canvas, float x, float y, float a)
 	{
 		x += Game.getWidth() * 0.5f;
 		y += Game.getHeight() * 0.5f;
@@ -103,7 +103,7 @@ public class CustomizationUnlock implements UnlockAnimation
 				.scaleBoth(1.5f).setAlpha(a).paint2(titleText);
 	}
 
-	public void drawOrbiter(Batch2 canvas, float cx, float cy, float a, int i)
+	public void drawOrbiter(CustomSpriteBatch canvas, float cx, float cy, float a, int i)
 	{
 		// The radius grows with the spread, from 0 to 50 as the spread goes from 0 to 1.
 		float radius = spread.getVal() * 50;

@@ -49,7 +49,7 @@ public abstract class CycleSetting<T> extends SettingsItem {
     }
 
     @Override
-    public void drawExtras(Batch2 batch, float x, float y, float w, float h) {
+    public void drawExtras(CustomSpriteBatch batch, float x, float y, float w, float h) {
         if (this.currentValueLabel == null) {
             super.drawExtras(batch, x, y, w, h);
         } else {

@@ -5,7 +5,7 @@ package com.drasavo.endcycle;
  * middle of a frame leaves the batch drawing, so begin and end here tolerate being unbalanced:
  * begin while drawing and end while not drawing do nothing instead of throwing.
  */
-public class DebugBatch extends Batch2 {
+public class DebugBatch extends CustomSpriteBatch {
 
 	@Override
 	public void begin() {

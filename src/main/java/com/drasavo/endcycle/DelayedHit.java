@@ -233,7 +233,7 @@ public class DelayedHit implements ScreenObject, BannedPanelObject, Cloneable {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float cumX, float cumY) {
+	public void draw(CustomSpriteBatch batch, float cumX, float cumY) {
 		if (ViewportState.showTileMarks && delay <= 0) {
 			final BattleField field = battle.field;
 			float x = field.getTilePositionX(xTile) + field.getPanelMiddleX() + cumX;

@@ -66,7 +66,7 @@ public class DesertWeather implements RenderProcessor {
 	}
 
 	@Override
-	public void startRendering(Batch2 batch, byte layer) {
+	public void startRendering(CustomSpriteBatch batch, byte layer) {
 		float alpha = this.alpha.getVal();
 		if (layer == 6) {
 			if (alpha > 0) {
@@ -103,6 +103,6 @@ public class DesertWeather implements RenderProcessor {
 	}
 
 	@Override
-	public void stopRendering(Batch2 batch, byte layer) { }
+	public void stopRendering(CustomSpriteBatch batch, byte layer) { }
 
 }

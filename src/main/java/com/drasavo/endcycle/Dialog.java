@@ -150,7 +150,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		batch.drawScreenTint(getPosition() * 0.5f);
 		float bx = calcX(), by = calcY();
 		batch.setColor(ActiveTheme.menuColor);

@@ -221,7 +221,7 @@ public class DialogueBox {
 		talkingCache = null;
 	}
 	
-	public void draw(Batch2 b, float dx, float dy, float shift) {
+	public void draw(CustomSpriteBatch b, float dx, float dy, float shift) {
 		boolean controlling = Game.isControllerActive();
 		// shift slides the box in: 1 is in place, 0 offsets it a full box height down with a
 		// controller, or a full screen width left without one.
@@ -286,7 +286,7 @@ public class DialogueBox {
 	}
 	
 	/** Draws lines up to <code>currentLine</code> (inclusive), and on that line characters up to <code>currentCharacter</code> (exclusive) */
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		PaintContext context = PaintContextHolder.getContext(b).setTint(color);
 		// currentLine equals lineCount once everything is shown, hence the second bound; j <
 		// line.length likewise caps currentCharacter.

@@ -189,7 +189,7 @@ public class DialogueOverlay extends ListenableGameScreenObject implements Input
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float lagScale, float alpha) {
+	public void draw(CustomSpriteBatch canvas, float lagScale, float alpha) {
 		currentLineDisplayer.draw(canvas, lagScale, alpha, position.getVal());
 	}
 

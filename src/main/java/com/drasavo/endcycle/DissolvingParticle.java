@@ -56,7 +56,7 @@ public class DissolvingParticle implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float xOfs, float yOfs) {
+    public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
         if (drawable != null && fade > 0) {
             color.a = fade;
             drawable.draw(batch, xOfs + x, yOfs + y, color);

@@ -63,7 +63,7 @@ public class DissolvingParticles implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float xOfs, float yOfs) {
+    public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
         for (DissolvingParticle particle : particles) {
             particle.draw(batch, xOfs, yOfs);
         }

@@ -19,7 +19,7 @@ public class DownloadProgressOverlay implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         float xOff = 10;
         float yOff = 10;
         if (!net.isIdle()) {

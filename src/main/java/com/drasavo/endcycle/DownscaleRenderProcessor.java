@@ -43,7 +43,7 @@ public class DownscaleRenderProcessor implements RenderProcessor {
 	}
 
 	@Override
-	public void startRendering(Batch2 batch, byte layer) {
+	public void startRendering(CustomSpriteBatch batch, byte layer) {
 		if (layer == Layers.LAYER_0 && buffer != null) {
 			saved.set(batch.getTransformMatrix());
 			// The screen's translation (in game units) is kept at the buffer's scale.
@@ -55,7 +55,7 @@ public class DownscaleRenderProcessor implements RenderProcessor {
 	}
 
 	@Override
-	public void stopRendering(Batch2 batch, byte layer) {
+	public void stopRendering(CustomSpriteBatch batch, byte layer) {
 		if (layer == Layers.LAYER_OBJECT_FILTER && bound) {
 			bound = false;
 			batch.unbind();

@@ -116,7 +116,7 @@ public class DragHandler<T> implements ScreenObject, InputListener {
 	 * The picked up item at the pointer, drawn the way its listener draws it.
 	 */
 	@Override
-	public void draw(Batch2 batch, float dragX, float dragY) {
+	public void draw(CustomSpriteBatch batch, float dragX, float dragY) {
 		if (dragging != null && dragListener != null) {
 			dragListener.draw(container, dragging, index, x + dragX, y + dragY);
 		}

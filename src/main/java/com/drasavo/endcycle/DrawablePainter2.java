@@ -21,7 +21,7 @@ public class DrawablePainter2<T extends AilmentEffect> extends AilmentPainter<T>
 	}
 	
 	@Override
-	public void draw(Batch2 c, T effect, float x, float y, float scale)
+	public void draw(CustomSpriteBatch c, T effect, float x, float y, float scale)
 	{
 		// Only NERF gets the nerf image; every other type uses buff.
 		drawImage(c, effect.effectType == EffectType.NERF ? nerf : buff, x, y, scale);

@@ -53,7 +53,7 @@ public class DrawableSpan implements ScreenObject, BannedPanelObject {
     }
 
     @Override
-    public void draw(Batch2 canvas, float xOffset, float yOffset) {
+    public void draw(CustomSpriteBatch canvas, float xOffset, float yOffset) {
         // Nothing is drawn until a middle drawable is set; getX also reads its width.
         if (drawable == null) {
             return;

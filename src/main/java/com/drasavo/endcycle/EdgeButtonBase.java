@@ -98,7 +98,7 @@ public class EdgeButtonBase implements MobileButton, InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		final float s = scale.getVal();
 		final float lx = getSizeX();
 		final float ly = getSizeY();

@@ -87,7 +87,7 @@ public class ElementCursor {
 		clicked = 1;
 	}
 
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		if (element == null || !element.canDrawCursor() || element.isAbsoluteHidden()) {
 			return;
 		}

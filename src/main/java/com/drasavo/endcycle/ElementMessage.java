@@ -38,7 +38,7 @@ public class ElementMessage extends ContentMessage {
     }
 
     @Override
-    public void drawContent(Batch2 batch, float x, float y, float w,
+    public void drawContent(CustomSpriteBatch batch, float x, float y, float w,
                             float h) {
         // Shifted back by the button's left and bottom insets.
         element.draw(batch, x-button.getLeft(), y-button.getBottom());

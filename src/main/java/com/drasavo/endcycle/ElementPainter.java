@@ -5,7 +5,7 @@ import com.drasavo.endcycle.features.vocs.VocAssets;
 public class ElementPainter extends AilmentPainter<ElementBuff> 
 {	
 	@Override
-	public void draw(Batch2 c, ElementBuff effect, float x, float y, float scale) 
+	public void draw(CustomSpriteBatch c, ElementBuff effect, float x, float y, float scale) 
 	{
 		DrawableImage img = VocAssets.getElement(effect.getNewElement());
 		// Centre-aligned and offset 5.5 on both axes from x and y, then scaled.

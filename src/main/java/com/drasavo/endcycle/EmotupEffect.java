@@ -59,7 +59,7 @@ public final class EmotupEffect extends BaseScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float jump = 15;
 		// Bounce height peaks at 15 when pulseY is 0.5 and is 0 at 0 and at 1. For example, 0.25
 		// gives 15 - |7.5 - 15| = 7.5.

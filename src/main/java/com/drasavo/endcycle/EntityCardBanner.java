@@ -55,7 +55,7 @@ public class EntityCardBanner implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		// When leaving, x2 = 3 - 2·val: val 1 gives 1 and val -1 gives 5, so the banner keeps
 		// sliding the same way and off screen.
 		float x2 = stay.atMax() ? (3 - position.getVal() * 2) : position.getVal();

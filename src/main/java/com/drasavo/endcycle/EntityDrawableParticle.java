@@ -38,7 +38,7 @@ public class EntityDrawableParticle implements GameObjectParticle {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y, float xScale, float yScale, CColor color) {
+    public void draw(CustomSpriteBatch batch, float x, float y, float xScale, float yScale, CColor color) {
         PatchworkEntity pwe = entity.patchwork;
         float parentAlignX = parentHAlign, parentAlignY = parentVAlign;
         // With flip off, negative (mirrored) scales become positive, so the drawable does not

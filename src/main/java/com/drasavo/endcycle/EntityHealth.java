@@ -171,7 +171,7 @@ public class EntityHealth {
     /**
      * Draws the HP bar
      */
-    public void draw(Batch2 canvas, float x, float y) {
+    public void draw(CustomSpriteBatch canvas, float x, float y) {
         // While the display lags, the bar jitters vertically by 0 or 1 each frame.
         y += this.isSynced() ? 0 : MathUtils.random(0, 1);
         this.drawHP(canvas, x, y);
@@ -180,7 +180,7 @@ public class EntityHealth {
         }
     }
 
-    private void drawHP(Batch2 canvas, float x, float y) {
+    private void drawHP(CustomSpriteBatch canvas, float x, float y) {
         if (this.entity.battle != null && this.entity.battle.isDisplayText()) {
             this.drawAmount(canvas, x, y);
         }
@@ -199,7 +199,7 @@ public class EntityHealth {
         this.hpFg.draw(canvas, x, y);
     }
 
-    private void drawHealth(Batch2 canvas, float x, float y, float healthRate, float innerHealthRate, Color healthExcessColor) {
+    private void drawHealth(CustomSpriteBatch canvas, float x, float y, float healthRate, float innerHealthRate, Color healthExcessColor) {
         float rectangleWidth = HP_SIZE - 2;
         // The red segment appears only where the outer and inner rates differ.
         if (healthRate != innerHealthRate) {
@@ -229,7 +229,7 @@ public class EntityHealth {
         this.rectangle.draw(canvas, x + 1 + rectangleWidth * (1 - innerHealthRate), y + 1);
     }
 
-    public void drawCrush(Batch2 canvas, float x, float y) {
+    public void drawCrush(CustomSpriteBatch canvas, float x, float y) {
         this.crushbarBg.draw(canvas, x, y);
         this.rectangle.height = this.crushbarBg.getHeight() - 2;
         // The crush status (0 to 1) times the inner width of the crush frame.
@@ -261,7 +261,7 @@ public class EntityHealth {
         return (float) this.health / this.maxHealth;
     }
 
-    public void drawAmount(Batch2 canvas, float x, float y) {
+    public void drawAmount(CustomSpriteBatch canvas, float x, float y) {
         PaintContext paint = PaintContextHolder.getContext(canvas)
                 .setPosition(x + HP_SIZE, y + 1).alignBoth(1);
         paint.paint2(this.hp);

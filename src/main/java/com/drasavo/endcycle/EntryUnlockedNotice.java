@@ -35,7 +35,7 @@ public class EntryUnlockedNotice implements ScreenObject
     }
 
     @Override
-    public void draw(Batch2 batch, float guiX, float guiY)
+    public void draw(CustomSpriteBatch batch, float guiX, float guiY)
     {
         batch.setColor(ActiveTheme.selectColor);
 

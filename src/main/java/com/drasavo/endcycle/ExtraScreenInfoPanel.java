@@ -8,7 +8,7 @@ public class ExtraScreenInfoPanel extends MenuElement2 {
     final MenuTable<ExtraScreen> table;
 
     @Override
-    public void drawElement(Batch2 batch, float x, float y) {
+    public void drawElement(CustomSpriteBatch batch, float x, float y) {
         batch.setColor(ActiveTheme.selectColor);
         x += calcX();
         y += calcY();

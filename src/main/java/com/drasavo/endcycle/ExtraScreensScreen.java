@@ -46,7 +46,7 @@ public class ExtraScreensScreen extends MenuMessage implements MenuTableAction, 
 
     @Override
     public void paint(PaintParameters<ExtraScreen> cell) {
-        Batch2 batch = cell.batch;
+        CustomSpriteBatch batch = cell.batch;
 
         batch.setColor(ActiveTheme.defaultColor);
         ActiveTheme.button.drawNinePatch(batch, cell.x, cell.y, cell.width, cell.height);

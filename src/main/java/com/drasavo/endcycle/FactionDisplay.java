@@ -23,7 +23,7 @@ public class FactionDisplay extends SimpleMenuElement {
     }
 
     @Override
-    public void drawElement(Batch2 canvas, float offsetX, float offsetY) {
+    public void drawElement(CustomSpriteBatch canvas, float offsetX, float offsetY) {
         float drawX = offsetX + calcX();
         float drawY = offsetY + calcY();
 

@@ -64,7 +64,7 @@ public class FadeAction extends ScriptStep
 	}
 
 	@Override
-	public void draw(Batch2 canvas, float camX, float camY)
+	public void draw(CustomSpriteBatch canvas, float camX, float camY)
 	{
 	    canvas.drawScreenTint(fader.val);
 	}

@@ -33,7 +33,7 @@ public class FadeProcessor {
 		return time >= OPEN_TIME;
 	}
 
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		drawOldScreen(batch);
 		float open = Interpolation.pow2Out.apply(time / OPEN_TIME);
 		float width = Game.getWidth() * open, height = Game.getHeight() * open;
@@ -63,19 +63,19 @@ public class FadeProcessor {
 		fader.updateNewScreen(delta);
 	}
 
-	public void drawOldScreen(Batch2 batch) {
+	public void drawOldScreen(CustomSpriteBatch batch) {
 		fader.drawOldScreen(batch);
 	}
 
-	public void drawOldScreen(Batch2 batch, float x, float y) {
+	public void drawOldScreen(CustomSpriteBatch batch, float x, float y) {
 		fader.drawOldScreen(batch, x, y);
 	}
 
-	public void drawNewScreen(Batch2 batch) {
+	public void drawNewScreen(CustomSpriteBatch batch) {
 		fader.drawNewScreen(batch);
 	}
 
-	public void drawNewScreen(Batch2 batch, float x, float y) {
+	public void drawNewScreen(CustomSpriteBatch batch, float x, float y) {
 		fader.drawNewScreen(batch, x, y);
 	}
 }

@@ -89,7 +89,7 @@ public class FadeScreen extends GameScreen {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		if (finished) {
 			drawNewScreen(batch);
 		} else {
@@ -99,7 +99,7 @@ public class FadeScreen extends GameScreen {
 	}
 
 	@Override
-	public void drawButtonTips(Batch2 batch, float x, float y) {
+	public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
 	}
 
 	public void initNewScreen() {
@@ -146,25 +146,25 @@ public class FadeScreen extends GameScreen {
 		}
 	}
 
-	public void drawOldScreen(Batch2 batch) {
+	public void drawOldScreen(CustomSpriteBatch batch) {
 		if (screenOut != null && !oldDisposed) {
 			screenOut.draw(batch);
 		}
 	}
 
-	public void drawOldScreen(Batch2 batch, float x, float y) {
+	public void drawOldScreen(CustomSpriteBatch batch, float x, float y) {
 		if (screenOut != null && !oldDisposed) {
 			screenOut.draw(batch, x, y);
 		}
 	}
 
-	public void drawNewScreen(Batch2 batch) {
+	public void drawNewScreen(CustomSpriteBatch batch) {
 		if (screenIn != null && newInitialised) {
 			screenIn.draw(batch);
 		}
 	}
 
-	public void drawNewScreen(Batch2 batch, float x, float y) {
+	public void drawNewScreen(CustomSpriteBatch batch, float x, float y) {
 		if (screenIn != null && newInitialised) {
 			screenIn.draw(batch, x, y);
 		}

@@ -67,7 +67,7 @@ public class FadeToBlack extends FadeProcessor {
 	}
 
 	@Override
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		float alpha;
 		switch (step) {
 			case 0:

@@ -30,13 +30,13 @@ public class FadeToNext extends FadeProcessor {
 	}
 
 	@Override
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		float offset = -Game.getWidth() * Interpolation.pow2.apply(time / SLIDE_TIME);
 		drawShifted(batch, offset, true);
 		drawShifted(batch, offset + Game.getWidth(), false);
 	}
 
-	private void drawShifted(Batch2 batch, float x, boolean old) {
+	private void drawShifted(CustomSpriteBatch batch, float x, boolean old) {
 		shift.idt().translate(x, 0, 0);
 		batch.addTransformMatrix(shift);
 		if (old) {

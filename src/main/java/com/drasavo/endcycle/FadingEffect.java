@@ -79,7 +79,7 @@ public class FadingEffect extends PatchworkGameObject implements ShadowEntity
 	}
 	
 	@Override
-	public void draw(Batch2 c, float x, float y, float scale, float theta)
+	public void draw(CustomSpriteBatch c, float x, float y, float scale, float theta)
 	{
 		if (shadow)
 			ShadowPainter.drawShadow(c, x, y, this);

@@ -45,7 +45,7 @@ public class FlashEffect extends BaseScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float xOfs, float yOfs) {
+    public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
         batch.drawScreenTint(color.r, color.g, color.b, color.a * flash.getVal());
     }
 

@@ -9,7 +9,7 @@ public class FlipProjectionProcessor implements RenderProcessor
 	final Matrix4 flippedProjection = new Matrix4();
 	
 	@Override
-	public void startRendering(Batch2 canvas, byte stageID)
+	public void startRendering(CustomSpriteBatch canvas, byte stageID)
 	{
 		if(stageID != 0)
 			return;
@@ -26,7 +26,7 @@ public class FlipProjectionProcessor implements RenderProcessor
 	}
 	
 	@Override
-	public void stopRendering(Batch2 canvas, byte stageID)
+	public void stopRendering(CustomSpriteBatch canvas, byte stageID)
 	{
 		// The projection is restored after stage 1, so only stages 0 and 1 draw flipped.
 		if(stageID != 1)

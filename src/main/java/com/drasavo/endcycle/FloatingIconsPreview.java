@@ -68,7 +68,7 @@ public class FloatingIconsPreview implements VsModePreview {
     }
     
     @Override
-    public void draw(Batch2 batch, float x, float y, float w, float h) {
+    public void draw(CustomSpriteBatch batch, float x, float y, float w, float h) {
         batch.startMasking(x, y, w, h);
         for (int i = 0; i < icons.size(); i++) {
             // Icon positions are relative to the centre of the preview area, lowered by 10.
@@ -101,7 +101,7 @@ public class FloatingIconsPreview implements VsModePreview {
             life.increase(delta);
         }
         boolean isDead() { return life.atMax(); }
-        void draw(Batch2 batch, float x, float y) {
+        void draw(CustomSpriteBatch batch, float x, float y) {
             // fades in during the first second of life and out during the second
             float seconds = 1f;
             // Life 0.25 gives (-0.75 % 1) = -0.75, so alpha is 0.25. Life 1.5 gives 0.5 % 1 = 0.5,

@@ -14,12 +14,12 @@ public final class FrameRenderer {
      */
     private FrameRenderer(){}
     
-    public static void drawFrame(Batch2 batch, Drawable frame, float x, float y, float width, float height) {
+    public static void drawFrame(CustomSpriteBatch batch, Drawable frame, float x, float y, float width, float height) {
     	// Uses Game.globalTime as the rotation, so the frame keeps turning over time.
     	drawFrame(batch, frame, x, y, width, height, Game.globalTime);
     }
     
-    public static void drawFrame(Batch2 batch, Drawable frame, float x, float y, float width, float height, double rotation) {
+    public static void drawFrame(CustomSpriteBatch batch, Drawable frame, float x, float y, float width, float height, double rotation) {
     	drawFrame(batch, frame, ActiveTheme.selectColor, x, y, width, height, rotation);
     }
     
@@ -27,7 +27,7 @@ public final class FrameRenderer {
      * Draws the same corner piece four times, mirrored by the sign of the scale so each corner
      * faces inward. Top corners sit at y+height and right corners at x+width.
      */
-    public static void drawFrame(Batch2 batch, Drawable frame, Color color, float x, float y, float width, float height, double rotation) {
+    public static void drawFrame(CustomSpriteBatch batch, Drawable frame, Color color, float x, float y, float width, float height, double rotation) {
         frame.draw(batch, x, y+height, 1f,  1f, rotation, -1, 1, color);
         frame.draw(batch, x+width, y+height, -1f,  1f, rotation, -1, 1, color);
         frame.draw(batch, x, y, 1f,  -1f, rotation, -1, 1, color);

@@ -60,11 +60,11 @@ public class Game implements ApplicationListener {
 	static float pixelScale = 1f;
 	static ControllerConstants input;
 
-	public Batch2 batch;
+	public CustomSpriteBatch batch;
 	/**
 	 * What screens and overlays draw on; the game's batch.
 	 */
-	public Batch2 canvas;
+	public CustomSpriteBatch canvas;
 	public GameLoader loader;
 	/**
 	 * Objects drawn over every screen, such as notices.

@@ -157,7 +157,7 @@ public class GameScreen {
 
 	/**
 	 * One frame's update: the step scaled by the time scales and capped by {@link #MAX_DELTA}.
-	 * Drawing is apart ({@link #draw(Batch2)}), so a screen shown inside another (a preview) is
+	 * Drawing is apart ({@link #draw(CustomSpriteBatch)}), so a screen shown inside another (a preview) is
 	 * advanced here and drawn where its owner puts it.
 	 */
 	public void render(float delta) {
@@ -185,16 +185,16 @@ public class GameScreen {
 	/**
 	 * Draws the screen shifted by the current shake, then the button tips.
 	 */
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		draw(batch, shaker.getX(), shaker.getY());
 		drawButtonTips(batch, 0, 0);
 	}
 
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		layers.draw(batch, x, y);
 	}
 
-	public void drawButtonTips(Batch2 batch, float x, float y) {
+	public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
 		buttonTips.draw(batch, x, y);
 	}
 

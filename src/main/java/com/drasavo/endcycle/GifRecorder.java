@@ -59,7 +59,7 @@ public class GifRecorder {
 	/**
 	 * Called after the frame is drawn.
 	 */
-	public void update(Batch2 canvas, float delta) {
+	public void update(CustomSpriteBatch canvas, float delta) {
 		if (screenshotRequested) {
 			screenshotRequested = false;
 			Pixmap pixmap = ScreenShotFactory.capture();

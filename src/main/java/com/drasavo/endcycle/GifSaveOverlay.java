@@ -36,7 +36,7 @@ public class GifSaveOverlay implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float delta, float time) {
+    public void draw(CustomSpriteBatch batch, float delta, float time) {
         // Slides from x = -95 at fade 0 to x = 5 at full fade.
         float x = 5 - 100 * (1 - fade.getVal());
         float y = ViewportState.getHeight() - 5;

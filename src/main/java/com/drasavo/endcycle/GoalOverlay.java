@@ -167,7 +167,7 @@ public class GoalOverlay extends TimerOverlay implements GameEventListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float cumX, float cumY) {
+	public void draw(CustomSpriteBatch batch, float cumX, float cumY) {
 		if (Settings.getSettings().hideUI) {
 			return;
 		}

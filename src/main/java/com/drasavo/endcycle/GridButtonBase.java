@@ -132,7 +132,7 @@ public class GridButtonBase implements MobileButton, InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float parentX, float parentY) {
+	public void draw(CustomSpriteBatch batch, float parentX, float parentY) {
 		if (codes.length > 0) {
 			batch.setColor(getColor());
 			background.drawNinePatch(batch, getX() + 1, getY() + 1, getWidth() - 2, getHeight() - 2);

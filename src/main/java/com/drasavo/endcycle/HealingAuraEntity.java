@@ -75,7 +75,7 @@ public final class HealingAuraEntity extends BattleEntity {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float scaleX, float scaleY) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float scaleX, float scaleY) {
         super.draw(canvas, x, y - 8, scaleX, scaleY);
     }
 

@@ -29,7 +29,7 @@ public final class HealthBarEntity extends BattleEntity {
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             drawCrush(batch, x, y);
         }
     }

@@ -22,7 +22,7 @@ public class HelpDetailElement extends SimpleMenuElement {
 				helpAnimation = DrawableLoader.getInstance().getImage(selectedHelp.drawable);
 		}
 	}
-	@Override public void drawElement(Batch2 b, float x, float y) {
+	@Override public void drawElement(CustomSpriteBatch b, float x, float y) {
 		b.setColor(ActiveTheme.selectColor);
 		x = x + calcX();
 		y = y + calcY();

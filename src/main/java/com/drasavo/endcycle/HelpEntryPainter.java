@@ -11,7 +11,7 @@ public class HelpEntryPainter implements MenuTablePainter<HelpData> {
 		containerDrawable = ActiveTheme.container;
 	
 	@Override public void paint(PaintParameters<HelpData> c) {
-		Batch2 b = c.batch;
+		CustomSpriteBatch b = c.batch;
 		float x = c.x, y = c.y, w = c.width, h = c.height;
 		HelpData data = c.object;
 		// Tutorial entries use the select color.

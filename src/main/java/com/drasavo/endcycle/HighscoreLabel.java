@@ -14,7 +14,7 @@ public class HighscoreLabel extends MenuLabel {
   }
 
   @Override
-  public void drawBackground(Batch2 batch2, float x, float y, float paddingX, float paddingY) {
+  public void drawBackground(CustomSpriteBatch batch2, float x, float y, float paddingX, float paddingY) {
     super.drawBackground(batch2, x, y, paddingX, paddingY);
     // The badge is drawn at the padded corner, offset by -6 and -1.
     if(record) {

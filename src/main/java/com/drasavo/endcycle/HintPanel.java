@@ -18,7 +18,7 @@ public final class HintPanel {
 	public HintPanel() {
 	}
 
-	public void draw(Batch2 batch, float xOfs, float yOfs) {
+	public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 		previous.clear();
 		for (int i = 0; i < entries.size; i++) {
 			previous.add(entries.get(i));

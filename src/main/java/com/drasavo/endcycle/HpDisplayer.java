@@ -21,7 +21,7 @@ public class HpDisplayer implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float time, float offset) {
+    public void draw(CustomSpriteBatch batch, float time, float offset) {
         for (int i = battle.entities.size - 1; i >= 0; i--) {
             final BattleEntity e = battle.entities.get(i);
             // Entities with no battle, or off screen, get no health bar.

@@ -169,7 +169,7 @@ public class HpOverTimeEffect extends AilmentEffect {
 		}
 
 		@Override
-		public void draw(Batch2 canvas, float offsetX, float offsetY) {
+		public void draw(CustomSpriteBatch canvas, float offsetX, float offsetY) {
 			offsetY = offsetY + entity.getHeight() * 0.5f;
 			for (int i = 0; i < sprites.size(); i++) {
 				FloatingParticle particle = sprites.get(i);

@@ -73,7 +73,7 @@ public class IllustrationViewer implements InputListener, ScreenObject, Dragger.
     }
 
     @Override
-    public void draw(Batch2 batch, float viewX, float viewY) {
+    public void draw(CustomSpriteBatch batch, float viewX, float viewY) {
         if (image != null) {
             batch.drawScreenTint(0.6f);
             // The base scale fits the whole image on screen with a 12-unit margin. Pan is in image

@@ -18,7 +18,7 @@ public class ImagePainter implements ObjectPainter<DrawableImage>
 	 */
 	public void paint( DrawableImage image, PaintContext context, Color color, float scaleX, float scaleY )
 	{
-		Batch2 batch = context.target;
+		CustomSpriteBatch batch = context.target;
 		double rotation = get( context.rotation, Game.stateTime );
 		batch.setColor( color );
 

@@ -69,7 +69,7 @@ public class ItemReceivedPopup extends MenuMessage {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		// Always drawn at the origin, whatever offsets are passed.
 		super.draw(batch, 0, 0);
 	}

@@ -18,7 +18,7 @@ public abstract class ItemTablePainter<T> extends MenuTable<T> implements MenuTa
     @Override
     public void paint(PaintParameters<T> p) {
         T item = p.object;
-        Batch2 batch = p.batch;
+        CustomSpriteBatch batch = p.batch;
         float x = p.x;
         float w = p.width;
         // y is the row's vertical midpoint, used to centre the icon and the name.

@@ -23,7 +23,7 @@ public class KeyBindingOption extends SettingsItem {
     }
 
     @Override
-    public void drawLabel(Batch2 batch, String label, float x, float y, float width, float height) {
+    public void drawLabel(CustomSpriteBatch batch, String label, float x, float y, float width, float height) {
         List<Drawable> dr = keyBinder.getButtonImages(key);
 
         // Icons run right to left, 25 apart, starting 60 from the right edge: i = 2 sits at width

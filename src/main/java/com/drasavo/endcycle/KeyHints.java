@@ -40,22 +40,22 @@ public final class KeyHints {
 		return SPACING;
 	}
 
-	public static void drawKey(Batch2 batch, KeyCode button, LocalizedMessage tip, float x, float y) {
+	public static void drawKey(CustomSpriteBatch batch, KeyCode button, LocalizedMessage tip, float x, float y) {
 		drawKey(batch, null, button, tip, x, y, 1f);
 	}
 
 	/**
 	 * Draws the hint in row i, at the left edge of the screen.
 	 */
-	public static void drawKey(Batch2 batch, KeyCode button, LocalizedMessage tip, int i) {
+	public static void drawKey(CustomSpriteBatch batch, KeyCode button, LocalizedMessage tip, int i) {
 		drawKey(batch, null, button, tip, MARGIN, getRowY(i), 1f);
 	}
 
-	public static void drawKey(Batch2 batch, Controller controller, KeyCode button, LocalizedMessage tip, float x, float y) {
+	public static void drawKey(CustomSpriteBatch batch, Controller controller, KeyCode button, LocalizedMessage tip, float x, float y) {
 		drawKey(batch, controller, button, tip, x, y, 1f);
 	}
 
-	public static void drawKey(Batch2 batch, Controller controller, KeyCode button, LocalizedMessage tip, float x, float y, float alpha) {
+	public static void drawKey(CustomSpriteBatch batch, Controller controller, KeyCode button, LocalizedMessage tip, float x, float y, float alpha) {
 		KeyBinder binder = KeyIcons.getBinder(controller);
 		if (binder == null || button == null) {
 			return;
@@ -80,15 +80,15 @@ public final class KeyHints {
 		}
 	}
 
-	public static void drawKey(Batch2 batch, Controller controller, KeyCode button, float x, float y, float alpha) {
+	public static void drawKey(CustomSpriteBatch batch, Controller controller, KeyCode button, float x, float y, float alpha) {
 		drawKey(batch, controller, button, null, x, y, alpha);
 	}
 
-	public static void drawKey(Batch2 batch, Controller controller, KeyCode button, float x, float y) {
+	public static void drawKey(CustomSpriteBatch batch, Controller controller, KeyCode button, float x, float y) {
 		drawKey(batch, controller, button, null, x, y, 1f);
 	}
 
-	public static void drawKey(Batch2 batch, KeyCode button, float x, float y) {
+	public static void drawKey(CustomSpriteBatch batch, KeyCode button, float x, float y) {
 		drawKey(batch, null, button, null, x, y, 1f);
 	}
 

@@ -49,7 +49,7 @@ public class KeyMappingMessage extends ContentMessage {
     }
 
     @Override
-    public void drawContent(Batch2 batch, float x, float y, float width, float height) {
+    public void drawContent(CustomSpriteBatch batch, float x, float y, float width, float height) {
         PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + height * 0.5f)
                 .alignBoth(0)
                 .setFont(Fonts.FONT_DIALOG)

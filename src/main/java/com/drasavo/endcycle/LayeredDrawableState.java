@@ -49,7 +49,7 @@ public class LayeredDrawableState extends DrawableState implements ScreenObject 
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		super.draw(batch, x, y);
 	}
 

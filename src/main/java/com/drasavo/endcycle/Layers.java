@@ -167,7 +167,7 @@ public class Layers {
 	 * later is drawn in front. The render processors wrap each layer from 0 to
 	 * {@link #LAYER_MASTER_FILTER}, whether it holds objects or not.
 	 */
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		// The sort is stable, so sorting back to front keeps equal objects in the order added.
 		objects.sort(BACK_TO_FRONT);
 		int next = 0;
@@ -179,7 +179,7 @@ public class Layers {
 		drawUpTo(batch, Byte.MAX_VALUE, next, x, y);
 	}
 
-	private int drawUpTo(Batch2 batch, byte layer, int next, float x, float y) {
+	private int drawUpTo(CustomSpriteBatch batch, byte layer, int next, float x, float y) {
 		while (next < objects.size && objects.get(next).getLayer() <= layer) {
 			ScreenObject object = objects.get(next++);
 			if (!isHidden(object)) {
@@ -234,7 +234,7 @@ public class Layers {
 		return true;
 	}
 
-	public void startRendering(Batch2 batch, byte layer) {
+	public void startRendering(CustomSpriteBatch batch, byte layer) {
 		for (int i = 0; i < renderProcessors.size; i++) {
 			renderProcessors.get(i).startRendering(batch, layer);
 		}
@@ -243,7 +243,7 @@ public class Layers {
 	/**
 	 * Runs in reverse, so processors nest: the first one started is the last one stopped.
 	 */
-	public void stopRendering(Batch2 batch, byte layer) {
+	public void stopRendering(CustomSpriteBatch batch, byte layer) {
 		for (int i = renderProcessors.size - 1; i >= 0; i--) {
 			renderProcessors.get(i).stopRendering(batch, layer);
 		}

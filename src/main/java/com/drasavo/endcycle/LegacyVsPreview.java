@@ -31,7 +31,7 @@ public class LegacyVsPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch batch, float x, float y, float width, float height) {
         legacyField.drawClipped(batch, x, y, width, height);
     }
 

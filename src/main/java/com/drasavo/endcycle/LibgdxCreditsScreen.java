@@ -58,7 +58,7 @@ public class LibgdxCreditsScreen extends GameScreen implements InputListener
     }
 
     @Override
-    public void draw(Batch2 canvas, float camX, float camY)
+    public void draw(CustomSpriteBatch canvas, float camX, float camY)
     {
         canvas.drawScreenTint(1, 1, 1, 1);
 

@@ -65,7 +65,7 @@ public class LoadingScreen extends GameScreen{
     }
     
     @Override
-    public void draw(Batch2 batch, float delta, float leeway){
+    public void draw(CustomSpriteBatch batch, float delta, float leeway){
         super.draw(batch, delta, leeway);
         float x=Game.getWidth()-60;
         float y=20;
@@ -80,19 +80,19 @@ public class LoadingScreen extends GameScreen{
         drawText(batch, x,  y, Math.max(0, sweep.getVal()));
     }
 
-    private void drawText(Batch2 batch, float x, float y, float blur) {
+    private void drawText(CustomSpriteBatch batch, float x, float y, float blur) {
         PaintContextHolder.getContext(batch).setPosition(x, y).scaleBoth(1+blur*0.2f).alignBoth(0)
                                       .setTint(PartyColors.current()).setAlpha(1-blur).paint2(text);
     }
 
-    private void drawArrows(Batch2 batch, float va , float y) {
+    private void drawArrows(CustomSpriteBatch batch, float va , float y) {
         float x=va*Game.getWidth();
         drawArrow(batch, x, y, 1, 0.1f, 0.1f);
         drawArrow(batch, x+20, y, 0.8f, 0.6f, 0.1f);
         drawArrow(batch, x+40, y, 0.1f, 1, 0.5f);
         drawArrow(batch, x+60, y, 0.1f, 0.7f, 1);
     }
-    private void drawArrow(Batch2 batch, float x, float y, float r, float g, float b) {
+    private void drawArrow(CustomSpriteBatch batch, float x, float y, float r, float g, float b) {
         PaintContextHolder.getContext(batch).setPosition(x, y).alignBoth(0)
                                       .setFont(Fonts.FONT_THICK).setRgb(r, g, b).paint2(">>");
     }

@@ -32,7 +32,7 @@ public class LobbySlotTable extends MenuTable<LobbySlot> implements MenuTablePai
     @Override
     public void paint(PaintParameters<LobbySlot> parameters) {
         LobbySlot object = parameters.object;
-        Batch2 batch = parameters.batch;
+        CustomSpriteBatch batch = parameters.batch;
         // Each slot's panel is tinted with its party's color.
         batch.setColor(PartyColors.get(object.party));
         container.drawNinePatch(batch, parameters.x, parameters.y, parameters.width, parameters.height);

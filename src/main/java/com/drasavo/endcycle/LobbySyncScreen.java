@@ -156,7 +156,7 @@ public class LobbySyncScreen extends TimedBubble {
     }
 
     @Override
-    public void draw(Batch2 batch, float offsetX, float offsetY) {
+    public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
         super.draw(batch, offsetX, offsetY);
         overlay.draw(batch, offsetX, offsetY);
     }

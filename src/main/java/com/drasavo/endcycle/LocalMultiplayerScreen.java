@@ -50,7 +50,7 @@ public class LocalMultiplayerScreen extends MenuScreen implements GameEventListe
     private BatchRectangle createStartLabel() {
         startLabel = new BatchRectangle(0, Game.getHeight(), (byte) 14, Game.getWidth(), 50) {
             @Override
-            public void draw(Batch2 canvas, float deltaTime, float alpha) {
+            public void draw(CustomSpriteBatch canvas, float deltaTime, float alpha) {
                 super.draw(canvas, deltaTime, alpha);
                 if (allReady) {
                     PaintContextHolder.getContext(canvas)

@@ -46,7 +46,7 @@ public class LoginGoogleMenuItem extends SettingsItem
 	}
 
 	@Override
-	public void drawItem(Batch2 batch, float x, float y, float width, float height)
+	public void drawItem(CustomSpriteBatch batch, float x, float y, float width, float height)
 	{
 		// The label is chosen on each draw, so it follows login changes without a refresh.
 		label = Game.getGoogleLogin().isLoggedIn() ? OptionMessages.Login_Google_Out :
@@ -55,7 +55,7 @@ public class LoginGoogleMenuItem extends SettingsItem
 	}
 	
 	@Override
-	public void drawExtras(Batch2 batch, float x, float y, float width, float height)
+	public void drawExtras(CustomSpriteBatch batch, float x, float y, float width, float height)
 	{
 		// No extras are drawn for this item
 	}

@@ -96,7 +96,7 @@ public abstract class LootDisplayer<T extends Lootable> {
 		return ActiveTheme.defaultColor;
 	}
 
-	public void draw(Batch2 b, float shakeX, float shakeY) {
+	public void draw(CustomSpriteBatch b, float shakeX, float shakeY) {
 		// Nothing is drawn unless the show animation reports showing.
 		if (animation.isElementVisible()) {
 			float w = WIDTH, h = HEIGHT;
@@ -118,6 +118,6 @@ public abstract class LootDisplayer<T extends Lootable> {
 		}
 	}
 
-	public abstract void drawImage(Batch2 b, float x, float y, float w,
+	public abstract void drawImage(CustomSpriteBatch b, float x, float y, float w,
 			float h);
 }

@@ -95,7 +95,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		var c = ActiveTheme.defaultColor;
 		b.drawScreenTint(c.r * 0.7F, c.g * 0.7F, c.b * 0.7F,
 				(1 - animation.getVal()) * 0.4F);

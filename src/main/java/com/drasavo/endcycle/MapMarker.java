@@ -20,7 +20,7 @@ public abstract class MapMarker {
 
 	}
 
-	public void draw(Batch2 batch, float centerX, float centerY) {
+	public void draw(CustomSpriteBatch batch, float centerX, float centerY) {
 		if (image != null) {
 			batch.setColor(color);
 			// Alignment -1/0/1 shifts by 0, half or a whole image size: -1 puts the left/bottom

@@ -27,7 +27,7 @@ public class MapNodeMarker extends MapMarker {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		boolean visited = battle.visitedNodes.contains(entry, true);
 		color.set(entry.node.icon.color);
 

@@ -31,7 +31,7 @@ public class MenuBackground implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		batch.drawScreenTint(color);
 		if (ActiveTheme.background.data != null) {
 			ActiveTheme.background.drawBackground(batch, x, y);

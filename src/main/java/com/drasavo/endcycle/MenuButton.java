@@ -174,7 +174,7 @@ public class MenuButton extends MenuElement {
 		return color.set(defaultColor).lerp(selectedColor, taint.getVal()).lerp(disabledColor, taintDisabled.getVal());
 	}
 
-	public void setColor(Batch2 batch) {
+	public void setColor(CustomSpriteBatch batch) {
 		batch.setColor(getColor());
 	}
 
@@ -241,7 +241,7 @@ public class MenuButton extends MenuElement {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float w = getWidth(), h = animation.getHeight(getHeight());
 		float ax = calcX() + x, ay = calcY() + y + (getHeight() - h) * .5f;
 		showAnimation.start(batch, ax, ay, w, h);
@@ -249,7 +249,7 @@ public class MenuButton extends MenuElement {
 		showAnimation.end(batch);
 	}
 
-	public void drawButton(Batch2 batch, float x, float y, float width, float height) {
+	public void drawButton(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		setColor(batch);
 		if (!disableBackground) {
 			drawBackground(batch, x, y, width, height);
@@ -267,13 +267,13 @@ public class MenuButton extends MenuElement {
 		}
 	}
 
-	public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+	public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		if (background != null) {
 			background.drawNinePatch(batch, x, y, width, height);
 		}
 	}
 
-	public void drawOverlay(Batch2 batch, float x, float y, float width, float height) {
+	public void drawOverlay(CustomSpriteBatch batch, float x, float y, float width, float height) {
 	}
 
 	public void drawDrawable(PaintContext context) {

@@ -207,7 +207,7 @@ public class MenuCheckBox extends MenuElement {
 	 * The background in the state's color, the text on the left and the mark on the right.
 	 */
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float w = getWidth(), h = animation.getHeight(getHeight());
 		float ax = calcX() + x, ay = calcY() + y + (getHeight() - h) * .5f;
 		showAnimation.start(batch, ax, ay, w, h);

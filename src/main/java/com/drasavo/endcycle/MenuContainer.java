@@ -315,7 +315,7 @@ public class MenuContainer extends MenuElement implements Comparator<MenuElement
 	 * animation.
 	 */
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		if (isHidden()) {
 			return;
 		}

@@ -61,7 +61,7 @@ public abstract class MenuElement extends BaseScreenObject implements MenuElemen
 	}
 
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 	}
 
 	@Override

@@ -11,9 +11,9 @@ public abstract class MenuElement2 extends MenuElement {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		drawElement(batch, x, y);
 	}
 
-	public abstract void drawElement(Batch2 batch, float offsetX, float offsetY);
+	public abstract void drawElement(CustomSpriteBatch batch, float offsetX, float offsetY);
 }

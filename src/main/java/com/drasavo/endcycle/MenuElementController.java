@@ -226,7 +226,7 @@ public class MenuElementController extends BaseScreenObject implements InputList
 		cursor.update(delta);
 	}
 
-	public void drawCursor(Batch2 batch, float xOfs, float yOfs) {
+	public void drawCursor(CustomSpriteBatch batch, float xOfs, float yOfs) {
 		cursor.draw(batch, xOfs, yOfs);
 	}
 
@@ -242,7 +242,7 @@ public class MenuElementController extends BaseScreenObject implements InputList
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		if (active && selected != null) {
 			drawCursor(batch, x, y);
 		}

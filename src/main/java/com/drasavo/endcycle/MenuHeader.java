@@ -69,7 +69,7 @@ public final class MenuHeader implements ScreenObject, InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float height = getBarHeight();
 		float top = Game.getHeight() + y;
 		batch.setColor(Color.WHITE);

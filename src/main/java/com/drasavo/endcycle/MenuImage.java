@@ -84,7 +84,7 @@ public class MenuImage extends SimpleMenuElement {
 	}
 
 	@Override
-	public void drawElement(Batch2 batch, float xOfs, float yOfs) {
+	public void drawElement(CustomSpriteBatch batch, float xOfs, float yOfs) {
 		float x = calcX() + xOfs, y = calcY() + yOfs, w = getWidth(), h = getHeight();
 		if (background != null) {
 			drawBackground(batch, x, y, w, h);
@@ -101,7 +101,7 @@ public class MenuImage extends SimpleMenuElement {
 		drawable.draw(batch, x + w * .5f, y + h * .5f, 1f, 1f, animState, 0, 0, null);
 	}
 
-	public void drawBackground(Batch2 batch, float xOfs, float yOfs, float w, float h) {
+	public void drawBackground(CustomSpriteBatch batch, float xOfs, float yOfs, float w, float h) {
 		background.drawNinePatch(batch, xOfs, yOfs, w, h);
 	}
 }

@@ -30,7 +30,7 @@ public class MenuItem2 {
 	 * Draws the button moved by the offsets; a selected button is lit and has the cursor beside
 	 * it.
 	 */
-	public void draw(Batch2 batch, Drawable cursor, float xOfs, float yOfs, boolean selected) {
+	public void draw(CustomSpriteBatch batch, Drawable cursor, float xOfs, float yOfs, boolean selected) {
 		float bx = xOfs + x, by = yOfs + y;
 		batch.setColor(selected ? ActiveTheme.selectColor : ActiveTheme.defaultColor);
 		button.drawNinePatch(batch, bx, by, width, height);

@@ -150,7 +150,7 @@ public class MenuLabel extends MenuElement {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float ax = calcX() + x, ay = calcY() + y;
 		showAnimation.start(batch, ax, ay, getWidth(), getHeight());
 		if (background != null) {
@@ -160,11 +160,11 @@ public class MenuLabel extends MenuElement {
 		showAnimation.end(batch);
 	}
 
-	public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+	public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		background.drawNinePatch(batch, x, y, width, height);
 	}
 
-	public void drawString(Batch2 batch, float x, float y) {
+	public void drawString(CustomSpriteBatch batch, float x, float y) {
 		PaintContextHolder.getContext(batch)
 				.setPosition(x + getPosition(textHAlign, getWidth()), y + getPosition(textVAlign, getHeight()))
 				.setAlign(textHAlign, textVAlign)

@@ -307,7 +307,7 @@ public class MenuListDisplay<T> extends MenuElement implements Scrollable {
 	}
 
 	@Override
-	public void draw(Batch2 spriteBatch, float screenX, float screenY) {
+	public void draw(CustomSpriteBatch spriteBatch, float screenX, float screenY) {
 		if (isHidden()) {
 			return;
 		}
@@ -325,7 +325,7 @@ public class MenuListDisplay<T> extends MenuElement implements Scrollable {
 	/**
 	 * The frame in the background color, and the name strip above the list.
 	 */
-	public void drawContainer(Batch2 graphics, float x, float y) {
+	public void drawContainer(CustomSpriteBatch graphics, float x, float y) {
 		graphics.setColor(backgroundColor);
 		message.drawNinePatch(graphics, x, y, getWidth(), getHeight());
 		if (hasName()) {
@@ -344,7 +344,7 @@ public class MenuListDisplay<T> extends MenuElement implements Scrollable {
 	 * Each object in its box, moved by the scroll and clipped by the frame; the painter hears when
 	 * a pass starts and ends.
 	 */
-	public void drawObjects(Batch2 spriteBatch, float x, float y) {
+	public void drawObjects(CustomSpriteBatch spriteBatch, float x, float y) {
 		if (painter == null) {
 			return;
 		}

@@ -97,7 +97,7 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		drawScreenTint(batch, getPosition());
 		drawMenu(batch, x, y + calcOffset());
 	}
@@ -105,7 +105,7 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	/**
 	 * Dims the screen under the message; alpha 1 is the full dimming.
 	 */
-	public void drawScreenTint(Batch2 batch, float alpha) {
+	public void drawScreenTint(CustomSpriteBatch batch, float alpha) {
 		batch.drawScreenTint(alpha * SCREEN_TINT);
 	}
 
@@ -120,7 +120,7 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	/**
 	 * Draws the menu element and, once the message stays, the selection cursor.
 	 */
-	public void drawMenu(Batch2 batch, float x, float y) {
+	public void drawMenu(CustomSpriteBatch batch, float x, float y) {
 		if (menuElement == null) {
 			return;
 		}

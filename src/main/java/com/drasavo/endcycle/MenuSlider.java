@@ -328,7 +328,7 @@ public class MenuSlider extends MenuElement implements InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float ax = calcX() + x, ay = calcY() + y, w = getWidth(), h = getHeight();
 		showAnimation.start(batch, ax, ay, w, h);
 		float barHeight = h * .4f, barY = ay + (h - barHeight) * .5f;

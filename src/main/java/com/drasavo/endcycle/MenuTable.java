@@ -1022,7 +1022,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	/**
 	 * Draws one touch button of the given width with its text; a button that cannot act is grey.
 	 */
-	public void drawTouchButton(Batch2 batch, float x, float y, String sprite, MenuAnimation animation, float delta, boolean canScroll) {
+	public void drawTouchButton(CustomSpriteBatch batch, float x, float y, String sprite, MenuAnimation animation, float delta, boolean canScroll) {
 		animation.update(delta);
 		float size = calcTouchButtonSize();
 		float width = selectString != null && specialString != null ? getWidth() * .5f : getWidth();
@@ -1091,7 +1091,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		if (isHidden()) {
 			return;
 		}
@@ -1117,7 +1117,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	/**
 	 * The frame, tinted by the background color, and the title strip with the name.
 	 */
-	public void drawContainer(Batch2 batch, float x, float y, float alphaMod) {
+	public void drawContainer(CustomSpriteBatch batch, float x, float y, float alphaMod) {
 		Color c = backgroundColor;
 		batch.setColor(c.r, c.g, c.b, c.a * alphaMod);
 		container.drawNinePatch(batch, x, y, getWidth(), getHeight());
@@ -1132,7 +1132,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	/**
 	 * The name in the title strip that starts at y and is h high, placed by the title data.
 	 */
-	public void drawName(Batch2 batch, float x, float y, float h) {
+	public void drawName(CustomSpriteBatch batch, float x, float y, float h) {
 		MenuTableTitleData data = titleData;
 		PaintContextHolder.getContext(batch)
 				.setPosition(x + getWidth() * (data.hAlign + 1) * .5f - data.x * data.hAlign, y + h * (data.vAlign + 1) * .5f + data.y)
@@ -1145,7 +1145,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	/**
 	 * The cells, clipped to the inside of the frame, and the scroll bar.
 	 */
-	public void drawElements(Batch2 batch, float x, float y) {
+	public void drawElements(CustomSpriteBatch batch, float x, float y) {
 		paintParameters.batch = batch;
 		batch.startMasking(x + padLeft, y + padBottom, getScrollAreaWidth(), getScrollAreaHeight(), true);
 		drawObjects(batch, x, y, getHeight());
@@ -1159,7 +1159,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	/**
 	 * Draws the shown rows of a table at x, y that is height high.
 	 */
-	protected void drawObjects(Batch2 batch, float x, float y, float height) {
+	protected void drawObjects(CustomSpriteBatch batch, float x, float y, float height) {
 		if (objects.size() == 0) {
 			return;
 		}
@@ -1192,7 +1192,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	/**
 	 * Paints the table's empty state in the place of its first cell.
 	 */
-	public void drawEmptyObjects(Batch2 batch, float x, float y, float alphaMod) {
+	public void drawEmptyObjects(CustomSpriteBatch batch, float x, float y, float alphaMod) {
 		paintParameters.batch = batch;
 		fill(null, 0, x + getContentX(), y + getContentTop(getHeight()) - elementHeight);
 		emptyObjectPainter.paint(paintParameters);

@@ -21,7 +21,7 @@ public class MenuTabsPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         float lineHeight = 20f;
         float cellHeight = lineHeight + 5;
         float lineWidth = width - 20;

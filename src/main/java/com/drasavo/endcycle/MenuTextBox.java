@@ -452,7 +452,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 	}
 
 	@Override
-	public void draw(Batch2 batch2, float v, float v1) {
+	public void draw(CustomSpriteBatch batch2, float v, float v1) {
 		float ax = calcX() + v, ay = calcY() + v1;
 		showAnimation.start(batch2, ax, ay, getWidth(), getHeight());
 		draw(batch2, 1, ax, ay, getHeight());
@@ -462,7 +462,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 	/**
 	 * Draws the box with its lower left corner at x, y.
 	 */
-	public void draw(Batch2 batch, float parentAlpha, float x, float y, float height) {
+	public void draw(CustomSpriteBatch batch, float parentAlpha, float x, float y, float height) {
 		drawBackground(batch, parentAlpha, x, y, height);
 		drawLabel(batch, x, y, getWidth(), height);
 		batch.startMasking(x + border, y, getWidth() - border * 2, height, true);
@@ -477,7 +477,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 		batch.stopMasking();
 	}
 
-	public void drawBackground(Batch2 batch, float parentAlpha, float x, float y, float height) {
+	public void drawBackground(CustomSpriteBatch batch, float parentAlpha, float x, float y, float height) {
 		if (background == null) {
 			return;
 		}
@@ -491,7 +491,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 	/**
 	 * The label, small in the top left corner.
 	 */
-	public void drawLabel(Batch2 batch, float x, float y, float w, float h) {
+	public void drawLabel(CustomSpriteBatch batch, float x, float y, float w, float h) {
 		if (label == null) {
 			return;
 		}
@@ -507,7 +507,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 	 * The text laid out in str, aligned at x, y by the text alignments; the empty text in its
 	 * color.
 	 */
-	public void drawString(Batch2 batch, TextLayout str, float x, float y) {
+	public void drawString(CustomSpriteBatch batch, TextLayout str, float x, float y) {
 		boolean empty = text.isEmpty();
 		PaintContextHolder.getContext(batch)
 				.setPosition(x, y)

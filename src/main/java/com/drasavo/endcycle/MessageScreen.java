@@ -138,7 +138,7 @@ public class MessageScreen extends GameScreenMessage implements InputListener {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float alpha = position.getVal();
 		float width = text.width + PADDING * 2 + ActiveTheme.smallMessage.getLeft() + ActiveTheme.smallMessage.getRight();
 		float height = text.height + PADDING * 2 + ActiveTheme.smallMessage.getTop() + ActiveTheme.smallMessage.getBottom();

@@ -34,7 +34,7 @@ public abstract class MobileController extends Widget2 {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float parentX, float parentY) {
+	public void draw(CustomSpriteBatch batch, float parentX, float parentY) {
 		for (MobileButton button : buttons) {
 			if (!button.isHidden()) {
 				button.draw(batch, parentX, parentY);

@@ -23,7 +23,7 @@ public class MobilePortraitBackground extends Widget2 {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float parentX, float parentY) {
+	public void draw(CustomSpriteBatch batch, float parentX, float parentY) {
 		final int width = Game.getWidth();
 		final int height = ControllerButton.getControllerHeight();
 		batch.setColor(PartyColors.palette.set(ActiveTheme.selectColor).mul(.25f, .25f, .25f, 1));

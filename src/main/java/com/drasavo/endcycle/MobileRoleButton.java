@@ -106,7 +106,7 @@ public abstract class MobileRoleButton implements InputListener, MobileButton {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float parentX, float parentY) {
+	public void draw(CustomSpriteBatch batch, float parentX, float parentY) {
 		float x = getX();
 		float y = getY();
 		VocChain chain = script.chain;

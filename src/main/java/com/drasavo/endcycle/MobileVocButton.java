@@ -24,7 +24,7 @@ public abstract class MobileVocButton extends AttackButton {
 	}
 
 	@Override
-	public void drawVoc(Batch2 batch, VocEntry vo, float tx, float ty, float s, Color c) {
+	public void drawVoc(CustomSpriteBatch batch, VocEntry vo, float tx, float ty, float s, Color c) {
 		final float lx = getSizeX() * s;
 		final float ly = getSizeY() * s;
 		CColor color = ActiveTheme.defaultColor;

@@ -43,7 +43,7 @@ public class MobileVocButton2 extends AttackButton {
 	}
 
 	@Override
-	public void drawButton(Batch2 batch, float s, float lx, float ly, float tx, float ty) {
+	public void drawButton(CustomSpriteBatch batch, float s, float lx, float ly, float tx, float ty) {
 
 	}
 

@@ -64,7 +64,7 @@ public class ModDatabaseTable extends ItemTablePainter<GameModData> implements P
     }
 
     @Override
-    protected void drawObjects(Batch2 batch, float x, float y, float height) {
+    protected void drawObjects(CustomSpriteBatch batch, float x, float y, float height) {
         // While a request is pending, a placeholder replaces the rows.
         if (searching) {
             PaintContextHolder.getContext(batch)

@@ -68,7 +68,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
     }
 
     @Override
-    public void draw(Batch2 canvas, float deltaTime, float alpha) {
+    public void draw(CustomSpriteBatch canvas, float deltaTime, float alpha) {
         if (visible) {
             float x = list.getX(selectedIndex);
             float y = list.getY(selectedIndex);

@@ -83,7 +83,7 @@ public class MoneyHud extends ObjectiveRule {
     }
 
     @Override
-    public void draw(Batch2 batch, float delta, float time) {
+    public void draw(CustomSpriteBatch batch, float delta, float time) {
         super.draw(batch, delta, time);
         float x = 30;
         float y = ViewportState.getHeight() - 10;

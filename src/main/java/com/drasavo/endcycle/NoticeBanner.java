@@ -45,7 +45,7 @@ public class NoticeBanner implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         // Slides from 100 units left of its resting x of 5.
         float drawX = 5 - 100 * (1 - slideIn.getVal()), drawY = Game.getHeight() - 5;
         batch.drawRectangle(drawX - 5, drawY - titleText.height - 5,

@@ -186,7 +186,7 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
     }
 
     @Override
-    public void draw(Batch2 canvas, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float width, float height) {
         super.draw(canvas, width, height);
 
         //Draws the seed at top corner

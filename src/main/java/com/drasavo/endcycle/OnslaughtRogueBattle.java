@@ -362,7 +362,7 @@ public class OnslaughtRogueBattle extends OnslaughtScoreRule implements Consumer
 	}
 	
 	@Override
-	public void draw(Batch2 batch, float offsetX, float offsetY) {
+	public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		super.draw(batch, offsetX, offsetY);
 		
 		//Draw seed

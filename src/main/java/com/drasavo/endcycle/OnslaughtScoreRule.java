@@ -190,7 +190,7 @@ public abstract class OnslaughtScoreRule extends BattleRules {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         if(waveDisplay.lineCount > 0){
             int top = Game.getHeight() - 5;
             PaintContext p = PaintContextHolder.getContext(batch).setPosition(Game.getWidth() - 5,top).alignBoth(1);

@@ -229,7 +229,7 @@ public class OrbitingHitbox implements ScreenObject, ShadowEntity, BannedPanelOb
     }
 
     @Override
-    public void draw(Batch2 canvas, float xOffset, float yOffset) {
+    public void draw(CustomSpriteBatch canvas, float xOffset, float yOffset) {
         if (delay > 0) {
             return;
         }

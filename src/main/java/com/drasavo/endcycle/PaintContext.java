@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
  */
 public final class PaintContext {
 
-    public Batch2 target;
+    public CustomSpriteBatch target;
     public Fonts font;
 
     public float x, y, width, height, scaleX = 1f, scaleY = 1f;
@@ -25,7 +25,7 @@ public final class PaintContext {
 
     public Object[] args;
 
-    public PaintContext reset(Batch2 target) {
+    public PaintContext reset(CustomSpriteBatch target) {
         this.target = target;
         this.x = this.y = this.width = this.height = 0;
         // -1 is the default alignment on both axes.
@@ -309,7 +309,7 @@ public final class PaintContext {
         target.stopMasking();
     }
 
-    public PaintContext setRenderer(Batch2 target) {
+    public PaintContext setRenderer(CustomSpriteBatch target) {
         this.target = target;
         return this;
     }

@@ -8,7 +8,7 @@ public final class PaintContextHolder
 {
 	static final PaintContext context = new PaintContext();
 
-	public static PaintContext getContext( Batch2 batch )
+	public static PaintContext getContext( CustomSpriteBatch batch )
 	{
 		return context.reset( batch );
 	}

@@ -7,7 +7,7 @@ package com.drasavo.endcycle;
 public class PaintParameters<T> {
 
 	public final MenuTable<T> menuContainer;
-	public Batch2 batch;
+	public CustomSpriteBatch batch;
 	public int index;
 	public T object;
 	public float x, y, width, height;

@@ -62,7 +62,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
         return timeLeft <= 0 && delay <= 0;
     }
 
-    public void draw(Batch2 canvas, float x, float y) {
+    public void draw(CustomSpriteBatch canvas, float x, float y) {
         if (mark()) {
             // Any party other than FRIENDLY, null included, draws the enemy tile.
             Drawable tile = (flickerParty == Party.FRIENDLY ? markedTileAlly : markedTileEnemy);

@@ -40,7 +40,7 @@ public class Particle {
 		// time runs at speed, so a life of 1.2 lasts 0.75 to 1 second of real time.
 		return time < 1.2f;
 	}
-	public void draw(Batch2 canvas, boolean reverse, float x, float y) {
+	public void draw(CustomSpriteBatch canvas, boolean reverse, float x, float y) {
 		// Reverse fades in over time 0 to 1. Forward stays opaque until 0.2, then fades out by
 		// 1.2.
 		color.set(1,1,1, reverse ? Math.min(time, 1) : 1 - Math.max(0, time - 0.2f));

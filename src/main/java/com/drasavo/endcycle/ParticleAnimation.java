@@ -87,7 +87,7 @@ public class ParticleAnimation extends BaseScreenObject {
     }
 
     @Override
-    public void draw(Batch2 canvas, float offsetX, float offsetY) {
+    public void draw(CustomSpriteBatch canvas, float offsetX, float offsetY) {
         float drawX = offsetX + calcX();
         float drawY = offsetY + calcY();
 

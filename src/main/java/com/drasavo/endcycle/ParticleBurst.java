@@ -77,7 +77,7 @@ public class ParticleBurst extends ShakingEffect {
 		return entity.getComparisonKey() + (reverse ? 1 : -1);
 	}
 	@Override
-	public void draw(Batch2 canvas, float x, float y) {
+	public void draw(CustomSpriteBatch canvas, float x, float y) {
 		for (Particle p : particles) {
 			p.draw(canvas, reverse, x + xOffset, y + yOffset);
 		}

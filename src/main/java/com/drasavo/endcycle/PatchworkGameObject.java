@@ -356,34 +356,34 @@ public class PatchworkGameObject extends BaseScreenObject implements ScreenObjec
 	/**
 	 * Draws this object
 	 *
-	 * @param batch the {@link Batch2} to draw with
+	 * @param batch the {@link CustomSpriteBatch} to draw with
 	 */
-	public void draw(Batch2 batch) {
+	public void draw(CustomSpriteBatch batch) {
 		draw(batch, 0, 0);
 	}
 
 	/**
 	 * Draws this object with an offset
 	 *
-	 * @param batch    the {@link Batch2} to draw with
+	 * @param batch    the {@link CustomSpriteBatch} to draw with
 	 * @param xOffset the x offset to draw
 	 * @param yOffset the y offset to draw
 	 */
 	@Override
-	public void draw(Batch2 batch, float xOffset, float yOffset) {
+	public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
 		draw(batch, xOffset, yOffset, 1f, 1f);
 	}
 
 	/**
 	 * Draws this object with an offset and with a scale
 	 *
-	 * @param batch    the {@link Batch2} to draw with
+	 * @param batch    the {@link CustomSpriteBatch} to draw with
 	 * @param xOffset the x offset to draw
 	 * @param yOffset the y offset to draw
 	 * @param scaleX  the x scale of the draw
 	 * @param scaleY  the y scale of the draw
 	 */
-	public void draw(Batch2 batch, float xOffset, float yOffset, float scaleX, float scaleY) {
+	public void draw(CustomSpriteBatch batch, float xOffset, float yOffset, float scaleX, float scaleY) {
 		// Drawing is skipped when the batch is not currently drawing.
 		if (batch == null || !batch.isDrawing())
 			return;

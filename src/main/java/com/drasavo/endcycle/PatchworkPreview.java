@@ -46,7 +46,7 @@ public class PatchworkPreview extends SimpleMenuElement {
     }
 
     @Override
-    public void drawElement(Batch2 batch, float ox, float oy) {
+    public void drawElement(CustomSpriteBatch batch, float ox, float oy) {
         float drawX = calcX() + ox;
         float drawY = calcY() + oy;
         float width = getWidth();

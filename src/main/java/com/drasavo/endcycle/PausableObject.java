@@ -45,7 +45,7 @@ public final class PausableObject implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y) {
+    public void draw(CustomSpriteBatch canvas, float x, float y) {
         wrapped.draw(canvas, x, y);
     }
 

@@ -32,7 +32,7 @@ public class PauseButton extends Widget2 {
     }
 
     @Override
-    public void draw(Batch2 batch, float time, float offset) {
+    public void draw(CustomSpriteBatch batch, float time, float offset) {
         final float x = getX();
         final float y = getY();
         batch.setColor(ActiveTheme.defaultColor);

@@ -21,7 +21,7 @@ public class PauseScreen extends MenuMessage {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         float drawX = 0;
         float drawY = 0;
         if (ViewportState.isLandscape()) { // Landscape mode pauses from the right.

@@ -61,7 +61,7 @@ public class PingIndicator extends BaseScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         drawPing(batch, Game.getWidth() - 30, Game.getHeight() - 8, true, ping);
     }
 
@@ -69,7 +69,7 @@ public class PingIndicator extends BaseScreenObject {
      * Draws "PING: N MS" centred on x and y; tinted, it is green below 80 ms, yellow below 150 ms
      * and red above.
      */
-    public void drawPing(Batch2 batch, float x, float y, boolean tinted, int ping) {
+    public void drawPing(CustomSpriteBatch batch, float x, float y, boolean tinted, int ping) {
         PaintContextHolder.getContext(batch)
                 .setPosition(x, y)
                 .alignBoth(0)

@@ -199,7 +199,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
 
 
     @Override
-    public void draw(Batch2 batch, float camX, float camY) {
+    public void draw(CustomSpriteBatch batch, float camX, float camY) {
         // The cursor is hidden while its player is dead.
         if (this.current == null || this.current.entity.isAlive()) {
             // Cursor itself

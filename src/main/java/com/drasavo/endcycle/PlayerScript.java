@@ -344,7 +344,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float offX, float offY) {
+	public void draw(CustomSpriteBatch batch, float offX, float offY) {
 		final float x = offX + entity.getX(), y = offY + entity.getY()
 				+ entity.patchwork.getHeight();
 		// Entities with a MockController show a controller icon with a blinking disconnected mark

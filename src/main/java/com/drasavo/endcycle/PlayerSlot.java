@@ -261,7 +261,7 @@ public class PlayerSlot implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float dx, float dy) {
+	public void draw(CustomSpriteBatch batch, float dx, float dy) {
 		// The team colour tints every container patch; empty slots use the disabled colour.
 		batch.setColor(getTeamColor());
 		float y = originY;
@@ -315,7 +315,7 @@ public class PlayerSlot implements ScreenObject {
 		}
 	}
 
-	private void drawCharacterPanel(Batch2 batch) {
+	private void drawCharacterPanel(CustomSpriteBatch batch) {
 		float posY = originY + 3 + HEIGHT_BUTTON_TEAM + HEIGHT_BUTTON_VOC;
 		drawSelectorPanel(batch, posY, HEIGHT_BUTTON_CHARACTER, selector.name, Fonts.FONT_TINY_WHITED, Color.WHITE, !characterLocked);
 		float offsetX = 31;
@@ -335,7 +335,7 @@ public class PlayerSlot implements ScreenObject {
 		);
 	}
 
-	private void drawVocPanel(Batch2 batch) {
+	private void drawVocPanel(CustomSpriteBatch batch) {
 		float posY = originY + HEIGHT_BUTTON_TEAM + 3;
 		drawSelectorPanel(batch, posY, HEIGHT_BUTTON_VOC, pack.name, Fonts.FONT_WHITED, null, !vocLocked);
 		final float vocHeight = 22;
@@ -358,7 +358,7 @@ public class PlayerSlot implements ScreenObject {
 		}
 	}
 
-	private void drawVocSet(Batch2 batch, VocSet set, float yo) {
+	private void drawVocSet(CustomSpriteBatch batch, VocSet set, float yo) {
 		if(set == null) {
 			return;
 		}
@@ -385,7 +385,7 @@ public class PlayerSlot implements ScreenObject {
 		}
 	}
 
-	private void drawVocEntry(Batch2 batch, VocEntry entry, float voX, float vocY) {
+	private void drawVocEntry(CustomSpriteBatch batch, VocEntry entry, float voX, float vocY) {
 		if(entry == null) {
 			return;
 		}
@@ -422,7 +422,7 @@ public class PlayerSlot implements ScreenObject {
 	 * Callers pass !locked as cantEdit. When true, the panel gets the team colour, arrows and key
 	 * hints; otherwise it gets the disabled colour.
 	 */
-	private void drawSelectorPanel(Batch2 batch, float posY, float height, String name, Fonts font, Color color, boolean cantEdit) {
+	private void drawSelectorPanel(CustomSpriteBatch batch, float posY, float height, String name, Fonts font, Color color, boolean cantEdit) {
 		Color pres = cantEdit ? getTeamColor() : ActiveTheme.disabledColor;
 		float centerX = originX + WIDTH / 2f;
 		batch.setColor(pres);
@@ -459,7 +459,7 @@ public class PlayerSlot implements ScreenObject {
 	/**
 	 * Hints are drawn only for controller players, never for CPU or touch-only slots.
 	 */
-	public void drawKeyHint(Batch2 batch, KeyCode code, float x, float y) {
+	public void drawKeyHint(CustomSpriteBatch batch, KeyCode code, float x, float y) {
 		if(controller != null) {
 			KeyHints.drawKey(batch, controller, code, x, y);
 		}

@@ -35,7 +35,7 @@ public class PlayerVocDisplays implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float xOffset, float yOffset) {
+    public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
         final float centerX = xOffset + chain.player.getX();
         final float centerY = yOffset + chain.player.getY() + chain.player.getHeight() * 0.5f;
         VocSet set = chain.getCurrentVocs();

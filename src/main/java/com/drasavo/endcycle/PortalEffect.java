@@ -159,7 +159,7 @@ public class PortalEffect extends BaseScreenObject {
         }
 
         @Override
-        public void draw(Batch2 canvas, float extraX, float extraY) {
+        public void draw(CustomSpriteBatch canvas, float extraX, float extraY) {
             // Mirroring negates both the x offset and the horizontal scale.
             PaintContextHolder.getContext(canvas)
                     .setPosition(extraX + x + (mirrored ? -xOffset : xOffset), extraY + y + yOffset)

@@ -43,7 +43,7 @@ public class PortraitRenderer implements RenderProcessor {
     }
 
     @Override
-    public void startRendering(Batch2 c, byte pass) {
+    public void startRendering(CustomSpriteBatch c, byte pass) {
         // Passes 0 through 12 are captured into portraitBuffer. Scale, transform and viewport size
         // are saved here and restored at pass 12.
         if (pass == 0 && portraitBuffer != null) {
@@ -62,7 +62,7 @@ public class PortraitRenderer implements RenderProcessor {
     }
 
     @Override
-    public void stopRendering(Batch2 c, byte pass) {
+    public void stopRendering(CustomSpriteBatch c, byte pass) {
         if (pass == 12 && portraitBuffer != null) {
             ViewportState.setSize(oldW, oldH);
             c.unbind();

@@ -32,7 +32,7 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
     }
 
     @Override
-    public void draw(Batch2 canvas, float camX, float camY)
+    public void draw(CustomSpriteBatch canvas, float camX, float camY)
     {
 	// Drawn only in the second half of each second, so it blinks with a one second period.
 	if (Game.time % 1.0 > 0.5)

@@ -75,7 +75,7 @@ public class PreviewMenuButton extends MenuButton {
     }
 
     @Override
-    public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+    public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
         super.drawBackground(batch, x, y, width, height);
 
         // Check if dimensions changed, if so, notify preview that size changed.
@@ -107,7 +107,7 @@ public class PreviewMenuButton extends MenuButton {
     }
 
     @Override
-    public void drawOverlay(Batch2 batch, float x, float y, float width, float height) {
+    public void drawOverlay(CustomSpriteBatch batch, float x, float y, float width, float height) {
         //Skip super class'
     }
 

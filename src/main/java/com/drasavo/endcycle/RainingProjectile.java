@@ -151,7 +151,7 @@ public class RainingProjectile implements ScreenObject, ShadowEntity, BannedPane
     }
 
     @Override
-    public void draw(Batch2 batch, float px, float py) {
+    public void draw(CustomSpriteBatch batch, float px, float py) {
         float shadowOffset = 0;
 
         if (!empty) {

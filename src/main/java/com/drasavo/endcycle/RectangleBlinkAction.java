@@ -59,7 +59,7 @@ public class RectangleBlinkAction extends ScriptStep implements ScreenObject
     }
 
     @Override
-    public void draw(Batch2 canvas, float camX, float camY)
+    public void draw(CustomSpriteBatch canvas, float camX, float camY)
     {
 	if (!foreground)
 	{

@@ -12,7 +12,7 @@ public class RegionPainter implements ObjectPainter<TextureRegion> {
 
 	@Override
 	public void paint(TextureRegion obj, PaintContext properties) {
-		Batch2 batch = properties.target;
+		CustomSpriteBatch batch = properties.target;
 		float width = obj.getRegionWidth() * properties.scaleX;
 		float height = obj.getRegionHeight() * properties.scaleY;
 		// An align of -1 puts the left edge at x, 0 centres the region and 1 puts the right edge

@@ -58,7 +58,7 @@ public class ReplayBattle extends BattleScreen {
             }
 
             @Override
-            public void draw (Batch2 batch, float x, float y) {
+            public void draw (CustomSpriteBatch batch, float x, float y) {
                 // The controls are hidden in analysis mode and always drawn at 0,0.
                 if (!ReplayBattle.this.isAnalyzing()) {
                     super.draw(batch, 0, 0);

@@ -204,7 +204,7 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 	}
 	
 	@Override
-	public void draw(Batch2 canvas, float deltaX, float deltaY)
+	public void draw(CustomSpriteBatch canvas, float deltaX, float deltaY)
 	{
 		// Always draws at 0,0 and ignores the passed offsets.
 		if(replayScreen.isAnalyzing() == false)

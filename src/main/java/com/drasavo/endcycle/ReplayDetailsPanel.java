@@ -9,7 +9,7 @@ public class ReplayDetailsPanel extends SimpleMenuElement
 {
 	final ReplayListMenu replayList;
 	
-	public void drawElement(Batch2 canvas, float x, float y)
+	public void drawElement(CustomSpriteBatch canvas, float x, float y)
 	{
 		// The select colour is set before the container is drawn, so it tints the frame.
 		canvas.setColor(ActiveTheme.selectColor);

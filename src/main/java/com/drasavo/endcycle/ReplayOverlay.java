@@ -35,7 +35,7 @@ public class ReplayOverlay extends BattleHud
 		return 14;
 	}
 	
-	public void draw(Batch2 canvas, float x, float y)
+	public void draw(CustomSpriteBatch canvas, float x, float y)
 	{
 		// While the replay is in analysis mode the whole HUD is hidden. The HP display is a
 		// separate object and is not covered by this check.

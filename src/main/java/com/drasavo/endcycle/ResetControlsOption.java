@@ -48,7 +48,7 @@ public class ResetControlsOption extends SettingsItem {
     }
 
     @Override
-    public void drawLabel(Batch2 batch, String label, float x, float y, float width, float height) {
+    public void drawLabel(CustomSpriteBatch batch, String label, float x, float y, float width, float height) {
         // While armed, the label names the binder being reset.
         if (confirming) label = OptionMessages.Reset_Controls_For.format(name);
 

@@ -18,7 +18,7 @@ public class RestockCountdown extends BaseScreenObject {
 	}
 	
 	@Override public byte getLayer() { return 13; }
-	@Override public void draw(Batch2 b, float x, float y) {
+	@Override public void draw(CustomSpriteBatch b, float x, float y) {
 		// Negative times are clamped to 0. Minutes are not capped: 3700 s shows "61:40".
 		double dt = Math.max(secondsUntilRestock(),0);
 		PaintContextHolder.getContext(b)

@@ -96,7 +96,7 @@ public class ResultsDisplayer extends BaseScreenObject {
     /**
      * Five star outlines with the part reached so far filled in the colour of the score.
      */
-    public void drawScoreStars(Batch2 batch, float starWidth, float starHeight, float y) {
+    public void drawScoreStars(CustomSpriteBatch batch, float starWidth, float starHeight, float y) {
         DrawableImage image = Drawables.node_star.getImage();
         batch.setColor(Color.BLACK);
         for (int i = 0; i < 5; i++) {
@@ -115,7 +115,7 @@ public class ResultsDisplayer extends BaseScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         float centerX = Game.getWidth() * 0.5f + x;
         float top = Game.getHeight() + y;
         PaintContextHolder.getContext(batch).setPosition(centerX, top - 15).setAlign(0, 1)

@@ -56,7 +56,7 @@ public class SaveNotice implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float offsetX, float offsetY) {
+	public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		PaintContextHolder.getContext(batch)
 				.setPosition(posX, posY)
 				.setAlign(hAlign, vAlign)

@@ -20,7 +20,7 @@ public class SaveSlotPreview extends MenuElement2
 	}
 	
 	@Override
-	public void drawElement(Batch2 batch, float xMove, float yMove)
+	public void drawElement(CustomSpriteBatch batch, float xMove, float yMove)
 	{
 		float totalX = calcX() + xMove;
 		float totalY = calcY() + yMove;

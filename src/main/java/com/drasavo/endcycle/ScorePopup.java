@@ -76,7 +76,7 @@ public class ScorePopup implements ScreenObject {
   }
 
   @Override
-  public void draw(Batch2 batch2, float x, float y) {
+  public void draw(CustomSpriteBatch batch2, float x, float y) {
     float progress = Math.max(display.getVal(), 0);
     float realX;
     float realY;

@@ -125,7 +125,7 @@ public class ScreenBackground extends BaseScreenObject implements GameEventListe
     }
 
     @Override
-    public void draw(Batch2 sb, float x, float y) {
+    public void draw(CustomSpriteBatch sb, float x, float y) {
 
         x += xOffset;
         y += yOffset;
@@ -165,14 +165,14 @@ public class ScreenBackground extends BaseScreenObject implements GameEventListe
     /**
      * Draws the background tint and all frames over the screen area
      */
-    public void drawBackground(Batch2 sb, float x, float y) {
+    public void drawBackground(CustomSpriteBatch sb, float x, float y) {
         drawBackground(sb, x, y, width, height);
     }
 
     /**
      * Draws the background tint and all frames over the given area
      */
-    public void drawBackground(Batch2 sb, float x, float y, float w, float h) {
+    public void drawBackground(CustomSpriteBatch sb, float x, float y, float w, float h) {
         Color color = getColor();
 
         Color back = data.background;
@@ -213,7 +213,7 @@ public class ScreenBackground extends BaseScreenObject implements GameEventListe
     }
 
     @Override
-    public void dim(Batch2 sb) {
+    public void dim(CustomSpriteBatch sb) {
         if(battle) {
             Background.super.dim(sb);
         }

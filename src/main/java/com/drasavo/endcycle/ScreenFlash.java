@@ -36,7 +36,7 @@ public class ScreenFlash extends AilmentEffect implements RenderProcessor {
 	}
 
 	@Override
-	public void startRendering(Batch2 canvas, byte layer) {
+	public void startRendering(CustomSpriteBatch canvas, byte layer) {
 		if (!entity.battle.zoomProcessor.isDone()) {
 			return;
 		}
@@ -54,6 +54,6 @@ public class ScreenFlash extends AilmentEffect implements RenderProcessor {
 	}
 
 	@Override
-	public void stopRendering(Batch2 canvas, byte layer) {
+	public void stopRendering(CustomSpriteBatch canvas, byte layer) {
 	}
 }

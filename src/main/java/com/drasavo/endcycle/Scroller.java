@@ -40,7 +40,7 @@ public final class Scroller implements InputListener, Dragger.DragListener {
 	 * Draws the scroll bars along the right and bottom edges of the area, whose lower left corner
 	 * is at x, y. Nothing is drawn when the content fits.
 	 */
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float areaWidth = scrollable.getScrollAreaWidth(), areaHeight = scrollable.getScrollAreaHeight();
 		if (scrollable.canScrollY()) {
 			float range = scrollable.getScrollHeight();

@@ -22,7 +22,7 @@ public class SelectedItemDisplay<T> extends MenuElement2 {
     }
 
     @Override
-    public void drawElement(Batch2 batch, float x, float y) {
+    public void drawElement(CustomSpriteBatch batch, float x, float y) {
         batch.setColor(ActiveTheme.defaultColor);
         x += calcX();
         y += calcY();

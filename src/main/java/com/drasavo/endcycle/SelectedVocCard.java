@@ -25,7 +25,7 @@ public class SelectedVocCard extends SimpleMenuElement {
     }
 
     @Override
-    public void drawElement(Batch2 canvas, float parentX, float parentY) {
+    public void drawElement(CustomSpriteBatch canvas, float parentX, float parentY) {
         // Both suppliers may yield null, for example when nothing is selected.
         VocDrawUtils.drawVocCard(canvas, parentX + calcX(), parentY + calcY(), voc.get(), style == null ? null : style.get());
     }

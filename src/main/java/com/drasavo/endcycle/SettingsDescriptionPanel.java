@@ -17,7 +17,7 @@ public class SettingsDescriptionPanel extends MenuElement2 {
 	final MenuThemeDrawable panelBackground = ActiveTheme.panel;
 
 	@Override
-	public void drawElement(Batch2 batch, float offsetX, float offsetY) {
+	public void drawElement(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		batch.setColor(ActiveTheme.selectColor);
 		final float x = calcX() + offsetX;
 		final float y = calcY() + offsetY;

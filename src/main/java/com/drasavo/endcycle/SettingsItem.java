@@ -59,7 +59,7 @@ public abstract class SettingsItem implements InputListener {
 
     public abstract void activate();
 
-    public void drawItem(Batch2 batch, float x, float y, float w, float h) {
+    public void drawItem(CustomSpriteBatch batch, float x, float y, float w, float h) {
         // Skips drawing when there is no batch or it is outside begin/end.
         if (batch == null || !batch.isDrawing()) {
             return;
@@ -88,11 +88,11 @@ public abstract class SettingsItem implements InputListener {
         return null;
     }
 
-    public void drawExtras(Batch2 batch, float x, float y, float w, float h) {
+    public void drawExtras(CustomSpriteBatch batch, float x, float y, float w, float h) {
 
     }
 
-    public void drawLabel(Batch2 batch, String label, float x, float y, float w, float h) {
+    public void drawLabel(CustomSpriteBatch batch, String label, float x, float y, float w, float h) {
         // Label inset past the left patch border: 6 px on mobile, 2 px elsewhere.
         float textPadding = Game.isMobile()
                 ? background.getLeft() + 6

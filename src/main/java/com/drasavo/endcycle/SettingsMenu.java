@@ -71,7 +71,7 @@ public class SettingsMenu extends MenuMessage {
 	}
 
 	@Override
-	public void drawMenu(Batch2 batch, float offsetX, float offsetY) {
+	public void drawMenu(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		super.drawMenu(batch, offsetX, offsetY);
 		menu.draw(batch, offsetX, offsetY);
 	}

@@ -74,7 +74,7 @@ public final class ShowAnimation {
 	/**
 	 * Starts drawing the element at its own place, given the offsets of its container.
 	 */
-	public void start(Batch2 batch, float xOfs, float yOfs) {
+	public void start(CustomSpriteBatch batch, float xOfs, float yOfs) {
 		start(batch, element.calcX() + xOfs, element.calcY() + yOfs, element.getWidth(), element.getHeight());
 	}
 
@@ -82,7 +82,7 @@ public final class ShowAnimation {
 	 * Scales the batch around the centre of the given area. Nothing changes once the element is
 	 * fully shown and unfocused.
 	 */
-	public void start(Batch2 batch, float elementX, float elementY, float elementWidth, float elementHeight) {
+	public void start(CustomSpriteBatch batch, float elementX, float elementY, float elementWidth, float elementHeight) {
 		float scale = Interpolation.swingOut.apply(state) * (1 + focusState * .05f);
 		transformed = scale != 1;
 		if (!transformed) {
@@ -94,7 +94,7 @@ public final class ShowAnimation {
 		batch.setTransformMatrix(newMatrix);
 	}
 
-	public void end(Batch2 batch) {
+	public void end(CustomSpriteBatch batch) {
 		if (transformed) {
 			batch.setTransformMatrix(oldMatrix);
 			transformed = false;

@@ -52,14 +52,14 @@ public class SidebarButton extends MenuButton implements Runnable {
 	}
 	
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		// The value is added in HUD mode and subtracted otherwise, so the shift mirrors with the
 		// side the sidebar is on.
 		super.draw(b, x + (ViewportState.isHudMode() ? position.getVal() : -position.getVal()), y);
 	}
 	
 	@Override
-	public void drawButton(Batch2 b, float x, float y, float w, float h) {
+	public void drawButton(CustomSpriteBatch b, float x, float y, float w, float h) {
 		super.drawButton(b, x, y, w, h);
 		// Unselected icons are drawn at 30% opacity; the label always stays fully opaque.
 		float alpha = isSelected() ? 1 : 0.3f;

@@ -143,7 +143,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 	}
 	
 	@Override
-	public void draw(Batch2 b, float x, float y) {
+	public void draw(CustomSpriteBatch b, float x, float y) {
 		if (!ViewportState.isHudMode() && !focusAmount.atMin()) b.drawScreenTint(0.6f * focusAmount.getVal());
 		// Draw objects
 		super.draw(b, x + getSlideOffset(), y);

@@ -24,7 +24,7 @@ public abstract class SimpleMenuElement extends MenuElement {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float xOfs, float yOfs) {
+	public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 		showAnimation.start(batch, xOfs, yOfs);
 		if (showAnimation.isElementVisible()) {
 			drawElement(batch, xOfs, yOfs);
@@ -32,5 +32,5 @@ public abstract class SimpleMenuElement extends MenuElement {
 		showAnimation.end(batch);
 	}
 
-	public abstract void drawElement(Batch2 batch, float xOfs, float yOfs);
+	public abstract void drawElement(CustomSpriteBatch batch, float xOfs, float yOfs);
 }

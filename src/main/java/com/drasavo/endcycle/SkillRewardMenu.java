@@ -90,7 +90,7 @@ public class SkillRewardMenu extends MenuMessage {
 	}
 	
 	@Override
-	public void draw(Batch2 batch, float offsetX, float offsetY) {
+	public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		super.draw(batch, 0f, 0f);
 	}
 }

@@ -67,7 +67,7 @@ public class SkipButton extends MenuButton implements InputListener {
     }
 
     @Override
-    public void draw(Batch2 c, float x, float y) {
+    public void draw(CustomSpriteBatch c, float x, float y) {
         // The given offset is ignored, so the button always draws at its anchored position; while
         // hidden (not skippable) it is not drawn.
         if (showing) super.draw(c, 0, 0);

@@ -126,7 +126,7 @@ public class SnowWeather implements RenderProcessor {
 	}
 
 	@Override
-	public void startRendering(Batch2 batch, byte layer) {
+	public void startRendering(CustomSpriteBatch batch, byte layer) {
 		float alpha = this.alpha.getVal();
 		// Nothing is drawn at zero opacity, including the blue tint below.
 		if (layer == 6 && alpha > 0) {
@@ -157,6 +157,6 @@ public class SnowWeather implements RenderProcessor {
 	}
 
 	@Override
-	public void stopRendering(Batch2 batch, byte layer) { }
+	public void stopRendering(CustomSpriteBatch batch, byte layer) { }
 
 }

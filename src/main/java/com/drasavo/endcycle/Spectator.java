@@ -66,7 +66,7 @@ public class Spectator {
         return present || !slideAmount.atMin();
     }
 
-    protected void drawSpectator(Batch2 canvas, float x, float y) {
+    protected void drawSpectator(CustomSpriteBatch canvas, float x, float y) {
         
         // Triangle wave of period 0.5 that peaks at 5. For example, a timer of 0.25 gives |2 % 2 -
         // 1| * 5 = 5. At the timer's max of 3 it settles at 0.

@@ -27,7 +27,7 @@ public class StringDisplayAnimation implements CharacterAnim {
 	}
 
 	@Override
-	public void draw(Batch2 batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
+	public void draw(CustomSpriteBatch batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
 		if (anim != null) {
 			anim.draw(batch, character, x, y, xScale, yScale, tint, prop);
 		}

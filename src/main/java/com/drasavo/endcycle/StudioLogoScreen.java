@@ -83,7 +83,7 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public void draw(Batch2 canvas, float camX, float camY) {
+    public void draw(CustomSpriteBatch canvas, float camX, float camY) {
         canvas.drawScreenTint(Color.WHITE);
 
         super.draw(canvas, camX, camY);

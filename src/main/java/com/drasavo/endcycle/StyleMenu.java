@@ -84,7 +84,7 @@ public class StyleMenu extends MenuTable<VocStyleShell> {
     }
 
     @Override
-    public void drawElements(Batch2 batch2, float parentX, float parentY) {
+    public void drawElements(CustomSpriteBatch batch2, float parentX, float parentY) {
         super.drawElements(batch2, parentX, parentY);
         float w = originalDisplayer.getHeight();
         float buffer = 10;

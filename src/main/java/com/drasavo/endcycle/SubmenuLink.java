@@ -27,7 +27,7 @@ public class SubmenuLink extends SettingsItem {
 	}
 
 	@Override
-	public void drawExtras(Batch2 batch, float x, float y, float w, float h) {
+	public void drawExtras(CustomSpriteBatch batch, float x, float y, float w, float h) {
 		// The arrow is tinted with the select colour while focused and right-aligned 9 px from the
 		// edge.
 		CColor tint = isFocused() ? ActiveTheme.selectColor : null;

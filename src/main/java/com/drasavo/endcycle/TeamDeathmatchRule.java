@@ -99,13 +99,13 @@ public class TeamDeathmatchRule extends TimeLimitRule {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         super.draw(batch, x, y);
         paintLives(batch,false);
         paintLives(batch,true);
     }
 
-    public void paintLives(Batch2 batch, boolean enemy) {
+    public void paintLives(CustomSpriteBatch batch, boolean enemy) {
         int side = enemy ? -1 : 1;
         Color c = PartyColors.getColor(enemy ? Party.ENEMY : Party.FRIENDLY);
         // In shared mode the pools are drawn on the opposite sides, and the used/unused tint below

@@ -22,7 +22,7 @@ public class TextBoxOverlay implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float deltaTime, float stateTime) {
+	public void draw(CustomSpriteBatch batch, float deltaTime, float stateTime) {
 		batch.drawScreenTint(0.4f);
 		if (ViewportState.isSmall()) {
 			// setScale alters the batch transform, so it is saved here and restored after drawing.

@@ -20,7 +20,7 @@ public class TextLabel extends Widget2 {
     }
 
     @Override
-    public void draw(Batch2 batch, float time, float offset) {
+    public void draw(CustomSpriteBatch batch, float time, float offset) {
         PaintContextHolder.getContext(batch).setPosition(getX(), getY()).paint2(seed);
     }
 }

@@ -135,7 +135,7 @@ public final class TextMessage extends BaseScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float fx = following == null ? 0 : following.getX();
 		float fy = following == null ? 0 : following.getY();
 		drawAt(batch, this.x + fx + x, this.y + fy + y, xScale, yScale);
@@ -144,7 +144,7 @@ public final class TextMessage extends BaseScreenObject {
 	/**
 	 * Draws the letters that have started, the line centred on x with its bottom at y.
 	 */
-	public void drawAt(Batch2 batch, float x, float y, float xScale, float yScale) {
+	public void drawAt(CustomSpriteBatch batch, float x, float y, float xScale, float yScale) {
 		float left = x - lineCache.getWidth() * xScale * 0.5f;
 		int length = Math.min(props.length, lineCache.length);
 		for (int i = 0; i < length && started(i); i++) {

@@ -18,7 +18,7 @@ public class TextMessage2 extends ContentMessage {
 		selection=1;
 	}
 	@Override
-	public void drawContent(Batch2 batch, float x, float y, float w,
+	public void drawContent(CustomSpriteBatch batch, float x, float y, float w,
 			float h) {
 
         PaintContextHolder.getContext(batch).setPosition(x+0.5f*w, y+0.5f*h)

@@ -8,7 +8,7 @@ public class TexturePainter implements ObjectPainter<Texture>
 	@Override
 	public void paint( Texture t, PaintContext context )
 	{
-		Batch2 batch = context.target;
+		CustomSpriteBatch batch = context.target;
 		float width = t.getWidth() * context.scaleX;
 		float height = t.getHeight() * context.scaleY;
 		// The same alignment formula as ImagePainter. The texture is drawn at its scaled size with

@@ -67,7 +67,7 @@ public class ThemeUnlock implements UnlockAnimation
 		return transition.isFinished();
 	}
 
-	@Override public void draw(Batch2 canvas, float x, float y, float a)
+	@Override public void draw(CustomSpriteBatch canvas, float x, float y, float a)
 	{
 		// PartyColors.temp is reused for both boxes, so the color is set again before each one.
 		canvas.setColor(PartyColors.temp.set(theme.menuColor).mul(1, 1, 1, a));
@@ -80,7 +80,7 @@ public class ThemeUnlock implements UnlockAnimation
 				width, 60);
 	}
 
-	public void drawBox(Batch2 canvas, TextLayout text, MenuThemeDrawable img, float x, float y,
+	public void drawBox(CustomSpriteBatch canvas, TextLayout text, MenuThemeDrawable img, float x, float y,
 						float w, float h)
 	{
 		// Boxes appear only while the transition is active. drawFrame and endDraw must bracket the

@@ -56,7 +56,7 @@ public class TileObject implements ScreenObject, ShadowEntity {
     }
 
     @Override
-    public void draw(Batch2 canvas, float xOffset, float yOffset) {
+    public void draw(CustomSpriteBatch canvas, float xOffset, float yOffset) {
         ShadowPainter.drawShadow(canvas, xOffset, yOffset, this);
         shaderManager.begin(canvas);
         // tempColor is a shared scratch color, so keep no reference to c.

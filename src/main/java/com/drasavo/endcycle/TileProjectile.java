@@ -234,7 +234,7 @@ public class TileProjectile extends PatchworkGameObject implements ShadowEntity,
 	}
 
 	@Override
-	public void draw(Batch2 batch, float xOffset, float yOffset) {
+	public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
 		if (shadow) {
 			ShadowPainter.drawShadow(batch, xOffset, yOffset, this);
 		}

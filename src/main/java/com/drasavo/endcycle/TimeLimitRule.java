@@ -104,7 +104,7 @@ public abstract class TimeLimitRule extends BattleRules {
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         // Hidden once the battle is over or the time has run out.
         if(time != null && battle.state != BattleState.OVER && time - currentTime > 0) {
             float show = time - currentTime;

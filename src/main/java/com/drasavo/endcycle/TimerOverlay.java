@@ -72,7 +72,7 @@ public class TimerOverlay implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float cumX, float cumY) {
+	public void draw(CustomSpriteBatch batch, float cumX, float cumY) {
 		if (battle.goalTracker.timeRequired > 0 || best > 0 || ok > 0) {
 			// Example with best 30 and ok 60: 25 shows gold, 45 white and 70 coral. An unset ok
 			// never shows coral.

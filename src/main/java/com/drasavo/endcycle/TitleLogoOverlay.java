@@ -113,7 +113,7 @@ public class TitleLogoOverlay extends BaseScreenObject
     }
 
     @Override
-    public void draw(Batch2 canvas, float camX, float camY)
+    public void draw(CustomSpriteBatch canvas, float camX, float camY)
     {
 	if (fadeInTimer.atMax())
 	{

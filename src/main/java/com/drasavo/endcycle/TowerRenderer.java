@@ -37,7 +37,7 @@ public class TowerRenderer implements RenderProcessor {
 	}
 
 	@Override
-	public void startRendering(Batch2 batch, byte layer) {
+	public void startRendering(CustomSpriteBatch batch, byte layer) {
 		if (layer == 7) {
 			// Binding and rescaling change the transform, so a copy is kept for stopRendering to
 			// restore.
@@ -49,7 +49,7 @@ public class TowerRenderer implements RenderProcessor {
 	}
 
 	@Override
-	public void stopRendering(Batch2 batch, byte layer) {
+	public void stopRendering(CustomSpriteBatch batch, byte layer) {
 		if (layer == 7) {
 			batch.unbind();
 			batch.setColor(Color.WHITE);

@@ -53,12 +53,12 @@ public class Transition {
 		return interpolation.apply(MathUtils.clamp(t, 0f, 1f));
 	}
 
-	public void drawFrame(Batch2 batch, float x, float y, float width, float height) {
+	public void drawFrame(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		float open = height * getOpenness();
 		batch.startMasking(x, y + (height - open) * 0.5f, width, open, true);
 	}
 
-	public void endDraw(Batch2 batch) {
+	public void endDraw(CustomSpriteBatch batch) {
 		batch.stopMasking();
 	}
 }

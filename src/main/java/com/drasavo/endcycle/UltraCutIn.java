@@ -45,7 +45,7 @@ public class UltraCutIn implements ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		batch.setColor(1, 1, 1, 1);
 		final DrawableImage frame = time.atMax()?endAnim:startAnim;
 		final float baseX = ViewportState.isCompact() ? 0 : -80;

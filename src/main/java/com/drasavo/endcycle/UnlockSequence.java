@@ -148,7 +148,7 @@ public class UnlockSequence extends BaseScreenObject implements InputListener
 		return 15;
 	}
 
-	@Override public void draw(Batch2 canvas, float x, float y)
+	@Override public void draw(CustomSpriteBatch canvas, float x, float y)
 	{
 		background.draw(canvas, x, y);
 

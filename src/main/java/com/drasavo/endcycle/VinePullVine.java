@@ -161,7 +161,7 @@ public class VinePullVine extends BaseScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float xOfs, float yOfs) {
+	public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 		if (image == null || battle == null) {
 			return;
 		}

@@ -22,7 +22,7 @@ public class VocEntryCard extends SimpleMenuElement {
     }
 
     @Override
-    public void drawElement(Batch2 canvas, float parentX, float parentY) {
+    public void drawElement(CustomSpriteBatch canvas, float parentX, float parentY) {
 
         float x = parentX + calcX();
         float y = parentY + calcY();

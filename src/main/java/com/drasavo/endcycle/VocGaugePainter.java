@@ -13,7 +13,7 @@ public class VocGaugePainter extends VocPainter {
     }
 
     @Override
-    public void drawVoc(Batch2 batch, Voc voc, VocStyle style, float x, float y, float scaleX, float scaleY) {
+    public void drawVoc(CustomSpriteBatch batch, Voc voc, VocStyle style, float x, float y, float scaleX, float scaleY) {
         // A gauge of -1 uses the voc's own slot; any other value picks that gauge for every voc.
         // The field starts at 0, so -1 must be set explicitly.
         ActionProgress g = chain.player.getGauge(gauge == -1 ? voc.getSlot(style) : gauge);

@@ -107,7 +107,7 @@ public class VocPicker implements InputListener, ScreenObject {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		float blend = slideAnim.getVal();
 		float padding = 3;
 		float width = PlayerSlot.WIDTH - padding * 2f;

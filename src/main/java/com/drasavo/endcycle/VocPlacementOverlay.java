@@ -68,7 +68,7 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
     }
 
     @Override
-    public void draw(Batch2 canvas, float cameraX, float cameraY) {
+    public void draw(CustomSpriteBatch canvas, float cameraX, float cameraY) {
         if (selecting) {
             float vocX = container.getX(this.index);
             float vocY = container.getY(this.index);

@@ -31,7 +31,7 @@ public class VocPreview implements VsModePreview {
     }
 
     @Override
-    public void draw(Batch2 canvas, float x, float y, float width, float height) {
+    public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         if (vocEntries.size() > 0) {
             canvas.startMasking(x, y, width, height);
             int width2 = 42;

@@ -222,7 +222,7 @@ public class VocPreviewPanel extends SimpleMenuElement {
     }
 
     @Override
-    public void drawElement(Batch2 batch, float parentX, float parentY) {
+    public void drawElement(CustomSpriteBatch batch, float parentX, float parentY) {
         float screenX = parentX + calcX();
         float screenY = parentY + calcY();
 

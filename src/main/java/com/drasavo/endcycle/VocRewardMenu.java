@@ -189,7 +189,7 @@ public class VocRewardMenu extends MenuMessage {
 	}
 	
 	@Override
-	public void draw(Batch2 batch, float offsetX, float offsetY) {
+	public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		super.draw(batch, 0f, 0f);
 	}
 	

@@ -20,7 +20,7 @@ public class VocShellDisplayer extends LootDisplayer<VocShell> {
 	}
 
 	@Override
-	public void drawImage(Batch2 b, float x, float y, float w, float h) {
+	public void drawImage(CustomSpriteBatch b, float x, float y, float w, float h) {
 		// The voc is drawn at double scale, centred in the card.
 		PaintContextHolder.getContext(b)
 				.setPosition(x + w * 0.5f, y + h * 0.5f)

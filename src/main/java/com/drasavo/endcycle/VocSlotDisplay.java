@@ -101,7 +101,7 @@ public class VocSlotDisplay {
     }
 
 
-    public void draw(Batch2 batch, VocEntry vocEntry, float centerX, float centerY) {
+    public void draw(CustomSpriteBatch batch, VocEntry vocEntry, float centerX, float centerY) {
         draw(batch, vocEntry, centerX, centerY, getScale(), getUnlock(), 1);
     }
 
@@ -109,7 +109,7 @@ public class VocSlotDisplay {
         return unlock.getVal();
     }
 
-    public void draw(Batch2 batch, VocEntry vocEntry, float centerX, float centerY, float scale, float unlock, float alpha) {
+    public void draw(CustomSpriteBatch batch, VocEntry vocEntry, float centerX, float centerY, float scale, float unlock, float alpha) {
         final PaintContext ctx = PaintContextHolder.getContext(batch).setPosition(centerX, centerY).alignBoth(0).scaleBoth(scale).setAlpha(alpha);
         float err = getErrorOffset();
         centerX += err;
@@ -158,7 +158,7 @@ public class VocSlotDisplay {
         return val < 0.2f ? val * 5 : val > 0.8 ? 1 - (val - 0.8f) * 5 : 1;
     }
 
-    public void drawMod(Batch2 batch, VocEntry vocEntry, float centerX, float centerY, float scale, float alpha) {
+    public void drawMod(CustomSpriteBatch batch, VocEntry vocEntry, float centerX, float centerY, float scale, float alpha) {
         if (vocEntry.style != null)
             PaintContextHolder.getContext(batch).setPosition(centerX, centerY).alignBoth(0).setAllChannels(scale).setAlpha(alpha).paint2(vocEntry.style.drawable);
     }

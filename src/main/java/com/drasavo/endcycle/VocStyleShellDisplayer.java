@@ -22,7 +22,7 @@ public class VocStyleShellDisplayer extends LootDisplayer<VocStyleShell> {
 	}
 
 	@Override
-	public void drawImage(Batch2 b, float x, float y, float w, float h) {
+	public void drawImage(CustomSpriteBatch b, float x, float y, float w, float h) {
 		PaintContextHolder.getContext(b)
 				.setPosition(x + w * 0.5f, y + h * 0.5f)
 				.alignBoth(0)

@@ -141,7 +141,7 @@ public class VocTable extends MenuTable<VocShell> {
     }
 
     @Override
-    public void drawName(Batch2 batch, float x, float y, float width) {
+    public void drawName(CustomSpriteBatch batch, float x, float y, float width) {
         PaintContext paint = PaintContextHolder.getContext(batch).setY(y + width - 7.5f).setAlignY(0);
 
         NinePatch ninePatch = getContainerTitle().getNinePatch();

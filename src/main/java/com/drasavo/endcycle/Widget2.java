@@ -162,7 +162,7 @@ public abstract class Widget2 {
      * Draws this widget.
      * @param batch Batch to draw with.
      */
-    public abstract void draw(Batch2 batch, float delta, float leeway);
+    public abstract void draw(CustomSpriteBatch batch, float delta, float leeway);
     
     /**
      * Handles a touch event. 

@@ -37,7 +37,7 @@ public class ZonePreview extends SimpleMenuElement {
 	}
 
 	@Override
-	public void drawElement(Batch2 batch, float x, float y) {
+	public void drawElement(CustomSpriteBatch batch, float x, float y) {
 		// Centres the map in the element. The cursor is centred on the map corner plus
 		// cursorPosition.
 		x += calcX() + (getWidth() - (map == null ? 0 : map.getWidth())) * 0.5f;

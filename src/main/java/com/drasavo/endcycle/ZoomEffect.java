@@ -63,7 +63,7 @@ public class ZoomEffect implements RenderProcessor
     }
 
     @Override
-    public void startRendering(Batch2 canvas, byte stageID)
+    public void startRendering(CustomSpriteBatch canvas, byte stageID)
     {
         // Stage 0 opens the effect and stage 11 closes it. Everything drawn between them goes into
         // the buffer and zoom.
@@ -104,7 +104,7 @@ public class ZoomEffect implements RenderProcessor
     }
 
     @Override
-    public void stopRendering(Batch2 canvas, byte stageID)
+    public void stopRendering(CustomSpriteBatch canvas, byte stageID)
     {
         if (stageID == 11)
         {

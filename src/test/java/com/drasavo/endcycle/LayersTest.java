@@ -28,7 +28,7 @@ class LayersTest {
 			@Override public void update(float delta) {}
 			@Override public byte getLayer() { return layer; }
 			@Override public float getComparisonKey() { return key; }
-			@Override public void draw(Batch2 batch, float x, float y) { drawn.add(name); }
+			@Override public void draw(CustomSpriteBatch batch, float x, float y) { drawn.add(name); }
 		}
 		// A menu adds its background first and its elements later, on the same layer and key.
 		screen.addObject(new Drawn("message", Layers.LAYER_MESSAGES, 0));

@@ -161,7 +161,7 @@ class MenuLayoutAndFocusTest {
 			public void update(float delta) {
 			}
 
-			public void draw(Batch2 batch, float x, float y, float width, float height) {
+			public void draw(CustomSpriteBatch batch, float x, float y, float width, float height) {
 			}
 
 			public void hide(GameScreen screen) {

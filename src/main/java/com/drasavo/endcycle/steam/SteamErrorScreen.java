@@ -3,7 +3,7 @@ package com.drasavo.endcycle.steam;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.PaintContextHolder;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 
 /**
  * Shown when Steam initialization fails; it only draws one fixed message centred on screen.
@@ -11,7 +11,7 @@ import com.drasavo.endcycle.Batch2;
 public class SteamErrorScreen extends GameScreen {
 
     @Override
-    public void draw(Batch2 batch, float delta, float alpha) {
+    public void draw(CustomSpriteBatch batch, float delta, float alpha) {
         PaintContextHolder.getContext(batch)
                 .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
                 .alignBoth(0)

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.objects;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.utils.CColor;
 
 /**
@@ -15,7 +15,7 @@ public interface GameObjectParticle {
     return true;
   }
 
-  void draw(Batch2 batch, float x, float y, float scale, float angle, CColor hit_tint);
+  void draw(CustomSpriteBatch batch, float x, float y, float scale, float angle, CColor hit_tint);
 
   default boolean remove() {
     return false;

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.screens;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 
 /**
@@ -24,9 +24,9 @@ public interface RenderProcessor {
 	default void dispose() {
 	}
 
-	void startRendering(Batch2 batch, byte layer);
+	void startRendering(CustomSpriteBatch batch, byte layer);
 
-	void stopRendering(Batch2 batch, byte layer);
+	void stopRendering(CustomSpriteBatch batch, byte layer);
 
 	/**
 	 * Advances the processor once per frame, before the screen is drawn.

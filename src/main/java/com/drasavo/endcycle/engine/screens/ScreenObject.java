@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.screens;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Layers;
 import com.drasavo.endcycle.utils.objects.DeltaUpdateable;
@@ -56,7 +56,7 @@ public interface ScreenObject extends DeltaUpdateable {
 	/**
 	 * Draws the object, offset by the screen's camera and shake.
 	 */
-	default void draw(Batch2 batch, float x, float y) {
+	default void draw(CustomSpriteBatch batch, float x, float y) {
 	}
 
 	/**

@@ -17,7 +17,7 @@ import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.engine.graphics.DrawableState;
 import com.drasavo.endcycle.engine.graphics.patchworks.PatchworkState;
 import com.drasavo.endcycle.features.settings.Settings;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.utils.java.SingletonList;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public class ShadowPainter {
         }
     }
 
-    public static void drawShadow(Batch2 batch, float xPos, float yPos, ShadowEntity posProvider) {
+    public static void drawShadow(CustomSpriteBatch batch, float xPos, float yPos, ShadowEntity posProvider) {
         // Alpha is capped at 1. The negated test also returns early for a NaN alpha, not only for
         // zero or negative.
         float alpha = Math.min(posProvider.getShadowAlpha(), 1.0F);
@@ -172,7 +172,7 @@ public class ShadowPainter {
         batch.resetBlendFunction();
     }
 
-    public static void drawShadow(Batch2 batch, float xPos, float yPos, float depth, float xScale, float yScale, float xRel, double anim, DrawableState d, float alpha) {
+    public static void drawShadow(CustomSpriteBatch batch, float xPos, float yPos, float depth, float xScale, float yScale, float xRel, double anim, DrawableState d, float alpha) {
         DrawableImage img = d.toDraw;
         // Drawables with no image, or whose current frame has no region, cast no shadow.
         if (img != null) {

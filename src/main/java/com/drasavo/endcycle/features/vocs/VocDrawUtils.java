@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.vocs;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.Easings;
 import com.drasavo.endcycle.Game;
@@ -21,14 +21,14 @@ public final class VocDrawUtils {
 	static Drawables vocContainerBig = Drawables.Voc_Container;
 	static Drawables vocNew = Drawables.voc_new;
 
-	public static void drawRole(Batch2 batch, Role role, float x, float y) {
+	public static void drawRole(CustomSpriteBatch batch, Role role, float x, float y) {
 		batch.setColor(Color.WHITE);
 		DrawableImage roleLabel = VocAssets.getRoleLabel(role);
 		// Every Role and null have a label in VocAssets, so roleLabel is set here.
 		roleLabel.draw(batch, x, y, 1,1, Game.stateTime);
 	}
 
-	public static void drawContainer(Batch2 batch, VocEntry voc, float x, float y) {
+	public static void drawContainer(CustomSpriteBatch batch, VocEntry voc, float x, float y) {
 		// Container
 		PaintContextHolder.getContext(batch).setPosition(x, y).paint2(vocContainerBig);
 		if(voc != null) {
@@ -37,7 +37,7 @@ public final class VocDrawUtils {
 		if(voc!=null) drawModification(batch, voc.style, x + 24, y + 3);
 	}
 
-	public static void drawElement(Batch2 batch, Voc voc, VocStyle style, float x, float y) {
+	public static void drawElement(CustomSpriteBatch batch, Voc voc, VocStyle style, float x, float y) {
 		VocElement element = voc.getElement();
 		VocElement finalElement = voc.getElement(style);
 
@@ -52,19 +52,19 @@ public final class VocDrawUtils {
 		}
 	}
 
-	public static void drawModification(Batch2 batch, VocStyle custom, float x, float y) {
+	public static void drawModification(CustomSpriteBatch batch, VocStyle custom, float x, float y) {
 		if (custom != null) {
 			PaintContextHolder.getContext(batch).setPosition(x+5.5f, y+5.5f).alignBoth(0).paint2(custom.drawable);
 		}
 	}
 
-	public static void drawNew(Batch2 batch, float x, float y) {
+	public static void drawNew(CustomSpriteBatch batch, float x, float y) {
 		// Negative easing values are clamped to 0, so the badge only rises above y and never sinks
 		// below it.
 		PaintContextHolder.getContext(batch).setX(x).setY(y + Math.max(Easings.interpolateTriangle(-16, 2, 2), 0)).setTint(PartyColors.fallbackColor()).paint2(vocNew);
 	}
 
-	public static void drawVocCard(Batch2 batch, float x, float y, Voc voc, VocStyle custom) {
+	public static void drawVocCard(CustomSpriteBatch batch, float x, float y, Voc voc, VocStyle custom) {
 		Drawable details = Drawables.Voc_Details.get();
 		details.setTint(ActiveTheme.selectColor);
 		details.draw(batch, x, y);

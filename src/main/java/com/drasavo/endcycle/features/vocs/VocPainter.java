@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.FrameBuffer;
 import com.badlogic.gdx.math.Matrix4;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.PaintContext;
@@ -16,7 +16,7 @@ import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
 
 /**
- * Draws a {@link com.drasavo.endcycle.features.vocs.Voc} to the {@link com.drasavo.endcycle.Batch2}.
+ * Draws a {@link com.drasavo.endcycle.features.vocs.Voc} to the {@link com.drasavo.endcycle.CustomSpriteBatch}.
  */
 public class VocPainter implements ObjectPainter<Voc> {
 	/**
@@ -47,7 +47,7 @@ public class VocPainter implements ObjectPainter<Voc> {
 
 	@Override
 	public void paint(Voc object, PaintContext p) {
-		Batch2 target = p.target;
+		CustomSpriteBatch target = p.target;
 		float sw = SIZE * p.scaleX, sh = SIZE * p.scaleY;
 		// An align of -1 puts the left or bottom edge at p.x or p.y, and 0 centres it, e.g. sw 30
 		// and alignX 0 give x = p.x - 15.
@@ -82,7 +82,7 @@ public class VocPainter implements ObjectPainter<Voc> {
 	}
 
 	/**
-	 * Draws a {@link Voc} to a {@link Batch2}, with the base being {@link #SIZE} by {@link #SIZE}.
+	 * Draws a {@link Voc} to a {@link CustomSpriteBatch}, with the base being {@link #SIZE} by {@link #SIZE}.
 	 * @param target The canvas.
 	 * @param voc The VOC to draw.
 	 * @param style The style to draw with, can be {@code null}.
@@ -91,7 +91,7 @@ public class VocPainter implements ObjectPainter<Voc> {
 	 * @param sx The width multiplier.
 	 * @param sy The height multiplier.
 	 */
-	public void drawVoc(Batch2 target, Voc voc, VocStyle style, float x, float y, float sx, float sy) {
+	public void drawVoc(CustomSpriteBatch target, Voc voc, VocStyle style, float x, float y, float sx, float sy) {
 		// The position is the centre because alignBoth(0) centres each layer painted by paint2.
 		params.reset(target).setPosition(x + sx * (SIZE / 2f), y + sy * (SIZE / 2f)).alignBoth(0).setScale(sx, sy);
 		DrawableImage roleContainer = VocAssets.getRoleContainer(voc.role);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.features.settings.Settings;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 
 public interface Background extends ScreenObject {
@@ -34,7 +34,7 @@ public interface Background extends ScreenObject {
      * Normal reaches the default branch and gets no tint, Dimmed is tinted at half strength, and
      * the rest get a solid colour.
      */
-    default void dim(Batch2 batch) {
+    default void dim(CustomSpriteBatch batch) {
         switch (Settings.getSettings().battleBG) {
             case Black:
                 batch.drawScreenTint(Color.BLACK);

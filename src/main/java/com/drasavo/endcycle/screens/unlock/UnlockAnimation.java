@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.unlock;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 
 public interface UnlockAnimation {
@@ -18,5 +18,5 @@ public interface UnlockAnimation {
 
 	boolean isDone();
 
-	void draw(Batch2 batch, float width, float height, float progress);
+	void draw(CustomSpriteBatch batch, float width, float height, float progress);
 }

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.ChildEntityRelay;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -127,7 +127,7 @@ public class AbsoluteParentListenerBinder extends RevoClassBinder<ChildEntityRel
 			case 11: { obj.cast(Revo.cast(args.items[0], AttackPlan.class)); return null; }
 			case 12: { obj.init(); return null; }
 			case 13: { obj.dispose(); return null; }
-			case 14: { obj.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null; }
+			case 14: { obj.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null; }
 			case 15: return obj.setState(Revo.cast(args.items[0], PatchworkStateId.class));
 			// MoveType is cast directly rather than through Revo.cast, so only an actual MoveType
 			// instance is accepted here.
@@ -138,7 +138,7 @@ public class AbsoluteParentListenerBinder extends RevoClassBinder<ChildEntityRel
 			case 20: return obj.getTint();
 			case 21: { obj.inflict(Revo.cast(args.items[0], EntityHitProperty.class)); return null; }
 			case 22: { obj.attack(Revo.cast(args.items[0], Attack.class)); return null; }
-			case 23: { obj.drawHud(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null; }
+			case 23: { obj.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null; }
 			default:
 				return null;
 		}
@@ -266,7 +266,7 @@ public class AbsoluteParentListenerBinder extends RevoClassBinder<ChildEntityRel
 				case 11: { super.cast(Revo.cast(args.items[0], AttackPlan.class)); return null; }
 				case 12: { super.init(); return null; }
 				case 13: { super.dispose(); return null; }
-				case 14: { super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null; }
+				case 14: { super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null; }
 				case 15: return super.setState(Revo.cast(args.items[0], PatchworkStateId.class));
 				case 16: return super.move((MoveType) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue(), ((Number) args.items[3]).floatValue(), Revo.cast(args.items[4], BattleAction.class));
 				case 17: { super.inflictPost(Revo.cast(args.items[0], EntityHitProperty.class)); return null; }
@@ -275,7 +275,7 @@ public class AbsoluteParentListenerBinder extends RevoClassBinder<ChildEntityRel
 				case 20: return super.getTint();
 				case 21: { super.inflict(Revo.cast(args.items[0], EntityHitProperty.class)); return null; }
 				case 22: { super.attack(Revo.cast(args.items[0], Attack.class)); return null; }
-				case 23: { super.drawHud(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null; }
+				case 23: { super.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null; }
 				// IDs outside 0..23 reach the binder's callMethod, which returns null for them.
 				default:
 					return AbsoluteParentListenerBinder.this.callMethod(this, revoMethod, args);
@@ -406,7 +406,7 @@ public class AbsoluteParentListenerBinder extends RevoClassBinder<ChildEntityRel
 		}
 
 		@Override
-		public void draw (Batch2 batch, float gX, float gY) {
+		public void draw (CustomSpriteBatch batch, float gX, float gY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(14)) {
 				revoObject.callRevoMethod(this, 14, false, batch, gX, gY);
 				return;
@@ -484,7 +484,7 @@ public class AbsoluteParentListenerBinder extends RevoClassBinder<ChildEntityRel
 		}
 
 		@Override
-		public void drawHud (Batch2 batch, float x, float y, float width, float height) {
+		public void drawHud (CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				revoObject.callRevoMethod(this, 23, false, batch, x, y, width, height);
 				return;

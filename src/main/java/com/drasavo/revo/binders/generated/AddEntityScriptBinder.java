@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.BattleEntityShell;
 import com.drasavo.endcycle.features.scripts.battle.AddEntityScript;
@@ -87,7 +87,7 @@ public class AddEntityScriptBinder extends RevoClassBinder<AddEntityScript> {
 			case 9: object.resize((boolean) args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue()); return null;
 			case 10: object.dispose(); return null;
 			case 11: object.hide(Revo.cast(args.items[0], GameScreen.class)); return null;
-			case 12: object.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
+			case 12: object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
 			case 13: object.show(Revo.cast(args.items[0], GameScreen.class)); return null;
 			case 14: return object.getLayer();
 			case 15: return object.getComparisonKey();

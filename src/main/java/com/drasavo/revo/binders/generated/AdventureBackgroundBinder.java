@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.background.BackgroundData;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AdventureBackground;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -274,7 +274,7 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
         obj.dispose();
         return null;
       case 17:
-        obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+        obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
         return null;
       case 18:
         return obj.getLayer();
@@ -294,13 +294,13 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
         obj.createFrames((BackgroundData)stack.items[0]);
         return null;
       case 25:
-        obj.dim(Revo.cast(stack.items[0], Batch2.class));
+        obj.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class));
         return null;
       case 26:
-        obj.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+        obj.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
         return null;
       case 27:
-        obj.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+        obj.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
         return null;
       case 28:
         return obj.drawBG();
@@ -465,7 +465,7 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
           return null;
         case 17:
           //BattleBinder.draw2
-          super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+          super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
           return null;
         case 18:
           //BattleCameraBinder.getLayer
@@ -493,15 +493,15 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
           return null;
         case 25:
           //BackgroundBinder.dim
-          super.dim(Revo.cast(stack.items[0], Batch2.class));
+          super.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class));
           return null;
         case 26:
           //BackgroundObjectBinder.drawBackground4
-          super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+          super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
           return null;
         case 27:
           //GameModePropertyTextChangerBinder.drawBackground3
-          super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+          super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
           return null;
         case 28:
           //BackgroundBinder.drawBG
@@ -662,7 +662,7 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
       if(revoObject != null && revoObject.overridenRevoMethod(17)) {
         //BattleBinder.draw2
         revoObject.callRevoMethod(this, 17, false, batch, x, y);
@@ -746,7 +746,7 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
     }
 
     @Override
-    public void dim(Batch2 batch) {
+    public void dim(CustomSpriteBatch batch) {
       if(revoObject != null && revoObject.overridenRevoMethod(25)) {
         //BackgroundBinder.dim
         revoObject.callRevoMethod(this, 25, false, batch);
@@ -757,7 +757,7 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
     }
 
     @Override
-    public void drawBackground(Batch2 batch, float x, float y) {
+    public void drawBackground(CustomSpriteBatch batch, float x, float y) {
       if(revoObject != null && revoObject.overridenRevoMethod(26)) {
         //BackgroundObjectBinder.drawBackground4
         revoObject.callRevoMethod(this, 26, false, batch, x, y);
@@ -768,7 +768,7 @@ public class AdventureBackgroundBinder extends RevoClassBinder<AdventureBackgrou
     }
 
     @Override
-    public void drawBackground(Batch2 batch, float value, float diagonal, float x, float y) {
+    public void drawBackground(CustomSpriteBatch batch, float value, float diagonal, float x, float y) {
       if(revoObject != null && revoObject.overridenRevoMethod(27)) {
         //GameModePropertyTextChangerBinder.drawBackground3
         revoObject.callRevoMethod(this, 27, false, batch, value, diagonal, x, y);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.BattleCamera2;
 import com.drasavo.endcycle.BattleEntityList;
@@ -603,16 +603,16 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
                 battle.hide();
                 return null;
             case 23:
-                battle.drawButtonTips((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                battle.drawButtonTips((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 24:
                 battle.updateObjects(((Number) stack.items[0]).floatValue());
                 return null;
             case 25:
-                battle.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                battle.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                battle.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                battle.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 27:
                 return battle.addObject((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));
@@ -1158,16 +1158,16 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
                     super.hide();
                     return null;
                 case 23:
-                    super.drawButtonTips((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.drawButtonTips((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 24:
                     super.updateObjects(((Number) stack.items[0]).floatValue());
                     return null;
                 case 25:
-                    super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                    super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 27:
                     return  super.addObject((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));
@@ -1728,7 +1728,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
         }
 
         @Override
-        public void drawButtonTips(Batch2 batch, float x1, float y1) {
+        public void drawButtonTips(CustomSpriteBatch batch, float x1, float y1) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, batch, Float.valueOf(x1), Float.valueOf(y1));
                 return;
@@ -1746,7 +1746,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
                 return;
@@ -1755,7 +1755,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
         }
 
         @Override
-        public void draw(Batch2 batch, float x1, float y1) {
+        public void draw(CustomSpriteBatch batch, float x1, float y1) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, Float.valueOf(x1), Float.valueOf(y1));
                 return;

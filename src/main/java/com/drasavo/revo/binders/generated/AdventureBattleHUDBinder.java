@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameMenu;
 import com.drasavo.endcycle.GameScreen;
@@ -116,7 +116,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 					super.dispose();
 					return null;
 				case 9:
-					super.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+					super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 					return null;
 				case 10:
 					return super.getLayer();
@@ -214,7 +214,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 			else super.dispose();
 		}
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9))
 				revoObject.callRevoMethod(this, 9, false, arg0, arg1, arg2);
 			else super.draw(arg0, arg1, arg2);
@@ -370,7 +370,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 				instance.dispose();
 				return null;
 			case 9:
-				instance.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+				instance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 				return null;
 			case 10:
 				return instance.getLayer();

@@ -147,7 +147,7 @@ public class AdventureBattleModeBinder extends RevoClassBinder<MoneyHud> {
                 m.hide((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
                 return null;
             case 22:
-                m.draw((com.drasavo.endcycle.Batch2) Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                m.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 23:
                 m.show((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
@@ -311,7 +311,7 @@ public class AdventureBattleModeBinder extends RevoClassBinder<MoneyHud> {
                     super.hide((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
                     return null;
                 case 22:
-                    super.draw((com.drasavo.endcycle.Batch2) Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 23:
                     super.show((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
@@ -516,7 +516,7 @@ public class AdventureBattleModeBinder extends RevoClassBinder<MoneyHud> {
             super.hide(screen);
         }
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(22)) {
                 revoObject.callRevoMethod(this, 22, false, batch, x, y);
                 return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureBetraySideScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -102,7 +102,7 @@ public class AdventureBetraySideScriptBinder extends RevoClassBinder<AdventureBe
          script.hide((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
          return null;
       case 12:
-         script.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         script.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          return null;
       case 13:
          script.show((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
@@ -234,7 +234,7 @@ public class AdventureBetraySideScriptBinder extends RevoClassBinder<AdventureBe
                super.hide((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
                return null;
             case 12:
-               super.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+               super.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                return null;
             case 13:
                super.show((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
@@ -332,7 +332,7 @@ public class AdventureBetraySideScriptBinder extends RevoClassBinder<AdventureBe
       }
 
       @Override
-      public void draw(Batch2 renderer, float x, float y) {
+      public void draw(CustomSpriteBatch renderer, float x, float y) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(12)) {
             this.revoObject.callRevoMethod(this, 12, false, new Object[]{renderer, Float.valueOf(x), Float.valueOf(y)});
          } else {

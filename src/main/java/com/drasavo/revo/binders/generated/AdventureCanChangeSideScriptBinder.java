@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureCanChangeSideScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.adventure.events.data.side.AdventureSide;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -129,7 +129,7 @@ public Object callMethod(AdventureCanChangeSideScript object, int method, Object
 			object.hide((GameScreen) Revo.cast(stack.items[0], GameScreen.class));
 			return null;
 		case 12:
-			object.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 13:
 			object.show((GameScreen) Revo.cast(stack.items[0], GameScreen.class));
@@ -268,7 +268,7 @@ public Object callSuperMethod(int method, ObjectStack stack) {
 			super.hide((GameScreen) Revo.cast(stack.items[0], GameScreen.class));
 			return null;
 		case 12:
-			super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 13:
 			super.show((GameScreen) Revo.cast(stack.items[0], GameScreen.class));
@@ -381,7 +381,7 @@ public void hide(GameScreen screen) {
 }
 
 @Override
-public void draw(Batch2 batch, float delta, float state) {
+public void draw(CustomSpriteBatch batch, float delta, float state) {
 	if (this.revoObject != null && this.revoObject.overridenRevoMethod(12)) {
 		this.revoObject.callRevoMethod(this, 12, false, batch, delta, state);
 		return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureChangeSideScript;
@@ -139,7 +139,7 @@ public class AdventureChangeSideScriptBinder extends RevoClassBinder<AdventureCh
                 object.hide(Revo.cast(stack.items[0], GameScreen.class)); break;
             case 12:
                 object.draw(
-                        Revo.cast(stack.items[0], Batch2.class),
+                        Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number)stack.items[1]).floatValue(),
                         ((Number)stack.items[2]).floatValue()
                 ); break;
@@ -272,7 +272,7 @@ public class AdventureChangeSideScriptBinder extends RevoClassBinder<AdventureCh
                     super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
                 case 12:
                     super.draw(
-                            Revo.cast(stack.items[0], Batch2.class),
+                            Revo.cast(stack.items[0], CustomSpriteBatch.class),
                             ((Number)stack.items[1]).floatValue(),
                             ((Number)stack.items[2]).floatValue()
                     ); return null;
@@ -385,7 +385,7 @@ public class AdventureChangeSideScriptBinder extends RevoClassBinder<AdventureCh
         }
 
         @Override
-        public void draw(Batch2 batch, float p1, float p2)
+        public void draw(CustomSpriteBatch batch, float p1, float p2)
         {
             if (revoObject!=null && revoObject.overridenRevoMethod(12))
                 {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureChangeZoneScript;
@@ -97,7 +97,7 @@ public class AdventureChangeZoneScriptBinder extends RevoClassBinder<AdventureCh
 			case 9: object.resize(((Boolean)args.items[0]), ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue()); return null;
 			case 10: object.dispose(); return null;
 			case 11: object.hide(Revo.cast(args.items[0], GameScreen.class)); return null;
-			case 12: object.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
+			case 12: object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
 			case 13: object.show(Revo.cast(args.items[0], GameScreen.class)); return null;
 			case 14: return (Byte) object.getLayer();
 			case 15: return (Float) object.getComparisonKey();
@@ -198,7 +198,7 @@ public class AdventureChangeZoneScriptBinder extends RevoClassBinder<AdventureCh
 				case 9: super.resize(((Boolean)args.items[0]), ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue()); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide(Revo.cast(args.items[0], GameScreen.class)); return null;
-				case 12: super.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
+				case 12: super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
 				case 13: super.show(Revo.cast(args.items[0], GameScreen.class)); return null;
 				case 14: return (Byte) super.getLayer();
 				case 15: return (Float) super.getComparisonKey();
@@ -302,7 +302,7 @@ public class AdventureChangeZoneScriptBinder extends RevoClassBinder<AdventureCh
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float width, float height) {
+		public void draw(CustomSpriteBatch batch, float width, float height) {
 			if(revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, batch, width, height); return;
 			}

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AdventureCharacterButton;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.ID;
@@ -254,7 +254,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			// rather than defaulting to false.
 			case 15:object.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16:object.dispose(); return null;
-			case 17:object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17:object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18:return object.getLayer();
 			case 19:return object.getComparisonKey();
 			case 20:object.update(((Number) stack.items[0]).floatValue()); return null;
@@ -314,7 +314,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			case 71:return object.setDisableBackground((Boolean) stack.items[0]);
 			case 72:return object.isDisableBackground();
 			case 73:return object.getColor();
-			case 74:object.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;
+			case 74:object.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
 			case 75:return object.getAnimation();
 			case 76:return object.getDrawable();
 			case 77:return object.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -322,9 +322,9 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			case 79:return object.isSelected();
 			case 80:return object.getShowAnimation();
 			case 81:return object.getBackground();
-			case 82:object.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 82:object.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			case 83:return object.getFont();
-			case 84:object.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 84:object.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			case 85:return object.setDisabledColor(Revo.cast(stack.items[0], Color.class));
 			case 86:return object.setFont((Fonts) stack.items[0]);
 			case 87:return object.getDisabledColor();
@@ -333,7 +333,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			case 90:object.drawDrawable((PaintContext) stack.items[0]); return null;
 			case 91:return object.setDefaultColor(Revo.cast(stack.items[0], Color.class));
 			case 92:return object.setSingleClick((Boolean) stack.items[0]);
-			case 93:object.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 93:object.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			case 94:return object.setSelectedColor(Revo.cast(stack.items[0], Color.class));
 			case 95:return object.getSelectedColor();
 			case 96:return object.isSingleClick();
@@ -480,7 +480,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 14:return super.isHidden();
 				case 15:super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 				case 16:super.dispose(); return null;
-				case 17:super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 17:super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 18:return super.getLayer();
 				case 19:return super.getComparisonKey();
 				case 20:super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -535,7 +535,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 71:return super.setDisableBackground((Boolean) stack.items[0]);
 				case 72:return super.isDisableBackground();
 				case 73:return super.getColor();
-				case 74:super.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;
+				case 74:super.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
 				case 75:return super.getAnimation();
 				case 76:return super.getDrawable();
 				case 77:return super.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -543,9 +543,9 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 79:return super.isSelected();
 				case 80:return super.getShowAnimation();
 				case 81:return super.getBackground();
-				case 82:super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 82:super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				case 83:return super.getFont();
-				case 84:super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 84:super.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				case 85:return super.setDisabledColor(Revo.cast(stack.items[0], Color.class));
 				case 86:return super.setFont((Fonts) stack.items[0]);
 				case 87:return super.getDisabledColor();
@@ -554,7 +554,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 				case 90:super.drawDrawable((PaintContext) stack.items[0]); return null;
 				case 91:return super.setDefaultColor(Revo.cast(stack.items[0], Color.class));
 				case 92:return super.setSingleClick((Boolean) stack.items[0]);
-				case 93:super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 93:super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				case 94:return super.setSelectedColor(Revo.cast(stack.items[0], Color.class));
 				case 95:return super.getSelectedColor();
 				case 96:return super.isSingleClick();
@@ -689,7 +689,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			revoObject.callRevoMethod(this, 16, false);
 		}
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				super.draw(batch, x, y);
 				return;
@@ -1088,7 +1088,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Color) revoObject.callRevoMethod(this, 73, false);
 		}
 		@Override
-		public void setColor(Batch2 batch) {
+		public void setColor(CustomSpriteBatch batch) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(74)) {
 				super.setColor(batch);
 				return;
@@ -1145,7 +1145,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (MenuThemeDrawable) revoObject.callRevoMethod(this, 81, false);
 		}
 		@Override
-		public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+		public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(82)) {
 				super.drawBackground(batch, x, y, width, height);
 				return;
@@ -1160,7 +1160,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (Fonts) revoObject.callRevoMethod(this, 83, false);
 		}
 		@Override
-		public void drawOverlay(Batch2 batch, float x, float y, float width, float height) {
+		public void drawOverlay(CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(84)) {
 				super.drawOverlay(batch, x, y, width, height);
 				return;
@@ -1226,7 +1226,7 @@ public class AdventureCharacterButtonBinder extends RevoClassBinder<AdventureCha
 			return (MenuButton) revoObject.callRevoMethod(this, 92, false, value);
 		}
 		@Override
-		public void drawButton(Batch2 batch, float x, float y, float width, float height) {
+		public void drawButton(CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(93)) {
 				super.drawButton(batch, x, y, width, height);
 				return;

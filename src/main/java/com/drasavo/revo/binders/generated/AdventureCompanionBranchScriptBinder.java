@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -139,7 +139,7 @@ public class AdventureCompanionBranchScriptBinder extends RevoClassBinder<Advent
                 object.hide(Revo.cast(parameters.items[0], GameScreen.class));
                 return null;
             case 12:
-                object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(),
+                object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(),
                         ((Number) parameters.items[2]).floatValue());
                 return null;
             case 13:
@@ -290,7 +290,7 @@ public class AdventureCompanionBranchScriptBinder extends RevoClassBinder<Advent
                     super.hide(Revo.cast(parameters.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(),
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(),
                             ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 13:
@@ -443,7 +443,7 @@ public class AdventureCompanionBranchScriptBinder extends RevoClassBinder<Advent
         }
 
         @Override
-        public void draw(Batch2 parameter1, float parameter2, float parameter3) {
+        public void draw(CustomSpriteBatch parameter1, float parameter2, float parameter3) {
             if (revoObject != null) {
                 if (revoObject.overridenRevoMethod(12)) {
                     revoObject.callRevoMethod(this, 12, false, parameter1, parameter2,

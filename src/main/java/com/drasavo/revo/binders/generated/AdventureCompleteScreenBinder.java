@@ -11,7 +11,7 @@ import com.drasavo.endcycle.features.adventure.paths.AdventurePath;
 import com.drasavo.endcycle.features.battle.BattleEntityShell;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.AdventureCompleteScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -164,16 +164,16 @@ public class AdventureCompleteScreenBinder extends RevoClassBinder<AdventureComp
                 object.hide();
                 return null;
             case 23:
-                object.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 24:
                 object.updateObjects(((Number)stack.items[0]).floatValue());
                 return null;
             case 25:
-                object.draw(Revo.cast(stack.items[0], Batch2.class));
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 27:
                 // Returns the result of the engine's addObject, which the adapter's override must
@@ -419,16 +419,16 @@ public class AdventureCompleteScreenBinder extends RevoClassBinder<AdventureComp
                         super.hide();
                         return null;
                     case 23:
-                        super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     case 24:
                         super.updateObjects(((Number)stack.items[0]).floatValue());
                         return null;
                     case 25:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class));
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
                     case 26:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     case 27:
                         return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -734,7 +734,7 @@ public class AdventureCompleteScreenBinder extends RevoClassBinder<AdventureComp
         }
         
         @Override
-        public void drawButtonTips(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+        public void drawButtonTips(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, batch, x, y);
             }
@@ -754,7 +754,7 @@ public class AdventureCompleteScreenBinder extends RevoClassBinder<AdventureComp
         }
         
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 batch) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
             }
@@ -764,7 +764,7 @@ public class AdventureCompleteScreenBinder extends RevoClassBinder<AdventureComp
         }
         
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, x, y);
             }

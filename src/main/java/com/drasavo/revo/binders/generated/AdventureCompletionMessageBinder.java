@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.AdventureCompletionLog;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
@@ -193,7 +193,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
             case 14/*isHidden*/: return t.isHidden();
             case 15/*resize*/: t.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
             case 16/*dispose*/: t.dispose(); return null;
-            case 17/*draw*/: t.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 17/*draw*/: t.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 18/*getLayer*/: return t.getLayer();
             case 19/*getComparisonKey*/: return t.getComparisonKey();
             case 20/*update*/: t.update(((Number) stack.items[0]).floatValue()); return null;
@@ -211,11 +211,11 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
             case 32/*getController*/: return t.getController();
             case 33/*triggerButton*/: return t.triggerButton((com.drasavo.endcycle.InputEvent2) stack.items[0]);
             case 34/*triggerTouch*/: return t.triggerTouch((com.drasavo.endcycle.TouchEvent) stack.items[0]);
-            case 35/*drawScreenTint*/: t.drawScreenTint(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue()); return null;
+            case 35/*drawScreenTint*/: t.drawScreenTint(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
             case 36/*getMenuElement*/: return t.getMenuElement();
             case 37/*setElement*/: t.setElement(Revo.cast(stack.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
             case 38/*calcOffset*/: return t.calcOffset();
-            case 39/*drawMenu*/: t.drawMenu(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 39/*drawMenu*/: t.drawMenu(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 40/*isBackKey*/: return t.isBackKey((com.drasavo.endcycle.InputEvent2) stack.items[0]);
             case 41/*priority*/: return t.priority();
             case 42/*keyDown*/: return t.keyDown(((Number) stack.items[0]).intValue());
@@ -369,7 +369,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
                     case 14/*isHidden*/: return super.isHidden();
                     case 15/*resize*/: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                     case 16/*dispose*/: super.dispose(); return null;
-                    case 17/*draw*/: super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                    case 17/*draw*/: super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                     case 18/*getLayer*/: return super.getLayer();
                     case 19/*getComparisonKey*/: return super.getComparisonKey();
                     case 20/*update*/: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -383,11 +383,11 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
                     case 32/*getController*/: return super.getController();
                     case 33/*triggerButton*/: return super.triggerButton((com.drasavo.endcycle.InputEvent2) stack.items[0]);
                     case 34/*triggerTouch*/: return super.triggerTouch((com.drasavo.endcycle.TouchEvent) stack.items[0]);
-                    case 35/*drawScreenTint*/: super.drawScreenTint(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue()); return null;
+                    case 35/*drawScreenTint*/: super.drawScreenTint(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
                     case 36/*getMenuElement*/: return super.getMenuElement();
                     case 37/*setElement*/: super.setElement(Revo.cast(stack.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
                     case 38/*calcOffset*/: return super.calcOffset();
-                    case 39/*drawMenu*/: super.drawMenu(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                    case 39/*drawMenu*/: super.drawMenu(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                     case 40/*isBackKey*/: return super.isBackKey((com.drasavo.endcycle.InputEvent2) stack.items[0]);
                     case 41/*priority*/: return super.priority();
                     case 42/*keyDown*/: return super.keyDown(((Number) stack.items[0]).intValue());
@@ -544,7 +544,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
         }
 
         @Override
-        public void draw(Batch2 param0, float param1, float param2) {
+        public void draw(CustomSpriteBatch param0, float param1, float param2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, param0, param1, param2);
                 return;
@@ -676,7 +676,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
         }
 
         @Override
-        public void drawScreenTint(Batch2 param0, float param1) {
+        public void drawScreenTint(CustomSpriteBatch param0, float param1) {
             if (revoObject != null && revoObject.overridenRevoMethod(35)) {
                 revoObject.callRevoMethod(this, 35, false, param0, param1);
                 return;
@@ -714,7 +714,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
         }
 
         @Override
-        public void drawMenu(Batch2 param0, float param1, float param2) {
+        public void drawMenu(CustomSpriteBatch param0, float param1, float param2) {
             if (revoObject != null && revoObject.overridenRevoMethod(39)) {
                 revoObject.callRevoMethod(this, 39, false, param0, param1, param2);
                 return;

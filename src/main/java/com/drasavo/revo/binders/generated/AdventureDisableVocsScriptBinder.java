@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureDisableVocsScript;
@@ -151,7 +151,7 @@ public class AdventureDisableVocsScriptBinder extends RevoClassBinder<AdventureD
                 object.hide(Revo.cast(args.items[0], GameScreen.class));
                 break;
             case 12:
-                object.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 break;
             case 13:
                 object.show(Revo.cast(args.items[0], GameScreen.class));
@@ -293,7 +293,7 @@ public class AdventureDisableVocsScriptBinder extends RevoClassBinder<AdventureD
                         super.hide(Revo.cast(args.items[0], GameScreen.class));
                         return null;
                     case 12:
-                        super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                        super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                         return null;
                     case 13:
                         super.show(Revo.cast(args.items[0], GameScreen.class));
@@ -425,7 +425,7 @@ public class AdventureDisableVocsScriptBinder extends RevoClassBinder<AdventureD
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, x, y);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureExcuseSideScript;
@@ -78,7 +78,7 @@ public class AdventureExcuseSideScriptBinder extends RevoClassBinder<AdventureEx
             case 9: javaObject.resize((boolean)parameters.items[0],((Number) parameters.items[1]).intValue(),((Number) parameters.items[2]).intValue());return null;
             case 10: javaObject.dispose();return null;
             case 11: javaObject.hide(Revo.cast(parameters.items[0],GameScreen.class));return null;
-            case 12: javaObject.draw(Revo.cast(parameters.items[0],Batch2.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());return null;
+            case 12: javaObject.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());return null;
             case 13: javaObject.show(Revo.cast(parameters.items[0],GameScreen.class));return null;
             case 14: return javaObject.getLayer();
             case 15: return javaObject.getComparisonKey();
@@ -187,7 +187,7 @@ public class AdventureExcuseSideScriptBinder extends RevoClassBinder<AdventureEx
                 case 9: super.resize((boolean)parameters.items[0],((Number) parameters.items[1]).intValue(),((Number) parameters.items[2]).intValue());return null;
                 case 10: super.dispose();return null;
                 case 11: super.hide(Revo.cast(parameters.items[0],GameScreen.class));return null;
-                case 12: super.draw(Revo.cast(parameters.items[0],Batch2.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());return null;
+                case 12: super.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());return null;
                 case 13: super.show(Revo.cast(parameters.items[0],GameScreen.class));return null;
                 case 14: return super.getLayer();
                 case 15: return super.getComparisonKey();
@@ -295,7 +295,7 @@ public class AdventureExcuseSideScriptBinder extends RevoClassBinder<AdventureEx
         }
 
         @Override
-        public void draw(Batch2 parameter0, float parameter1, float parameter2) {
+        public void draw(CustomSpriteBatch parameter0, float parameter1, float parameter2) {
             if(revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this,12,false,parameter0,parameter1,parameter2);
                 return;

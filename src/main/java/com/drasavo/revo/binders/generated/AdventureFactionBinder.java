@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.LootScreenBase;
@@ -179,7 +179,7 @@ public class AdventureFactionBinder extends RevoInterfaceBinder<AdventureFaction
 			// Coordinates may arrive as any Number subtype, so they are narrowed through
 			// floatValue rather than cast to Float. A null coordinate throws NullPointerException
 			// here.
-			object.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+			object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
 			return null;
 		case 4:
 			object.lose();
@@ -282,7 +282,7 @@ public class AdventureFactionBinder extends RevoInterfaceBinder<AdventureFaction
 		}
 
 		@Override
-		public void draw(Batch2 batch, float xCam, float yCam) {
+		public void draw(CustomSpriteBatch batch, float xCam, float yCam) {
 			int id=methods.get(3);
 			if(id!=-1) {
 				callRevoMethod(this, id, false, batch, xCam, yCam);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FactionDisplay;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
@@ -181,9 +181,9 @@ public class AdventureFactionDisplayBinder extends RevoClassBinder<FactionDispla
             case 16:
                 object.dispose();
                 break;
-            /** <b>method 17:</b> draw((Batch2)batch, (float)parentX, (float)parentY): (void) */
+            /** <b>method 17:</b> draw((CustomSpriteBatch)batch, (float)parentX, (float)parentY): (void) */
             case 17:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 break;
             /** <b>method 18:</b> getLayer(): (byte) */
             case 18:
@@ -345,9 +345,9 @@ public class AdventureFactionDisplayBinder extends RevoClassBinder<FactionDispla
             /** <b>method 66:</b> isFocused(): (boolean) */
             case 66:
                 return object.isFocused();
-            /** <b>method 67:</b> drawElement((Batch2)batch, (float)parentX, (float)parentY): (void) */
+            /** <b>method 67:</b> drawElement((CustomSpriteBatch)batch, (float)parentX, (float)parentY): (void) */
             case 67:
-                object.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 break;
             /** <b>method 68:</b> update((BattleEntityData)data): (void) */
             case 68:
@@ -620,7 +620,7 @@ public class AdventureFactionDisplayBinder extends RevoClassBinder<FactionDispla
                 case 66:
                     return super.isFocused();
                 case 67:
-                    super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     break;
                 case 68:
                     super.update((BattleEntityData)stack.items[0]);
@@ -1215,7 +1215,7 @@ public class AdventureFactionDisplayBinder extends RevoClassBinder<FactionDispla
         }
 
         @Override
-        public void drawElement (com.drasavo.endcycle.Batch2 batch, float parentX, float parentY) {
+        public void drawElement (com.drasavo.endcycle.CustomSpriteBatch batch, float parentX, float parentY) {
             if (revoObject != null && revoObject.overridenRevoMethod(67)) {
                 revoObject.callRevoMethod(this, 67, false, batch, parentX, parentY);
                 return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -104,7 +104,7 @@ public class AdventureFinishEventScriptBinder extends RevoClassBinder<AdventureF
 		case 9: object.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 		case 10: object.dispose(); return null;
 		case 11: object.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-		case 12: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+		case 12: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 		case 13: object.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 		case 14: return object.getLayer();
 		case 15: return object.getComparisonKey();
@@ -204,7 +204,7 @@ public class AdventureFinishEventScriptBinder extends RevoClassBinder<AdventureF
 				case 9: super.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-				case 12: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+				case 12: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 				case 13: super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
@@ -288,7 +288,7 @@ public class AdventureFinishEventScriptBinder extends RevoClassBinder<AdventureF
 		}
 
 		@Override
-		public void draw(Batch2 batch, float delta, float stateTime) {
+		public void draw(CustomSpriteBatch batch, float delta, float stateTime) {
 			if (revoObject != null && revoObject.overridenRevoMethod(12)) revoObject.callRevoMethod(this, 12, false, batch, (Float)delta, (Float)stateTime);
 			else super.draw(batch, delta, stateTime);
 		}

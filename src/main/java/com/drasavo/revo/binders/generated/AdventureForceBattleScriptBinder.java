@@ -145,7 +145,7 @@ public class AdventureForceBattleScriptBinder extends RevoClassBinder<AdventureF
 			self.hide(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
 			return null;
 		case 12:
-			self.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			self.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 13:
 			self.show(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
@@ -275,7 +275,7 @@ public class AdventureForceBattleScriptBinder extends RevoClassBinder<AdventureF
 					super.hide(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
 					return null;
 				case 12:
-					super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 13:
 					super.show(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
@@ -389,7 +389,7 @@ public class AdventureForceBattleScriptBinder extends RevoClassBinder<AdventureF
 		}
 
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 batch, float delta, float timeMultiply) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float delta, float timeMultiply) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(12))
 				super.draw(batch, delta, timeMultiply);
 			else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
@@ -152,7 +152,7 @@ public class AdventureGiveItemScriptBinder extends RevoClassBinder<AdventureGive
 				}
 				case 12://draw
 				{
-					super.draw(Revo.cast(item.items[0], Batch2.class), ((Number)item.items[1]).floatValue(), ((Number)item.items[2]).floatValue());
+					super.draw(Revo.cast(item.items[0], CustomSpriteBatch.class), ((Number)item.items[1]).floatValue(), ((Number)item.items[2]).floatValue());
 					return null;
 				}
 				case 13://show
@@ -304,7 +304,7 @@ public class AdventureGiveItemScriptBinder extends RevoClassBinder<AdventureGive
 		}
 			
 		@Override
-		public void draw(Batch2 batch, float parentAlpha, float delta)
+		public void draw(CustomSpriteBatch batch, float parentAlpha, float delta)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(12)){
 				revoObject.callRevoMethod(this, 12, false, batch, parentAlpha, delta);
@@ -493,7 +493,7 @@ public class AdventureGiveItemScriptBinder extends RevoClassBinder<AdventureGive
 				object.hide(Revo.cast(item.items[0], GameScreen.class));
 				return null;
 			case 12: //draw
-				object.draw(Revo.cast(item.items[0], Batch2.class), ((Number)item.items[1]).floatValue(), ((Number)item.items[2]).floatValue());
+				object.draw(Revo.cast(item.items[0], CustomSpriteBatch.class), ((Number)item.items[1]).floatValue(), ((Number)item.items[2]).floatValue());
 				return null;
 			case 13: //show
 				object.show(Revo.cast(item.items[0], GameScreen.class));

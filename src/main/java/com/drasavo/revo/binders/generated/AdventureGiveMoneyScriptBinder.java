@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -82,7 +82,7 @@ public class AdventureGiveMoneyScriptBinder extends RevoClassBinder<AdventureGiv
 			case 9: o.resize((Boolean) arguments.items[0], ((Number) arguments.items[1]).intValue(), ((Number) arguments.items[2]).intValue()); return null;
 			case 10: o.dispose(); return null;
 			case 11: o.hide(Revo.cast(arguments.items[0], GameScreen.class)); return null;
-			case 12: o.draw(Revo.cast(arguments.items[0], Batch2.class), ((Number) arguments.items[1]).floatValue(), ((Number) arguments.items[2]).floatValue()); return null;
+			case 12: o.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number) arguments.items[1]).floatValue(), ((Number) arguments.items[2]).floatValue()); return null;
 			case 13: o.show(Revo.cast(arguments.items[0], GameScreen.class)); return null;
 			case 14: return o.getLayer();
 			case 15: return o.getComparisonKey();
@@ -186,7 +186,7 @@ public class AdventureGiveMoneyScriptBinder extends RevoClassBinder<AdventureGiv
 				case 9: super.resize((Boolean) arguments.items[0], ((Number) arguments.items[1]).intValue(), ((Number) arguments.items[2]).intValue()); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide(Revo.cast(arguments.items[0], GameScreen.class)); return null;
-				case 12: super.draw(Revo.cast(arguments.items[0], Batch2.class), ((Number) arguments.items[1]).floatValue(), ((Number) arguments.items[2]).floatValue()); return null;
+				case 12: super.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number) arguments.items[1]).floatValue(), ((Number) arguments.items[2]).floatValue()); return null;
 				case 13: super.show(Revo.cast(arguments.items[0], GameScreen.class)); return null;
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
@@ -268,7 +268,7 @@ public class AdventureGiveMoneyScriptBinder extends RevoClassBinder<AdventureGiv
 			revoObject.callRevoMethod(this, 11, false, p1);
 		}
 		@Override
-		public void draw(Batch2 p1, float p2, float p3) {
+		public void draw(CustomSpriteBatch p1, float p2, float p3) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(12)) {
 				super.draw(p1, p2, p3);
 				return;

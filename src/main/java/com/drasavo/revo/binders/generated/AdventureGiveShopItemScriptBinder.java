@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureGiveShopItemScript;
@@ -140,7 +140,7 @@ public class AdventureGiveShopItemScriptBinder
       scope.hide((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
       return null;
     case 12: 
-      scope.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+      scope.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
       return null;
     case 13: 
       scope.show((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
@@ -278,7 +278,7 @@ public class AdventureGiveShopItemScriptBinder
         super.hide((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
         return null;
       case 12: 
-        super.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+        super.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
         return null;
       case 13: 
         super.show((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
@@ -391,7 +391,7 @@ public class AdventureGiveShopItemScriptBinder
     }
     
 
-    public void draw(Batch2 batch, float x, float y)
+    public void draw(CustomSpriteBatch batch, float x, float y)
     {
       if (revoObject != null) if (revoObject.overridenRevoMethod(12)) {
         revoObject.callRevoMethod(this, 12, false, new Object[] { batch, Float.valueOf(x), Float.valueOf(y) });

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureItemBranchScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -106,7 +106,7 @@ public class AdventureItemBranchScriptBinder extends RevoClassBinder<AdventureIt
 			case 2: return instance.hashCode();
 			case 3: return instance.remove();
 			case 4: return instance.clone();
-			// Object arguments pass through Revo.cast to GameScreen or Batch2. Numeric ones are
+			// Object arguments pass through Revo.cast to GameScreen or CustomSpriteBatch. Numeric ones are
 			// read through Number, so any boxed number fits and is narrowed: a Double 2.9 passed
 			// to resize arrives as int 2.
 			case 5: return instance.toRunnable(Revo.<GameScreen>cast(stack.items[0], GameScreen.class));
@@ -117,7 +117,7 @@ public class AdventureItemBranchScriptBinder extends RevoClassBinder<AdventureIt
 			case 9: instance.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 10: instance.dispose(); return null;
 			case 11: instance.hide(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
-			case 12: instance.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 12: instance.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 13: instance.show(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
 			case 14: return instance.getLayer();
 			case 15: return instance.getComparisonKey();
@@ -209,7 +209,7 @@ public class AdventureItemBranchScriptBinder extends RevoClassBinder<AdventureIt
 				case 9: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
-				case 12: super.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 12: super.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 13: super.show(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
@@ -294,7 +294,7 @@ public class AdventureItemBranchScriptBinder extends RevoClassBinder<AdventureIt
 		}
 		
 		@Override
-		public void draw(Batch2 spriteBatch, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch spriteBatch, float arg1, float arg2) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(12)) super.draw(spriteBatch, arg1, arg2);
 			else revoObject.callRevoMethod(this, 12, false, spriteBatch, arg1, arg2);
 		}

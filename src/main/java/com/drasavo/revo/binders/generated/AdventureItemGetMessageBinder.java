@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
@@ -279,7 +279,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 				return null;
 			case 17:
 				obj.draw(
-					Revo.cast(stack.items[0], Batch2.class),
+					Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number)stack.items[1]).floatValue(),
 					((Number)stack.items[2]).floatValue());
 				return null;
@@ -338,7 +338,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 					(TouchEvent)stack.items[0]);
 			case 35:
 				obj.drawScreenTint(
-					Revo.cast(stack.items[0], Batch2.class),
+					Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number)stack.items[1]).floatValue());
 				return null;
 			case 36:
@@ -351,7 +351,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 				return obj.calcOffset();
 			case 39:
 				obj.drawMenu(
-					Revo.cast(stack.items[0], Batch2.class),
+					Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number)stack.items[1]).floatValue(),
 					((Number)stack.items[2]).floatValue());
 				return null;
@@ -556,7 +556,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 					return null;
 				case 17:
 					super.draw(
-						Revo.cast(stack.items[0], Batch2.class),
+						Revo.cast(stack.items[0], CustomSpriteBatch.class),
 						((Number)stack.items[1]).floatValue(),
 						((Number)stack.items[2]).floatValue());
 					return null;
@@ -599,7 +599,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 						(TouchEvent)stack.items[0]);
 				case 35:
 					super.drawScreenTint(
-						Revo.cast(stack.items[0], Batch2.class),
+						Revo.cast(stack.items[0], CustomSpriteBatch.class),
 						((Number)stack.items[1]).floatValue());
 					return null;
 				case 36:
@@ -612,7 +612,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 					return super.calcOffset();
 				case 39:
 					super.drawMenu(
-						Revo.cast(stack.items[0], Batch2.class),
+						Revo.cast(stack.items[0], CustomSpriteBatch.class),
 						((Number)stack.items[1]).floatValue(),
 						((Number)stack.items[2]).floatValue());
 					return null;
@@ -787,7 +787,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, x, y);
 				return;
@@ -919,7 +919,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 		}
 		
 		@Override
-		public void drawScreenTint(Batch2 batch, float alpha) {
+		public void drawScreenTint(CustomSpriteBatch batch, float alpha) {
 			if(revoObject != null && revoObject.overridenRevoMethod(35)) {
 				revoObject.callRevoMethod(this, 35, false, batch, alpha);
 				return;
@@ -957,7 +957,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 		}
 		
 		@Override
-		public void drawMenu(Batch2 batch, float x, float y) {
+		public void drawMenu(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(39)) {
 				revoObject.callRevoMethod(this, 39, false, batch, x, y);
 				return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureLoseScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -114,7 +114,7 @@ public class AdventureLoseScriptBinder extends RevoClassBinder<AdventureLoseScri
             case 9: object.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
             case 10: object.dispose(); return null;
             case 11: object.hide((GameScreen) Revo.cast(stack.items[0], GameScreen.class)); return null;
-            case 12: object.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 12: object.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 13: object.show((GameScreen) Revo.cast(stack.items[0], GameScreen.class)); return null;
             case 14: return object.getLayer();
             case 15: return object.getComparisonKey();
@@ -221,7 +221,7 @@ public class AdventureLoseScriptBinder extends RevoClassBinder<AdventureLoseScri
                     case 9: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                     case 10: super.dispose(); return null;
                     case 11: super.hide((GameScreen) Revo.cast(stack.items[0], GameScreen.class)); return null;
-                    case 12: super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                    case 12: super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                     case 13: super.show((GameScreen) Revo.cast(stack.items[0], GameScreen.class)); return null;
                     case 14: return super.getLayer();
                     case 15: return super.getComparisonKey();
@@ -326,7 +326,7 @@ public class AdventureLoseScriptBinder extends RevoClassBinder<AdventureLoseScri
             }
         }
         @Override
-        public void draw(Batch2 renderer, float x, float y) {
+        public void draw(CustomSpriteBatch renderer, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, renderer, x, y);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
@@ -179,9 +179,9 @@ public class AdventureMapMenuElementBinder extends RevoClassBinder<ZonePreview> 
                 instance.dispose();
                 break;
             case 17:
-                // Batch2 arguments go through Revo.cast, while event, sound and string arguments
+                // CustomSpriteBatch arguments go through Revo.cast, while event, sound and string arguments
                 // use plain casts.
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 18:
                 return instance.getLayer();
@@ -293,7 +293,7 @@ public class AdventureMapMenuElementBinder extends RevoClassBinder<ZonePreview> 
             case 66:
                 return instance.isFocused();
             case 67:
-                instance.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 68:
                 instance.set(Revo.cast(stack.items[0], AdventureZone.class));
@@ -574,7 +574,7 @@ public class AdventureMapMenuElementBinder extends RevoClassBinder<ZonePreview> 
                 case 66:
                     return super.isFocused();
                 case 67:
-                    super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 68:
                     super.set(Revo.cast(stack.items[0], AdventureZone.class));
@@ -1092,7 +1092,7 @@ public class AdventureMapMenuElementBinder extends RevoClassBinder<ZonePreview> 
         }
 
         @Override
-        public void drawElement(Batch2 batch, float camX, float camY) {
+        public void drawElement(CustomSpriteBatch batch, float camX, float camY) {
             if (revoObject != null && revoObject.overridenRevoMethod(67)) {
                 revoObject.callRevoMethod(this, 67, false, batch, camX, camY);
                 return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.adventure.events.AdventureMidEventMoveListener;
@@ -137,7 +137,7 @@ public class AdventureMidEventMoveListenerBinder extends RevoClassBinder<Adventu
          object.dispose();
          return null;
       case 11:
-         object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+         object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
          return null;
       case 12:
          return object.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
@@ -168,7 +168,7 @@ public class AdventureMidEventMoveListenerBinder extends RevoClassBinder<Adventu
          object.attack(Revo.cast(parameters.items[0], Attack.class));
          return null;
       case 23:
-         object.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());
+         object.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());
          return null;
       default:
          return null;
@@ -308,7 +308,7 @@ public class AdventureMidEventMoveListenerBinder extends RevoClassBinder<Adventu
             super.dispose();
             return null;
          case 11:
-            super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+            super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
             return null;
          case 12:
             return super.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
@@ -338,7 +338,7 @@ public class AdventureMidEventMoveListenerBinder extends RevoClassBinder<Adventu
             super.attack(Revo.cast(parameters.items[0], Attack.class));
             return null;
          case 23:
-            super.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());
+            super.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());
             return null;
          default:
             // An unknown index falls through to the binder's dispatch, which returns null for it.
@@ -440,7 +440,7 @@ public class AdventureMidEventMoveListenerBinder extends RevoClassBinder<Adventu
          super.dispose();
       }
    
-      public void draw(Batch2 batch, float x, float y) {
+      public void draw(CustomSpriteBatch batch, float x, float y) {
          if (revoObject != null && revoObject.overridenRevoMethod(11)) {
             revoObject.callRevoMethod(this, 11, false, batch, Float.valueOf(x), Float.valueOf(y));
             return;
@@ -530,7 +530,7 @@ public class AdventureMidEventMoveListenerBinder extends RevoClassBinder<Adventu
          super.attack(attack);
       }
    
-      public void drawHud(Batch2 batch, float x, float y, float width, float height) {
+      public void drawHud(CustomSpriteBatch batch, float x, float y, float width, float height) {
          if (revoObject != null && revoObject.overridenRevoMethod(23)) {
             revoObject.callRevoMethod(this, 23, false, batch, Float.valueOf(x), Float.valueOf(y), Float.valueOf(width), Float.valueOf(height));
             return;

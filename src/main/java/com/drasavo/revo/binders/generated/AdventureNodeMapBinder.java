@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.math.Vector2;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.AdventureMinimap;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
@@ -194,7 +194,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
                 case 4:
                     return super.isHidden();
                 case 5:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 6:
                     return super.getY();
@@ -224,14 +224,14 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
                 case 17:
                     return super.finishedMoving();
                 case 18:
-                    super.drawMinimap(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3]);
+                    super.drawMinimap(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3]);
                     return null;
                 case 19:
                     return super.getCameraY();
                 case 20:
                     return super.getCameraX();
                 case 21:
-                    super.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3], ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
+                    super.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3], ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
                     return null;
                 // Indices past the bound Java methods go to the binder's callMethod, which returns
                 // null for them.
@@ -285,7 +285,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
         }
 
         @Override
-        public void draw(Batch2 parameter0, float parameter1, float parameter2)
+        public void draw(CustomSpriteBatch parameter0, float parameter1, float parameter2)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(5))
                 revoObject.callRevoMethod(this, 5, false, parameter0, parameter1, parameter2);
@@ -389,7 +389,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
         }
 
         @Override
-        public void drawMinimap(Batch2 parameter0, float parameter1, float parameter2, boolean parameter3)
+        public void drawMinimap(CustomSpriteBatch parameter0, float parameter1, float parameter2, boolean parameter3)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(18))
                 revoObject.callRevoMethod(this, 18, false, parameter0, parameter1, parameter2, parameter3);
@@ -413,7 +413,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
         }
 
         @Override
-        public void drawBackground(Batch2 parameter0, float parameter1, float parameter2, boolean parameter3, float parameter4, float parameter5)
+        public void drawBackground(CustomSpriteBatch parameter0, float parameter1, float parameter2, boolean parameter3, float parameter4, float parameter5)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(21))
                 revoObject.callRevoMethod(this, 21, false, parameter0, parameter1, parameter2, parameter3, parameter4, parameter5);
@@ -573,7 +573,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
             case 4:
                 return object.isHidden();
             case 5:
-                object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 6:
                 return object.getY();
@@ -603,14 +603,14 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
             case 17:
                 return object.finishedMoving();
             case 18:
-                object.drawMinimap(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3]);
+                object.drawMinimap(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3]);
                 return null;
             case 19:
                 return object.getCameraY();
             case 20:
                 return object.getCameraX();
             case 21:
-                object.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3], ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
+                object.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Boolean) parameters.items[3], ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
                 return null;
         }
         return null;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlacedNode;
 import com.drasavo.endcycle.MapNodeMarker;
 import com.drasavo.revo.Revo;
@@ -109,7 +109,7 @@ public class AdventureNodeMarkerBinder extends RevoClassBinder<MapNodeMarker> {
                 return null;
             case 5:
                 obj.draw(
-                        Revo.cast(stack.items[0], Batch2.class),
+                        Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue()
                 );
@@ -225,7 +225,7 @@ public class AdventureNodeMarkerBinder extends RevoClassBinder<MapNodeMarker> {
                         return null;
                     case 5:
                         super.draw(
-                                Revo.cast(stack.items[0], Batch2.class),
+                                Revo.cast(stack.items[0], CustomSpriteBatch.class),
                                 ((Number) stack.items[1]).floatValue(),
                                 ((Number) stack.items[2]).floatValue()
                         );
@@ -287,7 +287,7 @@ public class AdventureNodeMarkerBinder extends RevoClassBinder<MapNodeMarker> {
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(5)) {
                 revoObject.callRevoMethod(this, 5, false, batch, x, y);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureOverlayBattleScript;
@@ -184,7 +184,7 @@ public class AdventureOverlayBattleScriptBinder extends RevoClassBinder<Adventur
                 return null;
             case 12:
                 obj.draw(
-                        Revo.cast(stack.items[0], Batch2.class),
+                        Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue()
                 );
@@ -333,7 +333,7 @@ public class AdventureOverlayBattleScriptBinder extends RevoClassBinder<Adventur
                         return null;
                     case 12:
                         super.draw(
-                                Revo.cast(stack.items[0], Batch2.class),
+                                Revo.cast(stack.items[0], CustomSpriteBatch.class),
                                 ((Number) stack.items[1]).floatValue(),
                                 ((Number) stack.items[2]).floatValue()
                         );
@@ -462,7 +462,7 @@ public class AdventureOverlayBattleScriptBinder extends RevoClassBinder<Adventur
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, x, y);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -109,7 +109,7 @@ public class AdventurePathBranchScriptBinder extends RevoClassBinder<AdventurePa
 			case 9: revoJavaObject.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 			case 10: revoJavaObject.dispose(); return null;
 			case 11: revoJavaObject.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-			case 12: revoJavaObject.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 12: revoJavaObject.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 13: revoJavaObject.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 			case 14: return revoJavaObject.getLayer();
 			case 15: return revoJavaObject.getComparisonKey();
@@ -219,7 +219,7 @@ public class AdventurePathBranchScriptBinder extends RevoClassBinder<AdventurePa
 					case 9: super.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 					case 10: super.dispose(); return null;
 					case 11: super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-					case 12: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+					case 12: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 					case 13: super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 					case 14: return super.getLayer();
 					case 15: return super.getComparisonKey();
@@ -325,7 +325,7 @@ public class AdventurePathBranchScriptBinder extends RevoClassBinder<AdventurePa
 			}
 		}
 		@Override
-		public void draw(Batch2 batch, float offsetX, float offsetY) {
+		public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 			if(revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, batch, offsetX, offsetY);
 			} else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
@@ -306,7 +306,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(stack.items[0], Batch2.class),
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
@@ -353,7 +353,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
             case 34:
                 return object.triggerTouch((TouchEvent) stack.items[0]);
             case 35:
-                object.drawScreenTint(Revo.cast(stack.items[0], Batch2.class),
+                object.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number)stack.items[1]).floatValue());
                 return null;
             case 36:
@@ -364,7 +364,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
             case 38:
                 return object.calcOffset();
             case 39:
-                object.drawMenu(Revo.cast(stack.items[0], Batch2.class),
+                object.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 40:
@@ -598,7 +598,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class),   ((Number)stack.items[1]).floatValue(),  
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),   ((Number)stack.items[1]).floatValue(),  
                                  ((Number)stack.items[2]).floatValue()); 
                     return null;
                 case 18:
@@ -633,7 +633,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                 case 34:
                     return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 35:
-                    super.drawScreenTint(Revo.cast(stack.items[0], Batch2.class),   ((Number)stack.items[1]).floatValue()); 
+                    super.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class),   ((Number)stack.items[1]).floatValue()); 
                     return null;
                 case 36:
                     return super.getMenuElement();
@@ -643,7 +643,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                 case 38:
                     return super.calcOffset();
                 case 39:
-                    super.drawMenu(Revo.cast(stack.items[0], Batch2.class),   ((Number)stack.items[1]).floatValue(),  
+                    super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class),   ((Number)stack.items[1]).floatValue(),  
                                  ((Number)stack.items[2]).floatValue()); 
                     return null;
                 case 40:
@@ -858,7 +858,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
 
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2)
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(17))
                 revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
@@ -1002,7 +1002,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
 
 
         @Override
-        public void drawScreenTint(Batch2 arg0, float arg1)
+        public void drawScreenTint(CustomSpriteBatch arg0, float arg1)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(35))
                 revoObject.callRevoMethod(this, 35, false, arg0, arg1);
@@ -1042,7 +1042,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
 
 
         @Override
-        public void drawMenu(Batch2 arg0, float arg1, float arg2)
+        public void drawMenu(CustomSpriteBatch arg0, float arg1, float arg2)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(39))
                 revoObject.callRevoMethod(this, 39, false, arg0, arg1, arg2);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.adventure.events.AdventureItemReward;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -96,7 +96,7 @@ public class AdventureRemoveItemScriptBinder extends RevoClassBinder<AdventureRe
 		case 9: o.resize((Boolean)s.items[0], ((Number)s.items[1]).intValue(), ((Number)s.items[2]).intValue()); return null;
 		case 10: o.dispose(); return null;
 		case 11: o.hide((GameScreen)Revo.cast(s.items[0],(GameScreen.class))); return null;
-		case 12: o.draw((Batch2)Revo.cast(s.items[0],(Batch2.class)), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue()); return null;
+		case 12: o.draw((CustomSpriteBatch)Revo.cast(s.items[0],(CustomSpriteBatch.class)), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue()); return null;
 		case 13: o.show((GameScreen)Revo.cast(s.items[0],(GameScreen.class))); return null;
 		case 14: return o.getLayer();
 		case 15: return o.getComparisonKey();
@@ -204,7 +204,7 @@ public class AdventureRemoveItemScriptBinder extends RevoClassBinder<AdventureRe
 				case 9: super.resize((Boolean)s.items[0], ((Number)s.items[1]).intValue(), ((Number)s.items[2]).intValue()); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide((GameScreen)Revo.cast(s.items[0],(GameScreen.class))); return null;
-				case 12: super.draw((Batch2)Revo.cast(s.items[0],(Batch2.class)), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue()); return null;
+				case 12: super.draw((CustomSpriteBatch)Revo.cast(s.items[0],(CustomSpriteBatch.class)), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue()); return null;
 				case 13: super.show((GameScreen)Revo.cast(s.items[0],(GameScreen.class))); return null;
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
@@ -314,7 +314,7 @@ public class AdventureRemoveItemScriptBinder extends RevoClassBinder<AdventureRe
 			super.hide(screen);
 		}
 
-		public void draw(Batch2 batch, float x, float y)
+		public void draw(CustomSpriteBatch batch, float x, float y)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, batch, x, y);

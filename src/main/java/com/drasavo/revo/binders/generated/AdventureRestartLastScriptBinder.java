@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureRestartLastScript;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -142,7 +142,7 @@ public class AdventureRestartLastScriptBinder extends RevoClassBinder<AdventureR
 			instance.hide(Revo.cast(stack.items[0], GameScreen.class));
 			break;
 		case 12:
-			instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			break;
 		case 13:
 			instance.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -271,7 +271,7 @@ public class AdventureRestartLastScriptBinder extends RevoClassBinder<AdventureR
 					super.hide(Revo.cast(stack.items[0], GameScreen.class));
 					return null;
 				case 12:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 13:
 					super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -395,7 +395,7 @@ public class AdventureRestartLastScriptBinder extends RevoClassBinder<AdventureR
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(12)) {
 				// x and y are boxed as Float when passed on to the script.
 				revoObject.callRevoMethod(this, 12, false, batch, x, y);

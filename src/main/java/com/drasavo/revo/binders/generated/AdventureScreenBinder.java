@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.AdventureMenu;
 import com.drasavo.endcycle.MenuElementController;
@@ -318,7 +318,7 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
                 return null;
             case 23:
                 instance.drawButtonTips(
-                        Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
+                        Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
                 );
                 return null;
             case 24:
@@ -328,12 +328,12 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
                 return null;
             case 25:
                 instance.draw(
-                        Revo.cast(args.items[0], Batch2.class)
+                        Revo.cast(args.items[0], CustomSpriteBatch.class)
                 );
                 return null;
             case 26:
                 instance.draw(
-                        Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
+                        Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
                 );
                 return null;
             case 27:
@@ -700,7 +700,7 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
                     return null;
                 case 23:
                     super.drawButtonTips(
-                            Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
+                            Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
                     );
                     return null;
                 case 24:
@@ -710,12 +710,12 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
                     return null;
                 case 25:
                     super.draw(
-                            Revo.cast(args.items[0], Batch2.class)
+                            Revo.cast(args.items[0], CustomSpriteBatch.class)
                     );
                     return null;
                 case 26:
                     super.draw(
-                            Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
+                            Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()
                     );
                     return null;
                 case 27:
@@ -1108,7 +1108,7 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
         }
         
         public void drawButtonTips(
-                Batch2 batch, float x, float y) {
+                CustomSpriteBatch batch, float x, float y) {
             
             if (revoObject == null || !revoObject.overridenRevoMethod(23)) {
                 super.drawButtonTips(batch, x, y);
@@ -1130,7 +1130,7 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
         }
         
         public void draw(
-                Batch2 batch) {
+                CustomSpriteBatch batch) {
             
             if (revoObject == null || !revoObject.overridenRevoMethod(25)) {
                 super.draw(batch);
@@ -1141,7 +1141,7 @@ public class AdventureScreenBinder extends RevoClassBinder<AdventureMenu> {
         }
         
         public void draw(
-                Batch2 batch, float x, float y) {
+                CustomSpriteBatch batch, float x, float y) {
             
             if (revoObject == null || !revoObject.overridenRevoMethod(26)) {
                 super.draw(batch, x, y);

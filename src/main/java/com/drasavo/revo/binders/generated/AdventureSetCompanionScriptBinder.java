@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureSetCompanionScript;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -158,7 +158,7 @@ public class AdventureSetCompanionScriptBinder extends RevoClassBinder<Adventure
 			instance.hide(Revo.cast(stack.items[0], GameScreen.class));
 			break;
 		case 12:
-			instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			break;
 		case 13:
 			instance.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -289,7 +289,7 @@ public class AdventureSetCompanionScriptBinder extends RevoClassBinder<Adventure
 					super.hide(Revo.cast(stack.items[0], GameScreen.class));
 					return null;
 				case 12:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 13:
 					super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -412,7 +412,7 @@ public class AdventureSetCompanionScriptBinder extends RevoClassBinder<Adventure
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(12)) {
 				// The float coordinates reach the script as boxed Float values.
 				revoObject.callRevoMethod(this, 12, false, batch, x, y);

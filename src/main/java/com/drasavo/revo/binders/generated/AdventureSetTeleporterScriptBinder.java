@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureSetTeleporterScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.utils.ID;
@@ -117,7 +117,7 @@ public class AdventureSetTeleporterScriptBinder extends RevoClassBinder<Adventur
 				scope.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 12:
-				scope.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				scope.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 13:
 				scope.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -235,7 +235,7 @@ public class AdventureSetTeleporterScriptBinder extends RevoClassBinder<Adventur
 				return null;
 				case 12:
 				super.draw(
-					Revo.cast(stack.items[0], Batch2.class),
+					Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number)stack.items[1]).floatValue(),
 					((Number)stack.items[2]).floatValue());
 				return null;
@@ -354,7 +354,7 @@ public class AdventureSetTeleporterScriptBinder extends RevoClassBinder<Adventur
 		}
 		
 		@Override
-		public void draw (Batch2 arg0, float arg1, float arg2) {
+		public void draw (CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, arg0, arg1, arg2);
 				return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -118,7 +118,7 @@ public class AdventureShopBattleScriptBinder extends RevoClassBinder<AdventureSh
 			case 9: instance.resize(((Boolean)arguments.items[0]), (((Number)arguments.items[1]).intValue()), (((Number)arguments.items[2]).intValue())); return null;
 			case 10: instance.dispose(); return null;
 			case 11: instance.hide(Revo.<GameScreen>cast(arguments.items[0], GameScreen.class)); return null;
-			case 12: instance.draw(Revo.<Batch2>cast(arguments.items[0], Batch2.class), (((Number)arguments.items[1]).floatValue()), (((Number)arguments.items[2]).floatValue())); return null;
+			case 12: instance.draw(Revo.<CustomSpriteBatch>cast(arguments.items[0], CustomSpriteBatch.class), (((Number)arguments.items[1]).floatValue()), (((Number)arguments.items[2]).floatValue())); return null;
 			case 13: instance.show(Revo.<GameScreen>cast(arguments.items[0], GameScreen.class)); return null;
 			case 14: return instance.getLayer();
 			case 15: return instance.getComparisonKey();
@@ -229,7 +229,7 @@ public class AdventureShopBattleScriptBinder extends RevoClassBinder<AdventureSh
 				case 9: super.resize(((Boolean)arguments.items[0]), (((Number)arguments.items[1]).intValue()), (((Number)arguments.items[2]).intValue())); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide(Revo.<GameScreen>cast(arguments.items[0], GameScreen.class)); return null;
-				case 12: super.draw(Revo.<Batch2>cast(arguments.items[0], Batch2.class), (((Number)arguments.items[1]).floatValue()), (((Number)arguments.items[2]).floatValue())); return null;
+				case 12: super.draw(Revo.<CustomSpriteBatch>cast(arguments.items[0], CustomSpriteBatch.class), (((Number)arguments.items[1]).floatValue()), (((Number)arguments.items[2]).floatValue())); return null;
 				case 13: super.show(Revo.<GameScreen>cast(arguments.items[0], GameScreen.class)); return null;
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
@@ -338,7 +338,7 @@ public class AdventureShopBattleScriptBinder extends RevoClassBinder<AdventureSh
 		}
 
 		@Override
-		public void draw(Batch2 batch, float originX, float originY){
+		public void draw(CustomSpriteBatch batch, float originX, float originY){
 			if(revoObject == null || !revoObject.overridenRevoMethod(12)){
 				super.draw(batch, originX, originY);
 				return;

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.features.adventure.shop.AdventureShop;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.MoneyHud;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AdventureShopPanel;
 import com.drasavo.endcycle.ShopProductEntry;
 import com.drasavo.endcycle.MenuElement;
@@ -274,7 +274,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -320,7 +320,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
             case 34:
                 return object.triggerTouch((TouchEvent)stack.items[0]);
             case 35:
-                object.drawScreenTint(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+                object.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
                 return null;
             case 36:
                 return object.getMenuElement();
@@ -330,7 +330,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
             case 38:
                 return object.calcOffset();
             case 39:
-                object.drawMenu(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 40:
                 return object.isBackKey((InputEvent2)stack.items[0]);
@@ -562,7 +562,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -596,7 +596,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                 case 34:
                     return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 35:
-                    super.drawScreenTint(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+                    super.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
                     return null;
                 case 36:
                     return super.getMenuElement();
@@ -606,7 +606,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                 case 38:
                     return super.calcOffset();
                 case 39:
-                    super.drawMenu(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 40:
                     return super.isBackKey((InputEvent2)stack.items[0]);
@@ -794,7 +794,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
         }
         
         @Override
-        public void draw(final Batch2 batch, final float x, final float y) {
+        public void draw(final CustomSpriteBatch batch, final float x, final float y) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
                 this.revoObject.callRevoMethod(this, 17, false, batch, x, y);
                 return;
@@ -912,7 +912,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
         }
         
         @Override
-        public void drawScreenTint(final Batch2 batch, final float alpha) {
+        public void drawScreenTint(final CustomSpriteBatch batch, final float alpha) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(35)) {
                 this.revoObject.callRevoMethod(this, 35, false, batch, alpha);
                 return;
@@ -946,7 +946,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
         }
         
         @Override
-        public void drawMenu(final Batch2 batch, final float x, final float y) {
+        public void drawMenu(final CustomSpriteBatch batch, final float x, final float y) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(39)) {
                 this.revoObject.callRevoMethod(this, 39, false, batch, x, y);
                 return;

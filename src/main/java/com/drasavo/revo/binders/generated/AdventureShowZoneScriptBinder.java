@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureShowZoneScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -128,7 +128,7 @@ public class AdventureShowZoneScriptBinder extends RevoClassBinder<AdventureShow
          __object.hide(Revo.cast(__stack.items[0], GameScreen.class));
          return null;
       case 12: // draw
-         __object.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue());
+         __object.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue());
          return null;
       case 13: // show
          __object.show(Revo.cast(__stack.items[0], GameScreen.class));
@@ -268,7 +268,7 @@ public class AdventureShowZoneScriptBinder extends RevoClassBinder<AdventureShow
             super.hide(Revo.cast(__stack.items[0], GameScreen.class));
             return null;
          case 12: // draw
-            super.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue());
+            super.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue());
             return null;
          case 13: // show
             super.show(Revo.cast(__stack.items[0], GameScreen.class));
@@ -385,7 +385,7 @@ public class AdventureShowZoneScriptBinder extends RevoClassBinder<AdventureShow
       }
       
       @Override
-      public void draw(Batch2 batch, float x, float y){
+      public void draw(CustomSpriteBatch batch, float x, float y){
          if(revoObject != null && revoObject.overridenRevoMethod(12)){
             revoObject.callRevoMethod(this, 12, false, batch, Float.valueOf(x), Float.valueOf(y));
             return;

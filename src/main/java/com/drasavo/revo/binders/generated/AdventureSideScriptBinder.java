@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.JsonValue;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureSideScript;
@@ -126,7 +126,7 @@ public class AdventureSideScriptBinder extends RevoClassBinder<AdventureSideScri
                 object.hide(Revo.cast(data.items[0], GameScreen.class));
                 return null;
             case 12:
-                object.draw(Revo.cast(data.items[0], Batch2.class), ((Number)data.items[1]).floatValue(), ((Number)data.items[2]).floatValue());
+                object.draw(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number)data.items[1]).floatValue(), ((Number)data.items[2]).floatValue());
                 return null;
             case 13:
                 object.show(Revo.cast(data.items[0], GameScreen.class));
@@ -277,7 +277,7 @@ public class AdventureSideScriptBinder extends RevoClassBinder<AdventureSideScri
                     super.hide(Revo.cast(data.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(data.items[0], Batch2.class), ((Number)data.items[1]).floatValue(), ((Number)data.items[2]).floatValue());
+                    super.draw(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number)data.items[1]).floatValue(), ((Number)data.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(data.items[0], GameScreen.class));
@@ -397,7 +397,7 @@ public class AdventureSideScriptBinder extends RevoClassBinder<AdventureSideScri
         }
         
         @Override
-        public void draw(Batch2 batch, float w, float h) {
+        public void draw(CustomSpriteBatch batch, float w, float h) {
             if (revoObject == null || !revoObject.overridenRevoMethod(12)) {
                 super.draw(batch, w, h);
                 return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -88,7 +88,7 @@ public class AdventureToShopScriptBinder extends RevoClassBinder<AdventureToShop
 			case 9: obj.resize((Boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null;
 			case 10: obj.dispose(); return null;
 			case 11: obj.hide(Revo.cast(params.items[0], GameScreen.class)); return null;
-			case 12: obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
+			case 12: obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
 			case 13: obj.show(Revo.cast(params.items[0], GameScreen.class)); return null;
 			case 14: return obj.getLayer();
 			case 15: return obj.getComparisonKey();
@@ -206,7 +206,7 @@ public class AdventureToShopScriptBinder extends RevoClassBinder<AdventureToShop
 				case 9: super.resize((Boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null;
 				case 10: super.dispose(); return null;
 				case 11: super.hide(Revo.cast(params.items[0], GameScreen.class)); return null;
-				case 12: super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
+				case 12: super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
 				case 13: super.show(Revo.cast(params.items[0], GameScreen.class)); return null;
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
@@ -345,7 +345,7 @@ public class AdventureToShopScriptBinder extends RevoClassBinder<AdventureToShop
 		}
 
 		@Override
-		public void draw(final Batch2 batch, final float x, final float y) 
+		public void draw(final CustomSpriteBatch batch, final float x, final float y) 
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(12))
 				super.draw(batch, x, y);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.adventure.AdventureWinScript;
@@ -132,7 +132,7 @@ public class AdventureWinScriptBinder extends RevoClassBinder<AdventureWinScript
 				o.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 12:
-				o.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				o.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 13:
 				o.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -253,7 +253,7 @@ public class AdventureWinScriptBinder extends RevoClassBinder<AdventureWinScript
 						super.hide(Revo.cast(stack.items[0], GameScreen.class));
 						return null;
 					case 12:
-						super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 					case 13:
 						super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -345,7 +345,7 @@ public class AdventureWinScriptBinder extends RevoClassBinder<AdventureWinScript
 		}
 
 		@Override
-		public void draw(Batch2 batch, float offsetX, float offsetY) {
+		public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 			if (revoObject!=null && revoObject.overridenRevoMethod(12))  revoObject.callRevoMethod(this, 12, false, batch, offsetX, offsetY);
 			else super.draw(batch, offsetX, offsetY);
 		}

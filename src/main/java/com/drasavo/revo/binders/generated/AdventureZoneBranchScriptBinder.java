@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -121,7 +121,7 @@ public class AdventureZoneBranchScriptBinder extends RevoClassBinder<AdventureZo
                 object.hide(Revo.cast(p.items[0],GameScreen.class));
                 return null;
             case 12:
-                object.draw(Revo.cast(p.items[0],Batch2.class),((Number)p.items[1]).floatValue(),((Number)p.items[2]).floatValue());
+                object.draw(Revo.cast(p.items[0],CustomSpriteBatch.class),((Number)p.items[1]).floatValue(),((Number)p.items[2]).floatValue());
                 return null;
             case 13:
                 object.show(Revo.cast(p.items[0],GameScreen.class));
@@ -236,7 +236,7 @@ public class AdventureZoneBranchScriptBinder extends RevoClassBinder<AdventureZo
                     super.hide(Revo.cast(p.items[0],GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(p.items[0],Batch2.class),((Number)p.items[1]).floatValue(),((Number)p.items[2]).floatValue());
+                    super.draw(Revo.cast(p.items[0],CustomSpriteBatch.class),((Number)p.items[1]).floatValue(),((Number)p.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(p.items[0],GameScreen.class));
@@ -323,7 +323,7 @@ public class AdventureZoneBranchScriptBinder extends RevoClassBinder<AdventureZo
             }
         }
 
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this,12,false,batch,x,y);
             } else {

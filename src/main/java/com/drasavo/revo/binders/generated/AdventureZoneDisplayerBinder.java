@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AdventureZoneIntro;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.adventure.AdventureZone;
 import com.drasavo.revo.Revo;
@@ -47,7 +47,7 @@ public class AdventureZoneDisplayerBinder extends RevoClassBinder<AdventureZoneI
 			BattleCameraBinder.remove,
 			// [4][] void update(float) - Equivalent Java: AdventureZoneIntro.update(float)
 			BattleBinder.update,
-			// [5][] void draw(Batch2,float,float) - Equivalent Java: AdventureZoneIntro.draw(Batch2,float,float)
+			// [5][] void draw(CustomSpriteBatch,float,float) - Equivalent Java: AdventureZoneIntro.draw(CustomSpriteBatch,float,float)
 			BattleBinder.draw2,
 			// [6][] byte getLayer() - Equivalent Java: AdventureZoneIntro.getLayer()
 			BattleCameraBinder.getLayer,
@@ -112,7 +112,7 @@ public class AdventureZoneDisplayerBinder extends RevoClassBinder<AdventureZoneI
 			case 2: return object.hashCode ();
 			case 3: return object.remove ();
 			case 4: object.update (((Number) pop.items[0]).floatValue()); return null;
-			case 5: object.draw (Revo.cast(pop.items[0], Batch2.class), ((Number) pop.items[1]).floatValue(), ((Number) pop.items[2]).floatValue()); return null;
+			case 5: object.draw (Revo.cast(pop.items[0], CustomSpriteBatch.class), ((Number) pop.items[1]).floatValue(), ((Number) pop.items[2]).floatValue()); return null;
 			case 6: return object.getLayer ();
 			case 7: return object.getName ();
 			case 8: object.init (Revo.cast(pop.items[0], GameScreen.class)); return null;
@@ -209,7 +209,7 @@ public class AdventureZoneDisplayerBinder extends RevoClassBinder<AdventureZoneI
 				case 2: return super.hashCode ();
 				case 3: return super.remove ();
 				case 4: super.update (((Number) pop.items[0]).floatValue()); return null;
-				case 5: super.draw (Revo.cast(pop.items[0], Batch2.class), ((Number) pop.items[1]).floatValue(), ((Number) pop.items[2]).floatValue()); return null;
+				case 5: super.draw (Revo.cast(pop.items[0], CustomSpriteBatch.class), ((Number) pop.items[1]).floatValue(), ((Number) pop.items[2]).floatValue()); return null;
 				case 6: return super.getLayer ();
 				case 7: return super.getName ();
 				case 8: super.init (Revo.cast(pop.items[0], GameScreen.class)); return null;
@@ -256,7 +256,7 @@ public class AdventureZoneDisplayerBinder extends RevoClassBinder<AdventureZoneI
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(5)) { revoObject.callRevoMethod(this, 5, false, batch, x, y); return; }
 			super.draw(batch, x, y);
 		}

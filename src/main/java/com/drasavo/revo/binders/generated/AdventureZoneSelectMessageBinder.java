@@ -11,7 +11,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.adventure.AdventureZone;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ZonePreview;
 import com.drasavo.endcycle.TeleportMenu;
 import com.drasavo.endcycle.MenuElement;
@@ -211,7 +211,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -257,7 +257,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
             case 34:
                 return object.triggerTouch((TouchEvent) parameters.items[0]);
             case 35:
-                object.drawScreenTint(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue());
+                object.drawScreenTint(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue());
                 return null;
             case 36:
                 return object.getMenuElement();
@@ -267,7 +267,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
             case 38:
                 return object.calcOffset();
             case 39:
-                object.drawMenu(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                object.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 40:
                 return object.isBackKey((InputEvent2) parameters.items[0]);
@@ -461,7 +461,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -495,7 +495,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                 case 34:
                     return super.triggerTouch((TouchEvent) parameters.items[0]);
                 case 35:
-                    super.drawScreenTint(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue());
+                    super.drawScreenTint(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue());
                     return null;
                 case 36:
                     return super.getMenuElement();
@@ -505,7 +505,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                 case 38:
                     return super.calcOffset();
                 case 39:
-                    super.drawMenu(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 40:
                     return super.isBackKey((InputEvent2) parameters.items[0]);
@@ -674,7 +674,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
         }
 
         @Override
-        public void draw(Batch2 batch, float screenX, float screenY) {
+        public void draw(CustomSpriteBatch batch, float screenX, float screenY) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, screenX, screenY);
                 return;
@@ -796,7 +796,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
         }
 
         @Override
-        public void drawScreenTint(Batch2 batch, float alpha) {
+        public void drawScreenTint(CustomSpriteBatch batch, float alpha) {
             if (revoObject != null && revoObject.overridenRevoMethod(35)) {
                 revoObject.callRevoMethod(this, 35, false, batch, alpha);
                 return;
@@ -830,7 +830,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
         }
 
         @Override
-        public void drawMenu(Batch2 batch, float offset, float alpha) {
+        public void drawMenu(CustomSpriteBatch batch, float offset, float alpha) {
             if (revoObject != null && revoObject.overridenRevoMethod(39)) {
                 revoObject.callRevoMethod(this, 39, false, batch, offset, alpha);
                 return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AffinityLootDisplayer;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.progress.AffinityLoot;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -83,7 +83,7 @@ public class AffinityLootDisplayerBinder extends RevoClassBinder<AffinityLootDis
 			case 4:
 				return instance.getName(Revo.cast(parameters.items[0], AffinityLoot.class));
 			case 5:
-				instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 			case 6:
 				return instance.isDone();
@@ -93,7 +93,7 @@ public class AffinityLootDisplayerBinder extends RevoClassBinder<AffinityLootDis
 				instance.rollPosition();
 				return null;
 			case 9:
-				instance.drawImage(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
+				instance.drawImage(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
 				return null;
 		}
 		return null;
@@ -200,7 +200,7 @@ public class AffinityLootDisplayerBinder extends RevoClassBinder<AffinityLootDis
 					case 4:
 						return super.getName(Revo.cast(parameters.items[0], AffinityLoot.class));
 					case 5:
-						super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+						super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 						return null;
 					case 6:
 						return super.isDone();
@@ -210,7 +210,7 @@ public class AffinityLootDisplayerBinder extends RevoClassBinder<AffinityLootDis
 						super.rollPosition();
 						return null;
 					case 9:
-						super.drawImage(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
+						super.drawImage(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
 						return null;
 				}
 				// Reached only for IDs outside the table, where callMethod returns null.
@@ -268,7 +268,7 @@ public class AffinityLootDisplayerBinder extends RevoClassBinder<AffinityLootDis
 		}
 
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 batch, float xOffset, float yOffset) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float xOffset, float yOffset) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, batch, xOffset, yOffset);
 			} else {
@@ -304,7 +304,7 @@ public class AffinityLootDisplayerBinder extends RevoClassBinder<AffinityLootDis
 		}
 
 		@Override
-		public void drawImage(com.drasavo.endcycle.Batch2 batch, float centerX, float centerY, float maxWidth, float maxHeight) {
+		public void drawImage(com.drasavo.endcycle.CustomSpriteBatch batch, float centerX, float centerY, float maxWidth, float maxHeight) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this, 9, false, batch, centerX, centerY, maxWidth, maxHeight);
 			} else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AilmentEffect;
 import com.drasavo.endcycle.AilmentInstance;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.AilmentInflict;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -98,7 +98,7 @@ public class AilmentHolderBinder extends RevoClassBinder<AilmentInstance> {
       case 6: { object.end();return null;}
       case 7: return object.getValue();
       case 8: { object.dispose();return null;}
-      case 9: return object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+      case 9: return object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
       case 10: { object.setValue(((Number)stack.items[0]).floatValue());return null;}
       case 11: return object.isOver();
       case 12: return object.getEffectType();

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.AilmentEffect;
 import com.drasavo.endcycle.AilmentPainter;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.revo.Revo;
@@ -27,7 +27,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 public class AilmentPainterBinder extends RevoClassBinder<AilmentPainter> {
     /**
      * The type strings are script-side names. callMethod maps them to Java types, so
-     * "CustomSpriteBatch" arrives as a Batch2 and "Ailment" as an AilmentEffect.
+     * "CustomSpriteBatch" arrives as a CustomSpriteBatch and "Ailment" as an AilmentEffect.
      */
     public static final RevoMethod draw5 = new RevoMethod("draw", false, false, true, null, new String[]{"batch", "ailment", "xOfs", "yOfs", "scale"}, new String[]{"CustomSpriteBatch", "Ailment", "float", "float", "float"});
     public static final RevoMethod paint = new RevoMethod("paint", false, false, false, null, new String[]{"object", "parameters"}, new String[]{"Ailment", "PaintParameters"});
@@ -83,13 +83,13 @@ public class AilmentPainterBinder extends RevoClassBinder<AilmentPainter> {
             case 0: return revoObject.equals(    stack.items[0]);
             case 1: return revoObject.toString();
             case 2: return revoObject.hashCode();
-            case 3: revoObject.draw(    Revo.<Batch2>cast(stack.items[0], Batch2.class),     Revo.<AilmentEffect>cast(stack.items[1], AilmentEffect.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
+            case 3: revoObject.draw(    Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class),     Revo.<AilmentEffect>cast(stack.items[1], AilmentEffect.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
             // This is a plain Java cast, not Revo.cast, so the second item must already be a
             // PaintContext.
             case 4: revoObject.paint(    Revo.<AilmentEffect>cast(stack.items[0], AilmentEffect.class),     (PaintContext)    stack.items[1]); return null;
-            case 5: revoObject.drawBackground(    Revo.<Batch2>cast(stack.items[0], Batch2.class),     Revo.<Color>cast(stack.items[1], Color.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
+            case 5: revoObject.drawBackground(    Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class),     Revo.<Color>cast(stack.items[1], Color.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
             case 6: return revoObject.isDisplayed(    Revo.<AilmentEffect>cast(stack.items[0], AilmentEffect.class));
-            case 7: revoObject.drawImage(    Revo.<Batch2>cast(stack.items[0], Batch2.class),     Revo.<DrawableImage>cast(stack.items[1], DrawableImage.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
+            case 7: revoObject.drawImage(    Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class),     Revo.<DrawableImage>cast(stack.items[1], DrawableImage.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
             case 8: return revoObject.<Integer>get(    (int)    ((Number) stack.items[0]).intValue(), (int)    ((Number) stack.items[1]).intValue());
             case 9: return revoObject.<Object>get(    (Object)    stack.items[0], (Object)    stack.items[1]);
             case 10: return revoObject.<Float>get(    (float)    ((Number) stack.items[0]).floatValue(), (float)    ((Number) stack.items[1]).floatValue());
@@ -181,11 +181,11 @@ public class AilmentPainterBinder extends RevoClassBinder<AilmentPainter> {
                 case 4:
                     super.paint(    Revo.<AilmentEffect>cast(stack.items[0], AilmentEffect.class),     (PaintContext)    stack.items[1]); return null;
                 case 5:
-                    super.drawBackground(    Revo.<Batch2>cast(stack.items[0], Batch2.class),     Revo.<Color>cast(stack.items[1], Color.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
+                    super.drawBackground(    Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class),     Revo.<Color>cast(stack.items[1], Color.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
                 case 6:
                     return super.isDisplayed(    Revo.<AilmentEffect>cast(stack.items[0], AilmentEffect.class));
                 case 7:
-                    super.drawImage(    Revo.<Batch2>cast(stack.items[0], Batch2.class),     Revo.<DrawableImage>cast(stack.items[1], DrawableImage.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
+                    super.drawImage(    Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class),     Revo.<DrawableImage>cast(stack.items[1], DrawableImage.class), (float)    ((Number) stack.items[2]).floatValue(), (float)    ((Number) stack.items[3]).floatValue(), (float)    ((Number) stack.items[4]).floatValue()); return null;
                 case 8:
                     return super.<Integer>get(    (int)    ((Number) stack.items[0]).intValue(), (int)    ((Number) stack.items[1]).intValue());
                 case 9:
@@ -224,7 +224,7 @@ public class AilmentPainterBinder extends RevoClassBinder<AilmentPainter> {
 
         @SuppressWarnings("unchecked")
 		@Override
-        public void draw(Batch2 batch, AilmentEffect target, float x, float y, float width) {
+        public void draw(CustomSpriteBatch batch, AilmentEffect target, float x, float y, float width) {
             // Without a script override there is no fallback implementation, so a script class
             // that omits draw fails here when drawn.
             if (revoObject!=null && revoObject.overridenRevoMethod(3))
@@ -244,7 +244,7 @@ public class AilmentPainterBinder extends RevoClassBinder<AilmentPainter> {
 
         @SuppressWarnings("unchecked")
 		@Override
-        public void drawBackground(Batch2 batch, Color clr, float x, float y, float width) {
+        public void drawBackground(CustomSpriteBatch batch, Color clr, float x, float y, float width) {
             if (revoObject!=null && revoObject.overridenRevoMethod(5))
                 revoObject.callRevoMethod(this, 5, false, batch, clr, x, y, width);
             else
@@ -261,7 +261,7 @@ public class AilmentPainterBinder extends RevoClassBinder<AilmentPainter> {
 
         @SuppressWarnings("unchecked")
 		@Override
-        public void drawImage(Batch2 batch, DrawableImage image, float x, float y, float width) {
+        public void drawImage(CustomSpriteBatch batch, DrawableImage image, float x, float y, float width) {
             if (revoObject!=null && revoObject.overridenRevoMethod(7))
                 revoObject.callRevoMethod(this, 7, false, batch, image, x, y, width);
             else

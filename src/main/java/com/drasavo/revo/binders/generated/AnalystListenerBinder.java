@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.HealthSpeedListener;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -127,7 +127,7 @@ public class AnalystListenerBinder extends RevoClassBinder<HealthSpeedListener> 
             object.dispose();
             return null;
         case 10:
-            object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+            object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
             return null;
         case 11:
             return object.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
@@ -163,7 +163,7 @@ public class AnalystListenerBinder extends RevoClassBinder<HealthSpeedListener> 
             object.attack(Revo.cast(parameters.items[0], Attack.class));
             return null;
         case 23:
-            object.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
+            object.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
             return null;
         }
         return null;

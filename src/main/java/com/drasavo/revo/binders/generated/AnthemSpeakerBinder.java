@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -613,7 +613,7 @@ public class AnthemSpeakerBinder extends RevoClassBinder<SpeakerWaveEntity> {
             case 17:
                 // Cases 17, 25 and 26 are draw overloads: batch with two floats, batch only, and
                 // batch with four floats.
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
 
             case 18:
@@ -640,11 +640,11 @@ public class AnthemSpeakerBinder extends RevoClassBinder<SpeakerWaveEntity> {
                 return instance.getHeight();
 
             case 25:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class));
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
 
             case 26:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
 
             case 27:
@@ -913,7 +913,7 @@ public class AnthemSpeakerBinder extends RevoClassBinder<SpeakerWaveEntity> {
                 return instance.castable();
 
             case 99:
-                instance.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
 
             case 100:

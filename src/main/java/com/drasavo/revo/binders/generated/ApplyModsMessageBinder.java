@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
@@ -170,7 +170,7 @@ public class ApplyModsMessageBinder extends RevoClassBinder<LobbySyncScreen> {
             case 14: return it.isHidden();
             case 15: it.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
             case 16: it.dispose(); return null;
-            case 17: it.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 17: it.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 18: return it.getLayer();
             case 19: return it.getComparisonKey();
             case 20: it.update(((Number) stack.items[0]).floatValue()); return null;

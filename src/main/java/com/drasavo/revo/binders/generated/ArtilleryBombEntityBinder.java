@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -485,7 +485,7 @@ public class ArtilleryBombEntityBinder extends RevoClassBinder<FallingHitEntity>
 			// being converted.
 			case 15: { object.resize((Boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null; }
 			case 16: { object.dispose(); return null; }
-			case 17: { object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null; }
+			case 17: { object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null; }
 			case 18: { return object.getLayer(); }
 			case 19: { return object.getComparisonKey(); }
 			case 20: { object.update(((Number) params.items[0]).floatValue()); return null; }
@@ -493,8 +493,8 @@ public class ArtilleryBombEntityBinder extends RevoClassBinder<FallingHitEntity>
 			case 22: { object.resetState(); return null; }
 			case 23: { return object.getWidth(); }
 			case 24: { return object.getHeight(); }
-			case 25: { object.draw(Revo.cast(params.items[0], Batch2.class)); return null; }
-			case 26: { object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue()); return null; }
+			case 25: { object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null; }
+			case 26: { object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue()); return null; }
 			case 27: { return object.getY(); }
 			case 28: { return object.getX(); }
 			case 29: { return object.setState(Revo.cast(params.items[0], PatchworkStateId.class)); }
@@ -569,7 +569,7 @@ public class ArtilleryBombEntityBinder extends RevoClassBinder<FallingHitEntity>
 			case 96: { object.kill(); return null; }
 			case 97: { object.startAttack(); return null; }
 			case 98: { return object.castable(); }
-			case 99: { object.drawHealth(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null; }
+			case 99: { object.drawHealth(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null; }
 			case 100: { object.startAnimation(Revo.cast(params.items[0], ScreenObject.class)); return null; }
 			case 101: { object.despawn(); return null; }
 			case 102: { return object.getFieldBorder(); }

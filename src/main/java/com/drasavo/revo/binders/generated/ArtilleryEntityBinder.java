@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -493,7 +493,7 @@ public class ArtilleryEntityBinder extends RevoClassBinder<BombRunnerEntity> {
 			case 14: return target.isHidden();
 			case 15: target.resize((Boolean) stack.items[0],((Number) stack.items[1]).intValue(),((Number) stack.items[2]).intValue()); return null;
 			case 16: target.dispose(); return null;
-			case 17: target.draw(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
+			case 17: target.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
 			case 18: return target.getLayer();
 			case 19: return target.getComparisonKey();
 			case 20: target.update(((Number) stack.items[0]).floatValue()); return null;
@@ -501,8 +501,8 @@ public class ArtilleryEntityBinder extends RevoClassBinder<BombRunnerEntity> {
 			case 22: target.resetState(); return null;
 			case 23: return target.getWidth();
 			case 24: return target.getHeight();
-			case 25: target.draw(Revo.cast(stack.items[0],Batch2.class)); return null;
-			case 26: target.draw(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
+			case 25: target.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class)); return null;
+			case 26: target.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
 			case 27: return target.getY();
 			case 28: return target.getX();
 			case 29: return target.setState(Revo.cast(stack.items[0],PatchworkStateId.class));
@@ -577,7 +577,7 @@ public class ArtilleryEntityBinder extends RevoClassBinder<BombRunnerEntity> {
 			case 96: target.kill(); return null;
 			case 97: target.startAttack(); return null;
 			case 98: return target.castable();
-			case 99: target.drawHealth(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
+			case 99: target.drawHealth(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
 			case 100: target.startAnimation(Revo.cast(stack.items[0],ScreenObject.class)); return null;
 			case 101: target.despawn(); return null;
 			case 102: return target.getFieldBorder();

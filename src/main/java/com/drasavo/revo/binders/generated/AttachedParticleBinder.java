@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AttachedSprite;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableDecor;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ParticleModifier;
@@ -299,7 +299,7 @@ public class AttachedParticleBinder extends RevoClassBinder<AttachedSprite>
 			}
 			case 9:
 			{
-				instance.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 				return null;
 			}
 			case 10:
@@ -506,7 +506,7 @@ public class AttachedParticleBinder extends RevoClassBinder<AttachedSprite>
 					}
 					case 9:
 					{
-						super.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 						return null;
 					}
 					case 10:
@@ -644,7 +644,7 @@ public class AttachedParticleBinder extends RevoClassBinder<AttachedSprite>
 			super.dispose();
 		}
 
-		public void draw(Batch2 batch,float camX,float camY)
+		public void draw(CustomSpriteBatch batch,float camX,float camY)
 		{
 			if (revoObject!=null)
 			{

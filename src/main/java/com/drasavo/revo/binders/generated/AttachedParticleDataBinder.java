@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableDecor;
 import com.drasavo.endcycle.engine.graphics.DrawableId;
 import com.drasavo.endcycle.engine.graphics.Drawables;
@@ -142,7 +142,7 @@ public class AttachedParticleDataBinder extends RevoClassBinder<DrawableDecor> {
 				result = null;
 				break;
 			case 10:
-				instance.draw(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				instance.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				result = null;
 				break;
 			case 11:
@@ -331,7 +331,7 @@ public class AttachedParticleDataBinder extends RevoClassBinder<DrawableDecor> {
 						super.hide(Revo.cast(stack.items[0],GameScreen.class));
 						return null;
 					case 10:
-						super.draw(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 						return null;
 					case 11:
 						super.show(Revo.cast(stack.items[0],GameScreen.class));
@@ -467,7 +467,7 @@ public class AttachedParticleDataBinder extends RevoClassBinder<DrawableDecor> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(10)) {
 				revoObject.callRevoMethod(this, 10, false, batch, Float.valueOf(x), Float.valueOf(y));
 			} else {

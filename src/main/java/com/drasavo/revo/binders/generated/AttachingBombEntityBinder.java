@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -622,7 +622,7 @@ public class AttachingBombEntityBinder extends RevoClassBinder<BouncingProjectil
         // Three overloads of draw share this method. Index 17 takes a batch and two floats, 25
         // takes the batch alone, and 26 takes a batch and four floats.
         case 17:
-            t.draw(Revo.cast(arguments.items[0], Batch2.class), ((Number) arguments.items[1]).floatValue(),
+            t.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number) arguments.items[1]).floatValue(),
                     ((Number) arguments.items[2]).floatValue());
             return null;
         case 18:
@@ -642,10 +642,10 @@ public class AttachingBombEntityBinder extends RevoClassBinder<BouncingProjectil
         case 24:
             return t.getHeight();
         case 25:
-            t.draw(Revo.cast(arguments.items[0], Batch2.class));
+            t.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class));
             return null;
         case 26:
-            t.draw(Revo.cast(arguments.items[0], Batch2.class), ((Number) arguments.items[1]).floatValue(),
+            t.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number) arguments.items[1]).floatValue(),
                     ((Number) arguments.items[2]).floatValue(), ((Number) arguments.items[3]).floatValue(),
                     ((Number) arguments.items[4]).floatValue());
             return null;
@@ -850,7 +850,7 @@ public class AttachingBombEntityBinder extends RevoClassBinder<BouncingProjectil
         case 98:
             return t.castable();
         case 99:
-            t.drawHealth(Revo.cast(arguments.items[0], Batch2.class), ((Number) arguments.items[1]).floatValue(),
+            t.drawHealth(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number) arguments.items[1]).floatValue(),
                     ((Number) arguments.items[2]).floatValue());
             return null;
         case 100:

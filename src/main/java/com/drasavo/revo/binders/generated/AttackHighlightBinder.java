@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.screens.battle.attacks.AttackHighlight;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -72,7 +72,7 @@ public class AttackHighlightBinder extends RevoClassBinder<AttackHighlight>
             case 5:
                 return object.isHidden();
             case 6:
-                object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 7:
                 return object.getLayer();
@@ -222,7 +222,7 @@ public class AttackHighlightBinder extends RevoClassBinder<AttackHighlight>
                 case 5:
                     return super.isHidden();
                 case 6:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 7:
                     return super.getLayer();
@@ -315,7 +315,7 @@ public class AttackHighlightBinder extends RevoClassBinder<AttackHighlight>
         }
         
         @Override
-        public void draw(Batch2 batch, float scale, float parentAlpha)
+        public void draw(CustomSpriteBatch batch, float scale, float parentAlpha)
         {
             if ((revoObject != null) && revoObject.overridenRevoMethod(6))
             {

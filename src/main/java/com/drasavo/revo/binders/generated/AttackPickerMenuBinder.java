@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
@@ -168,7 +168,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
             instance.dispose();
             return null;
          case 17:
-            instance.draw(Revo.cast(stack.items[0], Batch2.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue());
+            instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue());
             return null;
          case 18:
             return instance.getLayer();
@@ -580,7 +580,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
                return null;
             case 17:
                //draw
-               super.draw(Revo.cast(stack.items[0], Batch2.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue());
+               super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue());
                return null;
             case 18:
                //getLayer
@@ -1057,7 +1057,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
        * Id 17. spriteBatch, x and y are passed in that order; the floats arrive boxed as Float.
        */
       @Override
-      public void draw(Batch2 spriteBatch, float x, float y)
+      public void draw(CustomSpriteBatch spriteBatch, float x, float y)
       {
          if(revoObject != null && revoObject.overridenRevoMethod(17))
          {

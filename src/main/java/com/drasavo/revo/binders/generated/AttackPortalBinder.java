@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.revo.Revo;
@@ -211,7 +211,7 @@ public class AttackPortalBinder extends RevoClassBinder<PortalEffect> {
             case 14: return obj.isHidden();
             case 15: obj.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); break;
             case 16: obj.dispose(); break;
-            case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); break;
+            case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); break;
             case 18: return obj.getLayer();
             case 19: return obj.getComparisonKey();
             case 20: obj.update(((Number) stack.items[0]).floatValue()); break;
@@ -335,7 +335,7 @@ public class AttackPortalBinder extends RevoClassBinder<PortalEffect> {
                 case 14: return super.isHidden();
                 case 15: super.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -417,7 +417,7 @@ public class AttackPortalBinder extends RevoClassBinder<PortalEffect> {
         }
 
         @Override
-        public void draw(Batch2 batch, float camLeft, float camBottom) {
+        public void draw(CustomSpriteBatch batch, float camLeft, float camBottom) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) this.revoObject.callRevoMethod(this, 17, false, batch, camLeft, camBottom); else super.draw(batch, camLeft, camBottom);
         }
 

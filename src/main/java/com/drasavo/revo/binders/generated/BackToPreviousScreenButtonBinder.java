@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.BackToPreviousScreenButton;
 import com.drasavo.endcycle.MenuElement;
@@ -278,7 +278,7 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<BackToPrev
 				instance.dispose();
 				return null;
 			case 17:
-				instance.draw(Revo.cast(os.items[0], Batch2.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue());
+				instance.draw(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue());
 				return null;
 			case 18:
 				return instance.getLayer();
@@ -404,7 +404,7 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<BackToPrev
 			case 73:
 				return instance.getColor();
 			case 74:
-				instance.setColor(Revo.cast(os.items[0], Batch2.class));
+				instance.setColor(Revo.cast(os.items[0], CustomSpriteBatch.class));
 				return null;
 			case 75:
 				return instance.getAnimation();
@@ -421,12 +421,12 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<BackToPrev
 			case 81:
 				return instance.getBackground();
 			case 82:
-				instance.drawBackground(Revo.cast(os.items[0], Batch2.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue(), ((Number) os.items[3]).floatValue(), ((Number) os.items[4]).floatValue());
+				instance.drawBackground(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue(), ((Number) os.items[3]).floatValue(), ((Number) os.items[4]).floatValue());
 				return null;
 			case 83:
 				return instance.getFont();
 			case 84:
-				instance.drawOverlay(Revo.cast(os.items[0], Batch2.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue(), ((Number) os.items[3]).floatValue(), ((Number) os.items[4]).floatValue());
+				instance.drawOverlay(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue(), ((Number) os.items[3]).floatValue(), ((Number) os.items[4]).floatValue());
 				return null;
 			case 85:
 				return instance.setDisabledColor(Revo.cast(os.items[0], Color.class));
@@ -447,7 +447,7 @@ public class BackToPreviousScreenButtonBinder extends RevoClassBinder<BackToPrev
 			case 92:
 				return instance.setSingleClick((Boolean)os.items[0]);
 			case 93:
-				instance.drawButton(Revo.cast(os.items[0], Batch2.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue(), ((Number) os.items[3]).floatValue(), ((Number) os.items[4]).floatValue());
+				instance.drawButton(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue(), ((Number) os.items[3]).floatValue(), ((Number) os.items[4]).floatValue());
 				return null;
 			case 94:
 				return instance.setSelectedColor(Revo.cast(os.items[0], Color.class));

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.background.Background;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.revo.Revo;
@@ -40,7 +40,7 @@ public class BackgroundBinder extends RevoInterfaceBinder<Background> {
             case 1:
                 return obj.getLayer();
             case 2:
-                obj.dim(Revo.cast(stack.items[0], Batch2.class));
+                obj.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 3:
                 return obj.drawBG();
@@ -65,7 +65,7 @@ public class BackgroundBinder extends RevoInterfaceBinder<Background> {
                 obj.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 11:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 12:
                 obj.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -118,7 +118,7 @@ public class BackgroundBinder extends RevoInterfaceBinder<Background> {
         }
 
         @Override
-        public void dim(Batch2 arg0) {
+        public void dim(CustomSpriteBatch arg0) {
             int methodIndex = methods.get(2);
             if (methodIndex != -1) {
                 callRevoMethod(this, methodIndex, false, arg0);
@@ -206,7 +206,7 @@ public class BackgroundBinder extends RevoInterfaceBinder<Background> {
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2) {
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
             int methodIndex = methods.get(11);
             if (methodIndex != -1) {
                 callRevoMethod(this, methodIndex, false, new Object[]{arg0, arg1, arg2});

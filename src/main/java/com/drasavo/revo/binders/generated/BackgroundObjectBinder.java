@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.background.BackgroundData;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ScreenBackground;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -197,7 +197,7 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 			case 14: return object.isHidden();
 			case 15: object.resize((Boolean)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue());return null;
 			case 16: object.dispose();return null;
-			case 17: object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
+			case 17: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
 			case 18: return object.getLayer();
 			case 19: return object.getComparisonKey();
 			case 20: object.update(((Number)parameters.items[0]).floatValue());return null;
@@ -205,9 +205,9 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 			case 22: return object.getFrame((Party)parameters.items[0]);
 			case 23: return object.getColor();
 			case 24: object.createFrames((BackgroundData)parameters.items[0]);return null;
-			case 25: object.dim(Revo.cast(parameters.items[0], Batch2.class));return null;
-			case 26: object.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
-			case 27: object.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());return null;
+			case 25: object.dim(Revo.cast(parameters.items[0], CustomSpriteBatch.class));return null;
+			case 26: object.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
+			case 27: object.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());return null;
 			case 28: return object.drawBG();
 		}
 		return null;
@@ -299,7 +299,7 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue());return null;
 				case 16: super.dispose();return null;
-				case 17: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
+				case 17: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number)parameters.items[0]).floatValue());return null;
@@ -307,9 +307,9 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 				case 22: return super.getFrame((Party)parameters.items[0]);
 				case 23: return super.getColor();
 				case 24: super.createFrames((BackgroundData)parameters.items[0]);return null;
-				case 25: super.dim(Revo.cast(parameters.items[0], Batch2.class));return null;
-				case 26: super.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
-				case 27: super.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());return null;
+				case 25: super.dim(Revo.cast(parameters.items[0], CustomSpriteBatch.class));return null;
+				case 26: super.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());return null;
+				case 27: super.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue());return null;
 				case 28: return super.drawBG();
 			}
 			// Indices 0, 2, 7 and 10 (equals, hashCode, playSound(Sounds) and removeObject) have
@@ -451,7 +451,7 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 		}
 		
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
 			}else {
@@ -531,7 +531,7 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 		}
 		
 		@Override
-		public void dim(Batch2 arg0) {
+		public void dim(CustomSpriteBatch arg0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(25)) {
 				revoObject.callRevoMethod(this, 25, false, arg0);
 			}else {
@@ -541,7 +541,7 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 		}
 		
 		@Override
-		public void drawBackground(Batch2 arg0, float arg1, float arg2) {
+		public void drawBackground(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if(revoObject != null && revoObject.overridenRevoMethod(26)) {
 				revoObject.callRevoMethod(this, 26, false, arg0, arg1, arg2);
 			}else {
@@ -551,7 +551,7 @@ public class BackgroundObjectBinder extends RevoClassBinder<ScreenBackground>{
 		}
 		
 		@Override
-		public void drawBackground(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+		public void drawBackground(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
 			if(revoObject != null && revoObject.overridenRevoMethod(27)) {
 				revoObject.callRevoMethod(this, 27, false, arg0, arg1, arg2, arg3, arg4);
 			}else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AnimatedBackgroundFrame;
 import com.drasavo.endcycle.features.background.BackgroundFrame;
 import com.drasavo.revo.Revo;
@@ -63,7 +63,7 @@ public class BackgroundObjectFrameBinder extends RevoClassBinder<AnimatedBackgro
             object.update(((Number)paramet.items[0]).floatValue());
             return null;
          case 4:
-            object.draw(Revo.cast(paramet.items[0], Batch2.class), Revo.cast(paramet.items[1], Color.class), ((Number)paramet.items[2]).floatValue(), ((Number)paramet.items[3]).floatValue(), ((Number)paramet.items[4]).floatValue(), ((Number)paramet.items[5]).floatValue());
+            object.draw(Revo.cast(paramet.items[0], CustomSpriteBatch.class), Revo.cast(paramet.items[1], Color.class), ((Number)paramet.items[2]).floatValue(), ((Number)paramet.items[3]).floatValue(), ((Number)paramet.items[4]).floatValue(), ((Number)paramet.items[5]).floatValue());
             return null;
          default:
             return null;
@@ -165,7 +165,7 @@ public class BackgroundObjectFrameBinder extends RevoClassBinder<AnimatedBackgro
                   super.update(((Number)paramet.items[0]).floatValue());
                   return null;
                case 4:
-                  super.draw(Revo.cast(paramet.items[0], Batch2.class), Revo.cast(paramet.items[1], Color.class), ((Number)paramet.items[2]).floatValue(), ((Number)paramet.items[3]).floatValue(), ((Number)paramet.items[4]).floatValue(), ((Number)paramet.items[5]).floatValue());
+                  super.draw(Revo.cast(paramet.items[0], CustomSpriteBatch.class), Revo.cast(paramet.items[1], Color.class), ((Number)paramet.items[2]).floatValue(), ((Number)paramet.items[3]).floatValue(), ((Number)paramet.items[4]).floatValue(), ((Number)paramet.items[5]).floatValue());
                   return null;
                default:
                   // Slots past 4 go to the binder, which returns null for them.
@@ -199,7 +199,7 @@ public class BackgroundObjectFrameBinder extends RevoClassBinder<AnimatedBackgro
 
       }
 
-      public void draw(Batch2 paramet0, Color paramet1, float paramet2, float paramet3, float paramet4, float paramet5) {
+      public void draw(CustomSpriteBatch paramet0, Color paramet1, float paramet2, float paramet3, float paramet4, float paramet5) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) {
             this.revoObject.callRevoMethod(this, 4, false, paramet0, paramet1, paramet2, paramet3, paramet4, paramet5);
          } else {

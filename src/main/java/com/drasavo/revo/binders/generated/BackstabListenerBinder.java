@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.ForwardHitBoost;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -78,7 +78,7 @@ public class BackstabListenerBinder extends RevoClassBinder<ForwardHitBoost> {
             object.cast(Revo.cast(paramet.items[0], AttackPlan.class));
             return null;
          case 10:
-            object.draw(Revo.cast(paramet.items[0], Batch2.class), ((Number)paramet.items[1]).floatValue(), ((Number)paramet.items[2]).floatValue());
+            object.draw(Revo.cast(paramet.items[0], CustomSpriteBatch.class), ((Number)paramet.items[1]).floatValue(), ((Number)paramet.items[2]).floatValue());
             return null;
          case 11:
             return object.setState(Revo.cast(paramet.items[0], PatchworkStateId.class));
@@ -115,7 +115,7 @@ public class BackstabListenerBinder extends RevoClassBinder<ForwardHitBoost> {
             object.attack(Revo.cast(paramet.items[0], Attack.class));
             return null;
          case 23:
-            object.drawHud(Revo.cast(paramet.items[0], Batch2.class), ((Number)paramet.items[1]).floatValue(), ((Number)paramet.items[2]).floatValue(), ((Number)paramet.items[3]).floatValue(), ((Number)paramet.items[4]).floatValue());
+            object.drawHud(Revo.cast(paramet.items[0], CustomSpriteBatch.class), ((Number)paramet.items[1]).floatValue(), ((Number)paramet.items[2]).floatValue(), ((Number)paramet.items[3]).floatValue(), ((Number)paramet.items[4]).floatValue());
             return null;
          // Unknown slots return null rather than throwing.
          default:

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BarricadeListener;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -89,7 +89,7 @@ public class BarricadeListenerBinder extends RevoClassBinder<BarricadeListener> 
                 barricadeListener.cast(Revo.cast(parameters.items[0], AttackPlan.class));
                 return null;
             case 10:
-                barricadeListener.draw(Revo.cast(parameters.items[0], Batch2.class)
+                barricadeListener.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class)
                     , ((Number)parameters.items[1]).floatValue()
                     , ((Number)parameters.items[2]).floatValue());
                 return null;
@@ -134,7 +134,7 @@ public class BarricadeListenerBinder extends RevoClassBinder<BarricadeListener> 
                 barricadeListener.attack(Revo.cast(parameters.items[0], Attack.class));
                 return null;
             case 23:
-                barricadeListener.drawHud(Revo.cast(parameters.items[0], Batch2.class)
+                barricadeListener.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class)
                     , ((Number)parameters.items[1]).floatValue()
                     , ((Number)parameters.items[2]).floatValue()
                     , ((Number)parameters.items[3]).floatValue()

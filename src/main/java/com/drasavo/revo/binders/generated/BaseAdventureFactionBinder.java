@@ -6,7 +6,7 @@ import com.drasavo.endcycle.features.adventure.AdventureEventList;
 import com.drasavo.endcycle.features.adventure.AdventureZone;
 import com.drasavo.endcycle.features.adventure.factions.data.BaseAdventureFaction;
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ZoneFieldBuilder;
 import com.drasavo.endcycle.PlacedNode;
 import com.drasavo.endcycle.AdventureGraph;
@@ -116,7 +116,7 @@ public class BaseAdventureFactionBinder extends RevoClassBinder<BaseAdventureFac
 			case 3: object.start(Revo.cast(__args.items[0], AdventureBattleState.class)); return null;
 			// The coordinates are accepted as any Number and narrowed to float, so a script may
 			// pass an integer or a double.
-			case 4: object.draw(Revo.cast(__args.items[0], Batch2.class), ((Number) __args.items[1]).floatValue(), ((Number) __args.items[2]).floatValue()); return null;
+			case 4: object.draw(Revo.cast(__args.items[0], CustomSpriteBatch.class), ((Number) __args.items[1]).floatValue(), ((Number) __args.items[2]).floatValue()); return null;
 			case 5: object.generatePackUpgrade(Revo.cast(__args.items[0], AdventureGraph.class)); return null;
 			case 6: return object.getSpeed(Revo.cast(__args.items[0], BattleEntity.class));
 			// The pickup entity uses a plain Java cast rather than Revo.cast, so it must already
@@ -239,7 +239,7 @@ public class BaseAdventureFactionBinder extends RevoClassBinder<BaseAdventureFac
 				case 1: return super.toString();
 				case 2: return super.hashCode();
 				case 3: super.start(Revo.cast(__args.items[0], AdventureBattleState.class)); return null;
-				case 4: super.draw(Revo.cast(__args.items[0], Batch2.class), ((Number) __args.items[1]).floatValue(), ((Number) __args.items[2]).floatValue()); return null;
+				case 4: super.draw(Revo.cast(__args.items[0], CustomSpriteBatch.class), ((Number) __args.items[1]).floatValue(), ((Number) __args.items[2]).floatValue()); return null;
 				case 5: super.generatePackUpgrade(Revo.cast(__args.items[0], AdventureGraph.class)); return null;
 				case 6: return super.getSpeed(Revo.cast(__args.items[0], BattleEntity.class));
 				case 7: return super.pickup((PickupEntity) __args.items[0], Revo.cast(__args.items[1], BattleEntity.class));
@@ -303,7 +303,7 @@ public class BaseAdventureFactionBinder extends RevoClassBinder<BaseAdventureFac
 			super.start(arg1);
 		}
 		
-		@Override public void draw(Batch2 arg1, float arg2, float arg3) {
+		@Override public void draw(CustomSpriteBatch arg1, float arg2, float arg3) {
 			if (rev != null && rev.overridenRevoMethod(4)) {
 				rev.callRevoMethod(this, 4, false, arg1, arg2, arg3);
 				return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BatchRectangle;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.revo.Revo;
@@ -233,7 +233,7 @@ public class BatchRectangleBinder extends RevoClassBinder<BatchRectangle> {
             }
             case 6:
             {
-                revoInstance.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+                revoInstance.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
                 return null;
             }
             case 7:
@@ -493,7 +493,7 @@ public class BatchRectangleBinder extends RevoClassBinder<BatchRectangle> {
                 }
                 case 6:
                 {
-                    super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
                     return null;
                 }
                 case 7:
@@ -617,7 +617,7 @@ public class BatchRectangleBinder extends RevoClassBinder<BatchRectangle> {
             }
         }
 
-        public void draw(Batch2 batch,float x,float y) {
+        public void draw(CustomSpriteBatch batch,float x,float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(6)) {
                 revoObject.callRevoMethod(this,6,false,batch,x,y);
             } else {

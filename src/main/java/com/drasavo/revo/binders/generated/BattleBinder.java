@@ -11,7 +11,7 @@ import com.drasavo.endcycle.BattleHud;
 import com.drasavo.endcycle.BattleHurtShakeListener;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.LootScreenBase;
@@ -364,13 +364,13 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 						return null;
 					case 22: super.hide();
 						return null;
-					case 23: super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
+					case 23: super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
 						return null;
 					case 24: super.updateObjects(((float)((Number)stack.items[0]).floatValue()));
 						return null;
-					case 25: super.draw(Revo.cast(stack.items[0], Batch2.class));
+					case 25: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 						return null;
-					case 26: super.draw(Revo.cast(stack.items[0], Batch2.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
+					case 26: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
 						return null;
 					case 27: return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
 					case 28: super.toPreviousScreen();
@@ -750,7 +750,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 		}
 		
 		@Override
-		public void drawButtonTips(Batch2 batch, float x, float y) {
+		public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				revoObject.callRevoMethod(this, 23, false, batch, x, y);
 				return;
@@ -768,7 +768,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch) {
+		public void draw(CustomSpriteBatch batch) {
 			if (revoObject != null && revoObject.overridenRevoMethod(25)) {
 				revoObject.callRevoMethod(this, 25, false, batch);
 				return;
@@ -777,7 +777,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float xOfs, float yOfs) {
+		public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			if (revoObject != null && revoObject.overridenRevoMethod(26)) {
 				revoObject.callRevoMethod(this, 26, false, batch, xOfs, yOfs);
 				return;
@@ -1805,13 +1805,13 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 				return null;
 			case 22: instance.hide();
 				return null;
-			case 23: instance.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
+			case 23: instance.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
 				return null;
 			case 24: instance.updateObjects(((float)((Number)stack.items[0]).floatValue()));
 				return null;
-			case 25: instance.draw(Revo.cast(stack.items[0], Batch2.class));
+			case 25: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				return null;
-			case 26: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
+			case 26: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((float)((Number)stack.items[1]).floatValue()), ((float)((Number)stack.items[2]).floatValue()));
 				return null;
 			case 27: return instance.addObject(Revo.cast(stack.items[0], ScreenObject.class));
 			case 28: instance.toPreviousScreen();
@@ -2030,7 +2030,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 	public static final RevoMethod hide = new RevoMethod("hide", false, false, false, null, null, null);
 	/**
 	 * Descriptor type strings are not always the Java class names. drawButtonTips and draw take a
-	 * Batch2 but are described as CustomSpriteBatch. Other pairs are BattlePlayer for
+	 * CustomSpriteBatch but are described as CustomSpriteBatch. Other pairs are BattlePlayer for
 	 * PlayerScript, ButtonEvent for InputEvent2, ButtonTipList for InputEntries, MusicContainer
 	 * for SongHandle, BackgroundObject for ScreenBackground, BattleMode for BattleRules, and
 	 * Battle for the BattleScreen returned by setBattleData. The dispatch casts follow the Java

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleCamera;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -147,7 +147,7 @@ public class BattleCameraBinder extends RevoClassBinder<BattleCamera>
 				return null;
 			case 26: object.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
-			case 27: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			case 27: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 28: object.show(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
@@ -315,7 +315,7 @@ public class BattleCameraBinder extends RevoClassBinder<BattleCamera>
 						return null;
 					case 26: super.hide(Revo.cast(stack.items[0], GameScreen.class));
 						return null;
-					case 27: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					case 27: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 					case 28: super.show(Revo.cast(stack.items[0], GameScreen.class));
 						return null;
@@ -634,7 +634,7 @@ public class BattleCameraBinder extends RevoClassBinder<BattleCamera>
 		}
 	
 		@Override
-		public void draw(Batch2 batch, float x, float y)
+		public void draw(CustomSpriteBatch batch, float x, float y)
 		{ 
 			if (revoObject != null && revoObject.overridenRevoMethod(27))
 			{

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.battle.BattleCharacterBranchScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -116,7 +116,7 @@ public class BattleCharacterBranchScriptBinder extends RevoClassBinder<BattleCha
             instance.hide(Revo.cast(params.items[0], GameScreen.class));
             return null;
          case 12 :
-            instance.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+            instance.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
             return null;
          case 13 :
             instance.show(Revo.cast(params.items[0], GameScreen.class));
@@ -258,7 +258,7 @@ public class BattleCharacterBranchScriptBinder extends RevoClassBinder<BattleCha
                   super.hide(Revo.cast(params.items[0], GameScreen.class));
                   return null;
                case 12 :
-                  super.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+                  super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
                   return null;
                case 13 :
                   super.show(Revo.cast(params.items[0], GameScreen.class));
@@ -388,7 +388,7 @@ public class BattleCharacterBranchScriptBinder extends RevoClassBinder<BattleCha
       }
       
       @Override
-      public void draw(Batch2 batch, float x, float y){
+      public void draw(CustomSpriteBatch batch, float x, float y){
          if(revoObject != null && revoObject.overridenRevoMethod(12)) {
             revoObject.callRevoMethod(this, 12, false, batch, x, y);
          } else {

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.StopReconnectDialog;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -266,7 +266,7 @@ public class BattleControllerReconnectCancelMessageBinder extends RevoClassBinde
                 break;
             }
             case 17: {
-                o.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                o.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             }
             case 18: {
@@ -520,7 +520,7 @@ public class BattleControllerReconnectCancelMessageBinder extends RevoClassBinde
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 18:
                         return super.getLayer();
@@ -708,7 +708,7 @@ public class BattleControllerReconnectCancelMessageBinder extends RevoClassBinde
         }
 
 
-        public void draw(Batch2 batch, float width, float height) {
+        public void draw(CustomSpriteBatch batch, float width, float height) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(17))
                 this.revoObject.callRevoMethod(this, 17, false, batch, width, height);
             else

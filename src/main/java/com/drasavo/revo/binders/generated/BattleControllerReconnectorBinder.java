@@ -8,7 +8,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ControllerSetupScreen;
 import com.drasavo.endcycle.PlayerCursor;
 import com.drasavo.revo.Revo;
@@ -108,7 +108,7 @@ public class BattleControllerReconnectorBinder extends RevoClassBinder<Controlle
 		case 14: return obj.isHidden();
 		case 15: obj.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 		case 16: obj.dispose(); return null;
-		case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+		case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 		case 18: return obj.getLayer();
 		case 19: return obj.getComparisonKey();
 		case 20: obj.update(((Number) stack.items[0]).floatValue()); return null;
@@ -230,7 +230,7 @@ public class BattleControllerReconnectorBinder extends RevoClassBinder<Controlle
 			case 14: return super.isHidden();
 			case 15: super.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16: super.dispose(); return null;
-			case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18: return super.getLayer();
 			case 19: return super.getComparisonKey();
 			case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -371,7 +371,7 @@ public class BattleControllerReconnectorBinder extends RevoClassBinder<Controlle
 		}
 		
 		@Override
-		public void draw(Batch2 batcher, float time, float focus) {
+		public void draw(CustomSpriteBatch batcher, float time, float focus) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batcher, time, focus);
 				return;

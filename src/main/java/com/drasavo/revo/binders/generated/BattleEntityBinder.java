@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -1043,7 +1043,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -1062,10 +1062,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.cast(stack.items[0], Batch2.class));
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -1252,7 +1252,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));
@@ -1517,7 +1517,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 18:
                         return super.getLayer();
@@ -1530,10 +1530,10 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                         super.resetState();
                         return null;
                     case 25:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class));
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
                     case 26:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                         return null;
                     case 29:
                         return super.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -1667,7 +1667,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
                     case 98:
                         return super.castable();
                     case 99:
-                        super.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 101:
                         super.despawn();
@@ -1845,7 +1845,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
          * leaves direct Java calls to the others on BattleEntity's code.
          */
         @Override
-        public void draw(Batch2 batch, float camXOffset, float camYOffset) {
+        public void draw(CustomSpriteBatch batch, float camXOffset, float camYOffset) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, camXOffset, camYOffset);
             } else {
@@ -1899,7 +1899,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
             } else {
@@ -1908,7 +1908,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public void draw(Batch2 batch, float xOfs, float yOfs, float scaleX, float scaleY) {
+        public void draw(CustomSpriteBatch batch, float xOfs, float yOfs, float scaleX, float scaleY) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, xOfs, yOfs, scaleX, scaleY);
             } else {
@@ -2410,7 +2410,7 @@ public class BattleEntityBinder extends RevoClassBinder<BattleEntity> {
         }
 
         @Override
-        public void drawHealth(Batch2 batch, float xOfs, float yOfs) {
+        public void drawHealth(CustomSpriteBatch batch, float xOfs, float yOfs) {
             if (revoObject != null && revoObject.overridenRevoMethod(99)) {
                 revoObject.callRevoMethod(this, 99, false, batch, xOfs, yOfs);
             } else {

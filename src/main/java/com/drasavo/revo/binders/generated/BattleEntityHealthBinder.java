@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -213,7 +213,7 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 				self.update(((Number)parameters.items[0]).floatValue());
 				break;
 			case 4:
-				self.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+				self.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 				break;
 			case 5:
 				return self.getHealthDisplayRate();
@@ -249,13 +249,13 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 				self.setHealthDisplay(((Number)parameters.items[0]).intValue());
 				break;
 			case 17:
-				self.drawCrush(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+				self.drawCrush(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 				break;
 			case 18:
 				self.changeHealth(((Number)parameters.items[0]).intValue(), (boolean)parameters.items[1]);
 				break;
 			case 19:
-				self.drawAmount(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+				self.drawAmount(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 				break;
 		}
 		return null;
@@ -368,7 +368,7 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 					super.update(((Number)parameters.items[0]).floatValue());
 					break;
 				case 4:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 					break;
 				case 5:
 					return super.getHealthDisplayRate();
@@ -404,13 +404,13 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 					super.setHealthDisplay(((Number)parameters.items[0]).intValue());
 					break;
 				case 17:
-					super.drawCrush(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+					super.drawCrush(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 					break;
 				case 18:
 					super.changeHealth(((Number)parameters.items[0]).intValue(), (boolean)parameters.items[1]);
 					break;
 				case 19:
-					super.drawAmount(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+					super.drawAmount(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 					break;
 				default:
 					// Indexes beyond the bound methods fall through to the binder's dispatcher.
@@ -454,7 +454,7 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float xPos, float yPos) {
+		public void draw(CustomSpriteBatch batch, float xPos, float yPos) {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) {
 				revoObject.callRevoMethod(this, 4, false, batch, xPos, yPos);
 				return;
@@ -570,7 +570,7 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 		}
 
 		@Override
-		public void drawCrush(Batch2 batch, float x, float y) {
+		public void drawCrush(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, x, y);
 				return;
@@ -588,7 +588,7 @@ public class BattleEntityHealthBinder extends RevoClassBinder<EntityHealth> {
 		}
 
 		@Override
-		public void drawAmount(Batch2 batch, float xPos, float yPos) {
+		public void drawAmount(CustomSpriteBatch batch, float xPos, float yPos) {
 			if (revoObject != null && revoObject.overridenRevoMethod(19)) {
 				revoObject.callRevoMethod(this, 19, false, batch, xPos, yPos);
 				return;

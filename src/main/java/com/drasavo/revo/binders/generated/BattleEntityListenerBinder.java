@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -73,7 +73,7 @@ public class BattleEntityListenerBinder extends RevoInterfaceBinder<BattleEntity
 			case 5:
 				inst.dispose(); return null;
 			case 6:
-				inst.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+				inst.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 7:
 				return inst.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
 			case 8:
@@ -103,7 +103,7 @@ public class BattleEntityListenerBinder extends RevoInterfaceBinder<BattleEntity
 			case 18:
 				inst.attack(Revo.cast(stack.items[0], Attack.class)); return null;
 			case 19:
-				inst.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+				inst.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
 		}
 		// An id outside 0 to 19 falls through and yields null rather than failing.
 		return null;
@@ -185,7 +185,7 @@ public class BattleEntityListenerBinder extends RevoInterfaceBinder<BattleEntity
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float xOfs, float yOfs) {
+		public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			int method = methods.get(6);
 			if(method != -1) {
 				callRevoMethod(this, method, false, batch, xOfs, yOfs);
@@ -321,7 +321,7 @@ public class BattleEntityListenerBinder extends RevoInterfaceBinder<BattleEntity
 		}
 		
 		@Override
-		public void drawHud(Batch2 batch, float xOfs, float yOfs, float width, float height) {
+		public void drawHud(CustomSpriteBatch batch, float xOfs, float yOfs, float width, float height) {
 			int method = methods.get(19);
 			if(method != -1) {
 				callRevoMethod(this, method, false, batch, xOfs, yOfs, width, height);

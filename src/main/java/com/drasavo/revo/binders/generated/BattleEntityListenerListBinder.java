@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.BattleEntityListeners;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -143,7 +143,7 @@ public class BattleEntityListenerListBinder extends RevoClassBinder<BattleEntity
 			case 20: return revoObject.crush(((Number) stack.items[0]).doubleValue(), ((Number) stack.items[1]).intValue());
 			case 21: return revoObject.hurt(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
 			case 22: revoObject.attack(Revo.cast(stack.items[0], Attack.class)); return null;
-			case 23: revoObject.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 23: revoObject.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 			default: return null;
 		}
 	}
@@ -269,7 +269,7 @@ public class BattleEntityListenerListBinder extends RevoClassBinder<BattleEntity
 				case 20: return super.crush(((Number) stack.items[0]).doubleValue(), ((Number) stack.items[1]).intValue());
 				case 21: return super.hurt(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
 				case 22: super.attack(Revo.cast(stack.items[0], Attack.class)); return null;
-				case 23: super.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+				case 23: super.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 				// Indices past the table reach the binder's default case and return null.
 				default: return BattleEntityListenerListBinder.this.callMethod(this, index, stack);
 			}
@@ -469,7 +469,7 @@ public class BattleEntityListenerListBinder extends RevoClassBinder<BattleEntity
 			}
 		}
 
-		public void drawHud(Batch2 arg1, float arg2, float arg3, float arg4, float arg5) {
+		public void drawHud(CustomSpriteBatch arg1, float arg2, float arg3, float arg4, float arg5) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				revoObject.callRevoMethod(this, 23, false, arg1, arg2, arg3, arg4, arg5);
 			} else {

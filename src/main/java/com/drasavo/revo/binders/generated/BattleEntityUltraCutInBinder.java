@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.UltraCutIn;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -98,7 +98,7 @@ public class BattleEntityUltraCutInBinder extends RevoClassBinder<UltraCutIn> {
         object.update(((Number) params.items[0]).floatValue());
         return null;
       case 5:
-        object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+        object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
         return null;
       case 6:
         return object.getLayer();
@@ -228,7 +228,7 @@ public class BattleEntityUltraCutInBinder extends RevoClassBinder<UltraCutIn> {
             super.update(((Number) params.items[0]).floatValue());
             return null;
           case 5:
-            super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+            super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
             return null;
           case 6:
             return super.getLayer();
@@ -308,7 +308,7 @@ public class BattleEntityUltraCutInBinder extends RevoClassBinder<UltraCutIn> {
     }
 
     @Override
-    public void draw(Batch2 b, float x, float y) {
+    public void draw(CustomSpriteBatch b, float x, float y) {
        if (revoObject != null  && revoObject.overridenRevoMethod(5)) {
             revoObject.callRevoMethod(this, 5, false, b, x, y);
        } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.endcycle.BattleFade;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -69,17 +69,17 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 			case 3: obj.update(((Number)params.items[0]).floatValue()); return null;
 			case 4: obj.start(); return null;
 			case 5: obj.dispose(); return null;
-			case 6: obj.draw(Revo.cast(params.items[0], Batch2.class)); return null;
+			case 6: obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null;
 			case 7: obj.disposeOldScreen(); return null;
 			case 8: obj.updateNewScreen(((Number)params.items[0]).floatValue()); return null;
 			case 9: return obj.done();
-			case 10: obj.drawNewScreen(Revo.cast(params.items[0], Batch2.class)); return null;
+			case 10: obj.drawNewScreen(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null;
 			// Width and height are items 1 and 2, converted to float the same way.
-			case 11: obj.drawNewScreen(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+			case 11: obj.drawNewScreen(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 			case 12: obj.setFader(Revo.cast(params.items[0], FadeScreen.class)); return null;
 			case 13: obj.initNewScreen(); return null;
-			case 14: obj.drawOldScreen(Revo.cast(params.items[0], Batch2.class)); return null;
-			case 15: obj.drawOldScreen(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+			case 14: obj.drawOldScreen(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null;
+			case 15: obj.drawOldScreen(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 			case 16: obj.updateOldScreen(((Number)params.items[0]).floatValue()); return null;
 		}
 		return null;
@@ -169,16 +169,16 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 			case 3: super.update(((Number)params.items[0]).floatValue()); return null;
 			case 4: super.start(); return null;
 			case 5: super.dispose(); return null;
-			case 6: super.draw(Revo.cast(params.items[0], Batch2.class)); return null;
+			case 6: super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null;
 			case 7: super.disposeOldScreen(); return null;
 			case 8: super.updateNewScreen(((Number)params.items[0]).floatValue()); return null;
 			case 9: return super.done();
-			case 10: super.drawNewScreen(Revo.cast(params.items[0], Batch2.class)); return null;
-			case 11: super.drawNewScreen(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+			case 10: super.drawNewScreen(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null;
+			case 11: super.drawNewScreen(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 			case 12: super.setFader(Revo.cast(params.items[0], FadeScreen.class)); return null;
 			case 13: super.initNewScreen(); return null;
-			case 14: super.drawOldScreen(Revo.cast(params.items[0], Batch2.class)); return null;
-			case 15: super.drawOldScreen(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+			case 14: super.drawOldScreen(Revo.cast(params.items[0], CustomSpriteBatch.class)); return null;
+			case 15: super.drawOldScreen(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 			case 16: super.updateOldScreen(((Number)params.items[0]).floatValue()); return null;
 					// Indices past 16 reach the binder, which returns null for them.
 					default:
@@ -238,7 +238,7 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 		}
 
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 canvas) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch canvas) {
 			if ( revoObject != null && revoObject.overridenRevoMethod(6) )
 				revoObject.callRevoMethod(this, 6, false, canvas);
 			else
@@ -273,7 +273,7 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 		}
 
 		@Override
-		public void drawNewScreen(com.drasavo.endcycle.Batch2 canvas) {
+		public void drawNewScreen(com.drasavo.endcycle.CustomSpriteBatch canvas) {
 			if ( revoObject != null && revoObject.overridenRevoMethod(10) )
 				revoObject.callRevoMethod(this, 10, false, canvas);
 			else
@@ -281,7 +281,7 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 		}
 
 		@Override
-		public void drawNewScreen(com.drasavo.endcycle.Batch2 canvas, float width, float height) {
+		public void drawNewScreen(com.drasavo.endcycle.CustomSpriteBatch canvas, float width, float height) {
 			if ( revoObject != null && revoObject.overridenRevoMethod(11) )
 				revoObject.callRevoMethod(this, 11, false, canvas, width, height);
 			else
@@ -305,7 +305,7 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 		}
 
 		@Override
-		public void drawOldScreen(com.drasavo.endcycle.Batch2 canvas) {
+		public void drawOldScreen(com.drasavo.endcycle.CustomSpriteBatch canvas) {
 			if ( revoObject != null && revoObject.overridenRevoMethod(14) )
 				revoObject.callRevoMethod(this, 14, false, canvas);
 			else
@@ -313,7 +313,7 @@ public class BattleFade1Binder extends RevoClassBinder<BattleFade> {
 		}
 
 		@Override
-		public void drawOldScreen(com.drasavo.endcycle.Batch2 canvas, float width, float height) {
+		public void drawOldScreen(com.drasavo.endcycle.CustomSpriteBatch canvas, float width, float height) {
 			if ( revoObject != null && revoObject.overridenRevoMethod(15) )
 				revoObject.callRevoMethod(this, 15, false, canvas, width, height);
 			else

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeProcessor;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.revo.Revo;
@@ -106,7 +106,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
                 instance.dispose();
                 return null;
             case 6:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class));
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 7:
                 instance.disposeOldScreen();
@@ -119,12 +119,12 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
             case 9:
                 return instance.done();
             case 10:
-                instance.drawNewScreen(Revo.cast(stack.items[0], Batch2.class));
+                instance.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             // The two drawNewScreen overloads differ only by index. 10 takes a batch; 11 also
             // reads two floats from stack slots 1 and 2.
             case 11:
-                instance.drawNewScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1])
+                instance.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1])
                         .floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 12:
@@ -134,10 +134,10 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
                 instance.initNewScreen();
                 return null;
             case 14:
-                instance.drawOldScreen(Revo.cast(stack.items[0], Batch2.class));
+                instance.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 15:
-                instance.drawOldScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1])
+                instance.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1])
                         .floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 16:
@@ -261,7 +261,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
                         super.dispose();
                         return null;
                     case 6:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class));
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
                     case 7:
                         super.disposeOldScreen();
@@ -272,10 +272,10 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
                     case 9:
                         return super.done();
                     case 10:
-                        super.drawNewScreen(Revo.cast(stack.items[0], Batch2.class));
+                        super.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
                     case 11:
-                        super.drawNewScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1])
+                        super.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1])
                                 .floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 12:
@@ -285,10 +285,10 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
                         super.initNewScreen();
                         return null;
                     case 14:
-                        super.drawOldScreen(Revo.cast(stack.items[0], Batch2.class));
+                        super.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
                     case 15:
-                        super.drawOldScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1])
+                        super.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1])
                                 .floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 16:
@@ -355,7 +355,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(6))
                 revoObject.callRevoMethod(this, 6, false, batch);
             else
@@ -390,7 +390,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void drawNewScreen(Batch2 batch) {
+        public void drawNewScreen(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(10))
                 revoObject.callRevoMethod(this, 10, false, batch);
             else
@@ -398,7 +398,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void drawNewScreen(Batch2 batch, float w, float h) {
+        public void drawNewScreen(CustomSpriteBatch batch, float w, float h) {
             if (revoObject != null && revoObject.overridenRevoMethod(11))
                 revoObject.callRevoMethod(this, 11, false, batch, w, h);
             else
@@ -422,7 +422,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void drawOldScreen(Batch2 batch) {
+        public void drawOldScreen(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(14))
                 revoObject.callRevoMethod(this, 14, false, batch);
             else
@@ -430,7 +430,7 @@ public class BattleFade2Binder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void drawOldScreen(Batch2 batch, float w, float h) {
+        public void drawOldScreen(CustomSpriteBatch batch, float w, float h) {
             if (revoObject != null && revoObject.overridenRevoMethod(15))
                 revoObject.callRevoMethod(this, 15, false, batch, w, h);
             else

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.battle.FadeBattleScript;
@@ -152,7 +152,7 @@ public class BattleFadeRectangleBinder extends RevoClassBinder<FadeBattleScript.
                 instance.stop();
                 return null;
             case 7:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1])
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1])
                         .floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 8:
@@ -281,7 +281,7 @@ public class BattleFadeRectangleBinder extends RevoClassBinder<FadeBattleScript.
                         super.stop();
                         return null;
                     case 7:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1])
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1])
                                 .floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 8:
@@ -372,7 +372,7 @@ public class BattleFadeRectangleBinder extends RevoClassBinder<FadeBattleScript.
         }
 
         @Override
-        public void draw(Batch2 batch, float offsetX, float offsetY) {
+        public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
             if (revoObject != null && revoObject.overridenRevoMethod(7))
                 revoObject.callRevoMethod(this, 7, false, batch, offsetX, offsetY);
             else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattlePanel;
 import com.drasavo.endcycle.BattleScreen;
@@ -309,7 +309,7 @@ public class BattleFieldBinder extends RevoClassBinder<BattleField> {
 			instance.dispose();
 			return null;
 		case 11:
-			instance.draw(Revo.<Batch2>cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(),
+			instance.draw(Revo.<CustomSpriteBatch>cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(),
 					((Number) params.items[2]).floatValue());
 			return null;
 		case 12:
@@ -541,7 +541,7 @@ public class BattleFieldBinder extends RevoClassBinder<BattleField> {
 					super.dispose();
 					return null;
 				case 11:
-					super.draw(Revo.<Batch2>cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(),
+					super.draw(Revo.<CustomSpriteBatch>cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(),
 							((Number) params.items[2]).floatValue());
 					return null;
 				case 12:
@@ -722,7 +722,7 @@ public class BattleFieldBinder extends RevoClassBinder<BattleField> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float xOfs, float yOfs) {
+		public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(11)) super.draw(batch, xOfs, yOfs);
 			else revoObject.<Void>callRevoMethod(this, 11, false, batch, xOfs, yOfs);
 		}

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
@@ -123,7 +123,7 @@ public class BattleGoalDisplayerBinder extends RevoClassBinder<GoalOverlay> {
 						return null;
 					}
 					case 5:{
-						super.draw(Revo.cast(params.items[0],Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue());
+						super.draw(Revo.cast(params.items[0],CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue());
 						return null;
 					}
 					case 6:{
@@ -246,7 +246,7 @@ public class BattleGoalDisplayerBinder extends RevoClassBinder<GoalOverlay> {
 			}
 		}
 		@Override
-		public void draw(Batch2 arg0,float arg1,float arg2){
+		public void draw(CustomSpriteBatch arg0,float arg1,float arg2){
 			if(revoObject != null && revoObject.overridenRevoMethod(5)){
 				revoObject.callRevoMethod((RevoAdapter)this,5,false,(Object)arg0,Float.valueOf(arg1),Float.valueOf(arg2));
 			}
@@ -615,7 +615,7 @@ public class BattleGoalDisplayerBinder extends RevoClassBinder<GoalOverlay> {
 				return null;
 			}
 			case 5:{
-				object.draw(Revo.cast(params.items[0],Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue());
+				object.draw(Revo.cast(params.items[0],CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue());
 				return null;
 			}
 			case 6:{

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.HpDisplayer;
 import com.drasavo.revo.Revo;
@@ -99,7 +99,7 @@ public class BattleHPDisplayerBinder extends RevoClassBinder<HpDisplayer> {
                 return javaObject.isHidden();
             case 4:
                 javaObject.draw(
-                    Revo.cast(parameters.items[0], Batch2.class),
+                    Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                     ((Number) parameters.items[1]).floatValue(),
                     ((Number) parameters.items[2]).floatValue()
                 );
@@ -253,7 +253,7 @@ public class BattleHPDisplayerBinder extends RevoClassBinder<HpDisplayer> {
                     return super.isHidden();
                 case 4:
                     super.draw(
-                        Revo.cast(parameters.items[0], Batch2.class),
+                        Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                         ((Number) parameters.items[1]).floatValue(),
                         ((Number) parameters.items[2]).floatValue()
                     );
@@ -336,7 +336,7 @@ public class BattleHPDisplayerBinder extends RevoClassBinder<HpDisplayer> {
          * parameters.
          */
         @Override
-        public void draw(Batch2 parameter0, float parameter1, float parameter2) {
+        public void draw(CustomSpriteBatch parameter0, float parameter1, float parameter2) {
             if (revoObject != null && revoObject.overridenRevoMethod(4))
                 revoObject.callRevoMethod(this, 4, false, parameter0, (float)parameter1, (float)parameter2);
             else super.draw(parameter0, parameter1, parameter2);

@@ -119,7 +119,7 @@ public class BattleHUDBinder extends RevoClassBinder<BattleHud> {
 	        	object.dispose();
 	        	return null;
 	        case 9:
-	        	object.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
+	        	object.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
 	        	return null;
 	        case 10:
 	        	return object.getLayer();
@@ -283,7 +283,7 @@ public class BattleHUDBinder extends RevoClassBinder<BattleHud> {
 	                	super.dispose();
 	                	return null;
 	                case 9:
-	                	super.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+	                	super.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 	                	return null;
 	                case 10:
 	                	return super.getLayer();
@@ -422,7 +422,7 @@ public class BattleHUDBinder extends RevoClassBinder<BattleHud> {
 		}
 		
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this, 9, false, arg0, arg1, arg2);
 				return;

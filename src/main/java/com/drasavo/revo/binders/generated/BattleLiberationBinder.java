@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.BattleLiberationData;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleLiberation;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
@@ -166,7 +166,7 @@ public class BattleLiberationBinder extends RevoClassBinder<BattleLiberation> {
 				return null;
 			}
 			case 14: {
-				battleLiberation.draw(Revo.cast(parameters.items[0], Batch2.class), (float) ((java.lang.Number) parameters.items[1]).floatValue(), (float) ((java.lang.Number) parameters.items[2]).floatValue());
+				battleLiberation.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), (float) ((java.lang.Number) parameters.items[1]).floatValue(), (float) ((java.lang.Number) parameters.items[2]).floatValue());
 				return null;
 			}
 			case 15: {
@@ -322,7 +322,7 @@ public class BattleLiberationBinder extends RevoClassBinder<BattleLiberation> {
 					return null;
 				}
 				case 14: {
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), (float) ((java.lang.Number) parameters.items[1]).floatValue(), (float) ((java.lang.Number) parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), (float) ((java.lang.Number) parameters.items[1]).floatValue(), (float) ((java.lang.Number) parameters.items[2]).floatValue());
 					return null;
 				}
 				case 15: {
@@ -449,7 +449,7 @@ public class BattleLiberationBinder extends RevoClassBinder<BattleLiberation> {
 			super.hide(param0);
 		}
 
-		@Override public void draw (com.drasavo.endcycle.Batch2 param0, float param1, float param2) {
+		@Override public void draw (com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(14)) {
 				revoObject.callRevoMethod(this, 14, false, param0, param1, param2);
 				return;

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.math.Vector2;
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.BattleMinimap;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
@@ -179,7 +179,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			// NullPointerException.
 			case 3: obj.update(((Number) stack.items[0]).floatValue()); return null;
 			case 4: return obj.isHidden();
-			case 5: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 5: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 6: return obj.getY();
 			case 7: return obj.getX();
 			case 8: obj.event((GameEvent) stack.items[0]); return null;
@@ -193,10 +193,10 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			case 16: obj.finishMoving(); return null;
 			case 17: return obj.finishedMoving();
 			// The flag must be a Boolean itself. Null or another type throws.
-			case 18: obj.drawMinimap(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3]); return null;
+			case 18: obj.drawMinimap(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3]); return null;
 			case 19: return obj.getCameraY();
 			case 20: return obj.getCameraX();
-			case 21: obj.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3], ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue()); return null;
+			case 21: obj.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3], ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue()); return null;
 			default: return null;
 		}
 	}
@@ -281,7 +281,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 				case 2: return super.hashCode();
 				case 3: super.update(((Number) stack.items[0]).floatValue()); return null;
 				case 4: return super.isHidden();
-				case 5: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 5: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 6: return super.getY();
 				case 7: return super.getX();
 				case 8: super.event((GameEvent) stack.items[0]); return null;
@@ -294,10 +294,10 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 				case 15: return super.increaseOffset();
 				case 16: super.finishMoving(); return null;
 				case 17: return super.finishedMoving();
-				case 18: super.drawMinimap(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3]); return null;
+				case 18: super.drawMinimap(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3]); return null;
 				case 19: return super.getCameraY();
 				case 20: return super.getCameraX();
-				case 21: super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3], ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue()); return null;
+				case 21: super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (Boolean) stack.items[3], ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue()); return null;
 				// Unknown indices go to the binder's callMethod, which returns null for them.
 				default: return BattleMinimapBinder.this.callMethod(this, methodIndex, stack);
 			}
@@ -333,7 +333,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			return (revoObject != null && revoObject.overridenRevoMethod(4))? (Boolean) revoObject.callRevoMethod(this, 4, false): super.isHidden();
 		}
 
-		@Override public void draw(Batch2 batch, float extX, float extY) {
+		@Override public void draw(CustomSpriteBatch batch, float extX, float extY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, batch, extX, extY);
 			} else super.draw(batch, extX, extY);
@@ -393,7 +393,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			return (revoObject != null && revoObject.overridenRevoMethod(17))? (Boolean) revoObject.callRevoMethod(this, 17, false): super.finishedMoving();
 		}
 
-		@Override public void drawMinimap(Batch2 batch2, float xOffset, float yOffset, boolean fullWidth) {
+		@Override public void drawMinimap(CustomSpriteBatch batch2, float xOffset, float yOffset, boolean fullWidth) {
 			if (revoObject != null && revoObject.overridenRevoMethod(18)) {
 				revoObject.callRevoMethod(this, 18, false, batch2, xOffset, yOffset, fullWidth);
 			} else super.drawMinimap(batch2, xOffset, yOffset, fullWidth);
@@ -407,7 +407,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			return (revoObject != null && revoObject.overridenRevoMethod(20))? (Float) revoObject.callRevoMethod(this, 20, false): super.getCameraX();
 		}
 
-		@Override public void drawBackground(Batch2 batch, float extX, float extY, boolean horizontal, float width, float height) {
+		@Override public void drawBackground(CustomSpriteBatch batch, float extX, float extY, boolean horizontal, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(21)) {
 				revoObject.callRevoMethod(this, 21, false, batch, extX, extY, horizontal, width, height);
 			} else super.drawBackground(batch, extX, extY, horizontal, width, height);

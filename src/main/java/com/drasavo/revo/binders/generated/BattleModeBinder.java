@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -78,7 +78,7 @@ public class BattleModeBinder extends RevoClassBinder<BattleRules> {
 			    BattleBinder.resize,
 			    // hide(GameScreen)
 			    BattleCameraBinder.hide2,
-			    // draw(Batch2, float, float)
+			    // draw(CustomSpriteBatch, float, float)
 			    BattleBinder.draw2,
 			    // show(GameScreen)
 			    BattleCameraBinder.show2,
@@ -196,8 +196,8 @@ public class BattleModeBinder extends RevoClassBinder<BattleRules> {
 				object.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 22:
-				// draw(Batch2, float, float)
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				// draw(CustomSpriteBatch, float, float)
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 23:
 				// show(GameScreen)
@@ -376,8 +376,8 @@ public class BattleModeBinder extends RevoClassBinder<BattleRules> {
 					super.hide(Revo.cast(stack.items[0], GameScreen.class));
 					return null;
 				case 22:
-					// draw(Batch2, float, float)
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					// draw(CustomSpriteBatch, float, float)
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 23:
 					// show(GameScreen)
@@ -591,7 +591,7 @@ public class BattleModeBinder extends RevoClassBinder<BattleRules> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(22)) {
 				revoObject.callRevoMethod(this, 22, false, batch, x, y);
 				return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.audio.listeners.MusicProcessor;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.audio.BattleMusicProcessor;
@@ -114,7 +114,7 @@ public class BattleMusicProcessorBinder extends RevoClassBinder<BattleMusicProce
             case 14: object.resize(((Boolean) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
             case 15: object.dispose(); return null;
             case 16: object.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-            case 17: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 17: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 18: object.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
             case 19: return object.getLayer();
             case 20: return object.getComparisonKey();
@@ -230,7 +230,7 @@ public class BattleMusicProcessorBinder extends RevoClassBinder<BattleMusicProce
                     case 14: super.resize(((Boolean) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                     case 15: super.dispose(); return null;
                     case 16: super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-                    case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                    case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                     case 18: super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
                     case 19: return super.getLayer();
                     case 20: return super.getComparisonKey();
@@ -398,7 +398,7 @@ public class BattleMusicProcessorBinder extends RevoClassBinder<BattleMusicProce
         }
 
         @Override
-        public void draw(Batch2 batcher, float margin, float blendRatio) {
+        public void draw(CustomSpriteBatch batcher, float margin, float blendRatio) {
             if(revoObject == null || !revoObject.overridenRevoMethod(17)) {
                 super.draw(batcher, margin, blendRatio);
             } else {

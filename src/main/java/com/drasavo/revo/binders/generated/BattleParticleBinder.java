@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.FadingEffect;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkEntity;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ShaderManager;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -397,7 +397,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 				return null;
 			case 17:
 				object.draw(
-					Revo.cast(parameters.items[0], Batch2.class),
+					Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue()
 				);
@@ -422,12 +422,12 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 				return object.getHeight();
 			case 25:
 				object.draw(
-					Revo.cast(parameters.items[0], Batch2.class)
+					Revo.cast(parameters.items[0], CustomSpriteBatch.class)
 				);
 				return null;
 			case 26:
 				object.draw(
-					Revo.cast(parameters.items[0], Batch2.class),
+					Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 					((Number)parameters.items[1]).floatValue(),
 					((Number)parameters.items[2]).floatValue(),
 					((Number)parameters.items[3]).floatValue(),
@@ -743,7 +743,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 					return null;
 				case 17:
 					super.draw(
-						Revo.cast(parameters.items[0], Batch2.class),
+						Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 						((Number)parameters.items[1]).floatValue(),
 						((Number)parameters.items[2]).floatValue()
 					);
@@ -762,12 +762,12 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 					return null;
 				case 25:
 					super.draw(
-						Revo.cast(parameters.items[0], Batch2.class)
+						Revo.cast(parameters.items[0], CustomSpriteBatch.class)
 					);
 					return null;
 				case 26:
 					super.draw(
-						Revo.cast(parameters.items[0], Batch2.class),
+						Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 						((Number)parameters.items[1]).floatValue(),
 						((Number)parameters.items[2]).floatValue(),
 						((Number)parameters.items[3]).floatValue(),
@@ -931,7 +931,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float cameraY, float worldWidth) {
+		public void draw(CustomSpriteBatch batch, float cameraY, float worldWidth) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
 				this.revoObject.callRevoMethod(this, 17, false, batch, cameraY, worldWidth);
 				return;
@@ -974,7 +974,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch) {
+		public void draw(CustomSpriteBatch batch) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(25)) {
 				this.revoObject.callRevoMethod(this, 25, false, batch);
 				return;
@@ -983,7 +983,7 @@ public class BattleParticleBinder extends RevoClassBinder<FadingEffect> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float x, float y, float xScale, float yScale) {
+		public void draw(CustomSpriteBatch batch, float x, float y, float xScale, float yScale) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(26)) {
 				this.revoObject.callRevoMethod(this, 26, false, batch, x, y, xScale, yScale);
 				return;

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.PauseButton;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -129,7 +129,7 @@ public class BattlePauseButtonBinder extends RevoClassBinder<PauseButton> {
 				return object.isHidden();
 			case 5:
 				// Draw offsets accept any Number.
-				object.draw(Revo.cast(param.items[0], Batch2.class), ((Number) param.items[1]).floatValue(), ((Number) param.items[2]).floatValue());
+				object.draw(Revo.cast(param.items[0], CustomSpriteBatch.class), ((Number) param.items[1]).floatValue(), ((Number) param.items[2]).floatValue());
 				return null;
 			case 6:
 				return object.getY();
@@ -242,7 +242,7 @@ public class BattlePauseButtonBinder extends RevoClassBinder<PauseButton> {
 					case 4:
 						return super.isHidden();
 					case 5:
-						super.draw(Revo.cast(param.items[0], Batch2.class), ((Number) param.items[1]).floatValue(), ((Number) param.items[2]).floatValue());
+						super.draw(Revo.cast(param.items[0], CustomSpriteBatch.class), ((Number) param.items[1]).floatValue(), ((Number) param.items[2]).floatValue());
 						return null;
 					case 6:
 						return super.getY();
@@ -310,7 +310,7 @@ public class BattlePauseButtonBinder extends RevoClassBinder<PauseButton> {
 			else
 				return super.isHidden();
 		}
-		@Override public void draw(Batch2 batch, float offsetX, float offsetY) {
+		@Override public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5))
 				revoObject.callRevoMethod(this, 5, false, batch, offsetX, offsetY);
 			else

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.BattlePauseMenu;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuButton;
@@ -262,7 +262,7 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 			object.dispose();
 			return null;
 		case 17:
-			object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return object.getLayer();
@@ -658,7 +658,7 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 				super.dispose();
 				return null;
 			case 17:
-				super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return super.getLayer();
@@ -991,7 +991,7 @@ public class BattlePauseMenuBinder extends RevoClassBinder<BattlePauseMenu> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float renderOffsetX, float renderOffsetY) {
+		public void draw(CustomSpriteBatch batch, float renderOffsetX, float renderOffsetY) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, Float.valueOf(renderOffsetX), Float.valueOf(renderOffsetY));
 				return;

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.PauseScreen;
 import com.drasavo.endcycle.MenuElement;
@@ -178,7 +178,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 				object.dispose();
 				return null;
 			case 17:
-				object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 			case 18:
 				return object.getLayer();
@@ -224,7 +224,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 			case 34:
 				return object.triggerTouch((TouchEvent) parameters.items[0]);
 			case 35:
-				object.drawScreenTint(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue());
+				object.drawScreenTint(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue());
 				return null;
 			case 36:
 				return object.getMenuElement();
@@ -234,7 +234,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 			case 38:
 				return object.calcOffset();
 			case 39:
-				object.drawMenu(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				object.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 			case 40:
 				return object.isBackKey((InputEvent2) parameters.items[0]);
@@ -392,7 +392,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -426,7 +426,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 				case 34:
 					return super.triggerTouch((TouchEvent) parameters.items[0]);
 				case 35:
-					super.drawScreenTint(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue());
+					super.drawScreenTint(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue());
 					return null;
 				case 36:
 					return super.getMenuElement();
@@ -436,7 +436,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 				case 38:
 					return super.calcOffset();
 				case 39:
-					super.drawMenu(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+					super.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 					return null;
 				case 40:
 					return super.isBackKey((InputEvent2) parameters.items[0]);
@@ -585,7 +585,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float angleOfs, float sideOfs) {
+		public void draw(CustomSpriteBatch batch, float angleOfs, float sideOfs) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, angleOfs, sideOfs);
 				return;
@@ -705,7 +705,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 		}
 
 		@Override
-		public void drawScreenTint(Batch2 batch, float alpha) {
+		public void drawScreenTint(CustomSpriteBatch batch, float alpha) {
 			if (revoObject != null && revoObject.overridenRevoMethod(35)) {
 				revoObject.callRevoMethod(this, 35, false, batch, alpha);
 				return;
@@ -739,7 +739,7 @@ public class BattlePauseMessageBinder extends RevoClassBinder<PauseScreen> {
 		}
 
 		@Override
-		public void drawMenu(Batch2 batch, float xOfs, float yOfs) {
+		public void drawMenu(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			if (revoObject != null && revoObject.overridenRevoMethod(39)) {
 				revoObject.callRevoMethod(this, 39, false, batch, xOfs, yOfs);
 				return;

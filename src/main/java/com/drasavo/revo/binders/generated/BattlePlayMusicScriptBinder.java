@@ -101,7 +101,7 @@ public class BattlePlayMusicScriptBinder extends RevoClassBinder<BattlePlayMusic
                 obj.hide (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.GameScreen.class));
                 return null;
             case 12:
-                obj.draw (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)args.items[1]).floatValue (), ((java.lang.Number)args.items[2]).floatValue ());
+                obj.draw (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)args.items[1]).floatValue (), ((java.lang.Number)args.items[2]).floatValue ());
                 return null;
             case 13:
                 obj.show (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.GameScreen.class));

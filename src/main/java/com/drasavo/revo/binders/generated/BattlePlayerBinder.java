@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.CrushGauge;
@@ -219,7 +219,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
         		case 6: return super.isHidden();
         		case 7: return super.use((((Number)stack.items[0]).intValue()),(KeyCode)stack.items[1]);
         		case 8: {super.dispose(); return null;}
-        		case 9: {super.draw(Revo.cast(stack.items[0],Batch2.class),(((Number)stack.items[1]).floatValue()),(((Number)stack.items[2]).floatValue())); return null;}
+        		case 9: {super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),(((Number)stack.items[1]).floatValue()),(((Number)stack.items[2]).floatValue())); return null;}
         		case 10: return super.move((((Number)stack.items[0]).intValue()),(((Number)stack.items[1]).intValue()));
         		// The adapter does not override getController, so calling it through the binder
         		// reaches the same PlayerScript code that super would.
@@ -325,7 +325,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
 		}
 		
 		@Override
-		public void draw (Batch2 batch, float x, float y) {
+		public void draw (CustomSpriteBatch batch, float x, float y) {
 			if (revoObject!=null && revoObject.overridenRevoMethod(9)) revoObject.callRevoMethod(this, 9, false, batch, x, y);
 			else super.draw(batch, x, y);
 		}
@@ -611,7 +611,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
 		// therefore arrives as 2. KeyCode must already be a KeyCode.
 		case 7: return instance.use((((Number)stack.items[0]).intValue()),(KeyCode)stack.items[1]);
 		case 8: {instance.dispose(); return null;}
-		case 9: {instance.draw(Revo.cast(stack.items[0],Batch2.class),(((Number)stack.items[1]).floatValue()),(((Number)stack.items[2]).floatValue())); return null;}
+		case 9: {instance.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),(((Number)stack.items[1]).floatValue()),(((Number)stack.items[2]).floatValue())); return null;}
 		case 10: return instance.move((((Number)stack.items[0]).intValue()),(((Number)stack.items[1]).intValue()));
 		case 11: return instance.getController();
 		case 12: return instance.triggerButton((InputEvent2)stack.items[0]);

@@ -89,7 +89,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
                 obj.dispose ();
                 return null;
             case 7:
-                obj.draw (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)args.items[1]).floatValue (), ((java.lang.Number)args.items[2]).floatValue ());
+                obj.draw (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)args.items[1]).floatValue (), ((java.lang.Number)args.items[2]).floatValue ());
                 return null;
             case 8:
                 obj.updateAttack (((java.lang.Number)args.items[0]).floatValue ());
@@ -255,7 +255,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
                         super.dispose ();
                         return null;
                     case 7:
-                        super.draw (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)args.items[1]).floatValue (), ((java.lang.Number)args.items[2]).floatValue ());
+                        super.draw (com.drasavo.revo.Revo.cast (args.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)args.items[1]).floatValue (), ((java.lang.Number)args.items[2]).floatValue ());
                         return null;
                     case 8:
                         super.updateAttack (((java.lang.Number)args.items[0]).floatValue ());
@@ -359,7 +359,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
         }
 
         @Override
-        public void draw (final com.drasavo.endcycle.Batch2 arg0, final float arg1, final float arg2) {
+        public void draw (final com.drasavo.endcycle.CustomSpriteBatch arg0, final float arg1, final float arg2) {
             if (revoObject != null && revoObject.overridenRevoMethod (7)) revoObject.callRevoMethod (this, 7, false, arg0, arg1, arg2);
             else super.draw (arg0, arg1, arg2);
         }

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -151,7 +151,7 @@ public class BattleReconnectCursorBinder extends RevoClassBinder<PlayerCursor> {
 			instance.dispose();
 			return null;
 		case 17:
-			instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return instance.getLayer();
@@ -356,7 +356,7 @@ public class BattleReconnectCursorBinder extends RevoClassBinder<PlayerCursor> {
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -579,7 +579,7 @@ public class BattleReconnectCursorBinder extends RevoClassBinder<PlayerCursor> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MissionScoreObject;
 import com.drasavo.revo.Revo;
@@ -63,7 +63,7 @@ public class BattleResultDisplayerBinder extends RevoClassBinder<MissionScoreObj
             case 10:
                 // Coordinates may be any boxed Number and are converted to float, so an Integer 5
                 // becomes 5.0f.
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 11:
                 object.show(Revo.cast(stack.items[0], GameScreen.class));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.battle.BattleScript;
@@ -105,7 +105,7 @@ $$$object.hide(Revo.cast($$$stack.items[0], GameScreen.class));
 return null;
 case 12: 
 
-$$$object.draw(Revo.cast($$$stack.items[0], Batch2.class), ((Number)$$$stack.items[1]).floatValue(), ((Number)$$$stack.items[2]).floatValue());
+$$$object.draw(Revo.cast($$$stack.items[0], CustomSpriteBatch.class), ((Number)$$$stack.items[1]).floatValue(), ((Number)$$$stack.items[2]).floatValue());
 return null;
 case 13: 
 
@@ -214,7 +214,7 @@ super.hide(Revo.cast($$$stack.items[0], GameScreen.class));
 return null;
 case 12: 
 
-super.draw(Revo.cast($$$stack.items[0], Batch2.class), ((Number)$$$stack.items[1]).floatValue(), ((Number)$$$stack.items[2]).floatValue());
+super.draw(Revo.cast($$$stack.items[0], CustomSpriteBatch.class), ((Number)$$$stack.items[1]).floatValue(), ((Number)$$$stack.items[2]).floatValue());
 return null;
 case 13: 
 
@@ -283,7 +283,7 @@ else super.dispose();
 if(revoObject != null && revoObject.overridenRevoMethod(11))  revoObject.callRevoMethod(this, 11, false, gameScreen1);
 else super.hide(gameScreen1);
 }
-@Override public void draw(Batch2 batch1, float x2, float y3) {
+@Override public void draw(CustomSpriteBatch batch1, float x2, float y3) {
 if(revoObject != null && revoObject.overridenRevoMethod(12))  revoObject.callRevoMethod(this, 12, false, batch1, x2, y3);
 else super.draw(batch1, x2, y3);
 }

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.TextLabel;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -126,7 +126,7 @@ public class BattleSeedDisplayBinder extends RevoClassBinder<TextLabel> {
 			case 2: return o.hashCode();
 			case 3: o.update(((Number)objectStack.items[0]).floatValue()); return null;
 			case 4: return o.isHidden();
-			case 5: o.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
+			case 5: o.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
 			case 6: return o.getY();
 			case 7: return o.getX();
 			case 8: o.event((GameEvent)objectStack.items[0]); return null;
@@ -223,7 +223,7 @@ public class BattleSeedDisplayBinder extends RevoClassBinder<TextLabel> {
 				case 2: return super.hashCode();
 				case 3: super.update(((Number)objectStack.items[0]).floatValue()); return null;
 				case 4: return super.isHidden();
-				case 5: super.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
+				case 5: super.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
 				case 6: return super.getY();
 				case 7: return super.getX();
 				case 8: super.event((GameEvent)objectStack.items[0]); return null;
@@ -285,7 +285,7 @@ public class BattleSeedDisplayBinder extends RevoClassBinder<TextLabel> {
 		}
 
 		@Override
-		public void draw (Batch2 spr, float cx, float cy) {
+		public void draw (CustomSpriteBatch spr, float cx, float cy) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, spr, Float.valueOf(cx), Float.valueOf(cy));
 				return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleStartScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -144,7 +144,7 @@ public class BattleStartMessageBinder extends RevoClassBinder<BattleStartScreen>
         object.dispose();
         break;
       case 17:
-        object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+        object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
         break;
       case 18:
         return object.getLayer();
@@ -309,7 +309,7 @@ public class BattleStartMessageBinder extends RevoClassBinder<BattleStartScreen>
             super.dispose();
             break;
           case 17:
-            super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+            super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
             break;
           case 18:
             return super.getLayer();
@@ -453,7 +453,7 @@ public class BattleStartMessageBinder extends RevoClassBinder<BattleStartScreen>
       }
     }
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
       if(revoObject != null && revoObject.overridenRevoMethod(17)) {
         revoObject.callRevoMethod(this, 17, false, batch, Float.valueOf(x), Float.valueOf(y));
       }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.BattleStartScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -101,7 +101,7 @@ public class BattleStartScriptBinder extends RevoClassBinder<BattleStartScript> 
         object.hide(Revo.cast(parameters.items[0], GameScreen.class));
         break;
       case 12:
-        object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+        object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
         break;
       case 13:
         object.show(Revo.cast(parameters.items[0], GameScreen.class));

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleIntroAnimator;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -204,7 +204,7 @@ public class BattleStarterBinder extends RevoClassBinder<BattleIntroAnimator> {
             }
             case 17: {
                 object.draw(
-                        Revo.cast(stack.items[0], Batch2.class),
+                        Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue()
                 );
@@ -446,7 +446,7 @@ BattleStarterAdapter(RevoObject revoObject, RevoObjectConstructor ctr, BattleScr
                 }
                 case 17: {
                     super.draw(
-                            Revo.cast(stack.items[0], Batch2.class),
+                            Revo.cast(stack.items[0], CustomSpriteBatch.class),
                             ((Number) stack.items[1]).floatValue(),
                             ((Number) stack.items[2]).floatValue()
                     );
@@ -592,7 +592,7 @@ BattleStarterAdapter(RevoObject revoObject, RevoObjectConstructor ctr, BattleScr
                 super.dispose();
         }
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 param0, float param1, float param2) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2) {
             if(revoObject != null && revoObject.overridenRevoMethod(17))
                 revoObject.callRevoMethod(this, 17, false, param0, Float.valueOf(param1), Float.valueOf(param2));
             else

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.TextLayout;
@@ -141,7 +141,7 @@ public class BattleTimeDisplayerBinder extends RevoClassBinder<TimerOverlay> {
 			object.init(Revo.cast(params.items[0], GameScreen.class));
 			return null;
 		case 5:
-			object.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+			object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 			return null;
 		case 6:
 			return object.getLayer();
@@ -292,7 +292,7 @@ public class BattleTimeDisplayerBinder extends RevoClassBinder<TimerOverlay> {
 					super.init(Revo.cast(params.items[0], GameScreen.class));
 					return null;
 				case 5:
-					super.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+					super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 					return null;
 				case 6:
 					return super.getLayer();
@@ -382,7 +382,7 @@ public class BattleTimeDisplayerBinder extends RevoClassBinder<TimerOverlay> {
 		}
 	
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, batch, x, y);
 				return;

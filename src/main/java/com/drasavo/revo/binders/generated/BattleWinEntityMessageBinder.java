@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityList;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityCardBanner;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
@@ -82,7 +82,7 @@ public class BattleWinEntityMessageBinder extends RevoClassBinder<EntityCardBann
          banner.init((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
          return null;
       case 6:
-         banner.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         banner.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          return null;
       case 7:
          return banner.getName();
@@ -222,7 +222,7 @@ public class BattleWinEntityMessageBinder extends RevoClassBinder<EntityCardBann
                super.init((GameScreen)Revo.cast(stack.items[0], GameScreen.class));
                return null;
             case 6:
-               super.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+               super.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                return null;
             case 7:
                return super.getName();
@@ -294,7 +294,7 @@ public class BattleWinEntityMessageBinder extends RevoClassBinder<EntityCardBann
       }
 
       @Override
-      public void draw(Batch2 batch, float x, float y) {
+      public void draw(CustomSpriteBatch batch, float x, float y) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(6)) {
             this.revoObject.callRevoMethod(this, 6, false, new Object[]{batch, Float.valueOf(x), Float.valueOf(y)});
          } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.BattleCamera2;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -139,10 +139,10 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
       case 4:
          return processor.getX();
       case 5:
-         processor.startRendering((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+         processor.startRendering((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
          return null;
       case 6:
-         processor.stopRendering((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+         processor.stopRendering((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
          return null;
       case 7:
          return processor.isDone();
@@ -269,10 +269,10 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
             case 4:
                return super.getX();
             case 5:
-               super.startRendering((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+               super.startRendering((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
                return null;
             case 6:
-               super.stopRendering((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+               super.stopRendering((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
                return null;
             case 7:
                return super.isDone();
@@ -338,7 +338,7 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
        * callMethod uses.
        */
       @Override
-      public void startRendering(Batch2 batch, byte layer) {
+      public void startRendering(CustomSpriteBatch batch, byte layer) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(5)) {
             this.revoObject.callRevoMethod(this, 5, false, new Object[]{batch, Byte.valueOf(layer)});
          } else {
@@ -347,7 +347,7 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
       }
 
       @Override
-      public void stopRendering(Batch2 batch, byte layer) {
+      public void stopRendering(CustomSpriteBatch batch, byte layer) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(6)) {
             this.revoObject.callRevoMethod(this, 6, false, new Object[]{batch, Byte.valueOf(layer)});
          } else {

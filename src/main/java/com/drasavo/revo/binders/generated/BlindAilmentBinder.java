@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BlindEffect;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.EffectType;
@@ -119,8 +119,8 @@ public class BlindAilmentBinder extends RevoClassBinder<BlindEffect> {
 		case 11: blindAilment.setIntensity(((Number)objects.items[0]).floatValue()); break;
 		case 12: return blindAilment.getIntensity();
 		case 13: return blindAilment.test(Revo.cast(objects.items[0], BattleEntity.class));
-		case 14: blindAilment.startRendering(Revo.cast(objects.items[0], Batch2.class), ((Number)objects.items[1]).byteValue()); break;
-		case 15: blindAilment.stopRendering(Revo.cast(objects.items[0], Batch2.class), ((Number)objects.items[1]).byteValue()); break;
+		case 14: blindAilment.startRendering(Revo.cast(objects.items[0], CustomSpriteBatch.class), ((Number)objects.items[1]).byteValue()); break;
+		case 15: blindAilment.stopRendering(Revo.cast(objects.items[0], CustomSpriteBatch.class), ((Number)objects.items[1]).byteValue()); break;
 		case 16: return blindAilment.isBlind();
 		// Same name as case 4. The overload is picked by index, not by argument count.
 		case 17: blindAilment.init(Revo.cast(objects.items[0], GameScreen.class)); break;
@@ -220,8 +220,8 @@ public class BlindAilmentBinder extends RevoClassBinder<BlindEffect> {
 			case 11: BlindAilmentAdapter.super.setIntensity(((Number)args.items[0]).floatValue()); return null;
 			case 12: return BlindAilmentAdapter.super.getIntensity();
 			case 13: return BlindAilmentAdapter.super.test(Revo.cast(args.items[0], BattleEntity.class));
-			case 14: BlindAilmentAdapter.super.startRendering(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).byteValue()); return null;
-			case 15: BlindAilmentAdapter.super.stopRendering(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).byteValue()); return null;
+			case 14: BlindAilmentAdapter.super.startRendering(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).byteValue()); return null;
+			case 15: BlindAilmentAdapter.super.stopRendering(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).byteValue()); return null;
 			case 16: return BlindAilmentAdapter.super.isBlind();
 			case 17: BlindAilmentAdapter.super.init(Revo.cast(args.items[0], GameScreen.class)); return null;
 			case 18: BlindAilmentAdapter.super.resize((Boolean)args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue()); return null;
@@ -326,13 +326,13 @@ public class BlindAilmentBinder extends RevoClassBinder<BlindEffect> {
 			else return super.test(entity);
 		}
 
-		@Override public void startRendering(Batch2 batch, byte layer) {
+		@Override public void startRendering(CustomSpriteBatch batch, byte layer) {
 			if(revoObject != null && revoObject.overridenRevoMethod(14))
 				revoObject.callRevoMethod(this, 14, false, batch, layer);
 			else super.startRendering(batch, layer);
 		}
 
-		@Override public void stopRendering(Batch2 batch, byte layer) {
+		@Override public void stopRendering(CustomSpriteBatch batch, byte layer) {
 			if(revoObject != null && revoObject.overridenRevoMethod(15))
 				revoObject.callRevoMethod(this, 15, false, batch, layer);
 			else super.stopRendering(batch, layer);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ParticleAnimation;
 import com.drasavo.endcycle.PatchworkGameObject;
@@ -199,7 +199,7 @@ public class BoostAnimBinder extends RevoClassBinder<ParticleAnimation> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -361,7 +361,7 @@ public class BoostAnimBinder extends RevoClassBinder<ParticleAnimation> {
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                    super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -498,7 +498,7 @@ public class BoostAnimBinder extends RevoClassBinder<ParticleAnimation> {
         }
 
         @Override
-        public void draw(final Batch2 batch, final float delta, final float interpolation) {
+        public void draw(final CustomSpriteBatch batch, final float delta, final float interpolation) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, delta, interpolation);
                 return;

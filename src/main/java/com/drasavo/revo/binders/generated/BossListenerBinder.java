@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.DistantHitBoost;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -100,7 +100,7 @@ public class BossListenerBinder extends RevoClassBinder<DistantHitBoost> {
        case 7: instance.remove(); return null;
        case 8: instance.update(((Number)parameters.items[0]).floatValue()); return null;
        case 9: instance.cast(Revo.cast(parameters.items[0], AttackPlan.class)); return null;
-       case 10: instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+       case 10: instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
        case 11: return instance.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
        // The argument order is: move type, two ints, a float, then the action.
        case 12: return instance.move((MoveType)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue(), ((Number)parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], BattleAction.class));
@@ -114,7 +114,7 @@ public class BossListenerBinder extends RevoClassBinder<DistantHitBoost> {
        case 20: return instance.crush(((Number)parameters.items[0]).doubleValue(), ((Number)parameters.items[1]).intValue());
        case 21: return instance.hurt(((Number)parameters.items[0]).intValue(), (Boolean)parameters.items[1]);
        case 22: instance.attack(Revo.cast(parameters.items[0], Attack.class)); return null;
-       case 23: instance.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
+       case 23: instance.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
        default: return null;
     }
   }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleIntroScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.TextMessage;
@@ -112,7 +112,7 @@ public class BossSpawnBEAnimationBinder extends RevoClassBinder<BattleIntroScree
        case 7: instance.resize((Boolean)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue()); return null;
        case 8: instance.dispose(); return null;
        case 9: instance.hide(Revo.cast(parameters.items[0], GameScreen.class)); return null;
-       case 10: instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+       case 10: instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
        case 11: instance.show(Revo.cast(parameters.items[0], GameScreen.class)); return null;
        case 12: return instance.getLayer();
        case 13: return instance.getComparisonKey();
@@ -210,7 +210,7 @@ public class BossSpawnBEAnimationBinder extends RevoClassBinder<BattleIntroScree
          case 7: super.resize((Boolean)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue()); return null;
          case 8: super.dispose(); return null;
          case 9: super.hide(Revo.cast(parameters.items[0], GameScreen.class)); return null;
-         case 10: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+         case 10: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
          case 11: super.show(Revo.cast(parameters.items[0], GameScreen.class)); return null;
          case 12: return super.getLayer();
          case 13: return super.getComparisonKey();
@@ -298,7 +298,7 @@ public class BossSpawnBEAnimationBinder extends RevoClassBinder<BattleIntroScree
       super.hide(param1);
     }
     @Override
-      public void draw(Batch2 param1, float param2, float param3) {
+      public void draw(CustomSpriteBatch param1, float param2, float param3) {
       if(revoObject != null && revoObject.overridenRevoMethod(10)) {
         revoObject.callRevoMethod(this, 10, false, param1, param2, param3);
         return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.BuffAnimation;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -244,8 +244,8 @@ public class BuffAnimBinder extends RevoClassBinder<BuffAnimation> {
 		case 16:			// BuffAnimation.dispose()
 				obj.dispose();
 				return null;
-		case 17:			// BuffAnimation.draw(Batch2, float, float)
-				obj.draw(Revo.cast(o.items[0], Batch2.class), ((Number)o.items[1]).floatValue(), ((Number)o.items[2]).floatValue());
+		case 17:			// BuffAnimation.draw(CustomSpriteBatch, float, float)
+				obj.draw(Revo.cast(o.items[0], CustomSpriteBatch.class), ((Number)o.items[1]).floatValue(), ((Number)o.items[2]).floatValue());
 				return null;
 		case 18:			// BuffAnimation.getLayer()
 				return obj.getLayer();
@@ -407,8 +407,8 @@ public class BuffAnimBinder extends RevoClassBinder<BuffAnimation> {
 			case 16:			// BuffAnimation.dispose()
 				super.dispose();
 				return null;
-			case 17:			// BuffAnimation.draw(Batch2, float, float)
-				super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			case 17:			// BuffAnimation.draw(CustomSpriteBatch, float, float)
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 18:			// BuffAnimation.getLayer()
 				return super.getLayer();
@@ -551,7 +551,7 @@ public class BuffAnimBinder extends RevoClassBinder<BuffAnimation> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float alpha, float delta) {
+		public void draw(CustomSpriteBatch batch, float alpha, float delta) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, alpha, delta);
 			}

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.HintPanel;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -52,7 +52,7 @@ public class ButtonTipCheckerBinder extends RevoClassBinder<HintPanel> {
 			case 2: return instance.hashCode();
 			// Coordinates accept any Number and are converted with floatValue, so an int 4 arrives
 			// as 4.0f.
-			case 3: instance.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
+			case 3: instance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue()); return null;
 			default: return null;
 		}
 	}

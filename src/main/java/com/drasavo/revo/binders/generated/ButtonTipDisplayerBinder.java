@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.KeyHints;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
@@ -62,15 +62,15 @@ public class ButtonTipDisplayerBinder extends RevoClassBinder<KeyHints> {
 			case 4: return KeyHints.getSpacing();
 			// Arguments are read from the stack by position, so each case must keep the order of
 			// its descriptor's parameter list. Here x and y are items 3 and 4, after the tip.
-			case 5: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), (KeyCode)args.items[1], Revo.cast(args.items[2], LocalizedMessage.class), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue()); return null;
+			case 5: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), (KeyCode)args.items[1], Revo.cast(args.items[2], LocalizedMessage.class), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue()); return null;
 			// The last argument is narrowed with intValue, so 1.9 is passed as 1.
-			case 6: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), (KeyCode)args.items[1], Revo.cast(args.items[2], LocalizedMessage.class), ((Number)args.items[3]).intValue()); return null;
-			case 7: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], Revo.cast(args.items[3], LocalizedMessage.class), ((Number)args.items[4]).floatValue(), ((Number)args.items[5]).floatValue()); return null;
+			case 6: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), (KeyCode)args.items[1], Revo.cast(args.items[2], LocalizedMessage.class), ((Number)args.items[3]).intValue()); return null;
+			case 7: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], Revo.cast(args.items[3], LocalizedMessage.class), ((Number)args.items[4]).floatValue(), ((Number)args.items[5]).floatValue()); return null;
 			// This overload takes seven arguments, with alpha as item 6, matching drawButton6.
-			case 8: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], Revo.cast(args.items[3], LocalizedMessage.class), ((Number)args.items[4]).floatValue(), ((Number)args.items[5]).floatValue(), ((Number)args.items[6]).floatValue()); return null;
-			case 9: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue(), ((Number)args.items[5]).floatValue()); return null;
-			case 10: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue()); return null;
-			case 11: KeyHints.drawKey(Revo.cast(args.items[0], Batch2.class), (KeyCode)args.items[1], ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue()); return null;
+			case 8: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], Revo.cast(args.items[3], LocalizedMessage.class), ((Number)args.items[4]).floatValue(), ((Number)args.items[5]).floatValue(), ((Number)args.items[6]).floatValue()); return null;
+			case 9: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue(), ((Number)args.items[5]).floatValue()); return null;
+			case 10: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], Controller.class), (KeyCode)args.items[2], ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue()); return null;
+			case 11: KeyHints.drawKey(Revo.cast(args.items[0], CustomSpriteBatch.class), (KeyCode)args.items[1], ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue()); return null;
 			default: return null;
 		}
 	}

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -223,7 +223,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 		case 14: return inst.isHidden();
 		case 15: inst.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 		case 16: inst.dispose(); return null;
-		case 17: inst.draw(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+		case 17: inst.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 		case 18: return inst.getLayer();
 		case 19: return inst.getComparisonKey();
 		case 20: inst.update(((Number)stack.items[0]).floatValue()); return null;
@@ -241,7 +241,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 		case 32: return inst.calcX();
 		case 33: inst.setChoices((String[])stack.items[0]); return null;
 		case 34: return inst.getChoiceAmount();
-		case 35: inst.drawContent(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+		case 35: inst.drawContent(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
 		case 36: inst.setActions((ContentMessage.MessageAction[])stack.items[0]); return null;
 		case 37: inst.moveSelection(((Number)stack.items[0]).intValue()); return null;
 		case 38: return inst.priority();
@@ -367,7 +367,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 			case 14: return super.isHidden();
 			case 15: super.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 			case 16: super.dispose(); return null;
-			case 17: super.draw(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 17: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 18: return super.getLayer();
 			case 19: return super.getComparisonKey();
 			case 20: super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -381,7 +381,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 			case 32: return super.calcX();
 			case 33: super.setChoices((String[])stack.items[0]); return null;
 			case 34: return super.getChoiceAmount();
-			case 35: super.drawContent(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+			case 35: super.drawContent(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
 			case 36: super.setActions((ContentMessage.MessageAction[])stack.items[0]); return null;
 			case 37: super.moveSelection(((Number)stack.items[0]).intValue()); return null;
 			case 38: return super.priority();
@@ -503,7 +503,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 		}
 
 		@Override
-		public void draw (Batch2 batch, float x, float y) {
+		public void draw (CustomSpriteBatch batch, float x, float y) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				super.draw(batch, x, y); return;
 			}
@@ -602,7 +602,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 		}
 
 		@Override
-		public void drawContent (Batch2 batch, float x, float y, float width, float height) {
+		public void drawContent (CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(35)) {
 				super.drawContent(batch, x, y, width, height); return;
 			}

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.background.BackgroundData;
 import com.drasavo.endcycle.features.campaign.CampaignDataNode;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.CampaignBackground;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -272,7 +272,7 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
 				entity.dispose();
 				return null;
 			case 17:
-				entity.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				entity.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return entity.getLayer();
@@ -292,13 +292,13 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
 				entity.createFrames((BackgroundData)stack.items[0]);
 				return null;
 			case 25:
-				entity.dim(Revo.cast(stack.items[0], Batch2.class));
+				entity.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				return null;
 			case 26:
-				entity.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				entity.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 27:
-				entity.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+				entity.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 				return null;
 			case 28:
 				return entity.drawBG();
@@ -421,7 +421,7 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -441,13 +441,13 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
 					super.createFrames((BackgroundData)stack.items[0]);
 					return null;
 				case 25:
-					super.dim(Revo.cast(stack.items[0], Batch2.class));
+					super.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 					return null;
 				case 26:
-					super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 27:
-					super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+					super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 					return null;
 				case 28:
 					return super.drawBG();
@@ -578,7 +578,7 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
         }
 
         @Override
-		public void draw(Batch2 batch, float xMargin, float yMargin) {
+		public void draw(CustomSpriteBatch batch, float xMargin, float yMargin) {
 		        if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				    revoObject.callRevoMethod(this, 17, false, batch, xMargin, yMargin);
 					return;
@@ -648,7 +648,7 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
         }
 
         @Override
-		public void dim(Batch2 batch) {
+		public void dim(CustomSpriteBatch batch) {
 		        if (revoObject != null && revoObject.overridenRevoMethod(25)) {
 				    revoObject.callRevoMethod(this, 25, false, batch);
 					return;
@@ -657,7 +657,7 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
         }
 
         @Override
-		public void drawBackground(Batch2 batch, float extendX, float extendY) {
+		public void drawBackground(CustomSpriteBatch batch, float extendX, float extendY) {
 		        if (revoObject != null && revoObject.overridenRevoMethod(26)) {
 				    revoObject.callRevoMethod(this, 26, false, batch, extendX, extendY);
 					return;
@@ -666,7 +666,7 @@ public class CampaignBackgroundBinder extends RevoClassBinder<CampaignBackground
         }
 
         @Override
-		public void drawBackground(Batch2 batch, float xOffset, float yOffset, float extendX, float extendY) {
+		public void drawBackground(CustomSpriteBatch batch, float xOffset, float yOffset, float extendX, float extendY) {
 		        if (revoObject != null && revoObject.overridenRevoMethod(27)) {
 				    revoObject.callRevoMethod(this, 27, false, batch, xOffset, yOffset, extendX, extendY);
 					return;

@@ -21,7 +21,7 @@ import com.drasavo.endcycle.features.campaign.CampaignDataNode;
 import com.drasavo.endcycle.features.dialogues.Dialogue;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ScreenBackground;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleCamera;
@@ -402,10 +402,10 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             case 20: obj.resetTimer(); return null;
             case 21: obj.pause(); return null;
             case 22: obj.hide(); return null;
-            case 23: obj.drawButtonTips((Batch2)Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+            case 23: obj.drawButtonTips((CustomSpriteBatch)Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
             case 24: obj.updateObjects(((Number)items.items[0]).floatValue()); return null;
-            case 25: obj.draw((Batch2)Revo.cast(items.items[0], Batch2.class)); return null;
-            case 26: obj.draw((Batch2)Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+            case 25: obj.draw((CustomSpriteBatch)Revo.cast(items.items[0], CustomSpriteBatch.class)); return null;
+            case 26: obj.draw((CustomSpriteBatch)Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
             case 27: return obj.addObject((ScreenObject)Revo.cast(items.items[0], ScreenObject.class));
             case 28: obj.toPreviousScreen(); return null;
             case 29: obj.toPreviousScreen((FadeType)items.items[0]); return null;
@@ -661,10 +661,10 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
                 case 20: super.resetTimer(); return null;
                 case 21: super.pause(); return null;
                 case 22: super.hide(); return null;
-                case 23: super.drawButtonTips((Batch2)Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+                case 23: super.drawButtonTips((CustomSpriteBatch)Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
                 case 24: super.updateObjects(((Number)items.items[0]).floatValue()); return null;
-                case 25: super.draw((Batch2)Revo.cast(items.items[0], Batch2.class)); return null;
-                case 26: super.draw((Batch2)Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+                case 25: super.draw((CustomSpriteBatch)Revo.cast(items.items[0], CustomSpriteBatch.class)); return null;
+                case 26: super.draw((CustomSpriteBatch)Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
                 case 27: return super.addObject((ScreenObject)Revo.cast(items.items[0], ScreenObject.class));
                 case 28: super.toPreviousScreen(); return null;
                 case 29: super.toPreviousScreen((FadeType)items.items[0]); return null;
@@ -946,7 +946,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             }
             super.hide();
         }
-        public void drawButtonTips (Batch2 batch, float x, float y) {
+        public void drawButtonTips (CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, batch, Float.valueOf(x), Float.valueOf(y));
                 return;
@@ -960,14 +960,14 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             }
             super.updateObjects(delta);
         }
-        public void draw (Batch2 batch) {
+        public void draw (CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
                 return;
             }
             super.draw(batch);
         }
-        public void draw (Batch2 batch, float width, float height) {
+        public void draw (CustomSpriteBatch batch, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, Float.valueOf(width), Float.valueOf(height));
                 return;

@@ -18,7 +18,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -168,7 +168,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
             case 15: object.resize((boolean)(Boolean)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue()); return null;
             case 16: object.dispose(); return null;
             // draw takes the batch, then the alpha and delta floats.
-            case 17: object.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+            case 17: object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20: object.update(((Number)stack.items[0]).floatValue()); return null;
@@ -321,7 +321,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
             case 152: return object.getItemAt(((Number)stack.items[0]).floatValue(),((Number)stack.items[1]).floatValue());
             case 153: object.scrollTo(((Number)stack.items[0]).intValue()); return null;
             case 154: object.highlight(((Number)stack.items[0]).intValue(),(boolean)(Boolean)stack.items[1]); return null;
-            case 155: object.drawName(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
+            case 155: object.drawName(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
             case 156: return object.getElementWidth();
             case 157: return object.selectHeader();
             case 158: object.clampSelection(); return null;
@@ -362,19 +362,19 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
             case 191: return object.getSpecialString();
             // drawTouchButton reads seven items in declaration order. The string and the
             // MenuAnimation are cast directly, and the cooldown is converted from any Number.
-            case 192: object.drawTouchButton(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(boolean)(Boolean)stack.items[6]); return null;
-            case 193: object.drawContainer(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
+            case 192: object.drawTouchButton(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(boolean)(Boolean)stack.items[6]); return null;
+            case 193: object.drawContainer(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
             case 194: return object.getContainer();
             case 195: return object.getObjectPainter();
             case 196: return object.isItemDrag();
             case 197: return object.isOnlyDrag();
             case 198: object.setSelectEnabled((boolean)(Boolean)stack.items[0]); return null;
-            case 199: object.drawEmptyObjects(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
+            case 199: object.drawEmptyObjects(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
             case 200: object.setObjectPainter(Revo.cast(stack.items[0],MenuTablePainter.class)); return null;
             case 201: return object.setNameColor(Revo.cast(stack.items[0],Color.class));
             case 202: object.setHighlight((boolean)(Boolean)stack.items[0]); return null;
             case 203: return object.getNameFont();
-            case 204: object.drawElements(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+            case 204: object.drawElements(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
             case 205: return object.getTitleData();
             case 206: return object.getDrag();
             case 207: return object.canScrollY();
@@ -543,7 +543,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
                 case 14: return super.isHidden();
                 case 15: super.resize((boolean)(Boolean)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -679,7 +679,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
                 case 152: return super.getItemAt(((Number)stack.items[0]).floatValue(),((Number)stack.items[1]).floatValue());
                 case 153: super.scrollTo(((Number)stack.items[0]).intValue()); return null;
                 case 154: super.highlight(((Number)stack.items[0]).intValue(),(boolean)(Boolean)stack.items[1]); return null;
-                case 155: super.drawName(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
+                case 155: super.drawName(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
                 case 156: return super.getElementWidth();
                 case 157: return super.selectHeader();
                 case 158: super.clampSelection(); return null;
@@ -716,19 +716,19 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
                 case 189: return super.getSelectString();
                 case 190: return super.getTotalPaddingY();
                 case 191: return super.getSpecialString();
-                case 192: super.drawTouchButton(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(boolean)(Boolean)stack.items[6]); return null;
-                case 193: super.drawContainer(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
+                case 192: super.drawTouchButton(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(boolean)(Boolean)stack.items[6]); return null;
+                case 193: super.drawContainer(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
                 case 194: return super.getContainer();
                 case 195: return super.getObjectPainter();
                 case 196: return super.isItemDrag();
                 case 197: return super.isOnlyDrag();
                 case 198: super.setSelectEnabled((boolean)(Boolean)stack.items[0]); return null;
-                case 199: super.drawEmptyObjects(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
+                case 199: super.drawEmptyObjects(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()); return null;
                 case 200: super.setObjectPainter(Revo.cast(stack.items[0],MenuTablePainter.class)); return null;
                 case 201: return super.setNameColor(Revo.cast(stack.items[0],Color.class));
                 case 202: super.setHighlight((boolean)(Boolean)stack.items[0]); return null;
                 case 203: return super.getNameFont();
-                case 204: super.drawElements(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+                case 204: super.drawElements(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
                 case 205: return super.getTitleData();
                 case 206: return super.getDrag();
                 case 207: return super.canScrollY();
@@ -905,7 +905,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
          * since the early return skips super.draw.
          */
         @Override
-        public void draw(Batch2 batch,float alpha,float delta) {
+        public void draw(CustomSpriteBatch batch,float alpha,float delta) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, alpha, delta);
                 return;
@@ -2131,7 +2131,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
         }
 
         @Override
-        public void drawName(Batch2 batch,float x,float y,float nameOffset) {
+        public void drawName(CustomSpriteBatch batch,float x,float y,float nameOffset) {
             if(revoObject != null && revoObject.overridenRevoMethod(155)) {
                 revoObject.callRevoMethod(this, 155, false, batch, x, y, nameOffset);
                 return;
@@ -2459,7 +2459,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
          * cooldown and the boolean touched are boxed.
          */
         @Override
-        public void drawTouchButton(Batch2 batch,float x,float y,String string,MenuAnimation touchAnimation,float cooldown,boolean touched) {
+        public void drawTouchButton(CustomSpriteBatch batch,float x,float y,String string,MenuAnimation touchAnimation,float cooldown,boolean touched) {
             if(revoObject != null && revoObject.overridenRevoMethod(192)) {
                 revoObject.callRevoMethod(this, 192, false, batch, x, y, string, touchAnimation, cooldown, touched);
                 return;
@@ -2468,7 +2468,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
         }
 
         @Override
-        public void drawContainer(Batch2 batch,float x,float y,float containerHeight) {
+        public void drawContainer(CustomSpriteBatch batch,float x,float y,float containerHeight) {
             if(revoObject != null && revoObject.overridenRevoMethod(193)) {
                 revoObject.callRevoMethod(this, 193, false, batch, x, y, containerHeight);
                 return;
@@ -2518,7 +2518,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
         }
 
         @Override
-        public void drawEmptyObjects(Batch2 batch,float x,float y,float width) {
+        public void drawEmptyObjects(CustomSpriteBatch batch,float x,float y,float width) {
             if(revoObject != null && revoObject.overridenRevoMethod(199)) {
                 revoObject.callRevoMethod(this, 199, false, batch, x, y, width);
                 return;
@@ -2564,7 +2564,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
          * Number 204. It receives batch, alpha and delta, in the same order as draw at 17.
          */
         @Override
-        public void drawElements(Batch2 batch,float alpha,float delta) {
+        public void drawElements(CustomSpriteBatch batch,float alpha,float delta) {
             if(revoObject != null && revoObject.overridenRevoMethod(204)) {
                 revoObject.callRevoMethod(this, 204, false, batch, alpha, delta);
                 return;

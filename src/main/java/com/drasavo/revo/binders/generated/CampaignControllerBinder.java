@@ -6,7 +6,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.campaign.inbetween.CampaignController;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -93,7 +93,7 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
             case 16: target.dispose(); return null;
             case 17: target.hide(Revo.cast(stack.items[0],GameScreen.class)); return null;
             // items[1] is parentAlpha and items[2] is delta; both are narrowed to float.
-            case 18: target.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+            case 18: target.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
             case 19: target.show(Revo.cast(stack.items[0],GameScreen.class)); return null;
             case 20: return target.getLayer();
             case 21: return target.getComparisonKey();
@@ -269,7 +269,7 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
         }
 
         @Override
-        public void draw(Batch2 spriteBatch, float parentAlpha, float delta)
+        public void draw(CustomSpriteBatch spriteBatch, float parentAlpha, float delta)
         {
             int l;
             if((l = methods.get(18)) != -1) {callRevoMethod(this,l,false,spriteBatch,parentAlpha,delta); return;}

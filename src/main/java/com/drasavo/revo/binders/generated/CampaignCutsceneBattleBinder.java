@@ -11,7 +11,7 @@ import com.drasavo.endcycle.BattleHurtShakeListener;
 import com.drasavo.endcycle.BattleResultScreen;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignCutscene;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
@@ -265,10 +265,10 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
             case 20: obj.resetTimer(); break;
             case 21: obj.pause(); break;
             case 22: obj.hide(); break;
-            case 23: obj.drawButtonTips(Revo.cast(data.items[0], Batch2.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
+            case 23: obj.drawButtonTips(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
             case 24: obj.updateObjects(((Number) data.items[0]).floatValue()); break;
-            case 25: obj.draw(Revo.cast(data.items[0], Batch2.class)); break;
-            case 26: obj.draw(Revo.cast(data.items[0], Batch2.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
+            case 25: obj.draw(Revo.cast(data.items[0], CustomSpriteBatch.class)); break;
+            case 26: obj.draw(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
             case 27: return obj.addObject(Revo.cast(data.items[0], ScreenObject.class));
             case 28: obj.toPreviousScreen(); break;
             case 29: obj.toPreviousScreen((FadeType) data.items[0]); break;
@@ -523,10 +523,10 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
                 case 20: super.resetTimer(); break;
                 case 21: super.pause(); break;
                 case 22: super.hide(); break;
-                case 23: super.drawButtonTips(Revo.cast(data.items[0], Batch2.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
+                case 23: super.drawButtonTips(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
                 case 24: super.updateObjects(((Number) data.items[0]).floatValue()); break;
-                case 25: super.draw(Revo.cast(data.items[0], Batch2.class)); break;
-                case 26: super.draw(Revo.cast(data.items[0], Batch2.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
+                case 25: super.draw(Revo.cast(data.items[0], CustomSpriteBatch.class)); break;
+                case 26: super.draw(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue()); break;
                 case 27: return super.addObject(Revo.cast(data.items[0], ScreenObject.class));
                 case 28: super.toPreviousScreen(); break;
                 case 29: super.toPreviousScreen((FadeType) data.items[0]); break;
@@ -865,7 +865,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
         }
 
         @Override
-        public void drawButtonTips(Batch2 arg1, float arg2, float arg3) {
+        public void drawButtonTips(CustomSpriteBatch arg1, float arg2, float arg3) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, arg1, arg2, arg3);
                 return;
@@ -883,7 +883,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
         }
 
         @Override
-        public void draw(Batch2 arg1) {
+        public void draw(CustomSpriteBatch arg1) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, arg1);
                 return;
@@ -892,7 +892,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
         }
 
         @Override
-        public void draw(Batch2 arg1, float arg2, float arg3) {
+        public void draw(CustomSpriteBatch arg1, float arg2, float arg3) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, arg1, arg2, arg3);
                 return;

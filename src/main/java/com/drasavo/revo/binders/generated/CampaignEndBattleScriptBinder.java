@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.CampaignEndBattleScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -92,7 +92,7 @@ public class CampaignEndBattleScriptBinder extends RevoClassBinder<CampaignEndBa
             script.hide(Revo.cast(stack.items[0], GameScreen.class));
             return null;
          case 12:
-            script.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            script.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             return null;
          case 13:
             script.show(Revo.cast(stack.items[0], GameScreen.class));

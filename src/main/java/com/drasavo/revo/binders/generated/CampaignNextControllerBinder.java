@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignInBetween;
 import com.drasavo.endcycle.CampaignNodeDisplayer;
 import com.drasavo.endcycle.CampaignScreen;
@@ -114,7 +114,7 @@ public class CampaignNextControllerBinder extends RevoClassBinder<CampaignInBetw
                 break;
             }
             case 7: {
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 break;
             }
             case 8: {
@@ -325,7 +325,7 @@ public class CampaignNextControllerBinder extends RevoClassBinder<CampaignInBetw
                         break;
                     }
                     case 7: {
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         break;
                     }
                     case 8: {
@@ -483,7 +483,7 @@ public class CampaignNextControllerBinder extends RevoClassBinder<CampaignInBetw
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(7)) {
                 revoObject.callRevoMethod(this, 7, false, batch, x, y);
             } else {

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignBattle;
 import com.drasavo.endcycle.CampaignNodeDisplayer;
 import com.drasavo.endcycle.CampaignNodeWidget;
@@ -144,7 +144,7 @@ public class CampaignNodeDisplayerBinder extends RevoClassBinder<CampaignNodeDis
 			case 14: return object.isHidden();
 			case 15: object.resize((Boolean)items.items[0], ((Number)items.items[1]).intValue(), ((Number)items.items[2]).intValue()); return null;
 			case 16: object.dispose(); return null;
-			case 17: object.draw(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+			case 17: object.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
 			case 18: return object.getLayer();
 			case 19: return object.getComparisonKey();
 			case 20: object.update(((Number)items.items[0]).floatValue()); return null;
@@ -267,7 +267,7 @@ public class CampaignNodeDisplayerBinder extends RevoClassBinder<CampaignNodeDis
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean)items.items[0], ((Number)items.items[1]).intValue(), ((Number)items.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number)items.items[0]).floatValue()); return null;
@@ -399,7 +399,7 @@ public class CampaignNodeDisplayerBinder extends RevoClassBinder<CampaignNodeDis
 		}
 
 		@Override
-		public void draw(Batch2 arg1, float arg2, float arg3) {
+		public void draw(CustomSpriteBatch arg1, float arg2, float arg3) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17))
 				revoObject.callRevoMethod(this, 17, false, arg1, arg2, arg3);
 			else

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.CampaignNodeWidget;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.features.campaign.CampaignDataNode;
@@ -91,7 +91,7 @@ public class CampaignNodePainterBinder extends RevoClassBinder<CampaignNodeWidge
 			case 7:
 				return o.getIndex();
 			case 8:
-				o.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+				o.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
 				return null;
 			case 9:
 				o.setSelected((Boolean) params.items[0]);
@@ -109,7 +109,7 @@ public class CampaignNodePainterBinder extends RevoClassBinder<CampaignNodeWidge
 				o.updateHighScore();
 				return null;
 			case 15:
-				CampaignNodeWidget.drawStars(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue());
+				CampaignNodeWidget.drawStars(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue());
 				return null;
 		}
 		return null;
@@ -220,7 +220,7 @@ public class CampaignNodePainterBinder extends RevoClassBinder<CampaignNodeWidge
 					case 7:
 						return super.getIndex();
 					case 8:
-						super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+						super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
 						return null;
 					case 9:
 						super.setSelected((Boolean) params.items[0]);
@@ -292,7 +292,7 @@ public class CampaignNodePainterBinder extends RevoClassBinder<CampaignNodeWidge
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y, float width, float height) {
+		public void draw(CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(8)) {
 				revoObject.callRevoMethod(this, 8, false, batch, x, y, width, height);
 			} else {

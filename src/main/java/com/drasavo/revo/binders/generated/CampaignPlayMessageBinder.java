@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignPlayMessage;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -235,7 +235,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
                 return null;
             }
             case 17: {
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             }
             case 18: {
@@ -553,7 +553,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
                         return null;
                     }
                     case 17: {
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     }
                     case 18: {
@@ -798,7 +798,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
             }
         }
         @Override
-        public void draw(Batch2 drawer, float x, float y) {
+        public void draw(CustomSpriteBatch drawer, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, drawer, x, y);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignNodeController;
 import com.drasavo.endcycle.CampaignNodeDisplayer;
 import com.drasavo.endcycle.GameScreen;
@@ -84,7 +84,7 @@ public class CampaignPracticeControllerBinder extends RevoClassBinder<CampaignNo
                 return null;
             case 4:
                 self.draw(
-                    Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
                 );
                 return null;
             // This is the no-argument show; show(GameScreen) is a separate entry at index 26. The
@@ -269,7 +269,7 @@ public class CampaignPracticeControllerBinder extends RevoClassBinder<CampaignNo
                     return null;
                 case 4: 
                     super.draw(
-                        Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
+                        Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
                     );
                     return null;
                 case 5: 
@@ -382,7 +382,7 @@ public class CampaignPracticeControllerBinder extends RevoClassBinder<CampaignNo
             }
         }
         @Override
-        public void draw(Batch2 batch, float offsetX, float offsetY) {
+        public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
             if (revoObject != null && revoObject.overridenRevoMethod(4)) {
                 revoObject.callRevoMethod(this, 4, false, batch, offsetX, offsetY);
             } else {

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ResultsController;
 import com.drasavo.endcycle.ResultsDisplayer;
 import com.drasavo.revo.Revo;
@@ -156,7 +156,7 @@ public class CampaignResultsControllerBinder extends RevoClassBinder<ResultsCont
                 owner.dispose();
                 return null;
             case 20:
-                owner.draw(Revo.<Batch2> cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                owner.draw(Revo.<CustomSpriteBatch> cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 21:
                 owner.show(Revo.<GameScreen> cast(stack.items[0], GameScreen.class));
@@ -321,7 +321,7 @@ public class CampaignResultsControllerBinder extends RevoClassBinder<ResultsCont
                         super.dispose();
                         return null;
                     case 20:
-                        super.draw(Revo.<Batch2> cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.draw(Revo.<CustomSpriteBatch> cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 21:
                         super.show(Revo.<GameScreen> cast(stack.items[0], GameScreen.class));
@@ -525,7 +525,7 @@ public class CampaignResultsControllerBinder extends RevoClassBinder<ResultsCont
         }
 
         @Override
-        public void draw(Batch2 batch, float xOffset, float yOffset) {
+        public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
             if (revoObject != null && revoObject.overridenRevoMethod(20)) {
                 revoObject.callRevoMethod(this, 20, false, batch, Float.valueOf(xOffset), Float.valueOf(yOffset));
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ResultsDisplayer;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -128,7 +128,7 @@ public class CampaignResultsDisplayerBinder extends RevoClassBinder<ResultsDispl
                 caller.dispose();
                 return null;
             case 17:
-                caller.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                caller.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return caller.getLayer();
@@ -142,7 +142,7 @@ public class CampaignResultsDisplayerBinder extends RevoClassBinder<ResultsDispl
             case 22:
                 return caller.isFinished();
             case 23:
-                caller.drawScoreStars(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                caller.drawScoreStars(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 return null;
             case 24:
                 caller.updateCache();
@@ -279,7 +279,7 @@ public class CampaignResultsDisplayerBinder extends RevoClassBinder<ResultsDispl
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     case 18:
                         return super.getLayer();
@@ -293,7 +293,7 @@ public class CampaignResultsDisplayerBinder extends RevoClassBinder<ResultsDispl
                     case 22:
                         return super.isFinished();
                     case 23:
-                        super.drawScoreStars(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                        super.drawScoreStars(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                         return null;
                     case 24:
                         super.updateCache();
@@ -409,7 +409,7 @@ public class CampaignResultsDisplayerBinder extends RevoClassBinder<ResultsDispl
         }
 
         @Override
-        public void draw(Batch2 batch, float renderTime, float delta) {
+        public void draw(CustomSpriteBatch batch, float renderTime, float delta) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
                 this.revoObject.callRevoMethod(this, 17, false, batch, Float.valueOf(renderTime), Float.valueOf(delta));
             } else {
@@ -453,7 +453,7 @@ public class CampaignResultsDisplayerBinder extends RevoClassBinder<ResultsDispl
         }
 
         @Override
-        public void drawScoreStars(Batch2 batch, float starWidth, float starHeight, float y) {
+        public void drawScoreStars(CustomSpriteBatch batch, float starWidth, float starHeight, float y) {
             // Index 23 must stay in step with drawScoreStars' position in the method array.
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(23)) {
                 this.revoObject.callRevoMethod(this, 23, false, batch, Float.valueOf(starWidth), Float.valueOf(starHeight), Float.valueOf(y));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignResultsScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -195,10 +195,10 @@ public class CampaignResultsScreenBinder extends RevoClassBinder<CampaignResults
 			case 20: object.resetTimer(); return null;
 			case 21: object.pause(); return null;
 			case 22: object.hide(); return null;
-			case 23: object.drawButtonTips(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+			case 23: object.drawButtonTips(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 			case 24: object.updateObjects(((Number) parameters.items[0]).floatValue()); return null;
-			case 25: object.draw(Revo.cast(parameters.items[0], Batch2.class)); return null;
-			case 26: object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+			case 25: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class)); return null;
+			case 26: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 			case 27: return object.addObject(Revo.cast(parameters.items[0], ScreenObject.class));
 			case 28: object.toPreviousScreen(); return null;
 			case 29: object.toPreviousScreen((FadeType) parameters.items[0]); return null;
@@ -365,10 +365,10 @@ public class CampaignResultsScreenBinder extends RevoClassBinder<CampaignResults
 				case 20: super.resetTimer(); return null;
 				case 21: super.pause(); return null;
 				case 22: super.hide(); return null;
-				case 23: super.drawButtonTips(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+				case 23: super.drawButtonTips(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 				case 24: super.updateObjects(((Number) parameters.items[0]).floatValue()); return null;
-				case 25: super.draw(Revo.cast(parameters.items[0], Batch2.class)); return null;
-				case 26: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+				case 25: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class)); return null;
+				case 26: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 				case 27: return super.addObject(Revo.cast(parameters.items[0], ScreenObject.class));
 				case 28: super.toPreviousScreen(); return null;
 				case 29: super.toPreviousScreen((FadeType) parameters.items[0]); return null;
@@ -603,7 +603,7 @@ public class CampaignResultsScreenBinder extends RevoClassBinder<CampaignResults
 		}
 		
 		@Override
-		public void drawButtonTips(Batch2 param0, float param1, float param2) {
+		public void drawButtonTips(CustomSpriteBatch param0, float param1, float param2) {
 			if(revoObject != null && revoObject.overridenRevoMethod(23)) {
 				revoObject.callRevoMethod(this, 23, false, param0, param1, param2);
 				return;
@@ -621,7 +621,7 @@ public class CampaignResultsScreenBinder extends RevoClassBinder<CampaignResults
 		}
 		
 		@Override
-		public void draw(Batch2 param0) {
+		public void draw(CustomSpriteBatch param0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(25)) {
 				revoObject.callRevoMethod(this, 25, false, param0);
 				return;
@@ -630,7 +630,7 @@ public class CampaignResultsScreenBinder extends RevoClassBinder<CampaignResults
 		}
 		
 		@Override
-		public void draw(Batch2 param0, float param1, float param2) {
+		public void draw(CustomSpriteBatch param0, float param1, float param2) {
 			if(revoObject != null && revoObject.overridenRevoMethod(26)) {
 				revoObject.callRevoMethod(this, 26, false, param0, param1, param2);
 				return;

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignScreen;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -202,16 +202,16 @@ public class CampaignScreenBinder extends RevoClassBinder<CampaignScreen> {
          obj.hide();
          return null;
       case 23:
-         obj.drawButtonTips((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         obj.drawButtonTips((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          return null;
       case 24:
          obj.updateObjects(((Number)stack.items[0]).floatValue());
          return null;
       case 25:
-         obj.draw((Batch2)Revo.cast(stack.items[0], Batch2.class));
+         obj.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class));
          return null;
       case 26:
-         obj.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         obj.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          return null;
       case 27:
          return obj.addObject((ScreenObject)Revo.cast(stack.items[0], ScreenObject.class));
@@ -459,16 +459,16 @@ public class CampaignScreenBinder extends RevoClassBinder<CampaignScreen> {
                super.hide();
                return null;
             case 23:
-               super.drawButtonTips((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+               super.drawButtonTips((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                return null;
             case 24:
                super.updateObjects(((Number)stack.items[0]).floatValue());
                return null;
             case 25:
-               super.draw((Batch2)Revo.cast(stack.items[0], Batch2.class));
+               super.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class));
                return null;
             case 26:
-               super.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+               super.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                return null;
             case 27:
                return super.addObject((ScreenObject)Revo.cast(stack.items[0], ScreenObject.class));
@@ -755,7 +755,7 @@ public class CampaignScreenBinder extends RevoClassBinder<CampaignScreen> {
       }
 
       @Override
-      public void drawButtonTips(Batch2 batch, float width, float height) {
+      public void drawButtonTips(CustomSpriteBatch batch, float width, float height) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(23)) {
             this.revoObject.callRevoMethod(this, 23, false, new Object[]{batch, width, height});
          } else {
@@ -775,7 +775,7 @@ public class CampaignScreenBinder extends RevoClassBinder<CampaignScreen> {
       }
 
       @Override
-      public void draw(Batch2 batch) {
+      public void draw(CustomSpriteBatch batch) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(25)) {
             this.revoObject.callRevoMethod(this, 25, false, new Object[]{batch});
          } else {
@@ -785,7 +785,7 @@ public class CampaignScreenBinder extends RevoClassBinder<CampaignScreen> {
       }
 
       @Override
-      public void draw(Batch2 batch, float viewportWidth, float viewportHeight) {
+      public void draw(CustomSpriteBatch batch, float viewportWidth, float viewportHeight) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(26)) {
             this.revoObject.callRevoMethod(this, 26, false, new Object[]{batch, viewportWidth, viewportHeight});
          } else {

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.campaign.CampaignData;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignMenuScreen;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -279,16 +279,16 @@ public class CampaignSelectScreenBinder extends RevoClassBinder<CampaignMenuScre
                 o.hide();
                 return null;
             case 23:
-                o.drawButtonTips(Revo.cast(base.items[0], Batch2.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
+                o.drawButtonTips(Revo.cast(base.items[0], CustomSpriteBatch.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
                 return null;
             case 24:
                 o.updateObjects(((Number) base.items[0]).floatValue());
                 return null;
             case 25:
-                o.draw(Revo.cast(base.items[0], Batch2.class));
+                o.draw(Revo.cast(base.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                o.draw(Revo.cast(base.items[0], Batch2.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
+                o.draw(Revo.cast(base.items[0], CustomSpriteBatch.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
                 return null;
             case 27:
                 return o.addObject(Revo.cast(base.items[0], ScreenObject.class));
@@ -572,16 +572,16 @@ public class CampaignSelectScreenBinder extends RevoClassBinder<CampaignMenuScre
                         super.hide();
                         return null;
                     case 23:
-                        super.drawButtonTips(Revo.cast(base.items[0], Batch2.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
+                        super.drawButtonTips(Revo.cast(base.items[0], CustomSpriteBatch.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
                         return null;
                     case 24:
                         super.updateObjects(((Number) base.items[0]).floatValue());
                         return null;
                     case 25:
-                        super.draw(Revo.cast(base.items[0], Batch2.class));
+                        super.draw(Revo.cast(base.items[0], CustomSpriteBatch.class));
                         return null;
                     case 26:
-                        super.draw(Revo.cast(base.items[0], Batch2.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
+                        super.draw(Revo.cast(base.items[0], CustomSpriteBatch.class), ((Number) base.items[1]).floatValue(), ((Number) base.items[2]).floatValue());
                         return null;
                     case 27:
                         return super.addObject(Revo.cast(base.items[0], ScreenObject.class));
@@ -1000,7 +1000,7 @@ public class CampaignSelectScreenBinder extends RevoClassBinder<CampaignMenuScre
 
 
         @Override
-        public void drawButtonTips(Batch2 batch, float x, float y) {
+        public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null) {
                 if (revoObject.overridenRevoMethod(23)) {
                     revoObject.callRevoMethod(this, 23, false, batch, x, y);
@@ -1026,7 +1026,7 @@ public class CampaignSelectScreenBinder extends RevoClassBinder<CampaignMenuScre
 
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null) {
                 if (revoObject.overridenRevoMethod(25)) {
                     revoObject.callRevoMethod(this, 25, false, batch);
@@ -1039,7 +1039,7 @@ public class CampaignSelectScreenBinder extends RevoClassBinder<CampaignMenuScre
 
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null) {
                 if (revoObject.overridenRevoMethod(26)) {
                     revoObject.callRevoMethod(this, 26, false, batch, x, y);

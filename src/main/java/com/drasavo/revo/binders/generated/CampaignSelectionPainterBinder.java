@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.CampaignPreviewPainter;
 import com.drasavo.endcycle.GameScreen;
@@ -276,7 +276,7 @@ public class CampaignSelectionPainterBinder extends RevoClassBinder<CampaignPrev
                     case 66:
                         return super.isFocused();
                     case 67:
-                        super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     default:
                         // Ids with no case here (0, 2, 7, 10, 17, 33 and 52) are the methods this
@@ -842,7 +842,7 @@ public class CampaignSelectionPainterBinder extends RevoClassBinder<CampaignPrev
         }
 
         @Override
-        public void drawElement(Batch2 batch, float x, float y) {
+        public void drawElement(CustomSpriteBatch batch, float x, float y) {
             if (revoObject == null || !revoObject.overridenRevoMethod(67)) {
                 super.drawElement(batch, x, y);
             } else {
@@ -967,7 +967,7 @@ public class CampaignSelectionPainterBinder extends RevoClassBinder<CampaignPrev
                 // Id 17 is draw, which is separate from drawElement at id 67. The adapter
                 // overrides only drawElement, so Java code calling draw on an adapter never
                 // reaches a script override of id 17.
-                revoObject.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                revoObject.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return revoObject.getLayer();
@@ -1077,7 +1077,7 @@ public class CampaignSelectionPainterBinder extends RevoClassBinder<CampaignPrev
             case 66:
                 return revoObject.isFocused();
             case 67:
-                revoObject.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                revoObject.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             default:
                 return null;

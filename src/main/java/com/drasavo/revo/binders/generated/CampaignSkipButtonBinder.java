@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.SkipButton;
@@ -276,7 +276,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 			object.dispose();
 			return null;
 		case 17:
-			object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return object.getLayer();
@@ -402,7 +402,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 		case 73:
 			return object.getColor();
 		case 74:
-			object.setColor(Revo.cast(stack.items[0], Batch2.class));
+			object.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 			return null;
 		case 75:
 			return object.getAnimation();
@@ -419,12 +419,12 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 		case 81:
 			return object.getBackground();
 		case 82:
-			object.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+			object.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 			return null;
 		case 83:
 			return object.getFont();
 		case 84:
-			object.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+			object.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 			return null;
 		case 85:
 			return object.setDisabledColor(Revo.cast(stack.items[0], Color.class));
@@ -445,7 +445,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 		case 92:
 			return object.setSingleClick((Boolean)stack.items[0]);
 		case 93:
-			object.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+			object.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 			return null;
 		case 94:
 			return object.setSelectedColor(Revo.cast(stack.items[0], Color.class));
@@ -630,7 +630,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -746,7 +746,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 				case 73:
 					return super.getColor();
 				case 74:
-					super.setColor(Revo.cast(stack.items[0], Batch2.class));
+					super.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 					return null;
 				case 75:
 					return super.getAnimation();
@@ -763,12 +763,12 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 				case 81:
 					return super.getBackground();
 				case 82:
-					super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+					super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 					return null;
 				case 83:
 					return super.getFont();
 				case 84:
-					super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+					super.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 					return null;
 				case 85:
 					return super.setDisabledColor(Revo.cast(stack.items[0], Color.class));
@@ -789,7 +789,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 				case 92:
 					return super.setSingleClick((Boolean)stack.items[0]);
 				case 93:
-					super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+					super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 					return null;
 				case 94:
 					return super.setSelectedColor(Revo.cast(stack.items[0], Color.class));
@@ -950,7 +950,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 
 		}
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2){
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2){
 			if(revoObject != null && revoObject.overridenRevoMethod(17)){
 				revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
 				return;
@@ -1300,7 +1300,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 
 		}
 		@Override
-		public void setColor(Batch2 arg0){
+		public void setColor(CustomSpriteBatch arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(74)){
 				revoObject.callRevoMethod(this, 74, false, arg0);
 				return;
@@ -1351,7 +1351,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 
 		}
 		@Override
-		public void drawBackground(Batch2 arg0, float arg1, float arg2, float arg3, float arg4){
+		public void drawBackground(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4){
 			if(revoObject != null && revoObject.overridenRevoMethod(82)){
 				revoObject.callRevoMethod(this, 82, false, arg0, arg1, arg2, arg3, arg4);
 				return;
@@ -1366,7 +1366,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 
 		}
 		@Override
-		public void drawOverlay(Batch2 arg0, float arg1, float arg2, float arg3, float arg4){
+		public void drawOverlay(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4){
 			if(revoObject != null && revoObject.overridenRevoMethod(84)){
 				revoObject.callRevoMethod(this, 84, false, arg0, arg1, arg2, arg3, arg4);
 				return;
@@ -1429,7 +1429,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 
 		}
 		@Override
-		public void drawButton(Batch2 arg0, float arg1, float arg2, float arg3, float arg4){
+		public void drawButton(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4){
 			if(revoObject != null && revoObject.overridenRevoMethod(93)){
 				revoObject.callRevoMethod(this, 93, false, arg0, arg1, arg2, arg3, arg4);
 				return;

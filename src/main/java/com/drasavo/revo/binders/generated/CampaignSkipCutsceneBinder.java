@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
@@ -161,7 +161,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
             case 2:
                 return p.hashCode();
             case 3:
-                // GameScreen, Batch2, BattleScreen and Controller arguments go through Revo.cast;
+                // GameScreen, CustomSpriteBatch, BattleScreen and Controller arguments go through Revo.cast;
                 // other reference arguments use plain casts.
                 p.init(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
                 break;
@@ -204,7 +204,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
                 p.dispose();
                 break;
             case 17:
-                p.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)stack.items[1]).floatValue(), ((java.lang.Number)stack.items[2]).floatValue());
+                p.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)stack.items[1]).floatValue(), ((java.lang.Number)stack.items[2]).floatValue());
                 break;
             case 18:
                 return p.getLayer();
@@ -358,7 +358,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
                     super.dispose();
                     break;
                 case 17:
-                    super.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)stack.items[1]).floatValue(), ((java.lang.Number)stack.items[2]).floatValue());
+                    super.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)stack.items[1]).floatValue(), ((java.lang.Number)stack.items[2]).floatValue());
                     break;
                 case 18:
                     return super.getLayer();
@@ -518,7 +518,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
         }
 
         @Override
-        public void draw(Batch2 p1, float p2, float p3) {
+        public void draw(CustomSpriteBatch p1, float p2, float p3) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, p1, p2, p3);
                 return;

@@ -117,7 +117,7 @@ public class CampaignStartBattleScriptBinder extends RevoClassBinder<CampaignSta
                 p.hide(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
                 break;
             case 12:
-                p.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)stack.items[1]).floatValue(), ((java.lang.Number)stack.items[2]).floatValue());
+                p.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)stack.items[1]).floatValue(), ((java.lang.Number)stack.items[2]).floatValue());
                 break;
             case 13:
                 p.show(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));

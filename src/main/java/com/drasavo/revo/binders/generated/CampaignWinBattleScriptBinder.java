@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.CampaignWinBattleScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -139,7 +139,7 @@ public class CampaignWinBattleScriptBinder extends RevoClassBinder<CampaignWinBa
                 obj.hide(Revo.cast(params.items[0], GameScreen.class));
                 return null;
             case 12:
-                obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             case 13:
                 obj.show(Revo.cast(params.items[0], GameScreen.class));

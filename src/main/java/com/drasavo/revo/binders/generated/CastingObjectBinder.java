@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -559,7 +559,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//17: public void draw (GameBatch batch, float xOffset, float yOffset)
 	case 17:
-		value.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		value.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//18: public byte getLayer ()
 	case 18:
@@ -585,11 +585,11 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return value.getHeight();
 	//25: public void draw (GameBatch batch)
 	case 25:
-		value.draw(Revo.cast(stack.items[0], Batch2.class));
+		value.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 		return null;
 	//26: public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 	case 26:
-		value.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+		value.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 		return null;
 	//27: public float getY ()
 	case 27:
@@ -847,7 +847,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return value.castable();
 	//99: public void drawHealth (GameBatch batch, float xOffset, float yOffset)
 	case 99:
-		value.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		value.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//100: public void startAnimation (ScreenObject animation)
 	case 100:
@@ -1180,7 +1180,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//17: public void draw (GameBatch batch, float xOffset, float yOffset)
 	case 17:
-		super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//18: public byte getLayer ()
 	case 18:
@@ -1198,11 +1198,11 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return null;
 	//25: public void draw (GameBatch batch)
 	case 25:
-		super.draw(Revo.cast(stack.items[0], Batch2.class));
+		super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 		return null;
 	//26: public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 	case 26:
-		super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+		super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 		return null;
 	//29: public boolean setState (PatchworkStateId name)
 	case 29:
@@ -1392,7 +1392,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		return super.castable();
 	//99: public void drawHealth (GameBatch batch, float xOffset, float yOffset)
 	case 99:
-		super.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		super.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 	//101: public void despawn ()
 	case 101:
@@ -1628,7 +1628,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//17: public void draw (GameBatch batch, float xOffset, float yOffset)
 		@Override
-		public void draw (Batch2 batch, float xOffset, float yOffset)
+		public void draw (CustomSpriteBatch batch, float xOffset, float yOffset)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(17))
 			{
@@ -1681,7 +1681,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//25: public void draw (GameBatch batch)
 		@Override
-		public void draw (Batch2 batch)
+		public void draw (CustomSpriteBatch batch)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(25))
 			{
@@ -1692,7 +1692,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//26: public void draw (GameBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 		@Override
-		public void draw (Batch2 batch, float srcX, float srcY, float srcWidth, float srcHeight)
+		public void draw (CustomSpriteBatch batch, float srcX, float srcY, float srcWidth, float srcHeight)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(26))
 			{
@@ -2213,7 +2213,7 @@ public class CastingObjectBinder extends RevoClassBinder<AttackCasterEntity>
 		}
 		//99: public void drawHealth (GameBatch batch, float xOffset, float yOffset)
 		@Override
-		public void drawHealth (Batch2 batch, float xOffset, float yOffset)
+		public void drawHealth (CustomSpriteBatch batch, float xOffset, float yOffset)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(99))
 			{

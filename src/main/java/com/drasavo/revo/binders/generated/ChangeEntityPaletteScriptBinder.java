@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.ChangeEntityPaletteScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -154,7 +154,7 @@ public class ChangeEntityPaletteScriptBinder extends RevoClassBinder<ChangeEntit
                 obj.hide(Revo.cast(params.items[0], GameScreen.class));
                 return null;
             case 12:
-                obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             case 13:
                 obj.show(Revo.cast(params.items[0], GameScreen.class));

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.PlacedGlyph;
 import com.drasavo.endcycle.engine.objects.visuals.CharacterAnim;
 import com.drasavo.endcycle.TextLetter;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoInterfaceAdapter;
@@ -40,7 +40,7 @@ public class CharacterAnimBinder extends RevoInterfaceBinder<CharacterAnim> {
 			case 0: {
 				// items[1] and items[7] are cast directly, not through Revo.cast, so they must
 				// already be PlacedGlyph and TextLetter.
-				obj.draw(Revo.cast(objects.items[0],Batch2.class),(PlacedGlyph)objects.items[1],((Number)objects.items[2]).floatValue(),((Number)objects.items[3]).floatValue(),((Number)objects.items[4]).floatValue(),((Number)objects.items[5]).floatValue(),Revo.cast(objects.items[6],Color.class),(TextLetter)objects.items[7]);
+				obj.draw(Revo.cast(objects.items[0],CustomSpriteBatch.class),(PlacedGlyph)objects.items[1],((Number)objects.items[2]).floatValue(),((Number)objects.items[3]).floatValue(),((Number)objects.items[4]).floatValue(),((Number)objects.items[5]).floatValue(),Revo.cast(objects.items[6],Color.class),(TextLetter)objects.items[7]);
 				return null;
 			}
 			case 1: {
@@ -67,7 +67,7 @@ public class CharacterAnimBinder extends RevoInterfaceBinder<CharacterAnim> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
+		public void draw(CustomSpriteBatch batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
 			// methods.get maps the interface slot to the script's method id; -1 means the script
 			// does not implement it.
 			int mt = methods.get(0);

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -208,7 +208,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 button.dispose();
                 return null;
             case 17:
-                button.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                button.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return button.getLayer();
@@ -332,7 +332,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
             case 73:
                 return button.getColor();
             case 74:
-                button.setColor(Revo.cast(stack.items[0], Batch2.class));
+                button.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 75:
                 return button.getAnimation();
@@ -349,12 +349,12 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
             case 81:
                 return button.getBackground();
             case 82:
-                button.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                button.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             case 83:
                 return button.getFont();
             case 84:
-                button.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                button.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             case 85:
                 return button.setDisabledColor(Revo.cast(stack.items[0], Color.class));
@@ -375,7 +375,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
             case 92:
                 return button.setSingleClick(((Boolean)stack.items[0]).booleanValue());
             case 93:
-                button.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                button.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             case 94:
                 return button.setSelectedColor(Revo.cast(stack.items[0], Color.class));
@@ -564,7 +564,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue());
+                    super.draw(Revo.cast(values.items[0], CustomSpriteBatch.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -680,7 +680,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 case 73:
                     return super.getColor();
                 case 74:
-                    super.setColor(Revo.cast(values.items[0], Batch2.class));
+                    super.setColor(Revo.cast(values.items[0], CustomSpriteBatch.class));
                     return null;
                 case 75:
                     return super.getAnimation();
@@ -697,12 +697,12 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 case 81:
                     return super.getBackground();
                 case 82:
-                    super.drawBackground(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
+                    super.drawBackground(Revo.cast(values.items[0], CustomSpriteBatch.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
                     return null;
                 case 83:
                     return super.getFont();
                 case 84:
-                    super.drawOverlay(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
+                    super.drawOverlay(Revo.cast(values.items[0], CustomSpriteBatch.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
                     return null;
                 case 85:
                     return super.setDisabledColor(Revo.cast(values.items[0], Color.class));
@@ -723,7 +723,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
                 case 92:
                     return super.setSingleClick(((Boolean)values.items[0]).booleanValue());
                 case 93:
-                    super.drawButton(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
+                    super.drawButton(Revo.cast(values.items[0], CustomSpriteBatch.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue(), ((Number)values.items[3]).floatValue(), ((Number)values.items[4]).floatValue());
                     return null;
                 case 94:
                     return super.setSelectedColor(Revo.cast(values.items[0], Color.class));
@@ -879,7 +879,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void draw(Batch2 renderer, float x, float y) {
+        public void draw(CustomSpriteBatch renderer, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, renderer, x, y);
             } else {
@@ -1379,7 +1379,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void setColor(Batch2 renderer) {
+        public void setColor(CustomSpriteBatch renderer) {
             if (revoObject != null && revoObject.overridenRevoMethod(74)) {
                 revoObject.callRevoMethod(this, 74, false, renderer);
             } else {
@@ -1451,7 +1451,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void drawBackground(Batch2 renderer, float x, float y, float width, float height) {
+        public void drawBackground(CustomSpriteBatch renderer, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(82)) {
                 revoObject.callRevoMethod(this, 82, false, renderer, x, y, width, height);
             } else {
@@ -1469,7 +1469,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void drawOverlay(Batch2 renderer, float x, float y, float width, float height) {
+        public void drawOverlay(CustomSpriteBatch renderer, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(84)) {
                 revoObject.callRevoMethod(this, 84, false, renderer, x, y, width, height);
             } else {
@@ -1550,7 +1550,7 @@ public class CharacterButtonBinder extends RevoClassBinder<CharacterChangeButton
         }
 
         @Override
-        public void drawButton(Batch2 renderer, float x, float y, float width, float height) {
+        public void drawButton(CustomSpriteBatch renderer, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(93)) {
                 revoObject.callRevoMethod(this, 93, false, renderer, x, y, width, height);
             } else {

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -229,7 +229,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                 obj.dispose();
                 break;
             case 17:
-                obj.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 break;
             case 18:
                 return Byte.valueOf(obj.getLayer());
@@ -275,7 +275,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
             case 34:
                 return (obj.triggerTouch((TouchEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
             case 35:
-                obj.drawScreenTint(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue());
+                obj.drawScreenTint(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue());
                 break;
             case 36:
                 return obj.getMenuElement();
@@ -285,7 +285,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
             case 38:
                 return Float.valueOf(obj.calcOffset());
             case 39:
-                obj.drawMenu(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                obj.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 break;
             case 40:
                 return (obj.isBackKey((InputEvent2) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
@@ -452,7 +452,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 18:
                     return Byte.valueOf(super.getLayer());
@@ -486,7 +486,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                 case 34:
                     return (super.triggerTouch((TouchEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
                 case 35:
-                    super.drawScreenTint(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue());
+                    super.drawScreenTint(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue());
                     return null;
                 case 36:
                     return super.getMenuElement();
@@ -496,7 +496,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                 case 38:
                     return Float.valueOf(super.calcOffset());
                 case 39:
-                    super.drawMenu(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 40:
                     return (super.isBackKey((InputEvent2) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
@@ -653,7 +653,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
         }
 
         @Override
-        public void draw(Batch2 batch, float screenX, float screenY) {
+        public void draw(CustomSpriteBatch batch, float screenX, float screenY) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod((RevoAdapter) this, 17, false, batch, Float.valueOf(screenX), Float.valueOf(screenY));
                 return;
@@ -773,7 +773,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
         }
 
         @Override
-        public void drawScreenTint(Batch2 batch, float factor) {
+        public void drawScreenTint(CustomSpriteBatch batch, float factor) {
             if(revoObject != null && revoObject.overridenRevoMethod(35)) {
                 revoObject.callRevoMethod((RevoAdapter) this, 35, false, batch, Float.valueOf(factor));
                 return;
@@ -807,7 +807,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
         }
 
         @Override
-        public void drawMenu(Batch2 batch, float scale, float x) {
+        public void drawMenu(CustomSpriteBatch batch, float scale, float x) {
             if(revoObject != null && revoObject.overridenRevoMethod(39)) {
                 revoObject.callRevoMethod((RevoAdapter) this, 39, false, batch, Float.valueOf(scale), Float.valueOf(x));
                 return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CharacterStats;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.NumDisplay;
@@ -96,18 +96,18 @@ public class CharacterDisplayerBinder extends RevoClassBinder<CharacterStats> {
 case 1: return instance.toString();
 case 2: return instance.hashCode();
 case 3: instance.update(((Number)stack.items[0]).floatValue());return null;
-case 4: instance.drawStats(Revo.cast(stack.items[0], Batch2.class),
+case 4: instance.drawStats(Revo.cast(stack.items[0], CustomSpriteBatch.class),
         ((Number)stack.items[1]).floatValue(),
         ((Number)stack.items[2]).floatValue(),
         ((Number)stack.items[3]).floatValue());return null;
 case 5: return instance.setCharacter(((ID)stack.items[0]));
-case 6: instance.drawCard(Revo.cast(stack.items[0], Batch2.class),
+case 6: instance.drawCard(Revo.cast(stack.items[0], CustomSpriteBatch.class),
         ((Number)stack.items[1]).floatValue(),
         ((Number)stack.items[2]).floatValue(),
         ((Number)stack.items[3]).floatValue(),
         ((boolean)stack.items[4]));return null;
 case 7: instance.updateCustom();return null;
-case 8: instance.drawEffects(Revo.cast(stack.items[0], Batch2.class),
+case 8: instance.drawEffects(Revo.cast(stack.items[0], CustomSpriteBatch.class),
         ((Number)stack.items[1]).floatValue(),
         ((Number)stack.items[2]).floatValue());return null;
 }
@@ -203,18 +203,18 @@ case 8: instance.drawEffects(Revo.cast(stack.items[0], Batch2.class),
 case 1: return super.toString();
 case 2: return super.hashCode();
 case 3: super.update(((Number)stack.items[0]).floatValue());return null;
-case 4: super.drawStats(Revo.cast(stack.items[0], Batch2.class),
+case 4: super.drawStats(Revo.cast(stack.items[0], CustomSpriteBatch.class),
         ((Number)stack.items[1]).floatValue(),
         ((Number)stack.items[2]).floatValue(),
         ((Number)stack.items[3]).floatValue());return null;
 case 5: return super.setCharacter(((ID)stack.items[0]));
-case 6: super.drawCard(Revo.cast(stack.items[0], Batch2.class),
+case 6: super.drawCard(Revo.cast(stack.items[0], CustomSpriteBatch.class),
         ((Number)stack.items[1]).floatValue(),
         ((Number)stack.items[2]).floatValue(),
         ((Number)stack.items[3]).floatValue(),
         ((boolean)stack.items[4]));return null;
 case 7: super.updateCustom();return null;
-case 8: super.drawEffects(Revo.cast(stack.items[0], Batch2.class),
+case 8: super.drawEffects(Revo.cast(stack.items[0], CustomSpriteBatch.class),
         ((Number)stack.items[1]).floatValue(),
         ((Number)stack.items[2]).floatValue());return null;
 }
@@ -249,7 +249,7 @@ if (revoObject != null && revoObject.overridenRevoMethod(3)) {revoObject.callRev
 else {super.update(deltaTime);}}
 
 @Override
-public void drawStats (com.drasavo.endcycle.Batch2 batch, float x, float y, float dst) {
+public void drawStats (com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y, float dst) {
 if (revoObject != null && revoObject.overridenRevoMethod(4)) {revoObject.callRevoMethod(this, 4, false, batch, x, y, dst);}
 else {super.drawStats(batch, x, y, dst);}}
 
@@ -259,7 +259,7 @@ if (revoObject != null && revoObject.overridenRevoMethod(5)) { return ((Boolean)
 else {return super.setCharacter(character);}}
 
 @Override
-public void drawCard (com.drasavo.endcycle.Batch2 batch, float x, float y, float height, boolean unlocked) {
+public void drawCard (com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y, float height, boolean unlocked) {
 if (revoObject != null && revoObject.overridenRevoMethod(6)) {revoObject.callRevoMethod(this, 6, false, batch, x, y, height, unlocked);}
 else {super.drawCard(batch, x, y, height, unlocked);}}
 
@@ -269,7 +269,7 @@ if (revoObject != null && revoObject.overridenRevoMethod(7)) {revoObject.callRev
 else {super.updateCustom();}}
 
 @Override
-public void drawEffects (com.drasavo.endcycle.Batch2 batch, float x, float y) {
+public void drawEffects (com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
 if (revoObject != null && revoObject.overridenRevoMethod(8)) {revoObject.callRevoMethod(this, 8, false, batch, x, y);}
 else {super.drawEffects(batch, x, y);}}
 

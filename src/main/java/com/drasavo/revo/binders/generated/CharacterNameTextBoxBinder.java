@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.text.TextBoxInputAcceptor;
 import com.drasavo.endcycle.ButtonTips;
@@ -244,7 +244,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				// here, five there. playSound (7, 8, 9) and setCursor (48, 89) are overloads kept
 				// apart the same way.
 				instance.draw(
-						Revo.cast(args.items[0], Batch2.class),
+						Revo.cast(args.items[0], CustomSpriteBatch.class),
 						((Number)args.items[1]).floatValue(),
 						((Number)args.items[2]).floatValue());
 				return null;
@@ -388,7 +388,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				return instance.getText();
 			case 71:
 				instance.draw(
-						Revo.cast(args.items[0], Batch2.class),
+						Revo.cast(args.items[0], CustomSpriteBatch.class),
 						((Number)args.items[1]).floatValue(),
 						((Number)args.items[2]).floatValue(),
 						((Number)args.items[3]).floatValue(),
@@ -443,7 +443,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				return instance.getBackground();
 			case 91:
 				instance.drawBackground(
-						Revo.cast(args.items[0], Batch2.class),
+						Revo.cast(args.items[0], CustomSpriteBatch.class),
 						((Number)args.items[1]).floatValue(),
 						((Number)args.items[2]).floatValue(),
 						((Number)args.items[3]).floatValue(),
@@ -488,14 +488,14 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				return instance.addCharacter((Character)args.items[0]);
 			case 108:
 				instance.drawString(
-						Revo.cast(args.items[0], Batch2.class),
+						Revo.cast(args.items[0], CustomSpriteBatch.class),
 						(TextLayout)args.items[1],
 						((Number)args.items[2]).floatValue(),
 						((Number)args.items[3]).floatValue());
 				return null;
 			case 109:
 				instance.drawLabel(
-						Revo.cast(args.items[0], Batch2.class),
+						Revo.cast(args.items[0], CustomSpriteBatch.class),
 						((Number)args.items[1]).floatValue(),
 						((Number)args.items[2]).floatValue(),
 						((Number)args.items[3]).floatValue(),
@@ -719,7 +719,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 					return null;
 				case 17:
 					super.draw(
-							Revo.cast(args.items[0], Batch2.class),
+							Revo.cast(args.items[0], CustomSpriteBatch.class),
 							((Number)args.items[1]).floatValue(),
 							((Number)args.items[2]).floatValue());
 					return null;
@@ -845,7 +845,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 					return super.getText();
 				case 71:
 					super.draw(
-							Revo.cast(args.items[0], Batch2.class),
+							Revo.cast(args.items[0], CustomSpriteBatch.class),
 							((Number)args.items[1]).floatValue(),
 							((Number)args.items[2]).floatValue(),
 							((Number)args.items[3]).floatValue(),
@@ -898,7 +898,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				case 91:
 					super.drawBackground(
 							Revo.cast(args.items[0],
-							Batch2.class),
+							CustomSpriteBatch.class),
 							((Number)args.items[1]).floatValue(),
 							((Number)args.items[2]).floatValue(),
 							((Number)args.items[3]).floatValue(),
@@ -943,7 +943,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				case 108:
 					super.drawString(
 							Revo.cast(args.items[0],
-							Batch2.class),
+							CustomSpriteBatch.class),
 							(TextLayout)args.items[1],
 							((Number)args.items[2]).floatValue(),
 							((Number)args.items[3]).floatValue());
@@ -951,7 +951,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 				case 109:
 					super.drawLabel(
 							Revo.cast(args.items[0],
-							Batch2.class),
+							CustomSpriteBatch.class),
 							((Number)args.items[1]).floatValue(),
 							((Number)args.items[2]).floatValue(),
 							((Number)args.items[3]).floatValue(),
@@ -1145,7 +1145,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 		}
 
 		@Override
-		public void draw(Batch2 batch, float transitionOffsetX, float transitionOffsetY)
+		public void draw(CustomSpriteBatch batch, float transitionOffsetX, float transitionOffsetY)
 		{
 			if( this.revoObject != null && this.revoObject.overridenRevoMethod(17) ) {
 				// As with init, a script override here replaces the inherited draw completely;
@@ -1627,7 +1627,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 		}
 
 		@Override
-		public void draw(Batch2 batch, float parentAlpha, float x, float y, float visibleHeight)
+		public void draw(CustomSpriteBatch batch, float parentAlpha, float x, float y, float visibleHeight)
 		{
 			if( this.revoObject != null && this.revoObject.overridenRevoMethod(71) ) {
 				this.revoObject.callRevoMethod(this, 71, false, batch, parentAlpha, x, y, visibleHeight);
@@ -1808,7 +1808,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 		}
 
 		@Override
-		public void drawBackground(Batch2 batch, float parentAlpha, float x, float y, float height)
+		public void drawBackground(CustomSpriteBatch batch, float parentAlpha, float x, float y, float height)
 		{
 			if( this.revoObject != null && this.revoObject.overridenRevoMethod(91) ) {
 				this.revoObject.callRevoMethod(this, 91, false, batch, parentAlpha, x, y, height);
@@ -1966,7 +1966,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 		}
 
 		@Override
-		public void drawString(Batch2 batch, TextLayout textLayout, float x, float y)
+		public void drawString(CustomSpriteBatch batch, TextLayout textLayout, float x, float y)
 		{
 			if( this.revoObject != null && this.revoObject.overridenRevoMethod(108) ) {
 				this.revoObject.callRevoMethod(this, 108, false, batch, textLayout, x, y);
@@ -1976,7 +1976,7 @@ public class CharacterNameTextBoxBinder extends RevoClassBinder<CharacterNameFie
 		}
 
 		@Override
-		public void drawLabel(Batch2 batch, float parentAlpha, float x, float y, float visibleHeight)
+		public void drawLabel(CustomSpriteBatch batch, float parentAlpha, float x, float y, float visibleHeight)
 		{
 			if( this.revoObject != null && this.revoObject.overridenRevoMethod(109) ) {
 				this.revoObject.callRevoMethod(this, 109, false, batch, parentAlpha, x, y, visibleHeight);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
@@ -155,7 +155,7 @@ public class CharacterPreviewBinder extends RevoClassBinder<PatchworkPreview> {
 			object.dispose();
 			return null;
 		case 17:
-			object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return (Byte) object.getLayer();
@@ -264,7 +264,7 @@ public class CharacterPreviewBinder extends RevoClassBinder<PatchworkPreview> {
 		case 66:
 			return (Boolean) object.isFocused();
 		case 67:
-			object.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 68:
 			object.updatePreview((BattleEntityData) stack.items[0], (CustomCache) stack.items[1]);
@@ -505,7 +505,7 @@ public class CharacterPreviewBinder extends RevoClassBinder<PatchworkPreview> {
 			case 66:
 				return (Boolean) super.isFocused();
 			case 67:
-				super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 68:
 				super.updatePreview((BattleEntityData) stack.items[0], (CustomCache) stack.items[1]);
@@ -1068,7 +1068,7 @@ public class CharacterPreviewBinder extends RevoClassBinder<PatchworkPreview> {
 		}
 
 		@Override
-		public void drawElement(Batch2 batch, float parentAlpha, float percentAlpha) {
+		public void drawElement(CustomSpriteBatch batch, float parentAlpha, float percentAlpha) {
 			if (this.revo != null && this.revo.overridenRevoMethod(67)) {
 				this.revo.callRevoMethod(this, 67, false, batch, parentAlpha, percentAlpha);
 			} else {

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
@@ -166,7 +166,7 @@ case 16:
 obj.dispose();
 return null;
 case 17:
-obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 return null;
 case 18:
 return obj.getLayer();
@@ -212,7 +212,7 @@ return obj.triggerButton((InputEvent2)stack.items[0]);
 case 34:
 return obj.triggerTouch((TouchEvent)stack.items[0]);
 case 35:
-obj.drawScreenTint(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+obj.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
 return null;
 case 36:
 return obj.getMenuElement();
@@ -222,7 +222,7 @@ return null;
 case 38:
 return obj.calcOffset();
 case 39:
-obj.drawMenu(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+obj.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 return null;
 case 40:
 return obj.isBackKey((InputEvent2)stack.items[0]);
@@ -369,7 +369,7 @@ case 16:
 super.dispose();
 return null;
 case 17:
-super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 return null;
 case 18:
 return super.getLayer();
@@ -403,7 +403,7 @@ return super.triggerButton((InputEvent2)stack.items[0]);
 case 34:
 return super.triggerTouch((TouchEvent)stack.items[0]);
 case 35:
-super.drawScreenTint(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+super.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
 return null;
 case 36:
 return super.getMenuElement();
@@ -413,7 +413,7 @@ return null;
 case 38:
 return super.calcOffset();
 case 39:
-super.drawMenu(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 return null;
 case 40:
 return super.isBackKey((InputEvent2)stack.items[0]);
@@ -556,7 +556,7 @@ super.dispose();
 }
 }
 @Override
-public void draw(Batch2 batch, float x, float y) {
+public void draw(CustomSpriteBatch batch, float x, float y) {
 if ((revoObject != null) && (revoObject.overridenRevoMethod(17))) {
 revoObject.callRevoMethod(this, 17, false, batch, x, y);
 } else {
@@ -668,7 +668,7 @@ return super.triggerTouch(touch);
 }
 }
 @Override
-public void drawScreenTint(Batch2 batch, float percentage) {
+public void drawScreenTint(CustomSpriteBatch batch, float percentage) {
 if ((revoObject != null) && (revoObject.overridenRevoMethod(35))) {
 revoObject.callRevoMethod(this, 35, false, batch, percentage);
 } else {
@@ -700,7 +700,7 @@ return super.calcOffset();
 }
 }
 @Override
-public void drawMenu(Batch2 batch, float x, float y) {
+public void drawMenu(CustomSpriteBatch batch, float x, float y) {
 if ((revoObject != null) && (revoObject.overridenRevoMethod(39))) {
 revoObject.callRevoMethod(this, 39, false, batch, x, y);
 } else {

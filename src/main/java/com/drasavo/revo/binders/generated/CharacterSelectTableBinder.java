@@ -18,7 +18,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -447,7 +447,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 instance.dispose();
                 return null;
             case 17:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return instance.getLayer();
@@ -776,7 +776,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 instance.highlight(((Number) stack.items[0]).intValue(), (boolean) stack.items[1]);
                 return null;
             case 155:
-                instance.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                instance.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 return null;
             case 156:
                 return instance.getElementWidth();
@@ -864,10 +864,10 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             case 192:
                 // Seven arguments. stack.items must hold at least seven entries, or
                 // ArrayIndexOutOfBoundsException is thrown.
-                instance.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (java.lang.String) stack.items[3], (com.drasavo.endcycle.MenuAnimation) stack.items[4], ((Number) stack.items[5]).floatValue(), (boolean) stack.items[6]);
+                instance.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (java.lang.String) stack.items[3], (com.drasavo.endcycle.MenuAnimation) stack.items[4], ((Number) stack.items[5]).floatValue(), (boolean) stack.items[6]);
                 return null;
             case 193:
-                instance.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                instance.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 return null;
             case 194:
                 return instance.getContainer();
@@ -881,7 +881,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 instance.setSelectEnabled((boolean) stack.items[0]);
                 return null;
             case 199:
-                instance.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                instance.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 return null;
             case 200:
                 instance.setObjectPainter(Revo.cast(stack.items[0], MenuTablePainter.class));
@@ -894,7 +894,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             case 203:
                 return instance.getNameFont();
             case 204:
-                instance.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 205:
                 return instance.getTitleData();
@@ -953,7 +953,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 instance.selectCharacter();
                 return null;
             case 226:
-                instance.drawDescriptions(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                instance.drawDescriptions(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 return null;
             case 227:
                 return instance.getPainter(Revo.cast(stack.items[0], PaintParameters.class));
@@ -1170,7 +1170,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -1479,7 +1479,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                     super.highlight(((Number) stack.items[0]).intValue(), (boolean) stack.items[1]);
                     return null;
                 case 155:
-                    super.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                    super.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                     return null;
                 case 156:
                     return super.getElementWidth();
@@ -1564,10 +1564,10 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 case 191:
                     return super.getSpecialString();
                 case 192:
-                    super.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (java.lang.String) stack.items[3], (com.drasavo.endcycle.MenuAnimation) stack.items[4], ((Number) stack.items[5]).floatValue(), (boolean) stack.items[6]);
+                    super.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (java.lang.String) stack.items[3], (com.drasavo.endcycle.MenuAnimation) stack.items[4], ((Number) stack.items[5]).floatValue(), (boolean) stack.items[6]);
                     return null;
                 case 193:
-                    super.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                    super.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                     return null;
                 case 194:
                     return super.getContainer();
@@ -1581,7 +1581,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                     super.setSelectEnabled((boolean) stack.items[0]);
                     return null;
                 case 199:
-                    super.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                    super.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                     return null;
                 case 200:
                     super.setObjectPainter(Revo.cast(stack.items[0], MenuTablePainter.class));
@@ -1594,7 +1594,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 case 203:
                     return super.getNameFont();
                 case 204:
-                    super.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 205:
                     return super.getTitleData();
@@ -1647,7 +1647,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                     super.selectCharacter();
                     return null;
                 case 226:
-                    super.drawDescriptions(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+                    super.drawDescriptions(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                     return null;
                 case 227:
                     return super.getPainter(Revo.cast(stack.items[0], PaintParameters.class));
@@ -1747,7 +1747,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             if (revoObject != null && revoObject.overridenRevoMethod(16)) revoObject.callRevoMethod(this, 16, false); else super.dispose();
         }
 
-        public void draw(Batch2 field0, float field1, float field2) {
+        public void draw(CustomSpriteBatch field0, float field1, float field2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) revoObject.callRevoMethod(this, 17, false, field0, field1, field2); else super.draw(field0, field1, field2);
         }
 
@@ -2315,7 +2315,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             if (revoObject != null && revoObject.overridenRevoMethod(154)) revoObject.callRevoMethod(this, 154, false, x, y); else super.highlight(x, y);
         }
 
-        public void drawName(Batch2 field0, float field1, float field2, float field3) {
+        public void drawName(CustomSpriteBatch field0, float field1, float field2, float field3) {
             if (revoObject != null && revoObject.overridenRevoMethod(155)) revoObject.callRevoMethod(this, 155, false, field0, field1, field2, field3); else super.drawName(field0, field1, field2, field3);
         }
 
@@ -2465,13 +2465,13 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             return revoObject != null && revoObject.overridenRevoMethod(191) ? (java.lang.String) revoObject.callRevoMethod(this, 191, false) : super.getSpecialString();
         }
 
-        public void drawTouchButton(Batch2 field0, float field1, float field2, java.lang.String field3, MenuAnimation field4, float field5, boolean field6) {
+        public void drawTouchButton(CustomSpriteBatch field0, float field1, float field2, java.lang.String field3, MenuAnimation field4, float field5, boolean field6) {
             // The seven arguments go to the script in declaration order, with float and boolean
             // values boxed.
             if (revoObject != null && revoObject.overridenRevoMethod(192)) revoObject.callRevoMethod(this, 192, false, field0, field1, field2, field3, field4, field5, field6); else super.drawTouchButton(field0, field1, field2, field3, field4, field5, field6);
         }
 
-        public void drawContainer(Batch2 field0, float field1, float field2, float field3) {
+        public void drawContainer(CustomSpriteBatch field0, float field1, float field2, float field3) {
             if (revoObject != null && revoObject.overridenRevoMethod(193)) revoObject.callRevoMethod(this, 193, false, field0, field1, field2, field3); else super.drawContainer(field0, field1, field2, field3);
         }
 
@@ -2495,7 +2495,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             if (revoObject != null && revoObject.overridenRevoMethod(198)) revoObject.callRevoMethod(this, 198, false, x); else super.setSelectEnabled(x);
         }
 
-        public void drawEmptyObjects(Batch2 field0, float field1, float field2, float field3) {
+        public void drawEmptyObjects(CustomSpriteBatch field0, float field1, float field2, float field3) {
             if (revoObject != null && revoObject.overridenRevoMethod(199)) revoObject.callRevoMethod(this, 199, false, field0, field1, field2, field3); else super.drawEmptyObjects(field0, field1, field2, field3);
         }
 
@@ -2515,7 +2515,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             return revoObject != null && revoObject.overridenRevoMethod(203) ? (Fonts) revoObject.callRevoMethod(this, 203, false) : super.getNameFont();
         }
 
-        public void drawElements(Batch2 field0, float field1, float field2) {
+        public void drawElements(CustomSpriteBatch field0, float field1, float field2) {
             if (revoObject != null && revoObject.overridenRevoMethod(204)) revoObject.callRevoMethod(this, 204, false, field0, field1, field2); else super.drawElements(field0, field1, field2);
         }
 
@@ -2605,7 +2605,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             if (revoObject != null && revoObject.overridenRevoMethod(225)) revoObject.callRevoMethod(this, 225, false); else super.selectCharacter();
         }
 
-        public void drawDescriptions(Batch2 field0, float field1, float field2, float field3) {
+        public void drawDescriptions(CustomSpriteBatch field0, float field1, float field2, float field3) {
             if (revoObject != null && revoObject.overridenRevoMethod(226)) revoObject.callRevoMethod(this, 226, false, field0, field1, field2, field3); else super.drawDescriptions(field0, field1, field2, field3);
         }
 

@@ -109,7 +109,7 @@ public class ClearParticlesScriptBinder extends RevoClassBinder<ClearParticlesSc
         case 9: target.resize((java.lang.Boolean)params.items[0],((Number)params.items[1]).intValue(),((Number)params.items[2]).intValue()); return null;
         case 10: target.dispose(); return null;
         case 11: target.hide((com.drasavo.endcycle.GameScreen)Revo.cast(params.items[0],com.drasavo.endcycle.GameScreen.class)); return null;
-        case 12: target.draw((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
+        case 12: target.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
         case 13: target.show((com.drasavo.endcycle.GameScreen)Revo.cast(params.items[0],com.drasavo.endcycle.GameScreen.class)); return null;
         case 14: return target.getLayer(); 
         case 15: return target.getComparisonKey(); 

@@ -88,16 +88,16 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
         case 3: target.update(((Number)params.items[0]).floatValue()); return null;
         case 4: target.start(); return null;
         case 5: target.dispose(); return null;
-        case 6: target.draw((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class)); return null;
+        case 6: target.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class)); return null;
         case 7: target.disposeOldScreen(); return null;
         case 8: target.updateNewScreen(((Number)params.items[0]).floatValue()); return null;
         case 9: return (java.lang.Boolean)target.done(); 
-        case 10: target.drawNewScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class)); return null;
-        case 11: target.drawNewScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
+        case 10: target.drawNewScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class)); return null;
+        case 11: target.drawNewScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
         case 12: target.setFader((com.drasavo.endcycle.FadeScreen)Revo.cast(params.items[0],com.drasavo.endcycle.FadeScreen.class)); return null;
         case 13: target.initNewScreen(); return null;
-        case 14: target.drawOldScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class)); return null;
-        case 15: target.drawOldScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
+        case 14: target.drawOldScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class)); return null;
+        case 15: target.drawOldScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
         case 16: target.updateOldScreen(((Number)params.items[0]).floatValue()); return null;
         }
         return null;
@@ -209,16 +209,16 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
             case 3: super.update(((Number)params.items[0]).floatValue()); return null;
             case 4: super.start(); return null;
             case 5: super.dispose(); return null;
-            case 6: super.draw((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class)); return null;
+            case 6: super.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class)); return null;
             case 7: super.disposeOldScreen(); return null;
             case 8: super.updateNewScreen(((Number)params.items[0]).floatValue()); return null;
             case 9: return (java.lang.Boolean)super.done(); 
-            case 10: super.drawNewScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class)); return null;
-            case 11: super.drawNewScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
+            case 10: super.drawNewScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class)); return null;
+            case 11: super.drawNewScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
             case 12: super.setFader((com.drasavo.endcycle.FadeScreen)Revo.cast(params.items[0],com.drasavo.endcycle.FadeScreen.class)); return null;
             case 13: super.initNewScreen(); return null;
-            case 14: super.drawOldScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class)); return null;
-            case 15: super.drawOldScreen((com.drasavo.endcycle.Batch2)Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
+            case 14: super.drawOldScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class)); return null;
+            case 15: super.drawOldScreen((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)params.items[1]).floatValue(),((Number)params.items[2]).floatValue()); return null;
             case 16: super.updateOldScreen(((Number)params.items[0]).floatValue()); return null;
             }
             
@@ -284,7 +284,7 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
         }
         
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 param0) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(6)) {
                 revoObject.callRevoMethod(this, 6, false, param0);
                 return;
@@ -319,7 +319,7 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
         }
         
         @Override
-        public void drawNewScreen(com.drasavo.endcycle.Batch2 param0) {
+        public void drawNewScreen(com.drasavo.endcycle.CustomSpriteBatch param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(10)) {
                 revoObject.callRevoMethod(this, 10, false, param0);
                 return;
@@ -328,7 +328,7 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
         }
         
         @Override
-        public void drawNewScreen(com.drasavo.endcycle.Batch2 param0, float param1, float param2) {
+        public void drawNewScreen(com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2) {
             // This overload has id 11, separate from the one-argument drawNewScreen (10). Each
             // overload can be overridden independently.
             if (revoObject != null && revoObject.overridenRevoMethod(11)) {
@@ -357,7 +357,7 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
         }
         
         @Override
-        public void drawOldScreen(com.drasavo.endcycle.Batch2 param0) {
+        public void drawOldScreen(com.drasavo.endcycle.CustomSpriteBatch param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(14)) {
                 revoObject.callRevoMethod(this, 14, false, param0);
                 return;
@@ -366,7 +366,7 @@ public class CloseBoxBinder extends RevoClassBinder<CloseBox> {
         }
         
         @Override
-        public void drawOldScreen(com.drasavo.endcycle.Batch2 param0, float param1, float param2) {
+        public void drawOldScreen(com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2) {
             // Id 15, separate from the one-argument drawOldScreen (14).
             if (revoObject != null && revoObject.overridenRevoMethod(15)) {
                 revoObject.callRevoMethod(this, 15, false, param0, param1, param2);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.ComboListener;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -108,7 +108,7 @@ public class ComboListenerBinder extends RevoClassBinder<ComboListener> {
 			case 8: obj.cast(Revo.cast(stack.items[0], AttackPlan.class)); return null;
 			case 9: obj.init(); return null;
 			case 10: obj.dispose(); return null;
-			case 11: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 11: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 12: return obj.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
 			case 13: return obj.move((MoveType) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue(), ((Number) stack.items[3]).floatValue(), Revo.cast(stack.items[4], BattleAction.class));
 			case 14: obj.inflictPost(Revo.cast(stack.items[0], EntityHitProperty.class)); return null;
@@ -121,7 +121,7 @@ public class ComboListenerBinder extends RevoClassBinder<ComboListener> {
 			case 19: obj.inflict(Revo.cast(stack.items[0], EntityHitProperty.class)); return null;
 			case 20: return obj.crush(((Number) stack.items[0]).doubleValue(), ((Number) stack.items[1]).intValue());
 			case 21: return obj.hurt(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
-			case 22: obj.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 22: obj.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 		}
 		return null;
 	}

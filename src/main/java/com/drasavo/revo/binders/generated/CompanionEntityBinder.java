@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -490,7 +490,7 @@ public class CompanionEntityBinder extends RevoClassBinder<PushbackCompanion> {
          context.dispose();
          return null;
       case 17:
-         context.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+         context.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
          return null;
       case 18:
          return context.getLayer();
@@ -509,10 +509,10 @@ public class CompanionEntityBinder extends RevoClassBinder<PushbackCompanion> {
       case 24:
          return context.getHeight();
       case 25:
-         context.draw(Revo.cast(params.items[0], Batch2.class));
+         context.draw(Revo.cast(params.items[0], CustomSpriteBatch.class));
          return null;
       case 26:
-         context.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue());
+         context.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue());
          return null;
       case 27:
          return context.getY();
@@ -697,7 +697,7 @@ public class CompanionEntityBinder extends RevoClassBinder<PushbackCompanion> {
       case 98:
          return context.castable();
       case 99:
-         context.drawHealth(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+         context.drawHealth(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
          return null;
       case 100:
          context.startAnimation(Revo.cast(params.items[0], ScreenObject.class));

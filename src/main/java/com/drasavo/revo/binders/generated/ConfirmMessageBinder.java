@@ -12,7 +12,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.TextMessage2;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -210,7 +210,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
 			case 14: return object.isHidden();
 			case 15: object.resize((Boolean) stack.items[0],((Number) stack.items[1]).intValue(),((Number) stack.items[2]).intValue()); return null;
 			case 16: object.dispose(); return null;
-			case 17: object.draw(Revo.cast(stack.items[0], Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
+			case 17: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
 			case 18: return object.getLayer();
 			case 19: return object.getComparisonKey();
 			case 20: object.update(((Number) stack.items[0]).floatValue()); return null;
@@ -228,7 +228,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
 			case 32: return object.calcX();
 			case 33: object.setChoices((String[]) stack.items[0]); return null;
 			case 34: return object.getChoiceAmount();
-			case 35: object.drawContent(Revo.cast(stack.items[0], Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
+			case 35: object.drawContent(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
 			case 36: object.setActions((ContentMessage.MessageAction[]) stack.items[0]); return null;
 			case 37: object.moveSelection(((Number) stack.items[0]).intValue()); return null;
 			case 38: return object.priority();
@@ -356,7 +356,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
 					case 14: return super.isHidden();
 					case 15: super.resize((Boolean) stack.items[0],((Number) stack.items[1]).intValue(),((Number) stack.items[2]).intValue()); return null;
 					case 16: super.dispose(); return null;
-					case 17: super.draw(Revo.cast(stack.items[0], Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
+					case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
 					case 18: return super.getLayer();
 					case 19: return super.getComparisonKey();
 					case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -370,7 +370,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
 					case 32: return super.calcX();
 					case 33: super.setChoices((String[]) stack.items[0]); return null;
 					case 34: return super.getChoiceAmount();
-					case 35: super.drawContent(Revo.cast(stack.items[0], Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
+					case 35: super.drawContent(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
 					case 36: super.setActions((ContentMessage.MessageAction[]) stack.items[0]); return null;
 					case 37: super.moveSelection(((Number) stack.items[0]).intValue()); return null;
 					case 38: return super.priority();
@@ -500,7 +500,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
          * Arguments are passed to the script as boxed values in declaration order (batch, p,
          * elapsed).
          */
-        public void draw(Batch2 batch,float p,float elapsed) {
+        public void draw(CustomSpriteBatch batch,float p,float elapsed) {
             if (revoObject != null && revoObject.overridenRevoMethod(17))
                 revoObject.callRevoMethod(this, 17, false, batch,p,elapsed);
             else
@@ -608,7 +608,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
         /**
          * The five arguments reach the script in declaration order: batch, p, x, y, width.
          */
-        public void drawContent(Batch2 batch,float p,float x,float y,float width) {
+        public void drawContent(CustomSpriteBatch batch,float p,float x,float y,float width) {
             if (revoObject != null && revoObject.overridenRevoMethod(35))
                 revoObject.callRevoMethod(this, 35, false, batch,p,x,y,width);
             else

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -211,7 +211,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 			case 16:
 				object.dispose();return null;
 			case 17:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());return null;
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());return null;
 			case 18:
 				return object.getLayer();
 			case 19:
@@ -249,7 +249,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 			case 35:
 				// Index 35 is the drawContent2 entry. Its five arguments are read in the order
 				// declared there.
-				object.drawContent(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());return null;
+				object.drawContent(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());return null;
 			case 36:
 				object.setActions((ContentMessage.MessageAction[])stack.items[0]);return null;
 			case 37:
@@ -403,7 +403,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 				case 16:
 					super.dispose();return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());return null;
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());return null;
 				case 18:
 					return super.getLayer();
 				case 19:
@@ -587,7 +587,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 	}
 
 	@Override
-	public void draw(Batch2 batch, float width, float height) {
+	public void draw(CustomSpriteBatch batch, float width, float height) {
 		if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 			revoObject.callRevoMethod(this, 17, false, batch, width, height);
 			return;
@@ -719,7 +719,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 	}
 
 	@Override
-	public void drawContent(Batch2 batch, float x, float y, float width, float height) {
+	public void drawContent(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		if (revoObject != null && revoObject.overridenRevoMethod(35)) {
 			revoObject.callRevoMethod(this, 35, false, batch, x, y, width, height);
 			return;

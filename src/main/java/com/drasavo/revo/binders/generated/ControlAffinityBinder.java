@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.ExecutionGaugeListener;
@@ -94,7 +94,7 @@ public class ControlAffinityBinder extends RevoClassBinder<ExecutionGaugeListene
                 object.dispose();
                 return null;
             case 10:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 11:
                 return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -125,7 +125,7 @@ public class ControlAffinityBinder extends RevoClassBinder<ExecutionGaugeListene
             case 21:
                 return object.hurt(((Number)stack.items[0]).intValue(), (Boolean)stack.items[1]);
             case 22:
-                object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             default:
                 return null;

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.BattleControllerScreen;
 import com.drasavo.revo.Revo;
@@ -175,7 +175,7 @@ public class ControllerMessageBinder extends RevoClassBinder<BattleControllerScr
 				break;
 			}
 			case 17: {
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			}
 			case 18: {
@@ -427,7 +427,7 @@ public class ControllerMessageBinder extends RevoClassBinder<BattleControllerScr
 						break;
 					}
 					case 17: {
-						super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						break;
 					}
 					case 18: {
@@ -616,7 +616,7 @@ public class ControllerMessageBinder extends RevoClassBinder<BattleControllerScr
 		}
 
 		@Override
-		public void draw(Batch2 batch, float alpha, float delta) {
+		public void draw(CustomSpriteBatch batch, float alpha, float delta) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				super.draw(batch, alpha, delta);
 			} else {

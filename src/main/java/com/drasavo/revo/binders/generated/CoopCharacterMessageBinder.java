@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.modes.CoopCharacterBattleScreen;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.CoopCharacterOverlay;
@@ -170,7 +170,7 @@ public class CoopCharacterMessageBinder extends RevoClassBinder<CoopCharacterOve
                 obj.dispose();
                 return null;
             case 17:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return obj.getLayer();
@@ -406,7 +406,7 @@ public class CoopCharacterMessageBinder extends RevoClassBinder<CoopCharacterOve
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -610,7 +610,7 @@ public class CoopCharacterMessageBinder extends RevoClassBinder<CoopCharacterOve
         }
 
         @Override
-        public void draw(Batch2 batch, float dx, float dy) {
+        public void draw(CustomSpriteBatch batch, float dx, float dy) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)){
                 revoObject.callRevoMethod(this, 17, false, batch, dx, dy);
             } else {

@@ -24,7 +24,7 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 
 /**
  * Exposes CoopPackOverlay to scripts. Every index in the switches below is a position in the field
@@ -145,7 +145,7 @@ public class CoopControllerMessageBinder extends RevoClassBinder<CoopPackOverlay
 		  	  	obj.dispose();
 		  	  	return null;
 		  	case 17:
-		  	  	obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)( stack.items[1])).floatValue(), ((Number)( stack.items[2])).floatValue());
+		  	  	obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)( stack.items[1])).floatValue(), ((Number)( stack.items[2])).floatValue());
 		  	  	return null;
 		  	case 18:
 		  	  	return obj.getLayer();
@@ -345,7 +345,7 @@ public class CoopControllerMessageBinder extends RevoClassBinder<CoopPackOverlay
 			  	  	super.dispose();
 			  	  	return null;
 			  	case 17:
-			  	  	super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)( stack.items[1])).floatValue(), ((Number)( stack.items[2])).floatValue());
+			  	  	super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)( stack.items[1])).floatValue(), ((Number)( stack.items[2])).floatValue());
 			  	  	return null;
 			  	case 18:
 			  	  	return super.getLayer();
@@ -527,7 +527,7 @@ public class CoopControllerMessageBinder extends RevoClassBinder<CoopPackOverlay
 			super.dispose();
 		}
   	@Override
-		public void draw(Batch2 batch, float minX, float minY){
+		public void draw(CustomSpriteBatch batch, float minX, float minY){
 			if(revoObject != null && revoObject.overridenRevoMethod(17)){
 				 revoObject.callRevoMethod(this, 17, false, batch, Float.valueOf(minX), Float.valueOf(minY));
 				 return;

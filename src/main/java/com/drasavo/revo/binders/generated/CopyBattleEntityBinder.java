@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -712,7 +712,7 @@ public class CopyBattleEntityBinder extends RevoClassBinder<CopyEntity> {
             case 17:
                 // draw has three overloads: index 17 takes three arguments, 25 takes one and 26
                 // takes five.
-                object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -731,10 +731,10 @@ public class CopyBattleEntityBinder extends RevoClassBinder<CopyEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.cast(params.items[0], Batch2.class));
+                object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+                object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -932,7 +932,7 @@ public class CopyBattleEntityBinder extends RevoClassBinder<CopyEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                object.drawHealth(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation(Revo.cast(params.items[0], ScreenObject.class));

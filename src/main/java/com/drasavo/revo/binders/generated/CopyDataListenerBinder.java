@@ -72,7 +72,7 @@ public class CopyDataListenerBinder extends RevoClassBinder<DataSwapListener> {
 		 	case 8: object.cast(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.attacks.AttackPlan.class)); return null;
 		 	case 9: object.init(); return null;
 		 	case 10: object.dispose(); return null;
-		 	case 11: object.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),((java.lang.Number) stack.items[1]).floatValue(),((java.lang.Number) stack.items[2]).floatValue()); return null;
+		 	case 11: object.draw(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number) stack.items[1]).floatValue(),((java.lang.Number) stack.items[2]).floatValue()); return null;
 		 	case 12: return object.setState(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId.class));
 		 	case 13: return object.move((com.drasavo.endcycle.screens.battle.entities.attributes.movers.MoveType)(stack.items[0]),((java.lang.Number) stack.items[1]).intValue(),((java.lang.Number) stack.items[2]).intValue(),((java.lang.Number) stack.items[3]).floatValue(),com.drasavo.revo.Revo.cast(stack.items[4], com.drasavo.endcycle.BattleAction.class));
 		 	case 14: object.inflictPost(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.EntityHitProperty.class)); return null;
@@ -85,7 +85,7 @@ public class CopyDataListenerBinder extends RevoClassBinder<DataSwapListener> {
 		 	case 21: return object.crush(((java.lang.Number) stack.items[0]).doubleValue(),((java.lang.Number) stack.items[1]).intValue());
 		 	case 22: return object.hurt(((java.lang.Number) stack.items[0]).intValue(),(java.lang.Boolean)(stack.items[1]));
 		 	case 23: object.attack(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.attacks.Attack.class)); return null;
-		 	case 24: object.drawHud(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),((java.lang.Number) stack.items[1]).floatValue(),((java.lang.Number) stack.items[2]).floatValue(),((java.lang.Number) stack.items[3]).floatValue(),((java.lang.Number) stack.items[4]).floatValue()); return null;
+		 	case 24: object.drawHud(com.drasavo.revo.Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number) stack.items[1]).floatValue(),((java.lang.Number) stack.items[2]).floatValue(),((java.lang.Number) stack.items[3]).floatValue(),((java.lang.Number) stack.items[4]).floatValue()); return null;
 		 }
 		 return null;
 	 }

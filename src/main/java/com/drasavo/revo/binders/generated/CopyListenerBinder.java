@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.BattleTimer;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.DelayedCopyListener;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -148,7 +148,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 				return null;
 			}
 			case 11: {
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			}
 			case 12: {
@@ -178,7 +178,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 				return null;
 			}
 			case 22: {
-				object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 			}
 		}
@@ -318,7 +318,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 					return null;
 				}
 				case 11: {
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				}
 				case 12: {
@@ -347,7 +347,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 					return null;
 				}
 				case 22: {
-					super.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+					super.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 					return null;
 				}
 				// Indices outside 0 to 22 reach the binder, which returns null for them.
@@ -480,7 +480,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 		}
 
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			//If method exist RevoScript reference, call RevoObject, else call super
 			if(revoObject!=null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, arg0, arg1, arg2);
@@ -604,7 +604,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 		}
 
 		@Override
-		public void drawHud(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+		public void drawHud(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
 			//If method exist RevoScript reference, call RevoObject, else call super
 			if(revoObject!=null && revoObject.overridenRevoMethod(22)) {
 				revoObject.callRevoMethod(this, 22, false, arg0, arg1, arg2, arg3, arg4);

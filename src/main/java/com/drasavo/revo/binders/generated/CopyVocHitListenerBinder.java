@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.CopyVocHitListener;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -82,7 +82,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
                 return null;
       case 9: instance.dispose();
                 return null;
-      case 10: instance.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+      case 10: instance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
                 return null;
       case 11: return instance.setState(Revo.cast(args.items[0], PatchworkStateId.class));
       // MoveType uses a plain cast, not Revo.cast, so the argument must already be a MoveType or a
@@ -102,7 +102,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
       case 20: return instance.hurt(((Number)args.items[0]).intValue(), ((Boolean)args.items[1]).booleanValue());
       case 21: instance.attack(Revo.cast(args.items[0], Attack.class));
                 return null;
-      case 22: instance.drawHud(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+      case 22: instance.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
                 return null;
     }
     return null;
@@ -210,7 +210,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
                  return null;
         case 9: super.dispose();
                  return null;
-        case 10: super.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+        case 10: super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
                  return null;
         case 11: return super.setState(Revo.cast(args.items[0], PatchworkStateId.class));
         case 12: return super.move((MoveType)args.items[0], ((Number)args.items[1]).intValue(), ((Number)args.items[2]).intValue(), ((Number)args.items[3]).floatValue(), Revo.cast(args.items[4], BattleAction.class));
@@ -227,7 +227,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
         case 20: return super.hurt(((Number)args.items[0]).intValue(), ((Boolean)args.items[1]).booleanValue());
         case 21: super.attack(Revo.cast(args.items[0], Attack.class));
                  return null;
-        case 22: super.drawHud(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+        case 22: super.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
                  return null;
       }
       // Only reached for ids outside 0 to 22. The binder's callMethod then returns null.
@@ -316,7 +316,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
     }
 
     @Override
-    public void draw(Batch2 p1, float p2, float p3) {
+    public void draw(CustomSpriteBatch p1, float p2, float p3) {
       if (revoObject != null && revoObject.overridenRevoMethod(10))
         revoObject.callRevoMethod(this, 10, false, p1, p2, p3);
       else
@@ -407,7 +407,7 @@ public class CopyVocHitListenerBinder extends RevoClassBinder<CopyVocHitListener
     }
 
     @Override
-    public void drawHud(Batch2 batch, float x, float hp, float y, float fontScale) {
+    public void drawHud(CustomSpriteBatch batch, float x, float hp, float y, float fontScale) {
       if (revoObject != null && revoObject.overridenRevoMethod(22))
         revoObject.callRevoMethod(this, 22, false, batch, x, hp, y, fontScale);
       else

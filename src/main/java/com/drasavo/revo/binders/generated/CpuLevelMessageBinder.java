@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.LobbyCpuLevelDialog;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.revo.Revo;
@@ -158,7 +158,7 @@ public class CpuLevelMessageBinder extends RevoClassBinder<LobbyCpuLevelDialog> 
 			__obj.dispose();
 			return null;
 		case 17:
-			__obj.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			__obj.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return __obj.getLayer();
@@ -204,7 +204,7 @@ public class CpuLevelMessageBinder extends RevoClassBinder<LobbyCpuLevelDialog> 
 		case 34:
 			return __obj.triggerTouch((TouchEvent)stack.items[0]);
 		case 35:
-			__obj.drawScreenTint(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+			__obj.drawScreenTint(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
 			return null;
 		case 36:
 			return __obj.getMenuElement();
@@ -214,7 +214,7 @@ public class CpuLevelMessageBinder extends RevoClassBinder<LobbyCpuLevelDialog> 
 		case 38:
 			return __obj.calcOffset();
 		case 39:
-			__obj.drawMenu(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			__obj.drawMenu(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 40:
 			return __obj.isBackKey((InputEvent2)stack.items[0]);

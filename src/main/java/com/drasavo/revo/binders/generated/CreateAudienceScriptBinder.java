@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.CreateAudienceScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -105,7 +105,7 @@ public class CreateAudienceScriptBinder extends RevoClassBinder<CreateAudienceSc
             case 9 -> { object.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); yield null; }
             case 10 -> { object.dispose(); yield null; }
             case 11 -> { object.hide(Revo.cast(stack.items[0], GameScreen.class)); yield null; }
-            case 12 -> { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
+            case 12 -> { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
             case 13 -> { object.show(Revo.cast(stack.items[0], GameScreen.class)); yield null; }
             case 14 -> object.getLayer();
             case 15 -> object.getComparisonKey();

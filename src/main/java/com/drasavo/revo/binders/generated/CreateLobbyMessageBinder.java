@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CreateLobbyScreen;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -144,7 +144,7 @@ public class CreateLobbyMessageBinder extends RevoClassBinder<CreateLobbyScreen>
             case 14 -> object.isHidden();
             case 15 -> { object.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); yield null; }
             case 16 -> { object.dispose(); yield null; }
-            case 17 -> { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
+            case 17 -> { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
             case 18 -> object.getLayer();
             case 19 -> object.getComparisonKey();
             case 20 -> { object.update(((Number)stack.items[0]).floatValue()); yield null; }

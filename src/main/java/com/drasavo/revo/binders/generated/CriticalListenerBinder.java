@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.CritListener;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -99,7 +99,7 @@ public class CriticalListenerBinder extends RevoClassBinder<CritListener> {
             case 7 -> { object.remove(); yield null; }
             case 8 -> { object.update(((Number)stack.items[0]).floatValue()); yield null; }
             case 9 -> { object.cast(Revo.cast(stack.items[0], AttackPlan.class)); yield null; }
-            case 10 -> { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
+            case 10 -> { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
             case 11 -> object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
             // move takes five arguments. The two int positions truncate, so 1.6 becomes 1, and the
             // first argument must already be a MoveType.
@@ -118,7 +118,7 @@ public class CriticalListenerBinder extends RevoClassBinder<CritListener> {
             case 22 -> { object.attack(Revo.cast(stack.items[0], Attack.class)); yield null; }
             // drawHud takes a batch plus four floats. Each float may be any Number and is narrowed
             // with floatValue.
-            case 23 -> { object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); yield null; }
+            case 23 -> { object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); yield null; }
             default -> null;
         };
     }

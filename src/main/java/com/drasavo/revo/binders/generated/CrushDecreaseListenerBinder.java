@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.CrushSpeedListener;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -96,7 +96,7 @@ public class CrushDecreaseListenerBinder extends RevoClassBinder<CrushSpeedListe
             case 6 -> { object.cast(Revo.cast(stack.items[0], AttackPlan.class)); yield null; }
             case 7 -> { object.init(); yield null; }
             case 8 -> { object.dispose(); yield null; }
-            case 9 -> { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
+            case 9 -> { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); yield null; }
             case 10 -> object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
             // The first argument must already be a MoveType. The two int arguments truncate toward
             // zero, so -1.5 becomes -1.
@@ -112,7 +112,7 @@ public class CrushDecreaseListenerBinder extends RevoClassBinder<CrushSpeedListe
             case 19 -> object.crush(((Number)stack.items[0]).doubleValue(), ((Number)stack.items[1]).intValue());
             case 20 -> object.hurt(((Number)stack.items[0]).intValue(), (Boolean)stack.items[1]);
             case 21 -> { object.attack(Revo.cast(stack.items[0], Attack.class)); yield null; }
-            case 22 -> { object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); yield null; }
+            case 22 -> { object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); yield null; }
             // Unknown method numbers return null rather than throwing.
             default -> null;
         };

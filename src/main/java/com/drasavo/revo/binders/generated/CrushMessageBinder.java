@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CrushEffect;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.utils.ID;
@@ -156,7 +156,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -169,10 +169,10 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
                     super.resetState();
                     return null;
                 case 25:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class));
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                     return null;
                 case 29:
                     return super.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -339,7 +339,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
         }
         
         
-        public void draw (com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2) {
+        public void draw (com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2) {
 
             if ((revoObject != null) && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
@@ -398,7 +398,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
         
         
         
-        public void draw (com.drasavo.endcycle.Batch2 arg0) {
+        public void draw (com.drasavo.endcycle.CustomSpriteBatch arg0) {
 
             if ((revoObject != null) && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, arg0);
@@ -409,7 +409,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
         }
         
         
-        public void draw (com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+        public void draw (com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
 
             if ((revoObject != null) && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, arg0, arg1, arg2, arg3, arg4);
@@ -1233,7 +1233,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
                 
                 object.draw(
                     
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     
                     ((Number) stack.items[1]).floatValue(),
                     
@@ -1292,7 +1292,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
                 
                 object.draw(
                     
-                    Revo.cast(stack.items[0], Batch2.class)
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class)
                     
                 );
                 return null;
@@ -1301,7 +1301,7 @@ public class CrushMessageBinder extends RevoClassBinder<CrushEffect> {
                 
                 object.draw(
                     
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     
                     ((Number) stack.items[1]).floatValue(),
                     

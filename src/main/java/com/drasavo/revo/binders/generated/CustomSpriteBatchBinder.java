@@ -10,7 +10,7 @@ import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.BatchRectangle;
 import com.drasavo.endcycle.engine.shaders.ShaderType;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -25,13 +25,13 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binds Batch2 into Revo scripts under the name "SpriteBatch". Every index used below comes from
+ * Binds CustomSpriteBatch into Revo scripts under the name "SpriteBatch". Every index used below comes from
  * array position in the constructor: field N is the Nth entry of the field array, constructor N
  * the Nth constructor, and method N the Nth entry of the method array. The switches in set, get,
  * create, callMethod, callSuperMethod and the adapter overrides all hard-code those positions, so
  * inserting, removing or reordering an entry means renumbering every matching case in this file.
  */
-public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
+public class CustomSpriteBatchBinder extends RevoClassBinder<CustomSpriteBatch> {
     /**
      * Each descriptor holds the script-visible name, three flags, the return type name (null for
      * void), and parallel arrays of parameter names and parameter type names. The two arrays must
@@ -119,14 +119,14 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
         // borrowed descriptor still takes its index from where it sits in this array. For example,
         // BattleBinder.equals is method 0 here and AilmentBinder.end is method 4. The single
         // constructor(null, null) entry is constructor 0, which takes no parameters.
-        super(Batch2.class, RevoJavaClassCategory.CLASS, "SpriteBatch", new String[0],
+        super(CustomSpriteBatch.class, RevoJavaClassCategory.CLASS, "SpriteBatch", new String[0],
             new RevoField[] {field("int", "renderCalls", false, false), field("int", "totalRenderCalls", false, false), field("int", "maxSpritesInBatch", false, false)},
             new RevoConstructor[] {constructor(null, null)},
             new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, JsonWriterBinder.flush, AilmentBinder.end, begin2, BattleBinder.dispose, draw42, draw43, draw44, draw45, draw46, draw47, draw48, draw49, draw50, draw51, draw52, draw53, LandscapeMoveButtonBinder.getColor2, setColor2, setColor3, isBlendingEnabled, setTransformMatrix, setProjectionMatrix, setBlendFunctionSeparate, getBlendSrcFuncAlpha, getProjectionMatrix, getTransformMatrix, getBlendDstFuncAlpha, setBlendFunction, setShader, getPackedColor, getBlendDstFunc, enableBlending, getBlendSrcFunc, getShader, disableBlending, setPackedColor, isDrawing, StatusManagerBinder.clear, BattleCameraBinder.reset, bind3, getMask, draw54, draw55, drawRectangle, drawRectangle2, drawScreenTint2, drawScreenTint3, drawScreenTint4, startMasking, startMasking2, stopMasking, resetBlendFunction, setBlendFunction2, setShaderType, setScale3, setScaleTranslation, recalculateTransformMatrix, addTransformMatrix, getBatchRectangle, removeTransformMatrix, getScaleX, getScaleY, updateView, unbind, getTranslationX, clearTransparent, getTranslationY});
     }
 
     @Override
-    public void set(Batch2 object, int field, Object value) {
+    public void set(CustomSpriteBatch object, int field, Object value) {
         // Field indices follow the field array: 0 is renderCalls, 1 is totalRenderCalls, 2 is
         // maxSpritesInBatch. An index outside 0..2 is silently ignored.
         switch (field) {
@@ -149,7 +149,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
     }
 
     @Override
-    public Object get(Batch2 object, int field) {
+    public Object get(CustomSpriteBatch object, int field) {
         // Returns the int field autoboxed to Integer. Any index other than 0..2 falls through to
         // null, so a null result cannot tell a bad index apart from a real value.
         switch (field) {
@@ -167,19 +167,19 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
     }
 
     @Override
-    public Batch2 create(int constructor, ObjectStack params) {
-        // Only constructor 0, the no-argument Batch2 constructor, exists. params is never read,
+    public CustomSpriteBatch create(int constructor, ObjectStack params) {
+        // Only constructor 0, the no-argument CustomSpriteBatch constructor, exists. params is never read,
         // and any other index returns null instead of throwing.
         switch (constructor) {
             case 0: {
-                return new Batch2();
+                return new CustomSpriteBatch();
             }
         }
         return null;
     }
 
     @Override
-    public Object callMethod(Batch2 object, int method, ObjectStack params) {
+    public Object callMethod(CustomSpriteBatch object, int method, ObjectStack params) {
         // Runs method index `method` on object, reading its arguments in order from params.items.
         // Primitive parameters are read through Number or Boolean. For example, an Integer 3
         // passed for a float becomes 3.0f, and a Double 2.7 passed for an int becomes 2 because
@@ -200,7 +200,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
             case 3: {
                 // Because the call is made on object, an adapter instance dispatches virtually
                 // into its own override. That override then decides between the script method and
-                // the Batch2 implementation.
+                // the CustomSpriteBatch implementation.
                 object.flush();
                 break;
             }
@@ -279,7 +279,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
             }
             case 19: {
                 // Index 19 comes from the getColor descriptor borrowed from
-                // LandscapeMoveButtonBinder. The Color returned is whatever Batch2.getColor gives
+                // LandscapeMoveButtonBinder. The Color returned is whatever CustomSpriteBatch.getColor gives
                 // back.
                 return object.getColor();
             }
@@ -355,7 +355,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
             }
             case 38: {
                 // The packed color is read through floatValue. A Double argument is therefore
-                // narrowed to float before it reaches Batch2.
+                // narrowed to float before it reaches CustomSpriteBatch.
                 object.setPackedColor(((Number)params.items[0]).floatValue());
                 break;
             }
@@ -458,7 +458,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
             }
             case 63: {
                 // Indices 63, 64, 67 and 69 are only reached here. The adapter has no override for
-                // them, so they always run the Batch2 implementation, even when the target is an
+                // them, so they always run the CustomSpriteBatch implementation, even when the target is an
                 // adapter.
                 return object.getScaleX();
             }
@@ -511,20 +511,20 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
     }
 
     /**
-     * A Batch2 subclass whose behaviour a Revo script class can override method by method. It is a
+     * A CustomSpriteBatch subclass whose behaviour a Revo script class can override method by method. It is a
      * non-static inner class because it reads the enclosing binder's javaFields and calls the
      * binder's get, set and callMethod.
      */
-    public class CustomSpriteBatchAdapter extends Batch2 implements RevoAdapter {
+    public class CustomSpriteBatchAdapter extends CustomSpriteBatch implements RevoAdapter {
         /**
-         * This is null while the Batch2 constructor runs, because Java assigns subclass fields
+         * This is null while the CustomSpriteBatch constructor runs, because Java assigns subclass fields
          * only after the superclass constructor returns. Every override checks for null so that
-         * any override called during that window falls back to Batch2.
+         * any override called during that window falls back to CustomSpriteBatch.
          */
         RevoObject revoObject;
 
         /**
-         * Batch2's no-argument constructor runs implicitly before this body, which matches Java
+         * CustomSpriteBatch's no-argument constructor runs implicitly before this body, which matches Java
          * constructor 0 in create and createAdapter.
          */
         CustomSpriteBatchAdapter (RevoObject revoObject, RevoObjectConstructor constructor) {
@@ -547,7 +547,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
         }
 
         /**
-         * Unlike the other members there is no null check here. Calling this during the Batch2
+         * Unlike the other members there is no null check here. Calling this during the CustomSpriteBatch
          * constructor, before revoObject is set, throws NullPointerException.
          */
         public boolean revoIsInstanceof (RevoClass type) {
@@ -588,7 +588,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
         /**
          * Entry point for a normal (virtual) call from a script. A script override takes
          * precedence. Otherwise the binder's dispatch calls the Java method on this, which runs
-         * the adapter override again. That override sees no script method and calls the Batch2
+         * the adapter override again. That override sees no script method and calls the CustomSpriteBatch
          * version.
          */
         public Object callMethod (int method, ObjectStack params) {
@@ -681,7 +681,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
             case 66: return super.unbind();
             case 68: super.clearTransparent(); break;
             // Indices 63, 64, 67 and 69 have no super case because the adapter never overrides
-            // them, so plain dispatch already reaches the Batch2 implementation. Unknown indices
+            // them, so plain dispatch already reaches the CustomSpriteBatch implementation. Unknown indices
             // also land here and come back as null.
             default: return CustomSpriteBatchBinder.this.callMethod(this, method, params);
             }
@@ -723,7 +723,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
         }
 
         /**
-         * In every void override, `return` after the script call skips the Batch2 implementation
+         * In every void override, `return` after the script call skips the CustomSpriteBatch implementation
          * completely. A script override that still needs the parent behaviour has to invoke it
          * itself through a super call.
          */
@@ -968,7 +968,7 @@ public class CustomSpriteBatchBinder extends RevoClassBinder<Batch2> {
         public float getPackedColor () {
             if (revoObject != null && revoObject.overridenRevoMethod(32)) {
                 // The script must return a Float. A Double result fails this cast even though
-                // Batch2 itself works with floats.
+                // CustomSpriteBatch itself works with floats.
                 return ((Float)revoObject.callRevoMethod(this, 32, false)).floatValue();
             }
             return super.getPackedColor();

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuContainer;
@@ -132,7 +132,7 @@ public class CustomizablePickerBinder extends RevoClassBinder<ColorSelector> {
         case 14: return self.isHidden();
         case 15: self.resize(((Boolean)(objectStack.items[0])).booleanValue(), ((Number)(objectStack.items[1])).intValue(), ((Number)(objectStack.items[2])).intValue()); return null;
         case 16: self.dispose(); return null;
-        case 17: self.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
+        case 17: self.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
         case 18: return self.getLayer();
         case 19: return self.getComparisonKey();
         case 20: self.update(((Number)(objectStack.items[0])).floatValue()); return null;
@@ -184,7 +184,7 @@ public class CustomizablePickerBinder extends RevoClassBinder<ColorSelector> {
         case 64: return self.getVAlign();
         case 65: return self.setFocusable(((Boolean)(objectStack.items[0])).booleanValue());
         case 66: return self.isFocused();
-        case 67: self.drawElement(Revo.cast(objectStack.items[0], Batch2.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
+        case 67: self.drawElement(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
         case 68: return self.indexAt(((Number)(objectStack.items[0])).floatValue());
         case 69: return self.triggerButton((InputEvent2)(objectStack.items[0]));
         case 70: return self.addButtonTips((InputEntries)(objectStack.items[0]));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.AuraDamager;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -74,7 +74,7 @@ public class DamagePanelsListenerBinder extends RevoClassBinder<AuraDamager> {
         case 7: self.remove(); return null;
         case 8: self.cast(Revo.cast(objectStack.items[0], AttackPlan.class)); return null;
         case 9: self.dispose(); return null;
-        case 10: self.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
+        case 10: self.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
         case 11: return self.setState(Revo.cast(objectStack.items[0], PatchworkStateId.class));
         // move takes five stack items in declared order. The MoveType is cast directly, so it must
         // be passed as that type.
@@ -93,7 +93,7 @@ public class DamagePanelsListenerBinder extends RevoClassBinder<AuraDamager> {
         case 20: return self.crush(((Number)(objectStack.items[0])).doubleValue(), ((Number)(objectStack.items[1])).intValue());
         case 21: return self.hurt(((Number)(objectStack.items[0])).intValue(), ((Boolean)(objectStack.items[1])).booleanValue());
         case 22: self.attack(Revo.cast(objectStack.items[0], Attack.class)); return null;
-        case 23: self.drawHud(Revo.cast(objectStack.items[0], Batch2.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue(), ((Number)(objectStack.items[3])).floatValue(), ((Number)(objectStack.items[4])).floatValue()); return null;
+        case 23: self.drawHud(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue(), ((Number)(objectStack.items[3])).floatValue(), ((Number)(objectStack.items[4])).floatValue()); return null;
         }
         return null;
     }

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.adventure.factions.data.BaseAdventureFactio
 import com.drasavo.endcycle.features.adventure.factions.data.DataFragmentMessage;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -177,7 +177,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
             case 14: return object.isHidden();
             case 15: object.resize((Boolean) objectstack.items[0], ((Number) objectstack.items[1]).intValue(), ((Number) objectstack.items[2]).intValue()); return null;
             case 16: object.dispose(); return null;
-            case 17: object.draw(Revo.cast(objectstack.items[0], Batch2.class), ((Number) objectstack.items[1]).floatValue(), ((Number) objectstack.items[2]).floatValue()); return null;
+            case 17: object.draw(Revo.cast(objectstack.items[0], CustomSpriteBatch.class), ((Number) objectstack.items[1]).floatValue(), ((Number) objectstack.items[2]).floatValue()); return null;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20: object.update(((Number) objectstack.items[0]).floatValue()); return null;
@@ -300,7 +300,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
                 case 14: return super.isHidden();
                 case 15: super.resize((Boolean) objectstack.items[0], ((Number) objectstack.items[1]).intValue(), ((Number) objectstack.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(objectstack.items[0], Batch2.class), ((Number) objectstack.items[1]).floatValue(), ((Number) objectstack.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(objectstack.items[0], CustomSpriteBatch.class), ((Number) objectstack.items[1]).floatValue(), ((Number) objectstack.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) objectstack.items[0]).floatValue()); return null;
@@ -426,7 +426,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
         }
 
         @Override
-        public void draw(Batch2 batch, float parentAlpha, float time) {
+        public void draw(CustomSpriteBatch batch, float parentAlpha, float time) {
             if(object != null && object.overridenRevoMethod(17)) {
                 object.callRevoMethod(this, 17, false, batch, parentAlpha, time);
                 return;

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -673,7 +673,7 @@ public class DataServerEntityBinder extends RevoClassBinder<PulsingEntity> {
                 // takes a Painter and two floats, 25 takes only the Painter, and 26 takes the
                 // Painter and four floats. Overloads are told apart only by index, never by the
                 // types found on the stack.
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -692,10 +692,10 @@ public class DataServerEntityBinder extends RevoClassBinder<PulsingEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.cast(stack.items[0], Batch2.class));
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -886,7 +886,7 @@ public class DataServerEntityBinder extends RevoClassBinder<PulsingEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));

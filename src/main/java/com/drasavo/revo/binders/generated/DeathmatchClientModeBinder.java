@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ClientLivesGameMode;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
@@ -86,7 +86,7 @@ public class DeathmatchClientModeBinder extends RevoClassBinder<ClientLivesGameM
 			// there throws on unboxing.
 			case 20: {object.resize((Boolean) items.items[0], ((Number) items.items[1]).intValue(), ((Number) items.items[2]).intValue());return null;}
 			case 21: {object.hide(Revo.cast(items.items[0], GameScreen.class));return null;}
-			case 22: {object.draw(Revo.cast(items.items[0], Batch2.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());return null;}
+			case 22: {object.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());return null;}
 			case 23: {object.show(Revo.cast(items.items[0], GameScreen.class));return null;}
 			case 24: return object.getLayer();
 			case 25: return object.getComparisonKey();
@@ -100,7 +100,7 @@ public class DeathmatchClientModeBinder extends RevoClassBinder<ClientLivesGameM
 			case 33: return object.getWinner();
 			case 34: return object.isShared();
 			case 35: return object.getEnemyLives();
-			case 36: {object.paintLives(Revo.cast(items.items[0], Batch2.class), (Boolean) items.items[1]);return null;}
+			case 36: {object.paintLives(Revo.cast(items.items[0], CustomSpriteBatch.class), (Boolean) items.items[1]);return null;}
 			case 37: return object.getLives(Revo.cast(items.items[0], BattleEntity.class));
 			case 38: return object.getAllyLives();
 			case 39: {object.setEntityLives();return null;}
@@ -231,7 +231,7 @@ public class DeathmatchClientModeBinder extends RevoClassBinder<ClientLivesGameM
 				case 19: return super.isHidden();
 				case 20: {super.resize((Boolean) items.items[0], ((Number) items.items[1]).intValue(), ((Number) items.items[2]).intValue());return null;}
 				case 21: {super.hide(Revo.cast(items.items[0], GameScreen.class));return null;}
-				case 22: {super.draw(Revo.cast(items.items[0], Batch2.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());return null;}
+				case 22: {super.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());return null;}
 				case 23: {super.show(Revo.cast(items.items[0], GameScreen.class));return null;}
 				case 24: return super.getLayer();
 				case 25: return super.getComparisonKey();
@@ -245,7 +245,7 @@ public class DeathmatchClientModeBinder extends RevoClassBinder<ClientLivesGameM
 				case 33: return super.getWinner();
 				case 34: return super.isShared();
 				case 35: return super.getEnemyLives();
-				case 36: {super.paintLives(Revo.cast(items.items[0], Batch2.class), (Boolean) items.items[1]);return null;}
+				case 36: {super.paintLives(Revo.cast(items.items[0], CustomSpriteBatch.class), (Boolean) items.items[1]);return null;}
 				case 37: return super.getLives(Revo.cast(items.items[0], BattleEntity.class));
 				case 38: return super.getAllyLives();
 				case 39: {super.setEntityLives();return null;}
@@ -448,7 +448,7 @@ public class DeathmatchClientModeBinder extends RevoClassBinder<ClientLivesGameM
 		}
 
 		@Override
-		public void draw(Batch2 param0, float param1, float param2) {
+		public void draw(CustomSpriteBatch param0, float param1, float param2) {
 			if (revoObject == null || ! revoObject.overridenRevoMethod(22)) {
 				super.draw(param0, param1, param2);
 			}else {
@@ -567,7 +567,7 @@ public class DeathmatchClientModeBinder extends RevoClassBinder<ClientLivesGameM
 		}
 
 		@Override
-		public void paintLives(Batch2 param0, boolean param1) {
+		public void paintLives(CustomSpriteBatch param0, boolean param1) {
 			if (revoObject == null || ! revoObject.overridenRevoMethod(36)) {
 				super.paintLives(param0, param1);
 			}else {

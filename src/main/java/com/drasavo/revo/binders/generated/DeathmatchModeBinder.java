@@ -129,7 +129,7 @@ case 21:
 revo.hide(Revo.cast(params.items[0],com.drasavo.endcycle.GameScreen.class));
 return null;
 case 22:
-revo.draw(Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((java.lang.Number)params.items[1]).floatValue(),((java.lang.Number)params.items[2]).floatValue());
+revo.draw(Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number)params.items[1]).floatValue(),((java.lang.Number)params.items[2]).floatValue());
 return null;
 case 23:
 revo.show(Revo.cast(params.items[0],com.drasavo.endcycle.GameScreen.class));
@@ -164,7 +164,7 @@ return revo.isShared();
 case 35:
 return revo.getEnemyLives();
 case 36:
-revo.paintLives(Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),(java.lang.Boolean)params.items[1]);
+revo.paintLives(Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),(java.lang.Boolean)params.items[1]);
 return null;
 case 37:
 return revo.getLives(Revo.cast(params.items[0],com.drasavo.endcycle.screens.battle.entities.BattleEntity.class));
@@ -311,7 +311,7 @@ case 21:
 super.hide(Revo.cast(params.items[0],com.drasavo.endcycle.GameScreen.class));
 return null;
 case 22:
-super.draw(Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),((java.lang.Number)params.items[1]).floatValue(),((java.lang.Number)params.items[2]).floatValue());
+super.draw(Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number)params.items[1]).floatValue(),((java.lang.Number)params.items[2]).floatValue());
 return null;
 case 23:
 super.show(Revo.cast(params.items[0],com.drasavo.endcycle.GameScreen.class));
@@ -346,7 +346,7 @@ return super.isShared();
 case 35:
 return super.getEnemyLives();
 case 36:
-super.paintLives(Revo.cast(params.items[0],com.drasavo.endcycle.Batch2.class),(java.lang.Boolean)params.items[1]);
+super.paintLives(Revo.cast(params.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),(java.lang.Boolean)params.items[1]);
 return null;
 case 37:
 return super.getLives(Revo.cast(params.items[0],com.drasavo.endcycle.screens.battle.entities.BattleEntity.class));
@@ -499,7 +499,7 @@ super.hide(p0);
 }
 
 @Override
-public void draw(com.drasavo.endcycle.Batch2 p0, float p1, float p2) {
+public void draw(com.drasavo.endcycle.CustomSpriteBatch p0, float p1, float p2) {
 if(this.revoObject!=null && this.revoObject.overridenRevoMethod(22)) this.revoObject.callRevoMethod(this,22,false,p0,p1,p2);else
 super.draw(p0,p1,p2);
 }
@@ -583,7 +583,7 @@ return super.getEnemyLives();
 }
 
 @Override
-public void paintLives(com.drasavo.endcycle.Batch2 p0, boolean p1) {
+public void paintLives(com.drasavo.endcycle.CustomSpriteBatch p0, boolean p1) {
 if(this.revoObject!=null && this.revoObject.overridenRevoMethod(36)) this.revoObject.callRevoMethod(this,36,false,p0,p1);else
 super.paintLives(p0,p1);
 }

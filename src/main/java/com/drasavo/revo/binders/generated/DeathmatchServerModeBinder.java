@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.LootScreenBase;
@@ -145,7 +145,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 			object.hide(Revo.cast(stack.items[0], GameScreen.class));
 			return null;
 		case 22:
-			object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 23:
 			object.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -180,7 +180,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 		case 35:
 			return object.getEnemyLives();
 		case 36:
-			object.paintLives(Revo.cast(stack.items[0], Batch2.class), (java.lang.Boolean) stack.items[1]);
+			object.paintLives(Revo.cast(stack.items[0], CustomSpriteBatch.class), (java.lang.Boolean) stack.items[1]);
 			return null;
 		case 37:
 			return object.getLives(Revo.cast(stack.items[0], BattleEntity.class));
@@ -322,7 +322,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 					super.hide(Revo.cast(stack.items[0], GameScreen.class));
 					return null;
 				case 22:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 23:
 					super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -350,7 +350,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 				case 34: return super.isShared();
 				case 35: return super.getEnemyLives();
 				case 36:
-					super.paintLives(Revo.cast(stack.items[0], Batch2.class), (java.lang.Boolean) stack.items[1]);
+					super.paintLives(Revo.cast(stack.items[0], CustomSpriteBatch.class), (java.lang.Boolean) stack.items[1]);
 					return null;
 				case 37: return super.getLives(Revo.cast(stack.items[0], BattleEntity.class));
 				case 38: return super.getAllyLives();
@@ -507,7 +507,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 		}
 		
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(22)) revoObject.callRevoMethod(this, 22, false, arg0, arg1, arg2);
 			else super.draw(arg0, arg1, arg2);
 		}
@@ -594,7 +594,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 		}
 		
 		@Override
-		public void paintLives(Batch2 arg0, boolean arg1) {
+		public void paintLives(CustomSpriteBatch arg0, boolean arg1) {
 			if (revoObject != null && revoObject.overridenRevoMethod(36)) revoObject.callRevoMethod(this, 36, false, arg0, arg1);
 			else super.paintLives(arg0, arg1);
 		}

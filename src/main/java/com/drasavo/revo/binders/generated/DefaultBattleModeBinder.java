@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -90,7 +90,7 @@ public class DefaultBattleModeBinder extends RevoClassBinder<LastStandingRule> {
 			// NullPointerException.
 			case 20:obj.resize((java.lang.Boolean)stack.items[0],((java.lang.Number)stack.items[1]).intValue(),((java.lang.Number)stack.items[2]).intValue());return null;
 			case 21:obj.hide((com.drasavo.endcycle.GameScreen)Revo.cast(stack.items[0],com.drasavo.endcycle.GameScreen.class));return null;
-			case 22:obj.draw((com.drasavo.endcycle.Batch2)Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
+			case 22:obj.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
 			case 23:obj.show((com.drasavo.endcycle.GameScreen)Revo.cast(stack.items[0],com.drasavo.endcycle.GameScreen.class));return null;
 			case 24:return (obj.getLayer());
 			case 25:return (obj.getComparisonKey());
@@ -212,7 +212,7 @@ public class DefaultBattleModeBinder extends RevoClassBinder<LastStandingRule> {
 				case 19:return (super.isHidden());
 				case 20:super.resize((java.lang.Boolean)stack.items[0],((java.lang.Number)stack.items[1]).intValue(),((java.lang.Number)stack.items[2]).intValue());return null;
 				case 21:super.hide((com.drasavo.endcycle.GameScreen)Revo.cast(stack.items[0],com.drasavo.endcycle.GameScreen.class));return null;
-				case 22:super.draw((com.drasavo.endcycle.Batch2)Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
+				case 22:super.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
 				case 23:super.show((com.drasavo.endcycle.GameScreen)Revo.cast(stack.items[0],com.drasavo.endcycle.GameScreen.class));return null;
 				case 24:return (super.getLayer());
 				case 25:return (super.getComparisonKey());
@@ -377,7 +377,7 @@ public class DefaultBattleModeBinder extends RevoClassBinder<LastStandingRule> {
 			super.hide(p0);
 		}
 		@Override
-		public void draw(Batch2 p0,float p1,float p2){
+		public void draw(CustomSpriteBatch p0,float p1,float p2){
 			if(revoObject!=null&&revoObject.overridenRevoMethod(22)){
 				revoObject.callRevoMethod(this,22,false,p0,p1,p2);
 				return;

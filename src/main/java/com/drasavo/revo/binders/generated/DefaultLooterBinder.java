@@ -6,7 +6,7 @@ import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.loot.Lootable;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.LootRewardScreen;
 import com.drasavo.endcycle.utils.ID;
@@ -116,7 +116,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 			case 14: instance.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 			case 15: instance.dispose(); return null;
 			case 16: instance.hide(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
-			case 17: instance.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 17: instance.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 18: instance.show(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
 			case 19: return instance.getLayer();
 			case 20: return instance.getComparisonKey();
@@ -247,7 +247,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 					case 14: super.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 					case 15: super.dispose(); return null;
 					case 16: super.hide(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
-					case 17: super.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+					case 17: super.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 					case 18: super.show(Revo.<GameScreen>cast(stack.items[0], GameScreen.class)); return null;
 					case 19: return super.getLayer();
 					case 20: return super.getComparisonKey();
@@ -428,7 +428,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 			}
 		}
 		
-		@Override public void draw(Batch2 batch, float width, float height) {
+		@Override public void draw(CustomSpriteBatch batch, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.<Void>callRevoMethod(this, 17, false, batch, width, height);
 			}

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameScreen;
@@ -144,7 +144,7 @@ public class DelayedHitBinder extends RevoClassBinder<DelayedHit>{
 					super.dispose();
 					return null;
 				case 9:
-					super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)(stack.items[1])).floatValue(),((Number)(stack.items[2])).floatValue());
+					super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)(stack.items[1])).floatValue(),((Number)(stack.items[2])).floatValue());
 					return null;
 				case 10:
 					super.setPosition(((Number)(stack.items[0])).intValue(),((Number)(stack.items[1])).intValue(),(Boolean)(stack.items[2]));
@@ -269,7 +269,7 @@ public class DelayedHitBinder extends RevoClassBinder<DelayedHit>{
 			}
 		}
 		@Override
-		public void draw(Batch2 batch,float x,float y){
+		public void draw(CustomSpriteBatch batch,float x,float y){
 			if(revoObject!=null&&revoObject.overridenRevoMethod(9)){
 				revoObject.callRevoMethod(this,9,false,batch,x,y);
 			}else{
@@ -521,7 +521,7 @@ public class DelayedHitBinder extends RevoClassBinder<DelayedHit>{
 			case 6:o.init(Revo.cast(parameters.items[0],GameScreen.class));return null;
 			case 7:return o.isHidden();
 			case 8:o.dispose();return null;
-			case 9:o.draw(Revo.cast(parameters.items[0],Batch2.class),((Number)(parameters.items[1])).floatValue(),((Number)(parameters.items[2])).floatValue());return null;
+			case 9:o.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)(parameters.items[1])).floatValue(),((Number)(parameters.items[2])).floatValue());return null;
 			case 10:o.setPosition(((Number)(parameters.items[0])).intValue(),((Number)(parameters.items[1])).intValue(),(Boolean)(parameters.items[2]));return null;
 			case 11:return o.hit();
 			case 12:return o.hitEntities();

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DesertWeather;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameScreen;
@@ -124,10 +124,10 @@ public class DesertRenderProcessorBinder extends RevoClassBinder<DesertWeather> 
 			case 4:
 				// The layer is narrowed with byteValue, so out-of-range numbers wrap: 300 becomes
 				// 44.
-				obj.startRendering(Revo.cast(values[0], Batch2.class),((Number)values[1]).byteValue());
+				obj.startRendering(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).byteValue());
 				return null;
 			case 5:
-				obj.stopRendering(Revo.cast(values[0], Batch2.class),((Number)values[1]).byteValue());
+				obj.stopRendering(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).byteValue());
 				return null;
 			case 6:
 				obj.updateRender(((Number)values[0]).floatValue());
@@ -232,10 +232,10 @@ public class DesertRenderProcessorBinder extends RevoClassBinder<DesertWeather> 
 					super.init(Revo.cast(values[0], GameScreen.class));
 					return null;
 				case 4:
-					super.startRendering(Revo.cast(values[0], Batch2.class),((Number)values[1]).byteValue());
+					super.startRendering(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).byteValue());
 					return null;
 				case 5:
-					super.stopRendering(Revo.cast(values[0], Batch2.class),((Number)values[1]).byteValue());
+					super.stopRendering(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).byteValue());
 					return null;
 				case 6:
 					super.updateRender(((Number)values[0]).floatValue());
@@ -277,12 +277,12 @@ public class DesertRenderProcessorBinder extends RevoClassBinder<DesertWeather> 
 			super.init(screen);
 		}
 		@Override
-		public void startRendering(Batch2 batch, byte layer) {
+		public void startRendering(CustomSpriteBatch batch, byte layer) {
 			if (revoObject != null) if (revoObject.overridenRevoMethod(4)) {revoObject.callRevoMethod(this, 4, false, batch, layer);return;}
 			super.startRendering(batch, layer);
 		}
 		@Override
-		public void stopRendering(Batch2 batch, byte layer) {
+		public void stopRendering(CustomSpriteBatch batch, byte layer) {
 			if (revoObject != null) if (revoObject.overridenRevoMethod(5)) {revoObject.callRevoMethod(this, 5, false, batch, layer);return;}
 			super.stopRendering(batch, layer);
 		}

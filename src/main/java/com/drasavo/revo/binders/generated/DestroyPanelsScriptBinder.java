@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.DestroyPanelsScript;
@@ -123,7 +123,7 @@ public class DestroyPanelsScriptBinder extends RevoClassBinder<DestroyPanelsScri
 				return null;
 			case 12:
 				// Coordinates accept any boxed Number and are converted with floatValue.
-				obj.draw(Revo.cast(values[0], Batch2.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue());
+				obj.draw(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue());
 				return null;
 			case 13:
 				obj.show(Revo.cast(values[0], GameScreen.class));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.Revival;
@@ -115,7 +115,7 @@ public class DeterminationListenerBinder extends RevoClassBinder<Revival> {
 				obj.cast(Revo.cast(values[0], AttackPlan.class));
 				return null;
 			case 12:
-				obj.draw(Revo.cast(values[0], Batch2.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue());
+				obj.draw(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue());
 				return null;
 			case 13:
 				return obj.setState(Revo.cast(values[0], PatchworkStateId.class));
@@ -150,7 +150,7 @@ public class DeterminationListenerBinder extends RevoClassBinder<Revival> {
 				obj.attack(Revo.cast(values[0], Attack.class));
 				return null;
 			case 25:
-				obj.drawHud(Revo.cast(values[0], Batch2.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue(),((Number)values[3]).floatValue(),((Number)values[4]).floatValue());
+				obj.drawHud(Revo.cast(values[0], CustomSpriteBatch.class),((Number)values[1]).floatValue(),((Number)values[2]).floatValue(),((Number)values[3]).floatValue(),((Number)values[4]).floatValue());
 				return null;
 		}
 		return null;

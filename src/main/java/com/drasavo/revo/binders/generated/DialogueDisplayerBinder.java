@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.dialogues.Dialogue;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DialogueOverlay;
 import com.drasavo.endcycle.DialogueBox;
 import com.drasavo.endcycle.utils.ID;
@@ -147,7 +147,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 		case 14: return obj.isHidden();
 		case 15: obj.resize((Boolean) __stack.items[0], ((Number) __stack.items[1]).intValue(), ((Number) __stack.items[2]).intValue()); return null;
 		case 16: obj.dispose(); return null;
-		case 17: obj.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number) __stack.items[1]).floatValue(), ((Number) __stack.items[2]).floatValue()); return null;
+		case 17: obj.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number) __stack.items[1]).floatValue(), ((Number) __stack.items[2]).floatValue()); return null;
 		case 18: return obj.getLayer();
 		case 19: return obj.getComparisonKey();
 		case 20: obj.update(((Number) __stack.items[0]).floatValue()); return null;
@@ -281,7 +281,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean) __stack.items[0], ((Number) __stack.items[1]).intValue(), ((Number) __stack.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number) __stack.items[1]).floatValue(), ((Number) __stack.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number) __stack.items[1]).floatValue(), ((Number) __stack.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number) __stack.items[0]).floatValue()); return null;
@@ -433,7 +433,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float screenWidth, float screenHeight) {
+		public void draw(CustomSpriteBatch batch, float screenWidth, float screenHeight) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, screenWidth, screenHeight);
 				return;

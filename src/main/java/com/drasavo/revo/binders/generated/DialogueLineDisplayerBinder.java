@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DialogueBox;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.TextLayout;
@@ -30,7 +30,7 @@ public class DialogueLineDisplayerBinder extends RevoClassBinder<DialogueBox> {
 	public static final RevoMethod end2 = new RevoMethod("end", false, false, false, null, new String[] { "screen" }, new String[] { "GameScreen" });
 	/**
 	 * Declared parameter type names are only metadata here. Dispatch casts the first argument to
-	 * Batch2.
+	 * CustomSpriteBatch.
 	 */
 	public static final RevoMethod draw31 = new RevoMethod("draw", false, false, false, null, new String[] { "batch", "xOfs", "yOfs", "position" }, new String[] { "CustomSpriteBatch", "float", "float", "float" });
 	public static final RevoMethod setTalking = new RevoMethod("setTalking", false, false, false, null, new String[] { "talking" }, new String[] { "String" });
@@ -137,10 +137,10 @@ public class DialogueLineDisplayerBinder extends RevoClassBinder<DialogueBox> {
 			// The two draw overloads are told apart only by id. Id 6 reads four items and id 7
 			// reads three.
 			case 6: 
-			  obj.draw(Revo.cast(items[0], Batch2.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue(), ((Number)items[3]).floatValue()); 
+			  obj.draw(Revo.cast(items[0], CustomSpriteBatch.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue(), ((Number)items[3]).floatValue()); 
 			  return null; 
 			case 7: 
-			  obj.draw(Revo.cast(items[0], Batch2.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue()); 
+			  obj.draw(Revo.cast(items[0], CustomSpriteBatch.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue()); 
 			  return null; 
 			case 8: 
 			  obj.setTalking((String)items[0]); 
@@ -262,10 +262,10 @@ public class DialogueLineDisplayerBinder extends RevoClassBinder<DialogueBox> {
 				  super.end(Revo.cast(items[0], GameScreen.class));
 				  return null;
 				case 6: 
-				  super.draw(Revo.cast(items[0], Batch2.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue(), ((Number)items[3]).floatValue());
+				  super.draw(Revo.cast(items[0], CustomSpriteBatch.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue(), ((Number)items[3]).floatValue());
 				  return null;
 				case 7: 
-				  super.draw(Revo.cast(items[0], Batch2.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue());
+				  super.draw(Revo.cast(items[0], CustomSpriteBatch.class), ((Number)items[1]).floatValue(), ((Number)items[2]).floatValue());
 				  return null;
 				case 8: 
 				  super.setTalking((String)items[0]);
@@ -348,7 +348,7 @@ public class DialogueLineDisplayerBinder extends RevoClassBinder<DialogueBox> {
 									
 		
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2, float arg3) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2, float arg3) {
 			// Id 6 belongs to the four-argument draw. Swapping ids with the three-argument
 			// overload would route each call to the other signature.
 			if(revoObject == null || !revoObject.overridenRevoMethod(6)) {
@@ -361,7 +361,7 @@ public class DialogueLineDisplayerBinder extends RevoClassBinder<DialogueBox> {
 									
 		
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(7)) {
 				super.draw(arg0, arg1, arg2);
 				return;

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.DissolvingParticle;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.graphics.Drawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -194,7 +194,7 @@ public class DissolvingParticleBinder extends RevoClassBinder<DissolvingParticle
 		}
 		case 6: return object.init(Revo.cast(stack.items[0], Drawable.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 		case 7: {
-			object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		}
 		case 8: return object.setPosition(((Number) stack.items[0]).floatValue(), ((Number) stack.items[1]).floatValue());
@@ -329,7 +329,7 @@ public class DissolvingParticleBinder extends RevoClassBinder<DissolvingParticle
 			}
 			case 6: return super.init(Revo.cast(stack.items[0], Drawable.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 			case 7: {
-				super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			}
 			case 8: return super.setPosition(((Number) stack.items[0]).floatValue(), ((Number) stack.items[1]).floatValue());
@@ -405,7 +405,7 @@ public class DissolvingParticleBinder extends RevoClassBinder<DissolvingParticle
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(7)) revoObject.callRevoMethod(this, 7, false, batch, x, y);
 			else super.draw(batch, x, y);
 		}

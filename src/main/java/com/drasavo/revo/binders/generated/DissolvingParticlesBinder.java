@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DissolvingParticles;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -138,7 +138,7 @@ public class DissolvingParticlesBinder extends RevoClassBinder<DissolvingParticl
                 self.dispose();
                 return null;
             case 7:
-                self.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                self.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 8:
                 return self.getLayer();
@@ -279,7 +279,7 @@ public class DissolvingParticlesBinder extends RevoClassBinder<DissolvingParticl
                         super.dispose();
                         return null;
                     case 7:
-                        super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                        super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                         return null;
                     case 8:
                         return super.getLayer();
@@ -372,7 +372,7 @@ public class DissolvingParticlesBinder extends RevoClassBinder<DissolvingParticl
         }
 
         @Override
-        public void draw(Batch2 graphics, float x, float y) {
+        public void draw(CustomSpriteBatch graphics, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(7)) {
                 revoObject.callRevoMethod(this, 7, false, graphics, x, y);
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DownscaleRenderProcessor;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.revo.Revo;
@@ -75,9 +75,9 @@ public class DownscaleRenderProcessorBinder extends RevoClassBinder<DownscaleRen
             case 5: item.dispose();
                     return null;
             // byteValue keeps only the low eight bits: 300 becomes 44, 128 becomes -128.
-            case 6: item.startRendering(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).byteValue());
+            case 6: item.startRendering(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).byteValue());
                     return null;
-            case 7: item.stopRendering(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).byteValue());
+            case 7: item.stopRendering(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).byteValue());
                     return null;
             case 8: item.updateRender(((Number)params.items[0]).floatValue());
                     return null;
@@ -177,9 +177,9 @@ public class DownscaleRenderProcessorBinder extends RevoClassBinder<DownscaleRen
                         return null;
                 case 5: super.dispose();
                         return null;
-                case 6: super.startRendering(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).byteValue());
+                case 6: super.startRendering(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).byteValue());
                         return null;
-                case 7: super.stopRendering(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).byteValue());
+                case 7: super.stopRendering(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).byteValue());
                         return null;
                 case 8: super.updateRender(((Number)params.items[0]).floatValue());
                         return null;
@@ -244,7 +244,7 @@ public class DownscaleRenderProcessorBinder extends RevoClassBinder<DownscaleRen
         }
 
         @Override
-        public void startRendering(Batch2 batch2, byte index) {
+        public void startRendering(CustomSpriteBatch batch2, byte index) {
             if(revoObject == null || !revoObject.overridenRevoMethod(6)) {
                 super.startRendering(batch2, index);
             } else {
@@ -255,7 +255,7 @@ public class DownscaleRenderProcessorBinder extends RevoClassBinder<DownscaleRen
         }
 
         @Override
-        public void stopRendering(Batch2 batch2, byte index) {
+        public void stopRendering(CustomSpriteBatch batch2, byte index) {
             if(revoObject == null || !revoObject.overridenRevoMethod(7)) {
                 super.stopRendering(batch2, index);
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleIntroScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
@@ -68,7 +68,7 @@ public class DramaticLetterboxBinder extends RevoClassBinder<BattleIntroScreen.L
             case 4: obj.update(((Number)stack.items[0]).floatValue()); return null;
             case 5: obj.init(Revo.cast(stack.items[0], GameScreen.class)); return null;
             case 6: obj.dispose(); return null;
-            case 7: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 7: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 8: return obj.getLayer();
             case 9: return obj.getName();
             case 10: return obj.isHidden();
@@ -193,7 +193,7 @@ public class DramaticLetterboxBinder extends RevoClassBinder<BattleIntroScreen.L
                     case 4: super.update(((Number)stack.items[0]).floatValue()); return null;
                     case 5: super.init(Revo.cast(stack.items[0], GameScreen.class)); return null;
                     case 6: super.dispose(); return null;
-                    case 7: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+                    case 7: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
                     case 8: return super.getLayer();
                     case 9: return super.getName();
                     case 10: return super.isHidden();
@@ -224,7 +224,7 @@ public class DramaticLetterboxBinder extends RevoClassBinder<BattleIntroScreen.L
 
         public void dispose(){ if (revoObject != null && revoObject.overridenRevoMethod(6)) { revoObject.callRevoMethod(this, 6, false); } else { super.dispose(); }}
 
-        public void draw(Batch2 batch, float width, float height){ if (revoObject != null && revoObject.overridenRevoMethod(7)) { revoObject.callRevoMethod(this, 7, false, batch, width, height); } else { super.draw(batch, width, height); }}
+        public void draw(CustomSpriteBatch batch, float width, float height){ if (revoObject != null && revoObject.overridenRevoMethod(7)) { revoObject.callRevoMethod(this, 7, false, batch, width, height); } else { super.draw(batch, width, height); }}
 
         /**
          * A script override must return exactly the boxed type cast here. An Integer from getLayer

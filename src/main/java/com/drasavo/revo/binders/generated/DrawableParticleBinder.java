@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityDrawableParticle;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -122,7 +122,7 @@ public class DrawableParticleBinder extends RevoClassBinder<EntityDrawablePartic
 			case 3: return object.remove();
 			// Unlike set, coordinates and scales here accept any Number and are converted to
 			// float.
-			case 4: object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue(), (CColor)parameters.items[5]); return null;
+			case 4: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue(), (CColor)parameters.items[5]); return null;
 			case 5: return object.isFront();
 			case 6: object.update(((Number)parameters.items[0]).floatValue()); return null;
 			default: return null;
@@ -215,7 +215,7 @@ public class DrawableParticleBinder extends RevoClassBinder<EntityDrawablePartic
 					case 1: return super.toString();
 					case 2: return super.hashCode();
 					case 3: return super.remove();
-					case 4: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue(), (CColor)parameters.items[5]); return null;
+					case 4: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue(), (CColor)parameters.items[5]); return null;
 					case 5: return super.isFront();
 					case 6: super.update(((Number)parameters.items[0]).floatValue()); return null;
 					// Indices past the Java methods fall back to the binder, which returns null
@@ -258,7 +258,7 @@ public class DrawableParticleBinder extends RevoClassBinder<EntityDrawablePartic
 
 
 		@Override
-		public void draw(Batch2 x1, float x2, float x3, float x4, float x5, CColor x6) {
+		public void draw(CustomSpriteBatch x1, float x2, float x3, float x4, float x5, CColor x6) {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) revoObject.callRevoMethod(this, 4, false, x1, x2, x3, x4, x5, x6);
 			else super.draw(x1, x2, x3, x4, x5, x6);
 		}

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EffectPowerBoost;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -78,7 +78,7 @@ public class EffectAffinityBinder extends RevoClassBinder<EffectPowerBoost> {
 			object.dispose();
 			return null;
 		case 9:
-			object.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+			object.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
 					((Number) stack.items[2]).floatValue());
 			return null;
 		case 10:
@@ -125,7 +125,7 @@ public class EffectAffinityBinder extends RevoClassBinder<EffectPowerBoost> {
 			object.attack(Revo.<Attack>cast(stack.items[0], Attack.class));
 			return null;
 		case 22:
-			object.drawHud(Revo.<Batch2>cast(stack.items[0], Batch2.class),
+			object.drawHud(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class),
 			((Number) stack.items[1]).floatValue(),
 			((Number) stack.items[2]).floatValue(),
 			((Number) stack.items[3]).floatValue(),

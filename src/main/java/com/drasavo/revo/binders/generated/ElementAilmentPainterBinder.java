@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AilmentEffect;
 import com.drasavo.endcycle.ElementBuff;
 import com.drasavo.endcycle.ElementPainter;
@@ -87,18 +87,18 @@ public class ElementAilmentPainterBinder extends RevoClassBinder<ElementPainter>
 		case 2:
 			return object.hashCode();
 		case 3:
-			object.draw(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], ElementBuff.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+			object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], ElementBuff.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 			break;
 		case 4:
 			object.paint(Revo.cast(args.items[0], ElementBuff.class), (PaintContext)args.items[1]);
 			break;
 		case 5:
-			object.drawBackground(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], Color.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+			object.drawBackground(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], Color.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 			break;
 		case 6:
 			return object.isDisplayed(Revo.cast(args.items[0], AilmentEffect.class));
 		case 7:
-			object.drawImage(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], DrawableImage.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+			object.drawImage(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], DrawableImage.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 			break;
 		case 8:
 			// intValue truncates toward zero, so a script value of 2.7 arrives as 2 and -2.7
@@ -196,18 +196,18 @@ public class ElementAilmentPainterBinder extends RevoClassBinder<ElementPainter>
 					case 2:
 						return super.hashCode();
 					case 3:
-						super.draw(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], ElementBuff.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+						super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], ElementBuff.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 						break;
 					case 4:
 						super.paint(Revo.cast(args.items[0], ElementBuff.class), (PaintContext)args.items[1]);
 						break;
 					case 5:
-						super.drawBackground(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], Color.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+						super.drawBackground(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], Color.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 						break;
 					case 6:
 						return super.isDisplayed(Revo.cast(args.items[0], AilmentEffect.class));
 					case 7:
-						super.drawImage(Revo.cast(args.items[0], Batch2.class), Revo.cast(args.items[1], DrawableImage.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+						super.drawImage(Revo.cast(args.items[0], CustomSpriteBatch.class), Revo.cast(args.items[1], DrawableImage.class), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 						break;
 					case 8:
 						return super.get(((Number)args.items[0]).intValue(),((Number)args.items[1]).intValue());
@@ -252,7 +252,7 @@ public class ElementAilmentPainterBinder extends RevoClassBinder<ElementPainter>
 				return super.hashCode();
 		}
 
-		public void draw (Batch2 batch, ElementBuff ailment, float xOfs, float yOfs, float scale) {
+		public void draw (CustomSpriteBatch batch, ElementBuff ailment, float xOfs, float yOfs, float scale) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(3))
 				revoObject.callRevoMethod(this, 3, false, batch, ailment, xOfs, yOfs, scale);
 			else
@@ -266,7 +266,7 @@ public class ElementAilmentPainterBinder extends RevoClassBinder<ElementPainter>
 				super.paint(ailment, parameters);
 		}
 
-		public void drawBackground (Batch2 batch, Color color, float x, float y, float scale) {
+		public void drawBackground (CustomSpriteBatch batch, Color color, float x, float y, float scale) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(5))
 				revoObject.callRevoMethod(this, 5, false, batch, color, x, y, scale);
 			else
@@ -280,7 +280,7 @@ public class ElementAilmentPainterBinder extends RevoClassBinder<ElementPainter>
 				return super.isDisplayed(effect);
 		}
 
-		public void drawImage (Batch2 batch, DrawableImage image, float x, float y, float scale) {
+		public void drawImage (CustomSpriteBatch batch, DrawableImage image, float x, float y, float scale) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(7))
 				revoObject.callRevoMethod(this, 7, false, batch, image, x, y, scale);
 			else

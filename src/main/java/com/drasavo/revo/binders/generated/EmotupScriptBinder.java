@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.engine.objects.visuals.EmotupType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.general.EmotupScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -131,7 +131,7 @@ public class EmotupScriptBinder extends RevoClassBinder<EmotupScript> {
                 return null;
             }
             case 12: {
-                object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             }
             case 13: {

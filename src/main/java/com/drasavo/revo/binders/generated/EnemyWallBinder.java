@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -487,7 +487,7 @@ public class EnemyWallBinder extends RevoClassBinder<ExplosionSpawnerEntity> {
       case 17:
          // Cases 17, 25 and 26 are the three draw overloads, with two, zero and four float
          // arguments after the batch.
-         entity.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         entity.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          break;
       case 18:
          return entity.getLayer();
@@ -506,10 +506,10 @@ public class EnemyWallBinder extends RevoClassBinder<ExplosionSpawnerEntity> {
       case 24:
          return entity.getHeight();
       case 25:
-         entity.draw((Batch2)Revo.cast(stack.items[0], Batch2.class));
+         entity.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class));
          break;
       case 26:
-         entity.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+         entity.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
          break;
       case 27:
          return entity.getY();
@@ -698,7 +698,7 @@ public class EnemyWallBinder extends RevoClassBinder<ExplosionSpawnerEntity> {
       case 98:
          return entity.castable();
       case 99:
-         entity.drawHealth((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         entity.drawHealth((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          break;
       case 100:
          entity.startAnimation((ScreenObject)Revo.cast(stack.items[0], ScreenObject.class));

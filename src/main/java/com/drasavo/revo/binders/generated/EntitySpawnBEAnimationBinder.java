@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityFadeIn;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -105,7 +105,7 @@ public class EntitySpawnBEAnimationBinder extends RevoClassBinder<EntityFadeIn> 
             case 11: return instance.isHidden();
             case 12: instance.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
             case 13: instance.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-            case 14: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 14: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 15: instance.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
             case 16: return instance.getLayer();
             case 17: return instance.getComparisonKey();
@@ -222,7 +222,7 @@ public class EntitySpawnBEAnimationBinder extends RevoClassBinder<EntityFadeIn> 
                 case 11: return super.isHidden();
                 case 12: super.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                 case 13: super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-                case 14: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                case 14: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                 case 15: super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
                 case 16: return super.getLayer();
                 case 17: return super.getComparisonKey();
@@ -358,7 +358,7 @@ public class EntitySpawnBEAnimationBinder extends RevoClassBinder<EntityFadeIn> 
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(14)) {
 				revoObject.callRevoMethod(this, 14, false, batch, x, y);
 			} else {

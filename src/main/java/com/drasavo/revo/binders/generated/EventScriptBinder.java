@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -128,7 +128,7 @@ public class EventScriptBinder extends RevoClassBinder<EventScript>{
                 o.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                o.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                o.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 13:
                 o.show(Revo.cast(stack.items[0], GameScreen.class));

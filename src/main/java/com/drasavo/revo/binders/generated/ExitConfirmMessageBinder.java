@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BackMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
@@ -251,7 +251,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 			revoObject.dispose();
 			return null;
 		case 17:
-			revoObject.draw(Revo.cast(revoStack.items[0], Batch2.class), ((Number) revoStack.items[1]).floatValue(),
+			revoObject.draw(Revo.cast(revoStack.items[0], CustomSpriteBatch.class), ((Number) revoStack.items[1]).floatValue(),
 					((Number) revoStack.items[2]).floatValue());
 			return null;
 		case 18:
@@ -298,7 +298,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 		case 34:
 			return Integer.valueOf(revoObject.getChoiceAmount());
 		case 35:
-			revoObject.drawContent(Revo.cast(revoStack.items[0], Batch2.class), ((Number) revoStack.items[1]).floatValue(),
+			revoObject.drawContent(Revo.cast(revoStack.items[0], CustomSpriteBatch.class), ((Number) revoStack.items[1]).floatValue(),
 					((Number) revoStack.items[2]).floatValue(), ((Number) revoStack.items[3]).floatValue(),
 					((Number) revoStack.items[4]).floatValue());
 			return null;
@@ -485,7 +485,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 				super.dispose();
 				return null;
 			case 17:
-				super.draw(Revo.cast(revoStack.items[0], Batch2.class), ((Number) revoStack.items[1]).floatValue(),
+				super.draw(Revo.cast(revoStack.items[0], CustomSpriteBatch.class), ((Number) revoStack.items[1]).floatValue(),
 						((Number) revoStack.items[2]).floatValue());
 				return null;
 			case 18:
@@ -520,7 +520,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 			case 34:
 				return Integer.valueOf(super.getChoiceAmount());
 			case 35:
-				super.drawContent(Revo.cast(revoStack.items[0], Batch2.class),
+				super.drawContent(Revo.cast(revoStack.items[0], CustomSpriteBatch.class),
 						((Number) revoStack.items[1]).floatValue(), ((Number) revoStack.items[2]).floatValue(),
 						((Number) revoStack.items[3]).floatValue(), ((Number) revoStack.items[4]).floatValue());
 				return null;
@@ -676,7 +676,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 		}
 
 		@Override
-		public void draw(Batch2 revoField1, float revoField2, float revoField3) {
+		public void draw(CustomSpriteBatch revoField1, float revoField2, float revoField3) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, revoField1, Float.valueOf(revoField2),
 						Float.valueOf(revoField3));
@@ -797,7 +797,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 		}
 
 		@Override
-		public void drawContent(Batch2 revoField1, float revoField2, float revoField3, float revoField4,
+		public void drawContent(CustomSpriteBatch revoField1, float revoField2, float revoField3, float revoField4,
 				float revoField5) {
 			if (revoObject != null && revoObject.overridenRevoMethod(35)) {
 				revoObject.callRevoMethod(this, 35, false, revoField1, Float.valueOf(revoField2),

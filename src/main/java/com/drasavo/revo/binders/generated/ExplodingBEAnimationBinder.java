@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.DrawableId;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ExplosionEffect;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -169,7 +169,7 @@ public class ExplodingBEAnimationBinder extends RevoClassBinder<ExplosionEffect>
 			 object.hide(Revo.cast(stack.items[0], GameScreen.class));
 			return null;
 		case 12:
-			 object.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+			 object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 			return null;
 		case 13:
 			 object.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -297,7 +297,7 @@ public class ExplodingBEAnimationBinder extends RevoClassBinder<ExplosionEffect>
 				 super.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 12:
-				 super.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+				 super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 				return null;
 			case 13:
 				 super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -413,7 +413,7 @@ public class ExplodingBEAnimationBinder extends RevoClassBinder<ExplosionEffect>
 			}
 		}
 		@Override
-		public void draw(Batch2 param0, float param1, float param2) {
+		public void draw(CustomSpriteBatch param0, float param1, float param2) {
 			if(revoObject!=null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this,12,false,param0,param1,param2);
 			} else {

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -572,7 +572,7 @@ public class ExplodingEntityBinder extends RevoClassBinder<ExplodingBombEntity> 
             // Indices 17, 25 and 26 are three overloads of draw, taking 3, 1 and 5 arguments. The
             // index alone selects the overload, so a script must call the entry whose parameter
             // count matches.
-            case 17: object.draw(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            case 17: object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             break;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
@@ -583,9 +583,9 @@ public class ExplodingEntityBinder extends RevoClassBinder<ExplodingBombEntity> 
             break;
             case 23: return object.getWidth();
             case 24: return object.getHeight();
-            case 25: object.draw(Revo.cast(stack.items[0],Batch2.class));
+            case 25: object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class));
             break;
-            case 26: object.draw(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+            case 26: object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
             break;
             case 27: return object.getY();
             case 28: return object.getX();
@@ -701,7 +701,7 @@ public class ExplodingEntityBinder extends RevoClassBinder<ExplodingBombEntity> 
             case 97: object.startAttack();
             break;
             case 98: return object.castable();
-            case 99: object.drawHealth(Revo.cast(stack.items[0],Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            case 99: object.drawHealth(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             break;
             case 100: object.startAnimation(Revo.cast(stack.items[0],ScreenObject.class));
             break;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityTintFade;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -95,7 +95,7 @@ public class FadeBEAnimationBinder extends RevoClassBinder<EntityTintFade> {
                 object.hide(Revo.cast(stack.items[0], GameScreen.class));
                 break;
             case 12:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 13:
                 object.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -224,7 +224,7 @@ public class FadeBEAnimationBinder extends RevoClassBinder<EntityTintFade> {
                     super.hide(Revo.cast(stack.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -331,7 +331,7 @@ public class FadeBEAnimationBinder extends RevoClassBinder<EntityTintFade> {
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(12))
                 revoObject.callRevoMethod(this, 12, false, batch, x, y);
             else

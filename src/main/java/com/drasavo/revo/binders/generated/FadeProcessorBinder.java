@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeProcessor;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.revo.Revo;
@@ -31,7 +31,7 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
     public static final RevoMethod dispose2 = new RevoMethod("dispose", false, false, true, null, null, null);
 
     // Parameter type names are the script-facing ones ("CustomSpriteBatch", "ScreenFader").
-    // callMethod converts such arguments to the Java types Batch2 and FadeScreen through
+    // callMethod converts such arguments to the Java types CustomSpriteBatch and FadeScreen through
     // Revo.cast.
     public static final RevoMethod draw30 = new RevoMethod("draw", false, false, true, null, new String[]{"batch"}, new String[]{"CustomSpriteBatch"});
 
@@ -117,7 +117,7 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
                 return null;
                 
             case 6:
-                object.draw(Revo.cast(stack.items[0], Batch2.class));
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
                 
             case 7:
@@ -132,11 +132,11 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
                 return object.done();
                 
             case 10:
-                object.drawNewScreen(Revo.cast(stack.items[0], Batch2.class));
+                object.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
                 
             case 11:
-                object.drawNewScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
                 
             case 12:
@@ -148,11 +148,11 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
                 return null;
                 
             case 14:
-                object.drawOldScreen(Revo.cast(stack.items[0], Batch2.class));
+                object.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
                 
             case 15:
-                object.drawOldScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
                 
             case 16:
@@ -258,11 +258,11 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
                         return null;
 
                     case 10:
-                        super.drawNewScreen(Revo.cast(stack.items[0], Batch2.class));
+                        super.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
 
                     case 11:
-                        super.drawNewScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
 
                     case 12:
@@ -274,11 +274,11 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
                         return null;
 
                     case 14:
-                        super.drawOldScreen(Revo.cast(stack.items[0], Batch2.class));
+                        super.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
 
                     case 15:
-                        super.drawOldScreen(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
 
                     case 16:
@@ -341,7 +341,7 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(6)) {
                 revoObject.callRevoMethod(this, 6, false, batch);
             } else {
@@ -376,14 +376,14 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void drawNewScreen(Batch2 batch) {
+        public void drawNewScreen(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(10)) {
                 revoObject.callRevoMethod(this, 10, false, batch);
             } else super.drawNewScreen(batch);
         }
 
         @Override
-        public void drawNewScreen(Batch2 batch, float offX, float offY) {
+        public void drawNewScreen(CustomSpriteBatch batch, float offX, float offY) {
             if (revoObject != null && revoObject.overridenRevoMethod(11)) {
                 revoObject.callRevoMethod(this, 11, false, batch, offX, offY);
             } else super.drawNewScreen(batch, offX, offY);
@@ -404,14 +404,14 @@ public class FadeProcessorBinder extends RevoClassBinder<FadeProcessor> {
         }
 
         @Override
-        public void drawOldScreen(Batch2 batch) {
+        public void drawOldScreen(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(14)) {
                 revoObject.callRevoMethod(this, 14, false, batch);
             } else super.drawOldScreen(batch);
         }
 
         @Override
-        public void drawOldScreen(Batch2 batch, float offX, float offY) {
+        public void drawOldScreen(CustomSpriteBatch batch, float offX, float offY) {
             if (revoObject != null && revoObject.overridenRevoMethod(15)) {
                 revoObject.callRevoMethod(this, 15, false, batch, offX, offY);
             } else super.drawOldScreen(batch, offX, offY);

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.endcycle.FadeToBlack;
 import com.drasavo.revo.Revo;
@@ -122,7 +122,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
                 target.dispose();
                 return null;
             case 6:
-                target.draw(Revo.cast(args.items[0], Batch2.class));
+                target.draw(Revo.cast(args.items[0], CustomSpriteBatch.class));
                 return null;
             case 7:
                 target.disposeOldScreen();
@@ -134,12 +134,12 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
             case 9:
                 return target.done();
             case 10:
-                target.drawNewScreen(Revo.cast(args.items[0], Batch2.class));
+                target.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                 return null;
             // Index 11 is the three-argument drawNewScreen overload, listed as drawNewScreen2.
             // Index 15 is the matching drawOldScreen overload.
             case 11:
-                target.drawNewScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                target.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 return null;
             case 12:
                 target.setFader(Revo.cast(args.items[0], FadeScreen.class));
@@ -148,10 +148,10 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
                 target.initNewScreen();
                 return null;
             case 14:
-                target.drawOldScreen(Revo.cast(args.items[0], Batch2.class));
+                target.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                 return null;
             case 15:
-                target.drawOldScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                target.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 return null;
             case 16:
                 target.updateOldScreen(((Number) args.items[0]).floatValue());
@@ -274,7 +274,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
                     super.dispose();
                     return null;
                 case 6:
-                    super.draw(Revo.cast(args.items[0], Batch2.class));
+                    super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class));
                     return null;
                 case 7:
                     super.disposeOldScreen();
@@ -285,10 +285,10 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
                 case 9:
                     return super.done();
                 case 10:
-                    super.drawNewScreen(Revo.cast(args.items[0], Batch2.class));
+                    super.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                     return null;
                 case 11:
-                    super.drawNewScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    super.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                     return null;
                 case 12:
                     super.setFader(Revo.cast(args.items[0], FadeScreen.class));
@@ -297,10 +297,10 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
                     super.initNewScreen();
                     return null;
                 case 14:
-                    super.drawOldScreen(Revo.cast(args.items[0], Batch2.class));
+                    super.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                     return null;
                 case 15:
-                    super.drawOldScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    super.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                     return null;
                 case 16:
                     super.updateOldScreen(((Number) args.items[0]).floatValue());
@@ -369,7 +369,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
         }
         
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(6)) {
                 revoObject.callRevoMethod(this, 6, false, batch);
             } else {
@@ -404,7 +404,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
         }
         
         @Override
-        public void drawNewScreen(Batch2 batch) {
+        public void drawNewScreen(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(10)) {
                 revoObject.callRevoMethod(this, 10, false, batch);
             } else {
@@ -413,7 +413,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
         }
         
         @Override
-        public void drawNewScreen(Batch2 batch, float x, float y) {
+        public void drawNewScreen(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(11)) {
                 revoObject.callRevoMethod(this, 11, false, batch, x, y);
             } else {
@@ -440,7 +440,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
         }
         
         @Override
-        public void drawOldScreen(Batch2 batch) {
+        public void drawOldScreen(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(14)) {
                 revoObject.callRevoMethod(this, 14, false, batch);
             } else {
@@ -449,7 +449,7 @@ public class FadeToBlackBinder extends RevoClassBinder<FadeToBlack> {
         }
         
         @Override
-        public void drawOldScreen(Batch2 batch, float x, float y) {
+        public void drawOldScreen(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(15)) {
                 revoObject.callRevoMethod(this, 15, false, batch, x, y);
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.endcycle.FadeToNext;
 import com.drasavo.revo.Revo;
@@ -100,7 +100,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
                 target.dispose();
                 return null;
             case 6:
-                target.draw(Revo.cast(args.items[0], Batch2.class));
+                target.draw(Revo.cast(args.items[0], CustomSpriteBatch.class));
                 return null;
             case 7:
                 target.disposeOldScreen();
@@ -112,12 +112,12 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
             case 9:
                 return target.done();
             case 10:
-                target.drawNewScreen(Revo.cast(args.items[0], Batch2.class));
+                target.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                 return null;
             // Index 11 is the three-argument drawNewScreen overload, listed as drawNewScreen2.
             // Index 15 is the matching drawOldScreen one.
             case 11:
-                target.drawNewScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                target.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 return null;
             case 12:
                 target.setFader(Revo.cast(args.items[0], FadeScreen.class));
@@ -126,10 +126,10 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
                 target.initNewScreen();
                 return null;
             case 14:
-                target.drawOldScreen(Revo.cast(args.items[0], Batch2.class));
+                target.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                 return null;
             case 15:
-                target.drawOldScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                target.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 return null;
             case 16:
                 target.updateOldScreen(((Number) args.items[0]).floatValue());
@@ -247,7 +247,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
                     super.dispose();
                     return null;
                 case 6:
-                    super.draw(Revo.cast(args.items[0], Batch2.class));
+                    super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class));
                     return null;
                 case 7:
                     super.disposeOldScreen();
@@ -258,10 +258,10 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
                 case 9:
                     return super.done();
                 case 10:
-                    super.drawNewScreen(Revo.cast(args.items[0], Batch2.class));
+                    super.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                     return null;
                 case 11:
-                    super.drawNewScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    super.drawNewScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                     return null;
                 case 12:
                     super.setFader(Revo.cast(args.items[0], FadeScreen.class));
@@ -270,10 +270,10 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
                     super.initNewScreen();
                     return null;
                 case 14:
-                    super.drawOldScreen(Revo.cast(args.items[0], Batch2.class));
+                    super.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class));
                     return null;
                 case 15:
-                    super.drawOldScreen(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    super.drawOldScreen(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                     return null;
                 case 16:
                     super.updateOldScreen(((Number) args.items[0]).floatValue());
@@ -339,7 +339,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
         }
         
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(6)) {
                 revoObject.callRevoMethod(this, 6, false, batch);
             } else {
@@ -374,7 +374,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
         }
         
         @Override
-        public void drawNewScreen(Batch2 batch) {
+        public void drawNewScreen(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(10)) {
                 revoObject.callRevoMethod(this, 10, false, batch);
             } else {
@@ -383,7 +383,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
         }
         
         @Override
-        public void drawNewScreen(Batch2 batch, float x, float y) {
+        public void drawNewScreen(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(11)) {
                 revoObject.callRevoMethod(this, 11, false, batch, x, y);
             } else {
@@ -410,7 +410,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
         }
         
         @Override
-        public void drawOldScreen(Batch2 batch) {
+        public void drawOldScreen(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(14)) {
                 revoObject.callRevoMethod(this, 14, false, batch);
             } else {
@@ -419,7 +419,7 @@ public class FadeToNextBinder extends RevoClassBinder<FadeToNext> {
         }
         
         @Override
-        public void drawOldScreen(Batch2 batch, float x, float y) {
+        public void drawOldScreen(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(15)) {
                 revoObject.callRevoMethod(this, 15, false, batch, x, y);
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.endcycle.FadeToWhite;
 import com.drasavo.revo.Revo;
@@ -89,7 +89,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
             object.dispose();
             return null;
           case 6: 
-            object.draw(Revo.cast(stack.items[0],Batch2.class));
+            object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class));
             return null;
           case 7: 
             object.disposeOldScreen();
@@ -100,10 +100,10 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
           case 9: return object.done();
             
           case 10: 
-            object.drawNewScreen(Revo.cast(stack.items[0],Batch2.class));
+            object.drawNewScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class));
             return null;
           case 11: 
-            object.drawNewScreen(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
+            object.drawNewScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
             return null;
           case 12: 
             object.setFader(Revo.cast(stack.items[0],FadeScreen.class));
@@ -112,10 +112,10 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
             object.initNewScreen();
             return null;
           case 14: 
-            object.drawOldScreen(Revo.cast(stack.items[0],Batch2.class));
+            object.drawOldScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class));
             return null;
           case 15: 
-            object.drawOldScreen(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
+            object.drawOldScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
             return null;
           case 16: 
             object.updateOldScreen(((Number) stack.items[0]).floatValue());
@@ -225,7 +225,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
                 super.dispose();
                 return null;
               case 6: 
-                super.draw(Revo.cast(stack.items[0],Batch2.class));
+                super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class));
                 return null;
               case 7: 
                 super.disposeOldScreen();
@@ -236,10 +236,10 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
               case 9: return  super.done();
                 
               case 10: 
-                super.drawNewScreen(Revo.cast(stack.items[0],Batch2.class));
+                super.drawNewScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class));
                 return null;
               case 11: 
-                super.drawNewScreen(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
+                super.drawNewScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
                 return null;
               case 12: 
                 super.setFader(Revo.cast(stack.items[0],FadeScreen.class));
@@ -248,10 +248,10 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
                 super.initNewScreen();
                 return null;
               case 14: 
-                super.drawOldScreen(Revo.cast(stack.items[0],Batch2.class));
+                super.drawOldScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class));
                 return null;
               case 15: 
-                super.drawOldScreen(Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
+                super.drawOldScreen(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
                 return null;
               case 16: 
                 super.updateOldScreen(((Number) stack.items[0]).floatValue());
@@ -320,7 +320,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
         }
 
         @Override
-        public void draw(Batch2 batch2) {
+        public void draw(CustomSpriteBatch batch2) {
             if(revoObject != null && revoObject.overridenRevoMethod(6)){
                 revoObject.callRevoMethod(this,6,false,batch2);
                 return;
@@ -355,7 +355,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
         }
 
         @Override
-        public void drawNewScreen(Batch2 batch2) {
+        public void drawNewScreen(CustomSpriteBatch batch2) {
             if(revoObject != null && revoObject.overridenRevoMethod(10)){
                 revoObject.callRevoMethod(this,10,false,batch2);
                 return;
@@ -364,7 +364,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
         }
 
         @Override
-        public void drawNewScreen(Batch2 batch2, float x, float y) {
+        public void drawNewScreen(CustomSpriteBatch batch2, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(11)){
                 revoObject.callRevoMethod(this,11,false,batch2,x,y);
                 return;
@@ -391,7 +391,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
         }
 
         @Override
-        public void drawOldScreen(Batch2 batch2) {
+        public void drawOldScreen(CustomSpriteBatch batch2) {
             if(revoObject != null && revoObject.overridenRevoMethod(14)){
                 revoObject.callRevoMethod(this,14,false,batch2);
                 return;
@@ -400,7 +400,7 @@ public class FadeToWhiteBinder extends RevoClassBinder<FadeToWhite> {
         }
 
         @Override
-        public void drawOldScreen(Batch2 batch2, float x, float y) {
+        public void drawOldScreen(CustomSpriteBatch batch2, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(15)){
                 revoObject.callRevoMethod(this,15,false,batch2,x,y);
                 return;

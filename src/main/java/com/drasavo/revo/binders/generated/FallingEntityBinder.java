@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -667,7 +667,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
                 instance.dispose ();
                 return null;
             case 17:
-                instance.draw ( Revo.cast ( stack.items[ 0 ], Batch2.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
+                instance.draw ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
                         ( (Number) stack.items[ 2 ] ).floatValue() );
                 return null;
             case 18:
@@ -687,10 +687,10 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
             case 24:
                 return instance.getHeight ();
             case 25:
-                instance.draw ( Revo.cast ( stack.items[ 0 ], Batch2.class ) );
+                instance.draw ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ) );
                 return null;
             case 26:
-                instance.draw ( Revo.cast ( stack.items[ 0 ], Batch2.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
+                instance.draw ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
                         ( (Number) stack.items[ 2 ] ).floatValue(), ( (Number) stack.items[ 3 ] ).floatValue(),
                         ( (Number) stack.items[ 4 ] ).floatValue() );
                 return null;
@@ -885,7 +885,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
             case 98:
                 return instance.castable ();
             case 99:
-                instance.drawHealth ( Revo.cast ( stack.items[ 0 ], Batch2.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
+                instance.drawHealth ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
                         ( (Number) stack.items[ 2 ] ).floatValue() );
                 return null;
             case 100:
@@ -1137,7 +1137,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
                     super.dispose ();
                     return null;
                 case 17:
-                    super.draw ( Revo.cast ( stack.items[ 0 ], Batch2.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
+                    super.draw ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
                             ( (Number) stack.items[ 2 ] ).floatValue() );
                     return null;
                 case 18:
@@ -1151,10 +1151,10 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
                     super.resetState ();
                     return null;
                 case 25:
-                    super.draw ( Revo.cast ( stack.items[ 0 ], Batch2.class ) );
+                    super.draw ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ) );
                     return null;
                 case 26:
-                    super.draw ( Revo.cast ( stack.items[ 0 ], Batch2.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
+                    super.draw ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
                             ( (Number) stack.items[ 2 ] ).floatValue(), ( (Number) stack.items[ 3 ] ).floatValue(),
                             ( (Number) stack.items[ 4 ] ).floatValue() );
                     return null;
@@ -1303,7 +1303,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
                 case 98:
                     return super.castable ();
                 case 99:
-                    super.drawHealth ( Revo.cast ( stack.items[ 0 ], Batch2.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
+                    super.drawHealth ( Revo.cast ( stack.items[ 0 ], CustomSpriteBatch.class ), ( (Number) stack.items[ 1 ] ).floatValue(),
                             ( (Number) stack.items[ 2 ] ).floatValue() );
                     return null;
                 case 101:
@@ -1500,7 +1500,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
         }
 
         @Override
-        public void draw ( Batch2 batch, float xOffset, float yOffset )
+        public void draw ( CustomSpriteBatch batch, float xOffset, float yOffset )
         {
             if ( revoObject != null && revoObject.overridenRevoMethod ( 17 ) )
             {
@@ -1555,7 +1555,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
         }
 
         @Override
-        public void draw ( Batch2 batch )
+        public void draw ( CustomSpriteBatch batch )
         {
             if ( revoObject != null && revoObject.overridenRevoMethod ( 25 ) )
             {
@@ -1566,7 +1566,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
         }
 
         @Override
-        public void draw ( Batch2 batch, float x, float y, float width, float height )
+        public void draw ( CustomSpriteBatch batch, float x, float y, float width, float height )
         {
             if ( revoObject != null && revoObject.overridenRevoMethod ( 26 ) )
             {
@@ -2132,7 +2132,7 @@ public class FallingEntityBinder extends RevoClassBinder<FallingEntity>
         }
 
         @Override
-        public void drawHealth ( Batch2 batch, float xOffset, float yOffset )
+        public void drawHealth ( CustomSpriteBatch batch, float xOffset, float yOffset )
         {
             if ( revoObject != null && revoObject.overridenRevoMethod ( 99 ) )
             {

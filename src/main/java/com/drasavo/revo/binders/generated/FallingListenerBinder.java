@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.ObjectFall;
@@ -161,7 +161,7 @@ public class FallingListenerBinder extends RevoClassBinder<ObjectFall> {
 				instance.dispose();
 				break;
 			case 13:
-				instance.draw(Revo.cast(parameters.items[0], Batch2.class),
+				instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 						((Number)parameters.items[1]).floatValue(),
 						((Number)parameters.items[2]).floatValue());
 				break;
@@ -203,7 +203,7 @@ public class FallingListenerBinder extends RevoClassBinder<ObjectFall> {
 				instance.attack(Revo.cast(parameters.items[0], Attack.class));
 				break;
 			case 26:
-				instance.drawHud(Revo.cast(parameters.items[0], Batch2.class),
+				instance.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 						((Number)parameters.items[1]).floatValue(),
 						((Number)parameters.items[2]).floatValue(),
 						((Number)parameters.items[3]).floatValue(),
@@ -339,7 +339,7 @@ public class FallingListenerBinder extends RevoClassBinder<ObjectFall> {
 						super.dispose();
 						break;
 					case 13:
-						super.draw(Revo.cast(stack.items[0], Batch2.class),
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 								((Number)stack.items[1]).floatValue(),
 								((Number)stack.items[2]).floatValue());
 						break;
@@ -381,7 +381,7 @@ public class FallingListenerBinder extends RevoClassBinder<ObjectFall> {
 						super.attack(Revo.cast(stack.items[0], Attack.class));
 						break;
 					case 26:
-						super.drawHud(Revo.cast(stack.items[0], Batch2.class),
+						super.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 								((Number)stack.items[1]).floatValue(),
 								((Number)stack.items[2]).floatValue(),
 								((Number)stack.items[3]).floatValue(),
@@ -520,7 +520,7 @@ public class FallingListenerBinder extends RevoClassBinder<ObjectFall> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(13)) {
 				revoObject.callRevoMethod(this, 13, false, batch, x, y);
 				return;
@@ -638,7 +638,7 @@ public class FallingListenerBinder extends RevoClassBinder<ObjectFall> {
 		}
 
 		@Override
-		public void drawHud(Batch2 batch, float left, float right, float top, float bottom) {
+		public void drawHud(CustomSpriteBatch batch, float left, float right, float top, float bottom) {
 			if (revoObject != null && revoObject.overridenRevoMethod(26)) {
 				revoObject.callRevoMethod(this, 26, false, batch, left, right, top, bottom);
 				return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PanelMark;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.revo.Revo;
@@ -92,7 +92,7 @@ public class FieldFlickerBinder extends RevoClassBinder<PanelMark> {
             case 6:
                 return instance.mark();
             case 7:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 8:
                 return instance.getY();
@@ -220,7 +220,7 @@ public class FieldFlickerBinder extends RevoClassBinder<PanelMark> {
                     case 6:
                         return super.mark();
                     case 7:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
                     case 8:
                         return super.getY();
@@ -308,7 +308,7 @@ public class FieldFlickerBinder extends RevoClassBinder<PanelMark> {
         }
 
         @Override
-        public void draw(Batch2 batch2, float x, float y) {
+        public void draw(CustomSpriteBatch batch2, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(7)) {
                 revoObject.callRevoMethod(this, 7, false, batch2, x, y);
             } else {

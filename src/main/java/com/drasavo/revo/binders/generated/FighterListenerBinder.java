@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.BerserkOnFlinch;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -90,7 +90,7 @@ public class FighterListenerBinder extends RevoClassBinder<BerserkOnFlinch> {
                 instance.cast(Revo.cast(stack.items[0], AttackPlan.class));
                 return null;
             case 10:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 11:
                 return instance.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -125,7 +125,7 @@ public class FighterListenerBinder extends RevoClassBinder<BerserkOnFlinch> {
                 instance.attack(Revo.cast(stack.items[0], Attack.class));
                 return null;
             case 23:
-                instance.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                instance.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
         }
         // Indices beyond 23 return null without calling anything.

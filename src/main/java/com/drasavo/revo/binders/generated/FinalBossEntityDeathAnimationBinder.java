@@ -127,7 +127,7 @@ public class FinalBossEntityDeathAnimationBinder extends RevoClassBinder<FinalBo
         object.hide((com.drasavo.endcycle.GameScreen)Revo.cast(args.items[0], com.drasavo.endcycle.GameScreen.class));
         return null;
         case 13:
-        object.draw((com.drasavo.endcycle.Batch2)Revo.cast(args.items[0], com.drasavo.endcycle.Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+        object.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(args.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
         return null;
         case 14:
         object.show((com.drasavo.endcycle.GameScreen)Revo.cast(args.items[0], com.drasavo.endcycle.GameScreen.class));
@@ -258,7 +258,7 @@ public class FinalBossEntityDeathAnimationBinder extends RevoClassBinder<FinalBo
             super.hide((com.drasavo.endcycle.GameScreen)Revo.cast(args.items[0], com.drasavo.endcycle.GameScreen.class));
             return null;
             case 13:
-            super.draw((com.drasavo.endcycle.Batch2)Revo.cast(args.items[0], com.drasavo.endcycle.Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+            super.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(args.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
             return null;
             case 14:
             super.show((com.drasavo.endcycle.GameScreen)Revo.cast(args.items[0], com.drasavo.endcycle.GameScreen.class));
@@ -371,7 +371,7 @@ public class FinalBossEntityDeathAnimationBinder extends RevoClassBinder<FinalBo
         }
     
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2) {
         if(revoObject != null && revoObject.overridenRevoMethod(13)) {
                 revoObject.callRevoMethod(this, 13, false, arg0, arg1, arg2);
                 return;

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.features.battle.entities.animations.BattleEntityAnimation;
 import com.drasavo.endcycle.features.battle.mode.FinalBossEntityMode.FinalBossEntitySpawnAnimation;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -140,7 +140,7 @@ public class FinalBossEntitySpawnAnimationBinder extends RevoClassBinder<FinalBo
 				object.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 12: /* index: 12 */
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 13: /* index: 13 */
 				object.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -265,7 +265,7 @@ public class FinalBossEntitySpawnAnimationBinder extends RevoClassBinder<FinalBo
 						super.hide(Revo.cast(stack.items[0], GameScreen.class));
 						return null;
 					case 12: /* index: 12 */
-						super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 					case 13: /* index: 13 */
 						super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -386,7 +386,7 @@ public class FinalBossEntitySpawnAnimationBinder extends RevoClassBinder<FinalBo
 		}
 
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, arg0, arg1, arg2);
 			} else {

@@ -24,7 +24,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -265,7 +265,7 @@ public class FireGateEntityBinder extends RevoClassBinder<AbsorbingEntity> {
             case 0: return object.equals(stack.items[0]);
             case 1: return object.toString();
             case 2: return object.hashCode();
-            // Engine-object parameters such as GameScreen, Batch2 and HitProperty go through
+            // Engine-object parameters such as GameScreen, CustomSpriteBatch and HitProperty go through
             // Revo.cast with the target class, while plain casts are used for String, enum-typed
             // and data parameters.
             case 3:  object.init(Revo.cast(stack.items[0], GameScreen.class)); return null;
@@ -290,7 +290,7 @@ public class FireGateEntityBinder extends RevoClassBinder<AbsorbingEntity> {
             case 16:  object.dispose(); return null;
             // Three-argument draw (batch, x, y). Case 25 takes only the batch, and case 26 takes
             // four floats after it.
-            case 17:  object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 17:  object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20:  object.update(((Number)stack.items[0]).floatValue()); return null;
@@ -298,8 +298,8 @@ public class FireGateEntityBinder extends RevoClassBinder<AbsorbingEntity> {
             case 22:  object.resetState(); return null;
             case 23: return object.getWidth();
             case 24: return object.getHeight();
-            case 25:  object.draw(Revo.cast(stack.items[0], Batch2.class)); return null;
-            case 26:  object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+            case 25:  object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
+            case 26:  object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
             case 27: return object.getY();
             case 28: return object.getX();
             case 29: return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -378,7 +378,7 @@ public class FireGateEntityBinder extends RevoClassBinder<AbsorbingEntity> {
             case 96:  object.kill(); return null;
             case 97:  object.startAttack(); return null;
             case 98: return object.castable();
-            case 99:  object.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 99:  object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 100:  object.startAnimation(Revo.cast(stack.items[0], ScreenObject.class)); return null;
             case 101:  object.despawn(); return null;
             case 102: return object.getFieldBorder();

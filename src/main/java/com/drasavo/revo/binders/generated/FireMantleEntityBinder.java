@@ -25,7 +25,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -526,7 +526,7 @@ public class FireMantleEntityBinder extends RevoClassBinder<BurstingMineEntity>
                 obj.dispose();
                 break;
             case 17:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 18:
                 return obj.getLayer();
@@ -545,10 +545,10 @@ public class FireMantleEntityBinder extends RevoClassBinder<BurstingMineEntity>
             case 24:
                 return obj.getHeight();
             case 25:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class));
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 break;
             case 26:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 break;
             case 27:
                 return obj.getY();
@@ -734,7 +734,7 @@ public class FireMantleEntityBinder extends RevoClassBinder<BurstingMineEntity>
             case 98:
                 return obj.castable();
             case 99:
-                obj.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                obj.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 100:
                 obj.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));

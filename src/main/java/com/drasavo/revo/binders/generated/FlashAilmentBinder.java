@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ScreenFlash;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.EffectType;
@@ -171,10 +171,10 @@ public class FlashAilmentBinder extends RevoClassBinder<ScreenFlash> {
                 return object.getIntensity();
             case 13:
                 // byteValue keeps only the low 8 bits, so a layer of 300 arrives as 44.
-                object.startRendering(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+                object.startRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
                 return null;
             case 14:
-                object.stopRendering(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+                object.stopRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
                 return null;
             case 15:
                 object.init(Revo.cast(stack.items[0], GameScreen.class));
@@ -320,10 +320,10 @@ public class FlashAilmentBinder extends RevoClassBinder<ScreenFlash> {
                 case 12:
                     return super.getIntensity();
                 case 13:
-                    super.startRendering(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+                    super.startRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
                     return null;
                 case 14:
-                    super.stopRendering(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+                    super.stopRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
                     return null;
                 case 15:
                     super.init(Revo.cast(stack.items[0], GameScreen.class));
@@ -453,7 +453,7 @@ public class FlashAilmentBinder extends RevoClassBinder<ScreenFlash> {
         }
 
         @Override
-        public void startRendering(Batch2 batch, byte layer) {
+        public void startRendering(CustomSpriteBatch batch, byte layer) {
             if(revoObject != null && revoObject.overridenRevoMethod(13)) {
                 revoObject.callRevoMethod(this, 13, false, batch, layer);
                 return;
@@ -462,7 +462,7 @@ public class FlashAilmentBinder extends RevoClassBinder<ScreenFlash> {
         }
 
         @Override
-        public void stopRendering(Batch2 batch, byte layer) {
+        public void stopRendering(CustomSpriteBatch batch, byte layer) {
             if(revoObject != null && revoObject.overridenRevoMethod(14)) {
                 revoObject.callRevoMethod(this, 14, false, batch, layer);
                 return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.FloatingEffect;
@@ -172,7 +172,7 @@ public class FloatingListenerBinder extends RevoClassBinder<FloatingEffect>
 			}
 			case 10:
 			{
-				receiver.draw(Revo.cast(args.items[0], Batch2.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue());
+				receiver.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue());
 				
 				return null;
 			}
@@ -245,7 +245,7 @@ public class FloatingListenerBinder extends RevoClassBinder<FloatingEffect>
 			}
 			case 23:
 			{
-				receiver.drawHud(Revo.cast(args.items[0], Batch2.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue(), ((java.lang.Number) args.items[3]).floatValue(), ((java.lang.Number) args.items[4]).floatValue());
+				receiver.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue(), ((java.lang.Number) args.items[3]).floatValue(), ((java.lang.Number) args.items[4]).floatValue());
 				
 				return null;
 			}

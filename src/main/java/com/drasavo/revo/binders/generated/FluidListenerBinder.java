@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.LavaPanelCracker;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -164,7 +164,7 @@ public class FluidListenerBinder extends RevoClassBinder<LavaPanelCracker>
 			}
 			case 9:
 			{
-				receiver.draw(Revo.cast(args.items[0], Batch2.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue());
+				receiver.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue());
 				
 				return null;
 			}
@@ -236,7 +236,7 @@ public class FluidListenerBinder extends RevoClassBinder<LavaPanelCracker>
 			}
 			case 22:
 			{
-				receiver.drawHud(Revo.cast(args.items[0], Batch2.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue(), ((java.lang.Number) args.items[3]).floatValue(), ((java.lang.Number) args.items[4]).floatValue());
+				receiver.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((java.lang.Number) args.items[1]).floatValue(), ((java.lang.Number) args.items[2]).floatValue(), ((java.lang.Number) args.items[3]).floatValue(), ((java.lang.Number) args.items[4]).floatValue());
 				
 				return null;
 			}

@@ -79,11 +79,11 @@ public class FuelSystemListenerBinder extends RevoClassBinder<ChargeGauge>
 			case 4: fuelSystem.remove(); return null;
 			case 5: fuelSystem.update( ((Number) stack.items[0]).floatValue() ); return null;
 			case 6: return fuelSystem.getSpeed( Revo.cast( stack.items[0] , com.drasavo.endcycle.screens.battle.entities.BattleEntity.class ) );
-			case 7: fuelSystem.drawHud( Revo.cast( stack.items[0] , com.drasavo.endcycle.Batch2.class ) , ((Number) stack.items[1]).floatValue() , ((Number) stack.items[2]).floatValue() , ((Number) stack.items[3]).floatValue() , ((Number) stack.items[4]).floatValue() ); return null;
+			case 7: fuelSystem.drawHud( Revo.cast( stack.items[0] , com.drasavo.endcycle.CustomSpriteBatch.class ) , ((Number) stack.items[1]).floatValue() , ((Number) stack.items[2]).floatValue() , ((Number) stack.items[3]).floatValue() , ((Number) stack.items[4]).floatValue() ); return null;
 			case 8: fuelSystem.cast( Revo.cast( stack.items[0] , com.drasavo.endcycle.screens.battle.attacks.AttackPlan.class ) ); return null;
 			case 9: fuelSystem.init(); return null;
 			case 10: fuelSystem.dispose(); return null;
-			case 11: fuelSystem.draw( Revo.cast( stack.items[0] , com.drasavo.endcycle.Batch2.class ) , ((Number) stack.items[1]).floatValue() , ((Number) stack.items[2]).floatValue() ); return null;
+			case 11: fuelSystem.draw( Revo.cast( stack.items[0] , com.drasavo.endcycle.CustomSpriteBatch.class ) , ((Number) stack.items[1]).floatValue() , ((Number) stack.items[2]).floatValue() ); return null;
 			case 12: return fuelSystem.setState( Revo.cast( stack.items[0] , com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId.class ) );
 			// MoveType uses a plain cast, unlike the Revo.cast arguments, so the script must pass
 			// the MoveType value itself.

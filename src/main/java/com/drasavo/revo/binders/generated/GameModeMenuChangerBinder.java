@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.ChangerBuilder;
 import com.drasavo.endcycle.GameModeSelector;
@@ -277,7 +277,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			o.dispose();
 			break;
 		case 17:
-			o.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			o.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			break;
 		case 18:
 			return o.getLayer();
@@ -429,7 +429,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			o.moveSelection(((Number)stack.items[0]).intValue());
 			break;
 		case 85:
-			o.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+			o.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 			break;
 		case 86:
 			return o.getLabel();
@@ -448,7 +448,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 		case 93:
 			return o.setElements(Revo.cast(stack.items[0], List.class));
 		case 94:
-			o.drawChanger(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+			o.drawChanger(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 			break;
 		case 95:
 			return o.isHorizontal();
@@ -632,7 +632,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				super.dispose();
 				break;
 			case 17:
-				super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				break;
 			case 18:
 				return super.getLayer();
@@ -773,7 +773,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				super.moveSelection(((Number)stack.items[0]).intValue());
 				break;
 			case 85:
-				super.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+				super.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 				break;
 			case 86:
 				return super.getLabel();
@@ -792,7 +792,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			case 93:
 				return super.setElements(Revo.cast(stack.items[0], List.class));
 			case 94:
-				super.drawChanger(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+				super.drawChanger(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 				break;
 			case 95:
 				return super.isHorizontal();
@@ -949,7 +949,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			}
 		}
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
 			} else {
@@ -1369,7 +1369,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			}
 		}
 		@Override
-		public void drawLabel(Batch2 arg0, float arg1, float arg2, float arg3) {
+		public void drawLabel(CustomSpriteBatch arg0, float arg1, float arg2, float arg3) {
 			if(revoObject != null && revoObject.overridenRevoMethod(85)) {
 				revoObject.callRevoMethod(this, 85, false, arg0, arg1, arg2, arg3);
 			} else {
@@ -1428,7 +1428,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.setElements(arg0);
 		}
 		@Override
-		public void drawChanger(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+		public void drawChanger(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
 			if(revoObject != null && revoObject.overridenRevoMethod(94)) {
 				revoObject.callRevoMethod(this, 94, false, arg0, arg1, arg2, arg3, arg4);
 			} else {

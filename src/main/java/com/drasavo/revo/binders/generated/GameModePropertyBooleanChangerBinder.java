@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.ButtonTips;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuCheckBox;
@@ -354,7 +354,7 @@ public class GameModePropertyBooleanChangerBinder extends RevoClassBinder<GameMo
 				o.dispose();
 				return(null);
 			case 17:
-				o.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				o.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return(null);
 			case 18:
 				return(o.getLayer());
@@ -676,7 +676,7 @@ public class GameModePropertyBooleanChangerBinder extends RevoClassBinder<GameMo
 					super.dispose();
 					return(null);
 				case 17:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 					return(null);
 				case 18:
 					return(super.getLayer());
@@ -952,7 +952,7 @@ public class GameModePropertyBooleanChangerBinder extends RevoClassBinder<GameMo
 				revoObject.callRevoMethod(this, 16, false);
 		}
 
-		public void draw(Batch2 batch, float x, float y)
+		public void draw(CustomSpriteBatch batch, float x, float y)
 		{
 			if(revoObject == null || !revoObject.overridenRevoMethod(17))
 				super.draw(batch, x, y);

@@ -16,7 +16,7 @@ import com.drasavo.endcycle.features.lobby.modes.GameModeProperty;
 import com.drasavo.endcycle.features.lobby.modes.menu.GameModePropertyMenuChanger;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction;
 import com.drasavo.endcycle.ButtonTips;
@@ -289,7 +289,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 14: return object.isHidden();
             case 15: object.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue()); return null;
             case 16: object.dispose(); return null;
-            case 17: object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+            case 17: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20: object.update(((Number) parameters.items[0]).floatValue()); return null;
@@ -360,7 +360,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 82: return object.getBackground();
             case 83: return object.getSelection();
             case 84: object.moveSelection(((Number) parameters.items[0]).intValue()); return null;
-            case 85: object.drawLabel(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
+            case 85: object.drawLabel(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
             case 86: return object.getLabel();
             case 87: return object.getArrowOffset();
             case 88: return object.getSelectAction();
@@ -369,7 +369,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 91: return object.getElements();
             case 92: return object.horizontal();
             case 93: return object.setElements(Revo.cast(parameters.items[0], List.class));
-            case 94: object.drawChanger(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+            case 94: object.drawChanger(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
             case 95: return object.isHorizontal();
             case 96: return object.setArrowRight(Revo.cast(parameters.items[0], Drawable.class));
             case 97: return object.setArrowUp(Revo.cast(parameters.items[0], Drawable.class));
@@ -530,7 +530,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 14: return super.isHidden();
                 case 15: super.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) parameters.items[0]).floatValue()); return null;
@@ -596,7 +596,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 82: return super.getBackground();
                 case 83: return super.getSelection();
                 case 84: super.moveSelection(((Number) parameters.items[0]).intValue()); return null;
-                case 85: super.drawLabel(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
+                case 85: super.drawLabel(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue()); return null;
                 case 86: return super.getLabel();
                 case 87: return super.getArrowOffset();
                 case 88: return super.getSelectAction();
@@ -605,7 +605,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 91: return super.getElements();
                 case 92: return super.horizontal();
                 case 93: return super.setElements(Revo.cast(parameters.items[0], List.class));
-                case 94: super.drawChanger(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+                case 94: super.drawChanger(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
                 case 95: return super.isHorizontal();
                 case 96: return super.setArrowRight(Revo.cast(parameters.items[0], Drawable.class));
                 case 97: return super.setArrowUp(Revo.cast(parameters.items[0], Drawable.class));
@@ -747,7 +747,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         }
     }
     
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(17)) {
             revoObject.callRevoMethod(this, 17, false, batch, x, y);
         } else {
@@ -1231,7 +1231,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         }
     }
     
-    public void drawLabel(Batch2 batch, float x, float y, float height) {
+    public void drawLabel(CustomSpriteBatch batch, float x, float y, float height) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(85)) {
             revoObject.callRevoMethod(this, 85, false, batch, x, y, height);
         } else {
@@ -1299,7 +1299,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
      * Five arguments are forwarded in the order batch, x, y, width, height. Case 94 reads them
      * from items 0 to 4 in that same order.
      */
-    public void drawChanger(Batch2 batch, float x, float y, float width, float height) {
+    public void drawChanger(CustomSpriteBatch batch, float x, float y, float width, float height) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(94)) {
             revoObject.callRevoMethod(this, 94, false, batch, x, y, width, height);
         } else {

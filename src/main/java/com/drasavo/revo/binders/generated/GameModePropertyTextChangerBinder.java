@@ -12,7 +12,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.lobby.modes.GameModeProperty;
 import com.drasavo.endcycle.features.lobby.modes.menu.GameModePropertyTextChanger;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.text.TextBoxInputAcceptor;
 import com.drasavo.endcycle.ButtonTips;
@@ -291,7 +291,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                 return null;
             case 17:
                 // Index 17 is the three-argument draw; the five-argument overload is index 71.
-                changer.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                changer.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
@@ -419,7 +419,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                 return changer.getText();
             case 71:
                 // Five-argument draw with width and height, distinct from index 17.
-                changer.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                changer.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(),
                         ((Number) stack.items[4]).floatValue());
                 return null;
@@ -464,7 +464,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
             case 90:
                 return changer.getBackground();
             case 91:
-                changer.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                changer.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(),
                         ((Number) stack.items[4]).floatValue());
                 return null;
@@ -505,11 +505,11 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                 // Like getChar, this requires a boxed Character.
                 return changer.addCharacter((Character) stack.items[0]);
             case 108:
-                changer.drawString(Revo.cast(stack.items[0], Batch2.class), (TextLayout) stack.items[1],
+                changer.drawString(Revo.cast(stack.items[0], CustomSpriteBatch.class), (TextLayout) stack.items[1],
                         ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 return null;
             case 109:
-                changer.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                changer.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(),
                         ((Number) stack.items[4]).floatValue());
                 return null;
@@ -707,7 +707,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                             ((Number) stack.items[2]).floatValue());
                     return null;
                 case 18:
@@ -819,7 +819,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                 case 70:
                     return super.getText();
                 case 71:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                             ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(),
                             ((Number) stack.items[4]).floatValue());
                     return null;
@@ -862,7 +862,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                 case 90:
                     return super.getBackground();
                 case 91:
-                    super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                    super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                             ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(),
                             ((Number) stack.items[4]).floatValue());
                     return null;
@@ -901,11 +901,11 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
                 case 107:
                     return super.addCharacter((Character) stack.items[0]);
                 case 108:
-                    super.drawString(Revo.cast(stack.items[0], Batch2.class), (TextLayout) stack.items[1],
+                    super.drawString(Revo.cast(stack.items[0], CustomSpriteBatch.class), (TextLayout) stack.items[1],
                             ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                     return null;
                 case 109:
-                    super.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+                    super.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                             ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(),
                             ((Number) stack.items[4]).floatValue());
                     return null;
@@ -1070,7 +1070,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, x, y);
             } else super.draw(batch, x, y);
@@ -1489,7 +1489,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y, float width, float height) {
+        public void draw(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(71)) {
                 revoObject.callRevoMethod(this, 71, false, batch, x, y, width, height);
             } else super.draw(batch, x, y, width, height);
@@ -1648,7 +1648,7 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
         }
 
         @Override
-        public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+        public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(91)) {
                 revoObject.callRevoMethod(this, 91, false, batch, x, y, width, height);
             } else super.drawBackground(batch, x, y, width, height);
@@ -1781,14 +1781,14 @@ public class GameModePropertyTextChangerBinder extends RevoClassBinder<GameModeP
         }
 
         @Override
-        public void drawString(Batch2 batch, TextLayout text, float x, float y) {
+        public void drawString(CustomSpriteBatch batch, TextLayout text, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(108)) {
                 revoObject.callRevoMethod(this, 108, false, batch, text, x, y);
             } else super.drawString(batch, text, x, y);
         }
 
         @Override
-        public void drawLabel(Batch2 batch, float x, float y, float width, float height) {
+        public void drawLabel(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if (revoObject != null && revoObject.overridenRevoMethod(109)) {
                 revoObject.callRevoMethod(this, 109, false, batch, x, y, width, height);
             } else super.drawLabel(batch, x, y, width, height);

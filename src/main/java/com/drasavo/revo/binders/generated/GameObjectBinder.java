@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -332,7 +332,7 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
                 return null;
 
             case 17:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
 
             case 18:
@@ -359,11 +359,11 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
                 return obj.getHeight();
 
             case 25:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class));
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
 
             case 26:
-                obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
 
             case 27:
@@ -622,7 +622,7 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
                         return null;
 
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                         return null;
 
                     case 18:
@@ -640,11 +640,11 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
                         return null;
 
                     case 25:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class));
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
 
                     case 26:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                         return null;
 
                     case 29:
@@ -796,7 +796,7 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
         }
 
         @Override
-        public void draw(Batch2 batch, float parentAlpha, float delta) {
+        public void draw(CustomSpriteBatch batch, float parentAlpha, float delta) {
             if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
                 super.draw(batch, parentAlpha, delta);
             } else {
@@ -844,7 +844,7 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject == null || !revoObject.overridenRevoMethod(25)) {
                 super.draw(batch);
             } else {
@@ -853,7 +853,7 @@ public class GameObjectBinder extends RevoClassBinder<PatchworkGameObject> {
         }
 
         @Override
-        public void draw(Batch2 batch, float xScale, float yScale, float xOffset, float yOffset) {
+        public void draw(CustomSpriteBatch batch, float xScale, float yScale, float xOffset, float yOffset) {
             if (revoObject == null || !revoObject.overridenRevoMethod(26)) {
                 super.draw(batch, xScale, yScale, xOffset, yOffset);
             } else {

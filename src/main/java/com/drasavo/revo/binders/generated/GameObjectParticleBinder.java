@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.engine.objects.GameObjectParticle;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -40,7 +40,7 @@ public class GameObjectParticleBinder extends RevoInterfaceBinder<GameObjectPart
             // Arguments are read from stack.items in parameter order. Numeric slots go through
             // Number, so any boxed numeric type is accepted.
             case 2:
-                ((GameObjectParticle)object).draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), (CColor)stack.items[5]);
+                ((GameObjectParticle)object).draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), (CColor)stack.items[5]);
                 return null;
             case 3:
                 return ((GameObjectParticle)object).isFront();
@@ -82,7 +82,7 @@ public class GameObjectParticleBinder extends RevoInterfaceBinder<GameObjectPart
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2, float arg3, float arg4, CColor arg5)
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4, CColor arg5)
         {
             // Unlike the other methods, draw has no fallback. If the script gives no draw body,
             // every draw call throws GdxRuntimeException.

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -183,16 +183,16 @@ public class GameScreenBinder extends RevoClassBinder<GameScreen> {
                     super.hide();
                     return null;
                 case 23:
-                    super.drawButtonTips((Batch2) Revo.cast(stack.items[0], Batch2.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
+                    super.drawButtonTips((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
                     return null;
                 case 24:
                     super.updateObjects((float) (((java.lang.Number) stack.items[0]).floatValue()));
                     return null;
                 case 25:
-                    super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                    super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
+                    super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
                     return null;
                 case 27:
                     return super.addObject((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));
@@ -473,7 +473,7 @@ public class GameScreenBinder extends RevoClassBinder<GameScreen> {
         }
 
         @Override
-        public void drawButtonTips(Batch2 batch, float dx, float dy) {
+        public void drawButtonTips(CustomSpriteBatch batch, float dx, float dy) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, batch, dx, dy);
             } else {
@@ -491,7 +491,7 @@ public class GameScreenBinder extends RevoClassBinder<GameScreen> {
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
             } else {
@@ -500,7 +500,7 @@ public class GameScreenBinder extends RevoClassBinder<GameScreen> {
         }
 
         @Override
-        public void draw(Batch2 batch, float dx, float dy) {
+        public void draw(CustomSpriteBatch batch, float dx, float dy) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, dx, dy);
             } else {
@@ -907,16 +907,16 @@ public class GameScreenBinder extends RevoClassBinder<GameScreen> {
                 instance.hide();
                 return null;
             case 23:
-                instance.drawButtonTips((Batch2) Revo.cast(stack.items[0], Batch2.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
+                instance.drawButtonTips((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
                 return null;
             case 24:
                 instance.updateObjects((float) (((java.lang.Number) stack.items[0]).floatValue()));
                 return null;
             case 25:
-                instance.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                instance.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                instance.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
+                instance.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) (((java.lang.Number) stack.items[1]).floatValue()), (float) (((java.lang.Number) stack.items[2]).floatValue()));
                 return null;
             case 27:
                 return (ScreenObject) instance.addObject((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));

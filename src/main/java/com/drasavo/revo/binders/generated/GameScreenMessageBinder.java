@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -152,7 +152,7 @@ public class GameScreenMessageBinder extends RevoClassBinder<GameScreenMessage>
                 ((GameScreenMessage)object).dispose();
                 return null;
             case 17:
-                ((GameScreenMessage)object).draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                ((GameScreenMessage)object).draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return Byte.valueOf(((GameScreenMessage)object).getLayer());
@@ -317,7 +317,7 @@ public class GameScreenMessageBinder extends RevoClassBinder<GameScreenMessage>
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     case 18:
                         return Byte.valueOf(super.getLayer());
@@ -436,7 +436,7 @@ public class GameScreenMessageBinder extends RevoClassBinder<GameScreenMessage>
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2)
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2)
         {
             if(revoObject != null && revoObject.overridenRevoMethod(17))revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
             else super.draw(arg0, arg1, arg2);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BaseScreenObject;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -121,7 +121,7 @@ public class GameScreenObjectBinder extends RevoClassBinder<BaseScreenObject> {
                 obj.dispose();
                 break;
             case 17:
-                obj.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                obj.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 break;
             case 18:
                 return obj.getLayer();
@@ -252,7 +252,7 @@ public class GameScreenObjectBinder extends RevoClassBinder<BaseScreenObject> {
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                        super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                         return null;
                     case 18:
                         return super.getLayer();
@@ -373,7 +373,7 @@ public class GameScreenObjectBinder extends RevoClassBinder<BaseScreenObject> {
         }
 
         @Override
-        public void draw(Batch2 batch, float parentWidth, float parentHeight) {
+        public void draw(CustomSpriteBatch batch, float parentWidth, float parentHeight) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, parentWidth, parentHeight);
             }

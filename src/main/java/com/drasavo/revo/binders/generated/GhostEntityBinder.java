@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ImmortalEntity;
 import com.drasavo.endcycle.PatchworkEntity;
@@ -456,7 +456,7 @@ public class GhostEntityBinder extends RevoClassBinder<ImmortalEntity> {
 			// inspected. A mismatched ID reads the wrong positions or fails a cast. The same rule
 			// covers move, heal, hurt, cast, occupies, displayText and isAccessibleField.
 			case 17: instance.draw(
-				(Batch2) Revo.cast(param.items[0], Batch2.class),
+				(CustomSpriteBatch) Revo.cast(param.items[0], CustomSpriteBatch.class),
 				((Number) param.items[1]).floatValue(),
 				((Number) param.items[2]).floatValue()
 			); return null;
@@ -476,10 +476,10 @@ public class GhostEntityBinder extends RevoClassBinder<ImmortalEntity> {
 			case 24: return instance.getHeight(
 			);
 			case 25: instance.draw(
-				(Batch2) Revo.cast(param.items[0], Batch2.class)
+				(CustomSpriteBatch) Revo.cast(param.items[0], CustomSpriteBatch.class)
 			); return null;
 			case 26: instance.draw(
-				(Batch2) Revo.cast(param.items[0], Batch2.class),
+				(CustomSpriteBatch) Revo.cast(param.items[0], CustomSpriteBatch.class),
 				((Number) param.items[1]).floatValue(),
 				((Number) param.items[2]).floatValue(),
 				((Number) param.items[3]).floatValue(),
@@ -701,7 +701,7 @@ public class GhostEntityBinder extends RevoClassBinder<ImmortalEntity> {
 			case 98: return instance.castable(
 			);
 			case 99: instance.drawHealth(
-				(Batch2) Revo.cast(param.items[0], Batch2.class),
+				(CustomSpriteBatch) Revo.cast(param.items[0], CustomSpriteBatch.class),
 				((Number) param.items[1]).floatValue(),
 				((Number) param.items[2]).floatValue()
 			); return null;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.MoveRedirect;
@@ -74,7 +74,7 @@ public class GlideListenerBinder extends RevoClassBinder<MoveRedirect> {
                 break;
             case 9: object.dispose();
                 break;
-            case 10: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            case 10: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 break;
             case 11: return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
             case 12: object.inflictPost(Revo.cast(stack.items[0], EntityHitProperty.class));
@@ -95,7 +95,7 @@ public class GlideListenerBinder extends RevoClassBinder<MoveRedirect> {
             case 20: return object.hurt(((Number)stack.items[0]).intValue(), (Boolean)stack.items[1]);
             case 21: object.attack(Revo.cast(stack.items[0], Attack.class));
                 break;
-            case 22: object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+            case 22: object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 break;
         }
         return null;

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ButtonGroup;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -90,7 +90,7 @@ public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 			case 6: return instance.isHidden();
 			case 7: instance.handle((GameEvent)parameters.items[0]);return null;
 			case 8: instance.dispose();return null;
-			case 9: instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
+			case 9: instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
 			case 10: return instance.getLayer();
 			case 11: instance.button((InputEvent2)parameters.items[0]);return null;
 			case 12: return instance.touch((TouchEvent)parameters.items[0]);
@@ -189,7 +189,7 @@ public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 				case 6: return super.isHidden();
 				case 7: super.handle((GameEvent)parameters.items[0]);return null;
 				case 8: super.dispose();return null;
-				case 9: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
+				case 9: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
 				case 10: return super.getLayer();
 				case 11: super.button((InputEvent2)parameters.items[0]);return null;
 				case 12: return super.touch((TouchEvent)parameters.items[0]);
@@ -270,7 +270,7 @@ public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 			super.dispose();
 		}
 		// 9 void draw(Drawer batch, float offsetX, float offsetY)
-		public void draw(Batch2 batch, float offsetX, float offsetY) {
+		public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this, 9, false, batch, offsetX, offsetY);
 				return;

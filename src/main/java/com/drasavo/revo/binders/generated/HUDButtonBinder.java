@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
@@ -145,7 +145,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 		case 4: return entity.isHidden();
 		// Arguments are read positionally from params.items. Void methods return null to the
 		// script.
-		case 5: entity.draw(Revo.cast(params.items[0], Batch2.class),((Number) params.items[1]).floatValue(),((Number) params.items[2]).floatValue()); return null;
+		case 5: entity.draw(Revo.cast(params.items[0], CustomSpriteBatch.class),((Number) params.items[1]).floatValue(),((Number) params.items[2]).floatValue()); return null;
 		case 6: return entity.getY();
 		case 7: return entity.getX();
 		case 8: entity.event((GameEvent) params.items[0]); return null;
@@ -306,7 +306,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 		}
 			
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			// draw has no Java fallback. A script subclass that doesn't override it throws
 			// GdxRuntimeException on the first draw.
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {

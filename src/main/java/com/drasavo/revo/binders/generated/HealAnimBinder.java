@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.HealAnimation;
 import com.drasavo.endcycle.PatchworkGameObject;
@@ -180,7 +180,7 @@ public class HealAnimBinder extends RevoClassBinder<HealAnimation> {
 			object.dispose();
 			return null;
 		case 17:
-			object.draw((Batch2) Revo.cast(params.items[0], Batch2.class), (float) ((Number) params.items[1]).floatValue(), (float) ((Number) params.items[2]).floatValue());
+			object.draw((CustomSpriteBatch) Revo.cast(params.items[0], CustomSpriteBatch.class), (float) ((Number) params.items[1]).floatValue(), (float) ((Number) params.items[2]).floatValue());
 			return null;
 		case 18:
 			return object.getLayer();
@@ -321,7 +321,7 @@ public class HealAnimBinder extends RevoClassBinder<HealAnimation> {
 				super.dispose();
 				return null;
 			case 17:
-				super.draw((Batch2) Revo.cast(params.items[0], Batch2.class), (float) ((Number) params.items[1]).floatValue(), (float) ((Number) params.items[2]).floatValue());
+				super.draw((CustomSpriteBatch) Revo.cast(params.items[0], CustomSpriteBatch.class), (float) ((Number) params.items[1]).floatValue(), (float) ((Number) params.items[2]).floatValue());
 				return null;
 			case 18:
 				return super.getLayer();
@@ -457,7 +457,7 @@ public class HealAnimBinder extends RevoClassBinder<HealAnimation> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float width, float height) {
+		public void draw(CustomSpriteBatch batch, float width, float height) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, width, height);
 				return;

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -1029,7 +1029,7 @@ public class HealthPickupBinder extends RevoClassBinder<PickupEntity> {
 			// The three draw overloads are told apart by index, not by argument count: 17 takes a
 			// batch and two floats, 25 only a batch, and 26 a batch and four floats.
 			case 17: pickupEntity.draw(
-					(Revo.cast(objectStack.items[0], Batch2.class)),
+					(Revo.cast(objectStack.items[0], CustomSpriteBatch.class)),
 					(((Number) objectStack.items[1]).floatValue()),
 					(((Number) objectStack.items[2]).floatValue())
 			); return null;
@@ -1040,9 +1040,9 @@ public class HealthPickupBinder extends RevoClassBinder<PickupEntity> {
 			case 22: pickupEntity.resetState(); return null;
 			case 23: return pickupEntity.getWidth();
 			case 24: return pickupEntity.getHeight();
-			case 25: pickupEntity.draw(Revo.cast(objectStack.items[0], Batch2.class)); return null;
+			case 25: pickupEntity.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class)); return null;
 			case 26: pickupEntity.draw(
-					(Revo.cast(objectStack.items[0], Batch2.class)),
+					(Revo.cast(objectStack.items[0], CustomSpriteBatch.class)),
 					(((Number) objectStack.items[1]).floatValue()),
 					(((Number) objectStack.items[2]).floatValue()),
 					(((Number) objectStack.items[3]).floatValue()),
@@ -1165,7 +1165,7 @@ public class HealthPickupBinder extends RevoClassBinder<PickupEntity> {
 			case 97: pickupEntity.startAttack(); return null;
 			case 98: return pickupEntity.castable();
 			case 99: pickupEntity.drawHealth(
-					Revo.cast(objectStack.items[0], Batch2.class),
+					Revo.cast(objectStack.items[0], CustomSpriteBatch.class),
 					((Number) objectStack.items[1]).floatValue(),
 					((Number) objectStack.items[2]).floatValue()
 			); return null;

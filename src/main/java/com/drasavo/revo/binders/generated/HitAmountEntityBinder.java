@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -356,7 +356,7 @@ public class HitAmountEntityBinder extends RevoClassBinder<PassiveEntity> {
 			case 14: return obj.isHidden();
 			case 15: obj.resize((Boolean) obj2.items[0], ((Number) obj2.items[1]).intValue(), ((Number) obj2.items[2]).intValue());return null;
 			case 16: obj.dispose();return null;
-			case 17: obj.draw(Revo.cast(obj2.items[0], Batch2.class), ((Number) obj2.items[1]).floatValue(), ((Number) obj2.items[2]).floatValue());return null;
+			case 17: obj.draw(Revo.cast(obj2.items[0], CustomSpriteBatch.class), ((Number) obj2.items[1]).floatValue(), ((Number) obj2.items[2]).floatValue());return null;
 			case 18: return obj.getLayer();
 			case 19: return obj.getComparisonKey();
 			case 20: obj.update(((Number) obj2.items[0]).floatValue());return null;
@@ -366,8 +366,8 @@ public class HitAmountEntityBinder extends RevoClassBinder<PassiveEntity> {
 			case 24: return obj.getHeight();
 			// draw has three overloads told apart only by index: 17 takes a batch and two floats,
 			// 25 a batch alone, and 26 a batch and four floats.
-			case 25: obj.draw(Revo.cast(obj2.items[0], Batch2.class));return null;
-			case 26: obj.draw(Revo.cast(obj2.items[0], Batch2.class), ((Number) obj2.items[1]).floatValue(), ((Number) obj2.items[2]).floatValue(), ((Number) obj2.items[3]).floatValue(), ((Number) obj2.items[4]).floatValue());return null;
+			case 25: obj.draw(Revo.cast(obj2.items[0], CustomSpriteBatch.class));return null;
+			case 26: obj.draw(Revo.cast(obj2.items[0], CustomSpriteBatch.class), ((Number) obj2.items[1]).floatValue(), ((Number) obj2.items[2]).floatValue(), ((Number) obj2.items[3]).floatValue(), ((Number) obj2.items[4]).floatValue());return null;
 			case 27: return obj.getY();
 			case 28: return obj.getX();
 			case 29: return obj.setState(Revo.cast(obj2.items[0], PatchworkStateId.class));
@@ -443,7 +443,7 @@ public class HitAmountEntityBinder extends RevoClassBinder<PassiveEntity> {
 			case 96: obj.kill();return null;
 			case 97: obj.startAttack();return null;
 			case 98: return obj.castable();
-			case 99: obj.drawHealth(Revo.cast(obj2.items[0], Batch2.class), ((Number) obj2.items[1]).floatValue(), ((Number) obj2.items[2]).floatValue());return null;
+			case 99: obj.drawHealth(Revo.cast(obj2.items[0], CustomSpriteBatch.class), ((Number) obj2.items[1]).floatValue(), ((Number) obj2.items[2]).floatValue());return null;
 			case 100: obj.startAnimation(Revo.cast(obj2.items[0], ScreenObject.class));return null;
 			case 101: obj.despawn();return null;
 			case 102: return obj.getFieldBorder();

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.features.battle.mode.HitExplodeEntityMode;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -92,7 +92,7 @@ public class HitExplodeListenerBinder extends RevoClassBinder<com.drasavo.endcyc
             case 13: instance.remove(); break;
             case 14: instance.cast(com.drasavo.revo.Revo.cast(parameters.items[0],AttackPlan.class)); break;
             case 15: instance.dispose(); break;
-            case 16: instance.draw(com.drasavo.revo.Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
+            case 16: instance.draw(com.drasavo.revo.Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
             case 17: return instance.setState(com.drasavo.revo.Revo.cast(parameters.items[0],PatchworkStateId.class));
             case 18: return instance.move((MoveType)parameters.items[0],((Number)parameters.items[1]).intValue(),((Number)parameters.items[2]).intValue(),((Number)parameters.items[3]).floatValue(),com.drasavo.revo.Revo.cast(parameters.items[4],BattleAction.class));
             case 19: instance.inflictPre(com.drasavo.revo.Revo.cast(parameters.items[0],EntityHitProperty.class)); break;
@@ -102,7 +102,7 @@ public class HitExplodeListenerBinder extends RevoClassBinder<com.drasavo.endcyc
             case 23: instance.inflict(com.drasavo.revo.Revo.cast(parameters.items[0],EntityHitProperty.class)); break;
             case 24: return instance.crush(((Number)parameters.items[0]).doubleValue(),((Number)parameters.items[1]).intValue());
             case 25: instance.attack(com.drasavo.revo.Revo.cast(parameters.items[0],Attack.class)); break;
-            case 26: instance.drawHud(com.drasavo.revo.Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue(),((Number)parameters.items[3]).floatValue(),((Number)parameters.items[4]).floatValue()); break;
+            case 26: instance.drawHud(com.drasavo.revo.Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue(),((Number)parameters.items[3]).floatValue(),((Number)parameters.items[4]).floatValue()); break;
         }
         // Void methods and unknown indices both return null, so callers cannot tell them apart.
         return null;
@@ -199,7 +199,7 @@ public class HitExplodeListenerBinder extends RevoClassBinder<com.drasavo.endcyc
                 case 13: super.remove(); break;
                 case 14: super.cast(com.drasavo.revo.Revo.cast(parameters.items[0],AttackPlan.class)); break;
                 case 15: super.dispose(); break;
-                case 16: super.draw(com.drasavo.revo.Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
+                case 16: super.draw(com.drasavo.revo.Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
                 case 17: return super.setState(com.drasavo.revo.Revo.cast(parameters.items[0],PatchworkStateId.class));
                 case 18: return super.move((MoveType)parameters.items[0],((Number)parameters.items[1]).intValue(),((Number)parameters.items[2]).intValue(),((Number)parameters.items[3]).floatValue(),com.drasavo.revo.Revo.cast(parameters.items[4],BattleAction.class));
                 case 19: super.inflictPre(com.drasavo.revo.Revo.cast(parameters.items[0],EntityHitProperty.class)); break;
@@ -209,7 +209,7 @@ public class HitExplodeListenerBinder extends RevoClassBinder<com.drasavo.endcyc
                 case 23: super.inflict(com.drasavo.revo.Revo.cast(parameters.items[0],EntityHitProperty.class)); break;
                 case 24: return super.crush(((Number)parameters.items[0]).doubleValue(),((Number)parameters.items[1]).intValue());
                 case 25: super.attack(com.drasavo.revo.Revo.cast(parameters.items[0],Attack.class)); break;
-                case 26: super.drawHud(com.drasavo.revo.Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue(),((Number)parameters.items[3]).floatValue(),((Number)parameters.items[4]).floatValue()); break;
+                case 26: super.drawHud(com.drasavo.revo.Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue(),((Number)parameters.items[3]).floatValue(),((Number)parameters.items[4]).floatValue()); break;
             // Indices past the Java methods are handed to the binder's dispatch, which returns
             // null for them.
             default: return HitExplodeListenerBinder.this.callMethod(this,method,parameters);
@@ -306,7 +306,7 @@ public class HitExplodeListenerBinder extends RevoClassBinder<com.drasavo.endcyc
             revoObject.callRevoMethod(this, 15,false);
         }
 
-        public void draw(Batch2 a0, float a1, float a2) {
+        public void draw(CustomSpriteBatch a0, float a1, float a2) {
             if (revoObject==null || !revoObject.overridenRevoMethod(16)) { super.draw(a0,a1,a2);return; };
             revoObject.callRevoMethod(this, 16,false,a0,a1,a2);
         }
@@ -356,7 +356,7 @@ public class HitExplodeListenerBinder extends RevoClassBinder<com.drasavo.endcyc
             revoObject.callRevoMethod(this, 25,false,a0);
         }
 
-        public void drawHud(Batch2 a0, float a1, float a2, float a3, float a4) {
+        public void drawHud(CustomSpriteBatch a0, float a1, float a2, float a3, float a4) {
             if (revoObject==null || !revoObject.overridenRevoMethod(26)) { super.drawHud(a0,a1,a2,a3,a4);return; };
             revoObject.callRevoMethod(this, 26,false,a0,a1,a2,a3,a4);
         }

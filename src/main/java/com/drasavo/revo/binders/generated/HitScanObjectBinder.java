@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.DrawableSpan;
 import com.drasavo.endcycle.GameScreen;
@@ -167,7 +167,7 @@ public class HitScanObjectBinder extends RevoClassBinder<DrawableSpan> {
         object.stop();
         return null;
       case 7:
-        object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) (parameters.items[1])).floatValue(), ((Number) (parameters.items[2])).floatValue());
+        object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) (parameters.items[1])).floatValue(), ((Number) (parameters.items[2])).floatValue());
         return null;
       case 8:
         return object.getY();
@@ -319,7 +319,7 @@ public class HitScanObjectBinder extends RevoClassBinder<DrawableSpan> {
           super.stop();
           return null;
         case 7:
-          super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) (parameters.items[1])).floatValue(), ((Number) (parameters.items[2])).floatValue());
+          super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) (parameters.items[1])).floatValue(), ((Number) (parameters.items[2])).floatValue());
           return null;
         case 8:
           return super.getY();
@@ -431,7 +431,7 @@ public class HitScanObjectBinder extends RevoClassBinder<DrawableSpan> {
     }
 
     @Override
-    public void draw(Batch2 arg0, float arg1, float arg2) {
+    public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
       if (revoObject != null && revoObject.overridenRevoMethod(7)) {
         revoObject.callRevoMethod(this, 7, false, arg0, arg1, arg2);
         return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.VocGaugePainter;
 import com.drasavo.endcycle.VocChain;
@@ -107,7 +107,7 @@ public class HudVocPainterBinder extends RevoClassBinder<VocGaugePainter> {
 				objectInstance.paint(((Voc) s.items[0]), ((PaintContext) s.items[1]));
 				break;
 			case 4:
-				objectInstance.drawVoc(Revo.cast(s.items[0], Batch2.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
+				objectInstance.drawVoc(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
 				break;
 			case 5:
 				return objectInstance.get(((Number) s.items[0]).intValue(), ((Number) s.items[1]).intValue());
@@ -206,7 +206,7 @@ public class HudVocPainterBinder extends RevoClassBinder<VocGaugePainter> {
 					super.paint(((Voc) s.items[0]), ((PaintContext) s.items[1]));
 					break;
 				case 4:
-					super.drawVoc(Revo.cast(s.items[0], Batch2.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
+					super.drawVoc(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Voc) s.items[1]), ((VocStyle) s.items[2]), ((Number) s.items[3]).floatValue(), ((Number) s.items[4]).floatValue(), ((Number) s.items[5]).floatValue(), ((Number) s.items[6]).floatValue());
 					break;
 				case 5:
 					return super.get(((Number) s.items[0]).intValue(), ((Number) s.items[1]).intValue());
@@ -249,7 +249,7 @@ public class HudVocPainterBinder extends RevoClassBinder<VocGaugePainter> {
 		}
 
 		@Override
-		public void drawVoc(final Batch2 batch, final Voc voc, final VocStyle style, final float x, final float y, final float xScale, final float yScale) {
+		public void drawVoc(final CustomSpriteBatch batch, final Voc voc, final VocStyle style, final float x, final float y, final float xScale, final float yScale) {
 			if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) { this.revoObject.callRevoMethod(this, 4, false, batch, voc, style, x, y, xScale, yScale); return; }
 			super.drawVoc(batch, voc, style, x, y, xScale, yScale);
 		}

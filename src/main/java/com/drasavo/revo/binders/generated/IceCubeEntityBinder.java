@@ -24,7 +24,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -477,7 +477,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
                 o.dispose();
                 return null;
             case 17:
-                o.draw(Revo.cast(s.items[0], Batch2.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
+                o.draw(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
                 return null;
             case 18:
                 return o.getLayer();
@@ -496,10 +496,10 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
             case 24:
                 return o.getHeight();
             case 25:
-                o.draw(Revo.cast(s.items[0], Batch2.class));
+                o.draw(Revo.cast(s.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                o.draw(Revo.cast(s.items[0], Batch2.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue(), ((Number)s.items[3]).floatValue(), ((Number)s.items[4]).floatValue());
+                o.draw(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue(), ((Number)s.items[3]).floatValue(), ((Number)s.items[4]).floatValue());
                 return null;
             case 27:
                 return o.getY();
@@ -679,7 +679,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
             case 98:
                 return o.castable();
             case 99:
-                o.drawHealth(Revo.cast(s.items[0], Batch2.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
+                o.drawHealth(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
                 return null;
             case 100:
                 o.startAnimation(Revo.cast(s.items[0], ScreenObject.class));
@@ -915,7 +915,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(s.items[0], Batch2.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
+                    super.draw(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -928,10 +928,10 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
                     super.resetState();
                     return null;
                 case 25:
-                    super.draw(Revo.cast(s.items[0], Batch2.class));
+                    super.draw(Revo.cast(s.items[0], CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw(Revo.cast(s.items[0], Batch2.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue(), ((Number)s.items[3]).floatValue(), ((Number)s.items[4]).floatValue());
+                    super.draw(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue(), ((Number)s.items[3]).floatValue(), ((Number)s.items[4]).floatValue());
                     return null;
                 case 29:
                     return super.setState(Revo.cast(s.items[0], PatchworkStateId.class));
@@ -1065,7 +1065,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
                 case 98:
                     return super.castable();
                 case 99:
-                    super.drawHealth(Revo.cast(s.items[0], Batch2.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
+                    super.drawHealth(Revo.cast(s.items[0], CustomSpriteBatch.class), ((Number)s.items[1]).floatValue(), ((Number)s.items[2]).floatValue());
                     return null;
                 case 101:
                     super.despawn();
@@ -1248,7 +1248,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
          * or the script method of a sibling overload would run with the wrong arguments.
          */
         @Override
-        public void draw(Batch2 p0, float p1, float p2) {
+        public void draw(CustomSpriteBatch p0, float p1, float p2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17))
                 revoObject.callRevoMethod(this, 17, false, p0, p1, p2);
             else
@@ -1290,7 +1290,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
         }
 
         @Override
-        public void draw(Batch2 p0) {
+        public void draw(CustomSpriteBatch p0) {
             if (revoObject != null && revoObject.overridenRevoMethod(25))
                 revoObject.callRevoMethod(this, 25, false, p0);
             else
@@ -1298,7 +1298,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
         }
 
         @Override
-        public void draw(Batch2 p0, float p1, float p2, float p3, float p4) {
+        public void draw(CustomSpriteBatch p0, float p1, float p2, float p3, float p4) {
             if (revoObject != null && revoObject.overridenRevoMethod(26))
                 revoObject.callRevoMethod(this, 26, false, p0, p1, p2, p3, p4);
             else
@@ -1746,7 +1746,7 @@ public class IceCubeEntityBinder extends RevoClassBinder<PushableEntity> {
         }
 
         @Override
-        public void drawHealth(Batch2 p0, float p1, float p2) {
+        public void drawHealth(CustomSpriteBatch p0, float p1, float p2) {
             if (revoObject != null && revoObject.overridenRevoMethod(99))
                 revoObject.callRevoMethod(this, 99, false, p0, p1, p2);
             else

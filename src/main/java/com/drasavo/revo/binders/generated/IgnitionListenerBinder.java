@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.LavaStrikeBoost;
@@ -118,7 +118,7 @@ public class IgnitionListenerBinder extends RevoClassBinder<LavaStrikeBoost> {
                 object.dispose();
                 return null;
             case 10:
-                object.draw(Revo.cast(stack.items[0], Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue());
                 return null;
             case 11:
                 return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -152,7 +152,7 @@ public class IgnitionListenerBinder extends RevoClassBinder<LavaStrikeBoost> {
             case 21:
                 return object.hurt(((Number) stack.items[0]).intValue(),(boolean) stack.items[1]);
             case 22:
-                object.drawHud(Revo.cast(stack.items[0], Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue());
+                object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue());
                 return null;
         }
         return null;

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -132,7 +132,7 @@ public class InstantWinBattleModeBinder extends RevoClassBinder<ObjectiveRule> {
 				object.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 22:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 23:
 				object.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -299,7 +299,7 @@ public class InstantWinBattleModeBinder extends RevoClassBinder<ObjectiveRule> {
 						super.hide(Revo.cast(stack.items[0], GameScreen.class));
 						return null;
 					case 22:
-						super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 					case 23:
 						super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -483,7 +483,7 @@ public class InstantWinBattleModeBinder extends RevoClassBinder<ObjectiveRule> {
 				revoObject.callRevoMethod(this, 21, false, screen);
 		}
 		
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if ((revoObject == null) || (! revoObject.overridenRevoMethod(22)))
 				super.draw(batch, x, y);
 			else

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.InventoryScreen;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -297,16 +297,16 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 				object.hide();
 				break;
 			case 23:
-				object.drawButtonTips(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				object.drawButtonTips(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				break;
 			case 24:
 				object.updateObjects(((Number) parameters.items[0]).floatValue());
 				break;
 			case 25:
-				object.draw(Revo.cast(parameters.items[0], Batch2.class));
+				object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class));
 				break;
 			case 26:
-				object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				break;
 			case 27:
 				return object.addObject(Revo.cast(parameters.items[0], ScreenObject.class));
@@ -586,16 +586,16 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 						super.hide();
 						break;
 					case 23:
-						super.drawButtonTips(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+						super.drawButtonTips(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 						break;
 					case 24:
 						super.updateObjects(((Number) parameters.items[0]).floatValue());
 						break;
 					case 25:
-						super.draw(Revo.cast(parameters.items[0], Batch2.class));
+						super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class));
 						break;
 					case 26:
-						super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+						super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 						break;
 					case 27:
 						return super.addObject(Revo.cast(parameters.items[0], ScreenObject.class));
@@ -911,7 +911,7 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 		}
 
 		@Override
-		public void drawButtonTips(Batch2 batch, float x, float y) {
+		public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(23)) {
 				revoObject.callRevoMethod(this, 23, false , batch , x , y);
 			} else {
@@ -929,7 +929,7 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 		}
 
 		@Override
-		public void draw(Batch2 batch) {
+		public void draw(CustomSpriteBatch batch) {
 			if(revoObject != null && revoObject.overridenRevoMethod(25)) {
 				revoObject.callRevoMethod(this, 25, false , batch);
 			} else {
@@ -938,7 +938,7 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float alpha, float delta) {
+		public void draw(CustomSpriteBatch batch, float alpha, float delta) {
 			if(revoObject != null && revoObject.overridenRevoMethod(26)) {
 				revoObject.callRevoMethod(this, 26, false , batch , alpha , delta);
 			} else {

@@ -20,7 +20,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocShell;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
@@ -127,7 +127,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				BattleBinder.resize,
 				// Override Method: public void dispose()
 				BattleBinder.dispose,
-				// Override Method: public void draw(Batch2 batch, float x, float y)
+				// Override Method: public void draw(CustomSpriteBatch batch, float x, float y)
 				BattleBinder.draw2,
 				// Override Method: public byte getLayer()
 				BattleCameraBinder.getLayer,
@@ -403,7 +403,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				LobbySlotContainerBinder.scrollTo,
 				// Override Method: public void highlight(int index, boolean full)
 				LobbySlotContainerBinder.highlight,
-				// Override Method: public void drawName(Batch2 batch, float x, float y, float paddingY)
+				// Override Method: public void drawName(CustomSpriteBatch batch, float x, float y, float paddingY)
 				LobbySlotContainerBinder.drawName,
 				// Override Method: public float getElementWidth()
 				LobbySlotContainerBinder.getElementWidth,
@@ -477,9 +477,9 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				LobbySlotContainerBinder.getTotalPaddingY,
 				// Override Method: public String getSpecialString()
 				LobbySlotContainerBinder.getSpecialString,
-				// Override Method: public void drawTouchButton(Batch2 batch, float x, float y, String text, MenuAnimation function, float slide, boolean hover)
+				// Override Method: public void drawTouchButton(CustomSpriteBatch batch, float x, float y, String text, MenuAnimation function, float slide, boolean hover)
 				LobbySlotContainerBinder.drawTouchButton,
-				// Override Method: public void drawContainer(Batch2 batch, float x, float y, float paddingY)
+				// Override Method: public void drawContainer(CustomSpriteBatch batch, float x, float y, float paddingY)
 				LobbySlotContainerBinder.drawContainer,
 				// Override Method: public MenuThemeDrawable getContainer()
 				LobbySlotContainerBinder.getContainer,
@@ -491,7 +491,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				LobbySlotContainerBinder.isOnlyDrag,
 				// Override Method: public void setSelectEnabled(boolean enabled)
 				LobbySlotContainerBinder.setSelectEnabled,
-				// Override Method: public void drawEmptyObjects(Batch2 batch, float x, float y, float paddingY)
+				// Override Method: public void drawEmptyObjects(CustomSpriteBatch batch, float x, float y, float paddingY)
 				LobbySlotContainerBinder.drawEmptyObjects,
 				// Override Method: public void setObjectPainter(MenuTablePainter painter)
 				LobbySlotContainerBinder.setObjectPainter,
@@ -501,7 +501,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				LobbySlotContainerBinder.setHighlight,
 				// Override Method: public Fonts getNameFont()
 				LobbySlotContainerBinder.getNameFont,
-				// Override Method: public void drawElements(Batch2 batch, float x, float y)
+				// Override Method: public void drawElements(CustomSpriteBatch batch, float x, float y)
 				LobbySlotContainerBinder.drawElements,
 				// Override Method: public MenuTableTitleData getTitleData()
 				LobbySlotContainerBinder.getTitleData,
@@ -660,8 +660,8 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 			case 16: // Method: public void dispose()
 				obj.dispose();
 				break;
-			case 17: // Method: public void draw(Batch2 batch, float x, float y)
-				obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			case 17: // Method: public void draw(CustomSpriteBatch batch, float x, float y)
+				obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			case 18: // Method: public byte getLayer()
 				return obj.getLayer();
@@ -1084,8 +1084,8 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 			case 154: // Method: public void highlight(int index, boolean full)
 				obj.highlight(((Number) stack.items[0]).intValue(), (boolean) (stack.items[1]));
 				break;
-			case 155: // Method: public void drawName(Batch2 batch, float x, float y, float paddingY)
-				obj.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+			case 155: // Method: public void drawName(CustomSpriteBatch batch, float x, float y, float paddingY)
+				obj.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 				break;
 			case 156: // Method: public float getElementWidth()
 				return obj.getElementWidth();
@@ -1195,11 +1195,11 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 			case 191: // Method: public String getSpecialString()
 				return obj.getSpecialString();
 			
-			case 192: // Method: public void drawTouchButton(Batch2 batch, float x, float y, String text, MenuAnimation function, float slide, boolean hover)
-				obj.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) (stack.items[3]), (MenuAnimation) (stack.items[4]), ((Number) stack.items[5]).floatValue(), (boolean) (stack.items[6]));
+			case 192: // Method: public void drawTouchButton(CustomSpriteBatch batch, float x, float y, String text, MenuAnimation function, float slide, boolean hover)
+				obj.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) (stack.items[3]), (MenuAnimation) (stack.items[4]), ((Number) stack.items[5]).floatValue(), (boolean) (stack.items[6]));
 				break;
-			case 193: // Method: public void drawContainer(Batch2 batch, float x, float y, float paddingY)
-				obj.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+			case 193: // Method: public void drawContainer(CustomSpriteBatch batch, float x, float y, float paddingY)
+				obj.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 				break;
 			case 194: // Method: public MenuThemeDrawable getContainer()
 				return obj.getContainer();
@@ -1216,8 +1216,8 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 			case 198: // Method: public void setSelectEnabled(boolean enabled)
 				obj.setSelectEnabled((boolean) (stack.items[0]));
 				break;
-			case 199: // Method: public void drawEmptyObjects(Batch2 batch, float x, float y, float paddingY)
-				obj.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+			case 199: // Method: public void drawEmptyObjects(CustomSpriteBatch batch, float x, float y, float paddingY)
+				obj.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 				break;
 			case 200: // Method: public void setObjectPainter(MenuTablePainter painter)
 				obj.setObjectPainter(Revo.cast(stack.items[0], MenuTablePainter.class));
@@ -1231,8 +1231,8 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 			case 203: // Method: public Fonts getNameFont()
 				return obj.getNameFont();
 			
-			case 204: // Method: public void drawElements(Batch2 batch, float x, float y)
-				obj.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			case 204: // Method: public void drawElements(CustomSpriteBatch batch, float x, float y)
+				obj.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			case 205: // Method: public MenuTableTitleData getTitleData()
 				return obj.getTitleData();
@@ -1453,7 +1453,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -1762,7 +1762,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 					super.highlight(((Number) stack.items[0]).intValue(), (boolean) (stack.items[1]));
 					return null;
 				case 155:
-					super.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+					super.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 					return null;
 				case 156:
 					return super.getElementWidth();
@@ -1847,10 +1847,10 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				case 191:
 					return super.getSpecialString();
 				case 192:
-					super.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) (stack.items[3]), (MenuAnimation) (stack.items[4]), ((Number) stack.items[5]).floatValue(), (boolean) (stack.items[6]));
+					super.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) (stack.items[3]), (MenuAnimation) (stack.items[4]), ((Number) stack.items[5]).floatValue(), (boolean) (stack.items[6]));
 					return null;
 				case 193:
-					super.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+					super.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 					return null;
 				case 194:
 					return super.getContainer();
@@ -1864,7 +1864,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 					super.setSelectEnabled((boolean) (stack.items[0]));
 					return null;
 				case 199:
-					super.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+					super.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 					return null;
 				case 200:
 					super.setObjectPainter(Revo.cast(stack.items[0], MenuTablePainter.class));
@@ -1877,7 +1877,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				case 203:
 					return super.getNameFont();
 				case 204:
-					super.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 205:
 					return super.getTitleData();
@@ -2136,7 +2136,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * super.
 		 */
 		@Override
-		public void draw(final Batch2 batch, final float x, final float y) {
+		public void draw(final CustomSpriteBatch batch, final float x, final float y) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				// Revo defined method found, we call it
@@ -4180,7 +4180,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * Index 155. The three floats arrive as Float after the batch.
 		 */
 		@Override
-		public void drawName(final Batch2 batch, final float x, final float y, final float fraction) {
+		public void drawName(final CustomSpriteBatch batch, final float x, final float y, final float fraction) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(155)) {
 				// Revo defined method found, we call it
@@ -4737,7 +4737,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * Boolean.
 		 */
 		@Override
-		public void drawTouchButton(final Batch2 batch, final float x, final float y, final String text, final MenuAnimation Function, final float slide, final boolean hover) {
+		public void drawTouchButton(final CustomSpriteBatch batch, final float x, final float y, final String text, final MenuAnimation Function, final float slide, final boolean hover) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(192)) {
 				// Revo defined method found, we call it
@@ -4752,7 +4752,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * Index 193. The three floats arrive as Float.
 		 */
 		@Override
-		public void drawContainer(final Batch2 batch, final float x, final float y, final float height) {
+		public void drawContainer(final CustomSpriteBatch batch, final float x, final float y, final float height) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(193)) {
 				// Revo defined method found, we call it
@@ -4842,7 +4842,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * Index 199. The three floats arrive as Float.
 		 */
 		@Override
-		public void drawEmptyObjects(final Batch2 batch, final float startX, final float startY, final float paddingY) {
+		public void drawEmptyObjects(final CustomSpriteBatch batch, final float startX, final float startY, final float paddingY) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(199)) {
 				// Revo defined method found, we call it
@@ -4917,7 +4917,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * Index 204. Overriding replaces the Java element drawing unless the script calls super.
 		 */
 		@Override
-		public void drawElements(final Batch2 batch, final float x, final float y) {
+		public void drawElements(final CustomSpriteBatch batch, final float x, final float y) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(204)) {
 				// Revo defined method found, we call it

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.TintManager;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -469,7 +469,7 @@ public class InvincibleEntityBinder extends RevoClassBinder<HealthBarEntity> {
 				instance.dispose();
 				return null;
 			case 17:
-				instance.draw( (Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue() );
+				instance.draw( (CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue() );
 				return null;
 			case 18:
 				return instance.getLayer();
@@ -488,10 +488,10 @@ public class InvincibleEntityBinder extends RevoClassBinder<HealthBarEntity> {
 			case 24:
 				return instance.getHeight();
 			case 25:
-				instance.draw( (Batch2) Revo.cast(stack.items[0], Batch2.class) );
+				instance.draw( (CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class) );
 				return null;
 			case 26:
-				instance.draw( (Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue() );
+				instance.draw( (CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue() );
 				return null;
 			case 27:
 				return instance.getY();
@@ -678,7 +678,7 @@ public class InvincibleEntityBinder extends RevoClassBinder<HealthBarEntity> {
 			case 98:
 				return instance.castable();
 			case 99:
-				instance.drawHealth( (Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue() );
+				instance.drawHealth( (CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue() );
 				return null;
 			case 100:
 				instance.startAnimation( (ScreenObject) Revo.cast(stack.items[0], ScreenObject.class) );

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.HealthBarEntity.CrushHealthBar;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -147,7 +147,7 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 				object.update(((Number)stack.items[0]).floatValue());
 				return null;
 			case 4 :
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 5 :
 				return object.getHealthDisplayRate();
@@ -183,13 +183,13 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 				object.setHealthDisplay(((Number) stack.items[0]).intValue());
 				return null;
 			case 17 :
-				object.drawCrush(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.drawCrush(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 18 :
 				object.changeHealth(((Number) stack.items[0]).intValue(), (boolean) stack.items[1]);
 				return null;
 			case 19 :
-				object.drawAmount(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.drawAmount(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 		}
 		return null;
@@ -286,7 +286,7 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 					super.update(((Number)stack.items[0]).floatValue());
 					return null;
 				case 4 :
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 5 :
 					return super.getHealthDisplayRate();
@@ -322,13 +322,13 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 					super.setHealthDisplay(((Number) stack.items[0]).intValue());
 					return null;
 				case 17 :
-					super.drawCrush(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.drawCrush(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 18 :
 					super.changeHealth(((Number) stack.items[0]).intValue(), (boolean) stack.items[1]);
 					return null;
 				case 19 :
-					super.drawAmount(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.drawAmount(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 			}
 			// Reached only for indices outside 0–19, where the binder also returns null.
@@ -368,7 +368,7 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 		}
 		
 		@Override
-		public void draw (Batch2 batch, float alpha, float delta) {
+		public void draw (CustomSpriteBatch batch, float alpha, float delta) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(4))
 				super.draw(batch, alpha, delta);
 			else
@@ -469,7 +469,7 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 		}
 		
 		@Override
-		public void drawCrush (Batch2 batch, float alpha, float delta) {
+		public void drawCrush (CustomSpriteBatch batch, float alpha, float delta) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17))
 				super.drawCrush(batch, alpha, delta);
 			else
@@ -485,7 +485,7 @@ public class InvincibleHealthBinder extends RevoClassBinder<CrushHealthBar> {
 		}
 		
 		@Override
-		public void drawAmount (Batch2 batch, float beginX, float beginY) {
+		public void drawAmount (CustomSpriteBatch batch, float beginX, float beginY) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(19))
 				super.drawAmount(batch, beginX, beginY);
 			else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InventoryItem;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
@@ -233,7 +233,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
       case 14:  return instance.isHidden();
       case 15:  instance.resize(((Boolean)stack.items[0]).booleanValue(), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
       case 16:  instance.dispose(); return null;
-      case 17:  instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+      case 17:  instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
       case 18:  return instance.getLayer();
       case 19:  return instance.getComparisonKey();
       case 20:  instance.update(((Number)stack.items[0]).floatValue()); return null;
@@ -251,7 +251,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
       case 32:  return instance.calcX();
       case 33:  instance.setChoices((String[])stack.items[0]); return null;
       case 34:  return instance.getChoiceAmount();
-      case 35:  instance.drawContent(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+      case 35:  instance.drawContent(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
       case 36:  instance.setActions((ContentMessage.MessageAction[])stack.items[0]); return null;
       case 37:  instance.moveSelection(((Number)stack.items[0]).intValue()); return null;
       case 38:  return instance.priority();
@@ -376,7 +376,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
           case 14:  return super.isHidden();
           case 15:  super.resize(((Boolean)stack.items[0]).booleanValue(), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
           case 16:  super.dispose(); return null;
-          case 17:  super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+          case 17:  super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
           case 18:  return super.getLayer();
           case 19:  return super.getComparisonKey();
           case 20:  super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -390,7 +390,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
           case 32:  return super.calcX();
           case 33:  super.setChoices((String[])stack.items[0]); return null;
           case 34:  return super.getChoiceAmount();
-          case 35:  super.drawContent(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+          case 35:  super.drawContent(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
           case 36:  super.setActions((ContentMessage.MessageAction[])stack.items[0]); return null;
           case 37:  super.moveSelection(((Number)stack.items[0]).intValue()); return null;
           case 38:  return super.priority();
@@ -536,7 +536,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
     }
 
     @Override
-    public void draw(Batch2 spriteBatch, float layer, float compKey) {
+    public void draw(CustomSpriteBatch spriteBatch, float layer, float compKey) {
       if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
         this.revoObject.callRevoMethod(this, 17, false, spriteBatch, layer, compKey);
       } else {
@@ -662,7 +662,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
     }
 
     @Override
-    public void drawContent(Batch2 spriteBatch, float layer, float compKey, float alpha, float fontAlpha) {
+    public void drawContent(CustomSpriteBatch spriteBatch, float layer, float compKey, float alpha, float fontAlpha) {
       if (this.revoObject != null && this.revoObject.overridenRevoMethod(35)) {
         this.revoObject.callRevoMethod(this, 35, false, spriteBatch, layer, compKey, alpha, fontAlpha);
       } else {

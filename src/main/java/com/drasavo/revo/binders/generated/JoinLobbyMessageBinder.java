@@ -194,7 +194,7 @@ public class JoinLobbyMessageBinder extends RevoClassBinder<JoinLobbyScreen> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw((com.drasavo.endcycle.Batch2) Revo.cast(arguments.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number) arguments.items[1]).floatValue(), ((java.lang.Number) arguments.items[2]).floatValue());
+                object.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(arguments.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number) arguments.items[1]).floatValue(), ((java.lang.Number) arguments.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();

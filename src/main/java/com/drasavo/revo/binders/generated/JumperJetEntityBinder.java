@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -719,7 +719,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
             // 26 the renderer and four floats. Each must stay at the slot of its descriptor.
             case 17:
                 jetProgram.draw(
-                        Revo.cast(context.items[0], Batch2.class),
+                        Revo.cast(context.items[0], CustomSpriteBatch.class),
                         ((Number) context.items[1]).floatValue(),
                         ((Number) context.items[2]).floatValue()
                 );
@@ -741,11 +741,11 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
             case 24:
                 return jetProgram.getHeight();
             case 25:
-                jetProgram.draw(Revo.cast(context.items[0], Batch2.class));
+                jetProgram.draw(Revo.cast(context.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
                 jetProgram.draw(
-                        Revo.cast(context.items[0], Batch2.class),
+                        Revo.cast(context.items[0], CustomSpriteBatch.class),
                         ((Number) context.items[1]).floatValue(),
                         ((Number) context.items[2]).floatValue(),
                         ((Number) context.items[3]).floatValue(),
@@ -994,7 +994,7 @@ public class JumperJetEntityBinder extends RevoClassBinder<JetProgram> {
                 return jetProgram.castable();
             case 99:
                 jetProgram.drawHealth(
-                        Revo.cast(context.items[0], Batch2.class),
+                        Revo.cast(context.items[0], CustomSpriteBatch.class),
                         ((Number) context.items[1]).floatValue(),
                         ((Number) context.items[2]).floatValue()
                 );

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.KillWhenIdle;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -76,7 +76,7 @@ public class KillAfterAttackListenerBinder extends RevoClassBinder<KillWhenIdle>
 			case 6: obj.cast(Revo.cast(parameters.items[0], AttackPlan.class)); return null;
 			case 7: obj.init(); return null;
 			case 8: obj.dispose(); return null;
-			case 9: obj.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+			case 9: obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
 			case 10: return obj.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
 			// MoveType is cast directly, unlike the other object arguments, which go through
 			// Revo.cast.
@@ -93,7 +93,7 @@ public class KillAfterAttackListenerBinder extends RevoClassBinder<KillWhenIdle>
 			case 19: return obj.crush(((Number)parameters.items[0]).doubleValue(), ((Number)parameters.items[1]).intValue());
 			case 20: return obj.hurt(((Number)parameters.items[0]).intValue(), (Boolean)parameters.items[1]);
 			case 21: obj.attack(Revo.cast(parameters.items[0], Attack.class)); return null;
-			case 22: obj.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
+			case 22: obj.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
 			default: return null;
 		}
 	}
@@ -204,7 +204,7 @@ public class KillAfterAttackListenerBinder extends RevoClassBinder<KillWhenIdle>
 			case 6: super.cast(Revo.cast(parameters.items[0], AttackPlan.class)); return null;
 			case 7: super.init(); return null;
 			case 8: super.dispose(); return null;
-			case 9: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+			case 9: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
 			case 10: return super.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
 			case 11: return super.move((MoveType)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue(), ((Number)parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], BattleAction.class));
 			case 12: super.inflictPost(Revo.cast(parameters.items[0], EntityHitProperty.class)); return null;
@@ -217,7 +217,7 @@ public class KillAfterAttackListenerBinder extends RevoClassBinder<KillWhenIdle>
 			case 19: return super.crush(((Number)parameters.items[0]).doubleValue(), ((Number)parameters.items[1]).intValue());
 			case 20: return super.hurt(((Number)parameters.items[0]).intValue(), (Boolean)parameters.items[1]);
 			case 21: super.attack(Revo.cast(parameters.items[0], Attack.class)); return null;
-			case 22: super.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
+			case 22: super.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
 			// An index outside 0..22 is passed to the binder's dispatch, which returns null for
 			// unknown indices.
 			default: return KillAfterAttackListenerBinder.this.callMethod(this, method, parameters);
@@ -314,7 +314,7 @@ public class KillAfterAttackListenerBinder extends RevoClassBinder<KillWhenIdle>
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this, 9, false,batch,x,y);
 				return;
@@ -424,7 +424,7 @@ public class KillAfterAttackListenerBinder extends RevoClassBinder<KillWhenIdle>
 		}
 
 		@Override
-		public void drawHud(Batch2 batch, float x, float y, float k, float a) {
+		public void drawHud(CustomSpriteBatch batch, float x, float y, float k, float a) {
 			if (revoObject != null && revoObject.overridenRevoMethod(22)) {
 				revoObject.callRevoMethod(this, 22, false,batch,x,y,k,a);
 				return;

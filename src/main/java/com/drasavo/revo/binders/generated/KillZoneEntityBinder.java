@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -363,7 +363,7 @@ public class KillZoneEntityBinder extends RevoClassBinder<OccupantKillerEntity> 
             case 16: obj.dispose(); return null;
             // Cases 17, 25 and 26 are draw overloads taking a batch plus 2, 0 and 4 floats. The
             // argument count must match the descriptor at that position.
-            case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 18: return obj.getLayer();
             case 19: return obj.getComparisonKey();
             case 20: obj.update(((Number)stack.items[0]).floatValue()); return null;
@@ -371,8 +371,8 @@ public class KillZoneEntityBinder extends RevoClassBinder<OccupantKillerEntity> 
             case 22: obj.resetState(); return null;
             case 23: return obj.getWidth();
             case 24: return obj.getHeight();
-            case 25: obj.draw(Revo.cast(stack.items[0], Batch2.class)); return null;
-            case 26: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+            case 25: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
+            case 26: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
             case 27: return obj.getY();
             case 28: return obj.getX();
             case 29: return obj.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -454,7 +454,7 @@ public class KillZoneEntityBinder extends RevoClassBinder<OccupantKillerEntity> 
             case 96: obj.kill(); return null;
             case 97: obj.startAttack(); return null;
             case 98: return obj.castable();
-            case 99: obj.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 99: obj.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 100: obj.startAnimation(Revo.cast(stack.items[0], ScreenObject.class)); return null;
             case 101: obj.despawn(); return null;
             case 102: return obj.getFieldBorder();

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.PlayerScript;
@@ -114,7 +114,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 				// and converted. A non-numeric value throws ClassCastException.
 				case 3 : super.update(((Number)parameters.items[0]).floatValue()); return null;
 				case 4 : return super.isHidden();
-				case 5 : super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+				case 5 : super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
 				case 6 : return super.getY();
 				case 7 : return super.getX();
 				case 8 : return super.triggerTouch((TouchEvent)parameters.items[0]);
@@ -188,7 +188,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 		}
 
 		@Override
-		public void draw(Batch2 value0, float value1, float value2) {
+		public void draw(CustomSpriteBatch value0, float value1, float value2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, value0, value1, value2);
 				return;
@@ -465,7 +465,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 			case 2 : return object.hashCode();
 			case 3 : object.update(((Number)parameters.items[0]).floatValue()); return null;
 			case 4 : return object.isHidden();
-			case 5 : object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+			case 5 : object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
 			case 6 : return object.getY();
 			case 7 : return object.getX();
 			case 8 : return object.triggerTouch((TouchEvent)parameters.items[0]);

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.PortraitMoveButton;
 import com.drasavo.revo.Revo;
@@ -85,7 +85,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 			case 5:
 				return instance.getHeight();
 			case 6:
-				instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+				instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 				return null;
 			case 7:
 				return instance.getY();
@@ -227,7 +227,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 				case 5:
 					return super.getHeight();
 				case 6:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 					return null;
 				case 7:
 					return super.getY();
@@ -316,7 +316,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(6)) super.draw(batch, x, y);
 			else revoObject.callRevoMethod(this, 6, false, batch, x, y);
 		}

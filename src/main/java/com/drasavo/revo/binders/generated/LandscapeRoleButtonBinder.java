@@ -6,7 +6,7 @@ import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.PackSelectorBar;
 import com.drasavo.revo.Revo;
@@ -100,7 +100,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 			case 5:
 				return object.getHeight();
 			case 6:
-				object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+				object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 				return null;
 			case 7:
 				return object.getY();
@@ -278,7 +278,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 					case 5:
 						return super.getHeight();
 					case 6:
-						super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+						super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 						return null;
 					case 7:
 						return super.getY();
@@ -402,7 +402,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float parentAlpha, float parentFade)
+		public void draw(CustomSpriteBatch batch, float parentAlpha, float parentFade)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(6))
 			{

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.UltraButton;
 import com.drasavo.revo.Revo;
@@ -125,7 +125,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
                 instance.update(((Number)stack.items[0]).floatValue());
                 return null;
             case 4:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 5:
                 return instance.getY();
@@ -143,7 +143,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
             case 11:
                 return instance.isTouching(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
             case 12:
-                instance.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
+                instance.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
                 return null;
             case 13:
                 return instance.getSizeX();
@@ -156,7 +156,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
             case 17:
                 return instance.getSizeY();
             case 18:
-                instance.drawVoc(Revo.cast(stack.items[0], Batch2.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
+                instance.drawVoc(Revo.cast(stack.items[0], CustomSpriteBatch.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
                 return null;
             case 19:
                 return instance.priority();
@@ -306,7 +306,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
                     super.update(((Number)stack.items[0]).floatValue());
                     return null;
                 case 4:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 5:
                     return super.getY();
@@ -324,7 +324,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
                 case 11:
                     return super.isTouching(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
                 case 12:
-                    super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
+                    super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
                     return null;
                 case 13:
                     return super.getSizeX();
@@ -337,7 +337,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
                 case 17:
                     return super.getSizeY();
                 case 18:
-                    super.drawVoc(Revo.cast(stack.items[0], Batch2.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
+                    super.drawVoc(Revo.cast(stack.items[0], CustomSpriteBatch.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
                     return null;
                 case 19:
                     return super.priority();
@@ -412,7 +412,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
         }
         
         @Override
-        public void draw(final Batch2 batch, float alpha, float blur) {
+        public void draw(final CustomSpriteBatch batch, float alpha, float blur) {
             if (revoObject != null && revoObject.overridenRevoMethod(4)) {
                 revoObject.callRevoMethod(this, 4, false, batch, alpha, blur);
                 return;
@@ -481,7 +481,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
         }
         
         @Override
-        public void drawButton(final Batch2 batch, final float scale, final float sizeX, final float sizeY, float x, float y) {
+        public void drawButton(final CustomSpriteBatch batch, final float scale, final float sizeX, final float sizeY, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, scale, sizeX, sizeY, x, y);
                 return;
@@ -534,7 +534,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
          * them in the same order as the descriptor drawVoc2.
          */
         @Override
-        public void drawVoc(final Batch2 batch, final VocEntry voc, final float x, final float y, final float scale, final Color color) {
+        public void drawVoc(final CustomSpriteBatch batch, final VocEntry voc, final float x, final float y, final float scale, final Color color) {
             if (revoObject != null && revoObject.overridenRevoMethod(18)) {
                 revoObject.callRevoMethod(this, 18, false, batch, voc, x, y, scale, color);
                 return;

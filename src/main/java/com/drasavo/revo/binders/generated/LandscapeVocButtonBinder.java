@@ -9,7 +9,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.VocSlotDisplay;
 import com.drasavo.endcycle.MobileVocButton2;
@@ -152,7 +152,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
                 object.update(((Number)stack.items[0]).floatValue());
                 return null;
             case 4:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 5:
                 return object.getY();
@@ -170,7 +170,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
             case 11:
                 return object.isTouching(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
             case 12:
-                object.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
+                object.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
                 return null;
             case 13:
                 return object.getSizeX();
@@ -183,7 +183,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
             case 17:
                 return object.getSizeY();
             case 18:
-                object.drawVoc(Revo.cast(stack.items[0], Batch2.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
+                object.drawVoc(Revo.cast(stack.items[0], CustomSpriteBatch.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
                 return null;
             case 19:
                 return object.priority();
@@ -324,7 +324,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
                         super.update(((Number)stack.items[0]).floatValue());
                         return null;
                     case 4:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     case 5:
                         return super.getY();
@@ -342,7 +342,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
                     case 11:
                         return super.isTouching(((Number)stack.items[0]).intValue(), ((Number)stack.items[1]).intValue());
                     case 12:
-                        super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
+                        super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue());
                         return null;
                     case 13:
                         return super.getSizeX();
@@ -355,7 +355,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
                     case 17:
                         return super.getSizeY();
                     case 18:
-                        super.drawVoc(Revo.cast(stack.items[0], Batch2.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
+                        super.drawVoc(Revo.cast(stack.items[0], CustomSpriteBatch.class), Revo.cast(stack.items[1], VocEntry.class), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), Revo.cast(stack.items[5], Color.class));
                         return null;
                     case 19:
                         return super.priority();
@@ -428,7 +428,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         }
 
         @Override
-        public void draw(Batch2 arg1, float arg2, float arg3) {
+        public void draw(CustomSpriteBatch arg1, float arg2, float arg3) {
             if(revoObject != null && revoObject.overridenRevoMethod(4)) {
                 revoObject.callRevoMethod(this, 4, false, arg1, arg2, arg3);
             } else {
@@ -504,7 +504,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         }
 
         @Override
-        public void drawButton(Batch2 arg1, float arg2, float arg3, float arg4, float arg5, float arg6) {
+        public void drawButton(CustomSpriteBatch arg1, float arg2, float arg3, float arg4, float arg5, float arg6) {
             if(revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, arg1, arg2, arg3, arg4, arg5, arg6);
             } else {
@@ -558,7 +558,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         }
 
         @Override
-        public void drawVoc(Batch2 arg1, VocEntry arg2, float arg3, float arg4, float arg5, Color arg6) {
+        public void drawVoc(CustomSpriteBatch arg1, VocEntry arg2, float arg3, float arg4, float arg5, Color arg6) {
             if(revoObject != null && revoObject.overridenRevoMethod(18)) {
                 revoObject.callRevoMethod(this, 18, false, arg1, arg2, arg3, arg4, arg5, arg6);
             } else {

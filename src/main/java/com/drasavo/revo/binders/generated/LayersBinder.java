@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.Layers;
 import com.drasavo.endcycle.engine.screens.RenderProcessor;
@@ -137,7 +137,7 @@ public class LayersBinder extends RevoClassBinder<Layers> {
 		        obj.updateObjects(((Number) stack.items[0]).floatValue());
 		        return null;
 	        case 10:
-		        obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+		        obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 		        return null;
 	        case 11:
 		        return obj.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -151,10 +151,10 @@ public class LayersBinder extends RevoClassBinder<Layers> {
 		        return null;
 	        case 15:
 		        // byteValue wraps outside -128 to 127, so a layer of 300 becomes 44.
-		        obj.startRendering(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).byteValue());
+		        obj.startRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).byteValue());
 		        return null;
 	        case 16:
-		        obj.stopRendering(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).byteValue());
+		        obj.stopRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).byteValue());
 		        return null;
 	        case 17:
 		        // Indices 17 to 19 call static Layers methods and ignore obj.
@@ -291,7 +291,7 @@ public class LayersBinder extends RevoClassBinder<Layers> {
 			        super.updateObjects(((Number) stack.items[0]).floatValue());
 			        return null;
 		        case 10:
-			        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			        return null;
 		        case 11:
 			        return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -304,10 +304,10 @@ public class LayersBinder extends RevoClassBinder<Layers> {
 			        super.show();
 			        return null;
 		        case 15:
-			        super.startRendering(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).byteValue());
+			        super.startRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).byteValue());
 			        return null;
 		        case 16:
-			        super.stopRendering(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).byteValue());
+			        super.stopRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).byteValue());
 			        return null;
                 default:
                     // The static methods 17 to 19 have no super form. They reach this branch and
@@ -409,7 +409,7 @@ public class LayersBinder extends RevoClassBinder<Layers> {
         }
         
         @Override
-        public void draw(Batch2 batch, float renderWidth, float renderHeight) {
+        public void draw(CustomSpriteBatch batch, float renderWidth, float renderHeight) {
             if (revoObject != null && revoObject.overridenRevoMethod(10)) {
                 revoObject.callRevoMethod(this, 10, false, batch, renderWidth, renderHeight);
             } else {
@@ -456,7 +456,7 @@ public class LayersBinder extends RevoClassBinder<Layers> {
         }
         
         @Override
-        public void startRendering(Batch2 batch, byte layer) {
+        public void startRendering(CustomSpriteBatch batch, byte layer) {
             if (revoObject != null && revoObject.overridenRevoMethod(15)) {
                 // The layer is passed boxed as a byte, already narrowed from whatever the caller
                 // held.
@@ -467,7 +467,7 @@ public class LayersBinder extends RevoClassBinder<Layers> {
         }
         
         @Override
-        public void stopRendering(Batch2 batch, byte layer) {
+        public void stopRendering(CustomSpriteBatch batch, byte layer) {
             if (revoObject != null && revoObject.overridenRevoMethod(16)) {
                 revoObject.callRevoMethod(this, 16, false, batch, layer);
             } else {

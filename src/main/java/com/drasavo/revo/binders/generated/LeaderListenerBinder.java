@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.NearbyHitBoost;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -100,7 +100,7 @@ public class LeaderListenerBinder extends RevoClassBinder<NearbyHitBoost> {
 				obj.dispose();
 				return null;
 			case 10:
-				obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 11:
 				return obj.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -132,7 +132,7 @@ public class LeaderListenerBinder extends RevoClassBinder<NearbyHitBoost> {
 				obj.attack(Revo.cast(stack.items[0], Attack.class));
 				return null;
 			case 23:
-				obj.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				obj.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 		}
 		return null;

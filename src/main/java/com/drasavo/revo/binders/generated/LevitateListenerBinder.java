@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.features.battle.mode.LevitatingEntityMode;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -128,7 +128,7 @@ public class LevitateListenerBinder extends RevoClassBinder<LevitatingEntityMode
 				obj.dispose();
 				return null;
 			case 10:
-				obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 11:
 				return obj.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -160,7 +160,7 @@ public class LevitateListenerBinder extends RevoClassBinder<LevitatingEntityMode
 				obj.attack(Revo.cast(stack.items[0], Attack.class));
 				return null;
 			case 23:
-				obj.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				obj.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 		}
 		return null;
@@ -269,7 +269,7 @@ public class LevitateListenerBinder extends RevoClassBinder<LevitatingEntityMode
 						super.dispose();
 						return null;
 					case 10:
-						super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 					case 11:
 						return super.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -301,7 +301,7 @@ public class LevitateListenerBinder extends RevoClassBinder<LevitatingEntityMode
 						super.attack(Revo.cast(stack.items[0], Attack.class));
 						return null;
 					case 23:
-						super.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+						super.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 						return null;
 				}
 			// An index outside 0 to 23 falls through to ordinary dispatch.
@@ -382,7 +382,7 @@ public class LevitateListenerBinder extends RevoClassBinder<LevitatingEntityMode
 				super.dispose();
 		}
 
-		public void draw(Batch2 batch, float sx, float sy) {
+		public void draw(CustomSpriteBatch batch, float sx, float sy) {
 			if (revoObject != null && revoObject.overridenRevoMethod(10))
 				revoObject.callRevoMethod(this, 10, false, batch, sx, sy);
 			else
@@ -469,7 +469,7 @@ public class LevitateListenerBinder extends RevoClassBinder<LevitatingEntityMode
 				super.attack(property);
 		}
 
-		public void drawHud(Batch2 batch, float sx, float sy, float width, float height) {
+		public void drawHud(CustomSpriteBatch batch, float sx, float sy, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23))
 				revoObject.callRevoMethod(this, 23, false, batch, sx, sy, width, height);
 			else

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ListenableGameScreenObject;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -141,7 +141,7 @@ public class ListenableGameScreenObjectBinder extends RevoClassBinder<Listenable
 				obj.dispose();
 				return null;
 			case 17:
-				obj.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				obj.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return (obj.getLayer());
@@ -278,7 +278,7 @@ public class ListenableGameScreenObjectBinder extends RevoClassBinder<Listenable
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return (super.getLayer());
@@ -405,7 +405,7 @@ public class ListenableGameScreenObjectBinder extends RevoClassBinder<Listenable
 	}
 	
 	@Override
-	public void draw(Batch2 param1, float param2, float param3) {
+	public void draw(CustomSpriteBatch param1, float param2, float param3) {
 		if (revoObject!=null && revoObject.overridenRevoMethod(17))
 			revoObject.callRevoMethod(this, 17, false, param1, param2, param3);
 		else

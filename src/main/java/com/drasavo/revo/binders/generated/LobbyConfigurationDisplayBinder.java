@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.LobbyConfigPanel;
@@ -245,7 +245,7 @@ public class LobbyConfigurationDisplayBinder extends RevoClassBinder<LobbyConfig
 			// and height accept any numeric type.
 			case 15: obj.resize((Boolean)stack.items[0],(((Number)stack.items[1]).intValue()),(((Number)stack.items[2]).intValue())); return null;
 			case 16: obj.dispose(); return null;
-			case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),(((Number)stack.items[2]).floatValue())); return null;
+			case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),(((Number)stack.items[2]).floatValue())); return null;
 			case 18: return obj.getLayer();
 			case 19: return obj.getComparisonKey();
 			case 20: obj.update(((Number)stack.items[0]).floatValue()); return null;
@@ -456,7 +456,7 @@ public class LobbyConfigurationDisplayBinder extends RevoClassBinder<LobbyConfig
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean)stack.items[0],(((Number)stack.items[1]).intValue()),(((Number)stack.items[2]).intValue())); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),(((Number)stack.items[2]).floatValue())); return null;
+				case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),(((Number)stack.items[2]).floatValue())); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -661,7 +661,7 @@ public class LobbyConfigurationDisplayBinder extends RevoClassBinder<LobbyConfig
 				super.dispose();
 		}
 
-		@Override public void draw(Batch2 batch, float dt, float gameFactor) {
+		@Override public void draw(CustomSpriteBatch batch, float dt, float gameFactor) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17))
 				revoObject.callRevoMethod(this, 17, false, batch, dt, gameFactor);
 			else

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.LobbyConnectionScreen;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -153,7 +153,7 @@ public class LobbyConnectMessageBinder extends RevoClassBinder<LobbyConnectionSc
 			// The first argument must be a Boolean. A null fails on unboxing.
 			case 15: self.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 			case 16: self.dispose(); return null;
-			case 17: self.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 17: self.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 18: return self.getLayer();
 			case 19: return self.getComparisonKey();
 			case 20: self.update(((Number)stack.items[0]).floatValue()); return null;

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.LobbyConfiguration;
 import com.drasavo.endcycle.features.lobby.modes.GameModeProvider;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.GameRulesPanel;
 import com.drasavo.endcycle.ButtonTips;
@@ -320,7 +320,7 @@ public class LobbyRulesDisplayBinder extends RevoClassBinder<GameRulesPanel> {
             return null;
 
             case 17:
-            object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+            object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
             return null;
 
             case 18:
@@ -811,7 +811,7 @@ public class LobbyRulesDisplayBinder extends RevoClassBinder<GameRulesPanel> {
 					return null;
 
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 
 				case 18:
@@ -1248,7 +1248,7 @@ public class LobbyRulesDisplayBinder extends RevoClassBinder<GameRulesPanel> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float offsetX, float offsetY) {
+		public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, offsetX, offsetY);
 				return;

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.lobby.Lobby;
 import com.drasavo.endcycle.features.lobby.LobbySlot;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.LobbyScreen;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -257,16 +257,16 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
                 screen.hide();
                 return null;
             case 23:
-                screen.drawButtonTips(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                screen.drawButtonTips(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 24:
                 screen.updateObjects(((Number) parameters.items[0]).floatValue());
                 return null;
             case 25:
-                screen.draw(Revo.cast(parameters.items[0], Batch2.class));
+                screen.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                screen.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                screen.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 27:
                 return screen.addObject(Revo.cast(parameters.items[0], ScreenObject.class));
@@ -586,16 +586,16 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
                     super.hide();
                     return null;
                 case 23:
-                    super.drawButtonTips(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.drawButtonTips(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 24:
                     super.updateObjects(((Number) parameters.items[0]).floatValue());
                     return null;
                 case 25:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class));
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 27:
                     return super.addObject(Revo.cast(parameters.items[0], ScreenObject.class));
@@ -946,7 +946,7 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
         }
 
         @Override
-        public void drawButtonTips(Batch2 batch, float align, float rowTop) {
+        public void drawButtonTips(CustomSpriteBatch batch, float align, float rowTop) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, batch, align, rowTop);
                 return;
@@ -964,7 +964,7 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
         }
 
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
                 return;
@@ -973,7 +973,7 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
         }
 
         @Override
-        public void draw(Batch2 batch, float scale, float offset) {
+        public void draw(CustomSpriteBatch batch, float scale, float offset) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, scale, offset);
                 return;

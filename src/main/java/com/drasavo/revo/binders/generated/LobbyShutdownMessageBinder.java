@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.LobbyLeaveDialog;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -172,7 +172,7 @@ public class LobbyShutdownMessageBinder extends RevoClassBinder<LobbyLeaveDialog
             case 14: return obj.isHidden();
             case 15: obj.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
             case 16: obj.dispose(); return null;
-            case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+            case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
             case 18: return obj.getLayer();
             case 19: return obj.getComparisonKey();
             case 20: obj.update(((Number) stack.items[0]).floatValue()); return null;
@@ -329,7 +329,7 @@ public class LobbyShutdownMessageBinder extends RevoClassBinder<LobbyLeaveDialog
                 case 14: return super.isHidden();
                 case 15: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -487,7 +487,7 @@ public class LobbyShutdownMessageBinder extends RevoClassBinder<LobbyLeaveDialog
         }
 
         @Override
-        public void draw(Batch2 batch, float dx, float dy) {
+        public void draw(CustomSpriteBatch batch, float dx, float dy) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, dx, dy);
                 return;

@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.DragHandler;
 import com.drasavo.endcycle.GameScreen;
@@ -396,7 +396,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 			var.dispose();
 			return null;
 		case 17:
-			var.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			var.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return var.getLayer();
@@ -723,7 +723,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 			var.highlight(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
 			return null;
 		case 155:
-			var.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack
+			var.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack
 					.items[3]).floatValue());
 			return null;
 		case 156:
@@ -811,11 +811,11 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		case 191:
 			return var.getSpecialString();
 		case 192:
-			var.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) stack.items[3],
+			var.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) stack.items[3],
 					(MenuAnimation) stack.items[4], ((Number) stack.items[5]).floatValue(), (Boolean) stack.items[6]);
 			return null;
 		case 193:
-			var.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack
+			var.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack
 					.items[3]).floatValue());
 			return null;
 		case 194:
@@ -830,7 +830,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 			var.setSelectEnabled((Boolean) stack.items[0]);
 			return null;
 		case 199:
-			var.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack
+			var.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack
 					.items[3]).floatValue());
 			return null;
 		case 200:
@@ -844,7 +844,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		case 203:
 			return var.getNameFont();
 		case 204:
-			var.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			var.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 205:
 			return var.getTitleData();
@@ -1029,7 +1029,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -1338,7 +1338,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 					super.highlight(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
 					return null;
 				case 155:
-					super.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(),
+					super.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(),
 							((Number) stack.items[3]).floatValue());
 					return null;
 				case 156:
@@ -1425,11 +1425,11 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 				case 191:
 					return super.getSpecialString();
 				case 192:
-					super.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) stack.items[3],
+					super.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), (String) stack.items[3],
 							(MenuAnimation) stack.items[4], ((Number) stack.items[5]).floatValue(), (Boolean) stack.items[6]);
 					return null;
 				case 193:
-					super.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3])
+					super.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3])
 							.floatValue());
 					return null;
 				case 194:
@@ -1444,7 +1444,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 					super.setSelectEnabled((Boolean) stack.items[0]);
 					return null;
 				case 199:
-					super.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(),
+					super.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(),
 							((Number) stack.items[3]).floatValue());
 					return null;
 				case 200:
@@ -1458,7 +1458,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 				case 203:
 					return super.getNameFont();
 				case 204:
-					super.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 205:
 					return super.getTitleData();
@@ -1631,7 +1631,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float xOfs, float yOfs) {
+		public void draw(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				super.draw(batch, xOfs, yOfs);
 				return;
@@ -2780,7 +2780,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		}
 
 		@Override
-		public void drawName(Batch2 batch, float xOfs, float yOfs, float height) {
+		public void drawName(CustomSpriteBatch batch, float xOfs, float yOfs, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(155)) {
 				super.drawName(batch, xOfs, yOfs, height);
 				return;
@@ -3091,7 +3091,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		 * parameter names in the drawTouchButton descriptor.
 		 */
 		@Override
-		public void drawTouchButton(Batch2 batch, float xOfs, float yOfs, String string, MenuAnimation animation, float width, boolean enabled) {
+		public void drawTouchButton(CustomSpriteBatch batch, float xOfs, float yOfs, String string, MenuAnimation animation, float width, boolean enabled) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(192)) {
 				super.drawTouchButton(batch, xOfs, yOfs, string, animation, width, enabled);
 				return;
@@ -3100,7 +3100,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		}
 
 		@Override
-		public void drawContainer(Batch2 batch, float xOfs, float yOfs, float height) {
+		public void drawContainer(CustomSpriteBatch batch, float xOfs, float yOfs, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(193)) {
 				super.drawContainer(batch, xOfs, yOfs, height);
 				return;
@@ -3150,7 +3150,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		}
 
 		@Override
-		public void drawEmptyObjects(Batch2 batch, float xOfs, float yOfs, float height) {
+		public void drawEmptyObjects(CustomSpriteBatch batch, float xOfs, float yOfs, float height) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(199)) {
 				super.drawEmptyObjects(batch, xOfs, yOfs, height);
 				return;
@@ -3193,7 +3193,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		}
 
 		@Override
-		public void drawElements(Batch2 batch, float xOfs, float yOfs) {
+		public void drawElements(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(204)) {
 				super.drawElements(batch, xOfs, yOfs);
 				return;
@@ -3540,7 +3540,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 
 	/**
 	 * Type names in descriptors are script names and need not match the Java types. On the Java
-	 * side this batch parameter is a Batch2.
+	 * side this batch parameter is a CustomSpriteBatch.
 	 */
 	public static final RevoMethod drawName = new RevoMethod("drawName", false, false, false, null, new String[] { "batch", "x", "y", "h" }, new String[] { "CustomSpriteBatch", "float",
 		"float", "float" });
@@ -3622,7 +3622,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 
 	/**
 	 * The seven parameter names pair with the seven type names by position. The Java method takes
-	 * a Batch2 where this descriptor says CustomSpriteBatch, and a MenuAnimation where it says
+	 * a CustomSpriteBatch where this descriptor says CustomSpriteBatch, and a MenuAnimation where it says
 	 * MenuButtonClickedAnimation.
 	 */
 	public static final RevoMethod drawTouchButton = new RevoMethod("drawTouchButton", false, false, false, null, new String[] { "batch", "x", "y", "str", "anim", "w", "enabled" }, new String[] {

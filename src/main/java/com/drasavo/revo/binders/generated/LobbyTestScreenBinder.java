@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.lobby.LobbySlot;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.TestLobbyScreen;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -232,10 +232,10 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 			case 20: self.resetTimer(); return null;
 			case 21: self.pause(); return null;
 			case 22: self.hide(); return null;
-			case 23: self.drawButtonTips(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+			case 23: self.drawButtonTips(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 			case 24: self.updateObjects(((Number)stack.items[0]).floatValue()); return null;
-			case 25: self.draw(Revo.cast(stack.items[0],Batch2.class)); return null;
-			case 26: self.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+			case 25: self.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class)); return null;
+			case 26: self.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 			case 27: return self.addObject(Revo.cast(stack.items[0],ScreenObject.class));
 			case 28: self.toPreviousScreen(); return null;
 			case 29: self.toPreviousScreen((FadeType)stack.items[0]); return null;
@@ -432,10 +432,10 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 					case 20: super.resetTimer(); return null;
 					case 21: super.pause(); return null;
 					case 22: super.hide(); return null;
-					case 23: super.drawButtonTips(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+					case 23: super.drawButtonTips(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 					case 24: super.updateObjects(((Number)stack.items[0]).floatValue()); return null;
-					case 25: super.draw(Revo.cast(stack.items[0],Batch2.class)); return null;
-					case 26: super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+					case 25: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class)); return null;
+					case 26: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 					case 27: return super.addObject(Revo.cast(stack.items[0],ScreenObject.class));
 					case 28: super.toPreviousScreen(); return null;
 					case 29: super.toPreviousScreen((FadeType)stack.items[0]); return null;
@@ -667,7 +667,7 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 				super.hide();
 		}
 
-		@Override public void drawButtonTips(Batch2 batch, float x, float y) {
+		@Override public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(23))
 				revoObject.callRevoMethod(this, 23, false, batch, x, y);
 			else
@@ -681,14 +681,14 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 				super.updateObjects(delta);
 		}
 
-		@Override public void draw(Batch2 batch) {
+		@Override public void draw(CustomSpriteBatch batch) {
 			if(revoObject != null && revoObject.overridenRevoMethod(25))
 				revoObject.callRevoMethod(this, 25, false, batch);
 			else
 				super.draw(batch);
 		}
 
-		@Override public void draw(Batch2 batch, float xOff, float yOff) {
+		@Override public void draw(CustomSpriteBatch batch, float xOff, float yOff) {
 			if(revoObject != null && revoObject.overridenRevoMethod(26))
 				revoObject.callRevoMethod(this, 26, false, batch, xOff, yOff);
 			else

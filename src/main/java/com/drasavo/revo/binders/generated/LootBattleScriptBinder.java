@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.LootBattleScript;
@@ -122,7 +122,7 @@ public class LootBattleScriptBinder extends RevoClassBinder<LootBattleScript> {
 				target.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 12:
-				target.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				target.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 13:
 				target.show(Revo.cast(stack.items[0], GameScreen.class));

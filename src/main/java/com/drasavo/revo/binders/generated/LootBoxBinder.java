@@ -24,7 +24,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -576,7 +576,7 @@ public class LootBoxBinder extends RevoClassBinder<HealingAuraEntity> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -595,10 +595,10 @@ public class LootBoxBinder extends RevoClassBinder<HealingAuraEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.cast(stack.items[0], Batch2.class));
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -784,7 +784,7 @@ public class LootBoxBinder extends RevoClassBinder<HealingAuraEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));

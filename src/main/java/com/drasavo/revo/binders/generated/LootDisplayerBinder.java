@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.LootDisplayer;
 import com.drasavo.endcycle.features.loot.Lootable;
 import com.drasavo.revo.Revo;
@@ -65,7 +65,7 @@ public class LootDisplayerBinder extends RevoClassBinder<LootDisplayer> {
          case 4:
             return obj.getName((Lootable)Revo.cast(pop.items[0], Lootable.class));
          case 5:
-            obj.draw((Batch2)Revo.cast(pop.items[0], Batch2.class), ((Number)pop.items[1]).floatValue(), ((Number)pop.items[2]).floatValue());
+            obj.draw((CustomSpriteBatch)Revo.cast(pop.items[0], CustomSpriteBatch.class), ((Number)pop.items[1]).floatValue(), ((Number)pop.items[2]).floatValue());
             return null;
          case 6:
             return obj.isDone();
@@ -78,7 +78,7 @@ public class LootDisplayerBinder extends RevoClassBinder<LootDisplayer> {
             LootDisplayer.shuffleSectors();
             return null;
          case 10:
-            obj.drawImage((Batch2)Revo.cast(pop.items[0], Batch2.class), ((Number)pop.items[1]).floatValue(), ((Number)pop.items[2]).floatValue(), ((Number)pop.items[3]).floatValue(), ((Number)pop.items[4]).floatValue());
+            obj.drawImage((CustomSpriteBatch)Revo.cast(pop.items[0], CustomSpriteBatch.class), ((Number)pop.items[1]).floatValue(), ((Number)pop.items[2]).floatValue(), ((Number)pop.items[3]).floatValue(), ((Number)pop.items[4]).floatValue());
             return null;
          default:
             return null;
@@ -183,7 +183,7 @@ public class LootDisplayerBinder extends RevoClassBinder<LootDisplayer> {
                default:
                   return LootDisplayerBinder.this.callMethod(this, method, pop);
                case 5:
-                  super.draw((Batch2)Revo.cast(pop.items[0], Batch2.class), ((Number)pop.items[1]).floatValue(), ((Number)pop.items[2]).floatValue());
+                  super.draw((CustomSpriteBatch)Revo.cast(pop.items[0], CustomSpriteBatch.class), ((Number)pop.items[1]).floatValue(), ((Number)pop.items[2]).floatValue());
                   return null;
                case 6:
                   return super.isDone();
@@ -247,7 +247,7 @@ public class LootDisplayerBinder extends RevoClassBinder<LootDisplayer> {
       }
 
       @Override
-      public void draw(Batch2 batch, float parentAlpha, float alpha) {
+      public void draw(CustomSpriteBatch batch, float parentAlpha, float alpha) {
          if (this.revoObject == null || !this.revoObject.overridenRevoMethod(5)) {
             super.draw(batch, parentAlpha, alpha);
          } else {
@@ -283,7 +283,7 @@ public class LootDisplayerBinder extends RevoClassBinder<LootDisplayer> {
       }
 
       @Override
-      public void drawImage(Batch2 batch, float x, float y, float width, float height) {
+      public void drawImage(CustomSpriteBatch batch, float x, float y, float width, float height) {
          if (this.revoObject == null || !this.revoObject.overridenRevoMethod(10)) {
             // As with getName, drawImage throws unless the script overrides it.
             throw new GdxRuntimeException("Method not implemented!");

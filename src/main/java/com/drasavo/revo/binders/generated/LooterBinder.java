@@ -144,7 +144,7 @@ public class LooterBinder extends RevoClassBinder<LootScreenBase> {
 			return null;
 		}
 		case 17 : {
-			obj.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			obj.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		}
 		case 18 : {
@@ -289,7 +289,7 @@ public class LooterAdapter extends LootScreenBase implements RevoAdapter {
 			return (Object) null;
 		}
 		case 17 : {
-			super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return (Object) null;
 		}
 		case 18 : {
@@ -445,7 +445,7 @@ public class LooterAdapter extends LootScreenBase implements RevoAdapter {
 	}
 
 	@Override
-	public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+	public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
 		if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
 			this.revoObject.callRevoMethod(this, 17, false, batch, x, y);
 			return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -117,7 +117,7 @@ public class LunarBossWarningBinder extends RevoClassBinder<LunarBossWarning> {
 			case 14: return instance.isHidden();
 			case 15: instance.resize((Boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null;
 			case 16: instance.dispose(); return null;
-			case 17: instance.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
+			case 17: instance.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
 			case 18: return instance.getLayer();
 			case 19: return instance.getComparisonKey();
 			case 20: instance.update(((Number) params.items[0]).floatValue()); return null;
@@ -219,7 +219,7 @@ public class LunarBossWarningBinder extends RevoClassBinder<LunarBossWarning> {
 					case 14: return super.isHidden();
 					case 15: super.resize((Boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null;
 					case 16: super.dispose(); return null;
-					case 17: super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
+					case 17: super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
 					case 18: return super.getLayer();
 					case 19: return super.getComparisonKey();
 					case 20: super.update(((Number) params.items[0]).floatValue()); return null;
@@ -337,7 +337,7 @@ public class LunarBossWarningBinder extends RevoClassBinder<LunarBossWarning> {
 			}
 		}
 
-		@Override public void draw(Batch2 batch, float x, float y) {
+		@Override public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, x, y);
 			} else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.general.LunarBossWarningScript;
@@ -113,7 +113,7 @@ public class LunarBossWarningScriptBinder extends RevoClassBinder<LunarBossWarni
                 object.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 13:
                 object.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -244,7 +244,7 @@ public class LunarBossWarningScriptBinder extends RevoClassBinder<LunarBossWarni
                     super.hide(Revo.cast(stack.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -370,7 +370,7 @@ public class LunarBossWarningScriptBinder extends RevoClassBinder<LunarBossWarni
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2) {
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
             if (revoObject == null || !revoObject.overridenRevoMethod(12)) {
                 super.draw(arg0, arg1, arg2);
             } else {

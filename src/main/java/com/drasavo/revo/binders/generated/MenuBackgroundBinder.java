@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuBackground;
 import com.drasavo.revo.Revo;
@@ -99,7 +99,7 @@ public class MenuBackgroundBinder extends RevoClassBinder<MenuBackground> {
 				object.dispose();
 				return null;
 			case 8:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 9:
 				return object.getColor();
@@ -228,7 +228,7 @@ public class MenuBackgroundBinder extends RevoClassBinder<MenuBackground> {
 					super.dispose();
 					return null;
 				case 8:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 9:
 					return super.getColor();
@@ -317,7 +317,7 @@ public class MenuBackgroundBinder extends RevoClassBinder<MenuBackground> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float parentAlpha, float parentX) {
+		public void draw(CustomSpriteBatch batch, float parentAlpha, float parentX) {
 			if (revoObject != null && revoObject.overridenRevoMethod(8)) {
 				revoObject.callRevoMethod(this, 8, false, batch, parentAlpha, parentX);
 				return;

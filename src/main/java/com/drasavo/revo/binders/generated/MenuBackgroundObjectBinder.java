@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.background.BackgroundData;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.BackgroundLayer;
@@ -175,7 +175,7 @@ case 15: instance.resize((Boolean) stack.items[0], ((Number) stack.items[1]).int
 /** Call method: dispose */
 case 16: instance.dispose(); return null;
 /** Call method: draw */
-case 17: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+case 17: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 /** Call method: getLayer */
 case 18: return instance.getLayer();
 /** Call method: getComparisonKey */
@@ -191,11 +191,11 @@ case 23: return instance.getColor();
 /** Call method: createFrames */
 case 24: instance.createFrames((BackgroundData) stack.items[0]); return null;
 /** Call method: dim */
-case 25: instance.dim(Revo.cast(stack.items[0], Batch2.class)); return null;
+case 25: instance.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
 /** Call method: drawBackground */
-case 26: instance.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+case 26: instance.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 /** Call method: drawBackground */
-case 27: instance.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+case 27: instance.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 /** Call method: drawBG */
 case 28: return instance.drawBG();
 }
@@ -293,7 +293,7 @@ public class MenuBackgroundObjectAdapter extends BackgroundLayer implements Revo
         /** Method adapter */
         case 16: super.dispose(); return null;
         /** Method adapter */
-        case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+        case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
         /** Method adapter */
         case 18: return super.getLayer();
         /** Method adapter */
@@ -309,11 +309,11 @@ public class MenuBackgroundObjectAdapter extends BackgroundLayer implements Revo
         /** Method adapter */
         case 24: super.createFrames((BackgroundData) stack.items[0]); return null;
         /** Method adapter */
-        case 25: super.dim(Revo.cast(stack.items[0], Batch2.class)); return null;
+        case 25: super.dim(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
         /** Method adapter */
-        case 26: super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+        case 26: super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
         /** Method adapter */
-        case 27: super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+        case 27: super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
         /** Method adapter */
         case 28: return super.drawBG();
     } } return MenuBackgroundObjectBinder.this.callMethod(this, id, stack); }
@@ -336,7 +336,7 @@ public class MenuBackgroundObjectAdapter extends BackgroundLayer implements Revo
     public boolean isHidden() { return revoObject != null && revoObject.overridenRevoMethod(14) ? (Boolean) revoObject.callRevoMethod(this, 14, false) : super.isHidden(); }
     public void resize(boolean p0, int p1, int p2) { if (revoObject != null && revoObject.overridenRevoMethod(15)) { revoObject.callRevoMethod(this, 15, false, p0, p1, p2); } else super.resize(p0, p1, p2); }
     public void dispose() { if (revoObject != null && revoObject.overridenRevoMethod(16)) { revoObject.callRevoMethod(this, 16, false); } else super.dispose(); }
-    public void draw(Batch2 p0, float p1, float p2) { if (revoObject != null && revoObject.overridenRevoMethod(17)) { revoObject.callRevoMethod(this, 17, false, p0, p1, p2); } else super.draw(p0, p1, p2); }
+    public void draw(CustomSpriteBatch p0, float p1, float p2) { if (revoObject != null && revoObject.overridenRevoMethod(17)) { revoObject.callRevoMethod(this, 17, false, p0, p1, p2); } else super.draw(p0, p1, p2); }
     public byte getLayer() { return revoObject != null && revoObject.overridenRevoMethod(18) ? (Byte) revoObject.callRevoMethod(this, 18, false) : super.getLayer(); }
     public float getComparisonKey() { return revoObject != null && revoObject.overridenRevoMethod(19) ? (Float) revoObject.callRevoMethod(this, 19, false) : super.getComparisonKey(); }
     public void update(float p0) { if (revoObject != null && revoObject.overridenRevoMethod(20)) { revoObject.callRevoMethod(this, 20, false, p0); } else super.update(p0); }
@@ -344,9 +344,9 @@ public class MenuBackgroundObjectAdapter extends BackgroundLayer implements Revo
     public Drawable getFrame(Party p0) { return revoObject != null && revoObject.overridenRevoMethod(22) ? (Drawable) revoObject.callRevoMethod(this, 22, false, p0) : super.getFrame(p0); }
     public Color getColor() { return revoObject != null && revoObject.overridenRevoMethod(23) ? (Color) revoObject.callRevoMethod(this, 23, false) : super.getColor(); }
     public void createFrames(BackgroundData p0) { if (revoObject != null && revoObject.overridenRevoMethod(24)) { revoObject.callRevoMethod(this, 24, false, p0); } else super.createFrames(p0); }
-    public void dim(Batch2 p0) { if (revoObject != null && revoObject.overridenRevoMethod(25)) { revoObject.callRevoMethod(this, 25, false, p0); } else super.dim(p0); }
-    public void drawBackground(Batch2 p0, float p1, float p2) { if (revoObject != null && revoObject.overridenRevoMethod(26)) { revoObject.callRevoMethod(this, 26, false, p0, p1, p2); } else super.drawBackground(p0, p1, p2); }
-    public void drawBackground(Batch2 p0, float p1, float p2, float p3, float p4) { if (revoObject != null && revoObject.overridenRevoMethod(27)) { revoObject.callRevoMethod(this, 27, false, p0, p1, p2, p3, p4); } else super.drawBackground(p0, p1, p2, p3, p4); }
+    public void dim(CustomSpriteBatch p0) { if (revoObject != null && revoObject.overridenRevoMethod(25)) { revoObject.callRevoMethod(this, 25, false, p0); } else super.dim(p0); }
+    public void drawBackground(CustomSpriteBatch p0, float p1, float p2) { if (revoObject != null && revoObject.overridenRevoMethod(26)) { revoObject.callRevoMethod(this, 26, false, p0, p1, p2); } else super.drawBackground(p0, p1, p2); }
+    public void drawBackground(CustomSpriteBatch p0, float p1, float p2, float p3, float p4) { if (revoObject != null && revoObject.overridenRevoMethod(27)) { revoObject.callRevoMethod(this, 27, false, p0, p1, p2, p3, p4); } else super.drawBackground(p0, p1, p2, p3, p4); }
     public boolean drawBG() { return revoObject != null && revoObject.overridenRevoMethod(28) ? (Boolean) revoObject.callRevoMethod(this, 28, false) : super.drawBG(); }
 }
 }

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
@@ -234,7 +234,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             case 14: return instance.isHidden();  //isHidden
             case 15: instance.resize((boolean) (Boolean) stack.items[0], (int) ((Number) stack.items[1]).intValue(), (int) ((Number) stack.items[2]).intValue()); return null;  //resize
             case 16: instance.dispose(); return null;  //dispose
-            case 17: instance.draw(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue()); return null;  //draw
+            case 17: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue()); return null;  //draw
             case 18: return instance.getLayer();  //getLayer
             case 19: return instance.getComparisonKey();  //getComparisonKey
             case 20: instance.update((float) ((Number) stack.items[0]).floatValue()); return null;  //update
@@ -292,7 +292,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             case 71: return instance.setDisableBackground((boolean) (Boolean) stack.items[0]);  //setDisableBackground
             case 72: return instance.isDisableBackground();  //isDisableBackground
             case 73: return instance.getColor();  //getColor
-            case 74: instance.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;  //setColor
+            case 74: instance.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;  //setColor
             case 75: return instance.getAnimation();  //getAnimation
             case 76: return instance.getDrawable();  //getDrawable
             case 77: return instance.setDrawable(Revo.cast(stack.items[0], Drawable.class));  //setDrawable
@@ -300,9 +300,9 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             case 79: return instance.isSelected();  //isSelected
             case 80: return instance.getShowAnimation();  //getShowAnimation
             case 81: return instance.getBackground();  //getBackground
-            case 82: instance.drawBackground(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawBackground
+            case 82: instance.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawBackground
             case 83: return instance.getFont();  //getFont
-            case 84: instance.drawOverlay(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawOverlay
+            case 84: instance.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawOverlay
             case 85: return instance.setDisabledColor(Revo.cast(stack.items[0], Color.class));  //setDisabledColor
             case 86: return instance.setFont((Fonts) stack.items[0]);  //setFont
             case 87: return instance.getDisabledColor();  //getDisabledColor
@@ -311,7 +311,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             case 90: instance.drawDrawable((PaintContext) stack.items[0]); return null;  //drawDrawable
             case 91: return instance.setDefaultColor(Revo.cast(stack.items[0], Color.class));  //setDefaultColor
             case 92: return instance.setSingleClick((boolean) (Boolean) stack.items[0]);  //setSingleClick
-            case 93: instance.drawButton(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawButton
+            case 93: instance.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawButton
             case 94: return instance.setSelectedColor(Revo.cast(stack.items[0], Color.class));  //setSelectedColor
             case 95: return instance.getSelectedColor();  //getSelectedColor
             case 96: return instance.isSingleClick();  //isSingleClick
@@ -455,7 +455,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
                 case 14: return super.isHidden();  //isHidden
                 case 15: super.resize((boolean) (Boolean) stack.items[0], (int) ((Number) stack.items[1]).intValue(), (int) ((Number) stack.items[2]).intValue()); return null;  //resize
                 case 16: super.dispose(); return null;  //dispose
-                case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue()); return null;  //draw
+                case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue()); return null;  //draw
                 case 18: return super.getLayer();  //getLayer
                 case 19: return super.getComparisonKey();  //getComparisonKey
                 case 20: super.update((float) ((Number) stack.items[0]).floatValue()); return null;  //update
@@ -510,7 +510,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
                 case 71: return super.setDisableBackground((boolean) (Boolean) stack.items[0]);  //setDisableBackground
                 case 72: return super.isDisableBackground();  //isDisableBackground
                 case 73: return super.getColor();  //getColor
-                case 74: super.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;  //setColor
+                case 74: super.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;  //setColor
                 case 75: return super.getAnimation();  //getAnimation
                 case 76: return super.getDrawable();  //getDrawable
                 case 77: return super.setDrawable(Revo.cast(stack.items[0], Drawable.class));  //setDrawable
@@ -518,9 +518,9 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
                 case 79: return super.isSelected();  //isSelected
                 case 80: return super.getShowAnimation();  //getShowAnimation
                 case 81: return super.getBackground();  //getBackground
-                case 82: super.drawBackground(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawBackground
+                case 82: super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawBackground
                 case 83: return super.getFont();  //getFont
-                case 84: super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawOverlay
+                case 84: super.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawOverlay
                 case 85: return super.setDisabledColor(Revo.cast(stack.items[0], Color.class));  //setDisabledColor
                 case 86: return super.setFont((Fonts) stack.items[0]);  //setFont
                 case 87: return super.getDisabledColor();  //getDisabledColor
@@ -529,7 +529,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
                 case 90: super.drawDrawable((PaintContext) stack.items[0]); return null;  //drawDrawable
                 case 91: return super.setDefaultColor(Revo.cast(stack.items[0], Color.class));  //setDefaultColor
                 case 92: return super.setSingleClick((boolean) (Boolean) stack.items[0]);  //setSingleClick
-                case 93: super.drawButton(Revo.cast(stack.items[0], Batch2.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawButton
+                case 93: super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue(), (float) ((Number) stack.items[4]).floatValue()); return null;  //drawButton
                 case 94: return super.setSelectedColor(Revo.cast(stack.items[0], Color.class));  //setSelectedColor
                 case 95: return super.getSelectedColor();  //getSelectedColor
                 case 96: return super.isSingleClick();  //isSingleClick
@@ -664,7 +664,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             }
         }
         @Override
-        public void draw(Batch2 batch, float delta, float bufferPercent) {
+        public void draw(CustomSpriteBatch batch, float delta, float bufferPercent) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, delta, bufferPercent);
             } else {
@@ -1081,7 +1081,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             return super.getColor();
         }
         @Override
-        public void setColor(Batch2 batch) {
+        public void setColor(CustomSpriteBatch batch) {
             if(revoObject != null && revoObject.overridenRevoMethod(74)) {
                 revoObject.callRevoMethod(this, 74, false, batch);
             } else {
@@ -1138,7 +1138,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             return super.getBackground();
         }
         @Override
-        public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+        public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if(revoObject != null && revoObject.overridenRevoMethod(82)) {
                 revoObject.callRevoMethod(this, 82, false, batch, x, y, width, height);
             } else {
@@ -1153,7 +1153,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             return super.getFont();
         }
         @Override
-        public void drawOverlay(Batch2 batch, float x, float y, float width, float height) {
+        public void drawOverlay(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if(revoObject != null && revoObject.overridenRevoMethod(84)) {
                 revoObject.callRevoMethod(this, 84, false, batch, x, y, width, height);
             } else {
@@ -1219,7 +1219,7 @@ public class MenuButtonBinder extends RevoClassBinder<MenuButton> {
             return super.setSingleClick(singleClick);
         }
         @Override
-        public void drawButton(Batch2 batch, float x, float y, float width, float height) {
+        public void drawButton(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if(revoObject != null && revoObject.overridenRevoMethod(93)) {
                 revoObject.callRevoMethod(this, 93, false, batch, x, y, width, height);
             } else {

@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction;
 import com.drasavo.endcycle.ButtonTips;
@@ -345,7 +345,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                 return null;
             }
             case 17: {
-                inst.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                inst.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             }
             case 18: {
@@ -565,7 +565,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                 return null;
             }
             case 85: {
-                inst.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                inst.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 return null;
             }
             case 86: {
@@ -593,7 +593,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                 return inst.setElements(Revo.cast(stack.items[0], List.class));
             }
             case 94: {
-                inst.drawChanger(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                inst.drawChanger(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                 return null;
             }
             case 95: {
@@ -859,7 +859,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                         return null;
                     }
                     case 17: {
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     }
                     case 18: {
@@ -1066,7 +1066,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                         return null;
                     }
                     case 85: {
-                        super.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                        super.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                         return null;
                     }
                     case 86: {
@@ -1094,7 +1094,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                         return super.setElements(Revo.cast(stack.items[0], List.class));
                     }
                     case 94: {
-                        super.drawChanger(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                        super.drawChanger(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                         return null;
                     }
                     case 95: {
@@ -1306,7 +1306,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public void draw(Batch2 aBatch, float aAlpha, float aTime) {
+        public void draw(CustomSpriteBatch aBatch, float aAlpha, float aTime) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, aBatch, aAlpha, aTime);
             } else {
@@ -1921,7 +1921,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public void drawLabel(Batch2 aBatch, float aAlpha, float aTime, float aY) {
+        public void drawLabel(CustomSpriteBatch aBatch, float aAlpha, float aTime, float aY) {
             if(revoObject != null && revoObject.overridenRevoMethod(85)) {
                 revoObject.callRevoMethod(this, 85, false, aBatch, aAlpha, aTime, aY);
             } else {
@@ -2002,7 +2002,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public void drawChanger(Batch2 aBatch, float aAlpha, float aTime, float aX, float aY) {
+        public void drawChanger(CustomSpriteBatch aBatch, float aAlpha, float aTime, float aX, float aY) {
             if(revoObject != null && revoObject.overridenRevoMethod(94)) {
                 revoObject.callRevoMethod(this, 94, false, aBatch, aAlpha, aTime, aX, aY);
             } else {

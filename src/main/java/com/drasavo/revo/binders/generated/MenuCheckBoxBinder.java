@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuAnimation;
@@ -172,7 +172,7 @@ public class MenuCheckBoxBinder extends RevoClassBinder<MenuCheckBox> {
             // intValue, so 640.9 becomes 640.
             case 15: menuCheckBox.resize( (Boolean) objectStack.items[0], ((Number)objectStack.items[1]).intValue(), ((Number)objectStack.items[2]).intValue() ); return null;
             case 16: menuCheckBox.dispose(  ); return null;
-            case 17: menuCheckBox.draw( Revo.cast( objectStack.items[0], Batch2.class ),  ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue() ); return null;
+            case 17: menuCheckBox.draw( Revo.cast( objectStack.items[0], CustomSpriteBatch.class ),  ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue() ); return null;
             case 18: return menuCheckBox.getLayer(  );
             case 19: return menuCheckBox.getComparisonKey(  );
             case 20: menuCheckBox.update( ((Number)objectStack.items[0]).floatValue() ); return null;
@@ -352,7 +352,7 @@ public class MenuCheckBoxBinder extends RevoClassBinder<MenuCheckBox> {
                 case 14: return super.isHidden(  );
                 case 15: super.resize( (Boolean) objectStack.items[0], ((Number)objectStack.items[1]).intValue(), ((Number)objectStack.items[2]).intValue() ); return null;
                 case 16: super.dispose(  ); return null;
-                case 17: super.draw( Revo.cast( objectStack.items[0], Batch2.class ),  ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue() ); return null;
+                case 17: super.draw( Revo.cast( objectStack.items[0], CustomSpriteBatch.class ),  ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue() ); return null;
                 case 18: return super.getLayer(  );
                 case 19: return super.getComparisonKey(  );
                 case 20: super.update( ((Number)objectStack.items[0]).floatValue() ); return null;
@@ -522,7 +522,7 @@ public class MenuCheckBoxBinder extends RevoClassBinder<MenuCheckBox> {
             else super.dispose(  );
         }
         @Override
-        public void draw(Batch2 batch, float x, float y)
+        public void draw(CustomSpriteBatch batch, float x, float y)
         {
             // draw runs through this check on every call. With no script override it costs one
             // null test and one index lookup before the Java draw.

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.ElementMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -195,7 +195,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 			case 14: return obj.isHidden();
 			case 15: obj.resize((boolean) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue()); return null;
 			case 16: obj.dispose(); return null;
-			case 17: obj.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+			case 17: obj.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
 			case 18: return obj.getLayer();
 			case 19: return obj.getComparisonKey();
 			case 20: obj.update(((Number) args.items[0]).floatValue()); return null;
@@ -213,7 +213,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 			case 32: return obj.calcX();
 			case 33: obj.setChoices((String[]) args.items[0]); return null;
 			case 34: return obj.getChoiceAmount();
-			case 35: obj.drawContent(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
+			case 35: obj.drawContent(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
 			case 36: obj.setActions((ContentMessage.MessageAction[]) args.items[0]); return null;
 			case 37: obj.moveSelection(((Number) args.items[0]).intValue()); return null;
 			case 38: return obj.priority();
@@ -336,7 +336,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 					case 14: return super.isHidden();
 					case 15: super.resize((boolean) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue()); return null;
 					case 16: super.dispose(); return null;
-					case 17: super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+					case 17: super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
 					case 18: return super.getLayer();
 					case 19: return super.getComparisonKey();
 					case 20: super.update(((Number) args.items[0]).floatValue()); return null;
@@ -350,7 +350,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 					case 32: return super.calcX();
 					case 33: super.setChoices((String[]) args.items[0]); return null;
 					case 34: return super.getChoiceAmount();
-					case 35: super.drawContent(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
+					case 35: super.drawContent(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
 					case 36: super.setActions((ContentMessage.MessageAction[]) args.items[0]); return null;
 					case 37: super.moveSelection(((Number) args.items[0]).intValue()); return null;
 					case 38: return super.priority();
@@ -493,7 +493,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 		}
 
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
 			} else {
@@ -623,7 +623,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 		}
 
 		@Override
-		public void drawContent(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+		public void drawContent(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
 			if (revoObject != null && revoObject.overridenRevoMethod(35)) {
 				revoObject.callRevoMethod(this, 35, false, arg0, arg1, arg2, arg3, arg4);
 			} else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ElementCursor;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.revo.Revo;
@@ -69,7 +69,7 @@ public class MenuCursorBinder extends RevoClassBinder<ElementCursor> {
 			instance.update(((Number)args.items[0]).floatValue());
 			return null;
 		case 4:
-			instance.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+			instance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 			return null;
 		case 5:
 			instance.syncCursor();
@@ -193,7 +193,7 @@ public class MenuCursorBinder extends RevoClassBinder<ElementCursor> {
 					super.update(((Number)args.items[0]).floatValue());
 					return null;
 				case 4:
-					super.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+					super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 					return null;
 				case 5:
 					super.syncCursor();
@@ -262,7 +262,7 @@ public class MenuCursorBinder extends RevoClassBinder<ElementCursor> {
 		}
 
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) {
 				revoObject.callRevoMethod(this, 4, false, arg0, arg1, arg2);
 			} else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
@@ -143,7 +143,7 @@ public class MenuElementBinder extends RevoClassBinder<MenuElement> {
             case 14: return object.isHidden();
             case 15: object.resize((Boolean) os.items[0], ((Number) os.items[1]).intValue(), ((Number) os.items[2]).intValue()); return null;
             case 16: object.dispose(); return null;
-            case 17: object.draw(Revo.cast(os.items[0], Batch2.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue()); return null;
+            case 17: object.draw(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue()); return null;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20: object.update(((Number) os.items[0]).floatValue()); return null;
@@ -308,7 +308,7 @@ public class MenuElementBinder extends RevoClassBinder<MenuElement> {
                 case 14: return super.isHidden();
                 case 15: super.resize((Boolean) os.items[0], ((Number) os.items[1]).intValue(), ((Number) os.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(os.items[0], Batch2.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number) os.items[1]).floatValue(), ((Number) os.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) os.items[0]).floatValue()); return null;
@@ -472,7 +472,7 @@ public class MenuElementBinder extends RevoClassBinder<MenuElement> {
         }
 
         @Override
-        public void draw(Batch2 b, float x, float y) {
+        public void draw(CustomSpriteBatch b, float x, float y) {
             if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
                 super.draw(b, x, y);
                 return;

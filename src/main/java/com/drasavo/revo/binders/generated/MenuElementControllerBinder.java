@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
@@ -132,7 +132,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 		case 14: return obj.isHidden();
 		case 15: obj.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 		case 16: obj.dispose(); return null;
-		case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+		case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 		case 18: return obj.getLayer();
 		case 19: return obj.getComparisonKey();
 		case 20: obj.update(((Number) stack.items[0]).floatValue()); return null;
@@ -156,7 +156,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 		case 38: obj.updateCursor(((Number) stack.items[0]).floatValue()); return null;
 		case 39: return obj.hasNeighbor((Direction) stack.items[0]);
 		case 40: obj.setCursorElement(Revo.cast(stack.items[0], MenuElement.class)); return null;
-		case 41: obj.drawCursor(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+		case 41: obj.drawCursor(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 		case 42: return obj.getButtonTips();
 		case 43: obj.setController(Revo.cast(stack.items[0], Controller.class)); return null;
 		case 44: obj.setMouseInput((Boolean) stack.items[0]); return null;
@@ -298,7 +298,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 			case 14: return super.isHidden();
 			case 15: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16: super.dispose(); return null;
-			case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18: return super.getLayer();
 			case 19: return super.getComparisonKey();
 			case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -322,7 +322,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 			case 38: super.updateCursor(((Number) stack.items[0]).floatValue()); return null;
 			case 39: return super.hasNeighbor((Direction) stack.items[0]);
 			case 40: super.setCursorElement(Revo.cast(stack.items[0], MenuElement.class)); return null;
-			case 41: super.drawCursor(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 41: super.drawCursor(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 42: return super.getButtonTips();
 			case 43: super.setController(Revo.cast(stack.items[0], Controller.class)); return null;
 			case 44: super.setMouseInput((Boolean) stack.items[0]); return null;
@@ -434,7 +434,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 				super.dispose();
 		}
 		
-		public void draw(Batch2 param1, float param2, float param3) {
+		public void draw(CustomSpriteBatch param1, float param2, float param3) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17))
 				revoObject.callRevoMethod(this, 17, false, param1, param2, param3);
 			else
@@ -608,7 +608,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 				super.setCursorElement(param1);
 		}
 		
-		public void drawCursor(Batch2 param1, float param2, float param3) {
+		public void drawCursor(CustomSpriteBatch param1, float param2, float param3) {
 			if (revoObject != null && revoObject.overridenRevoMethod(41))
 				revoObject.callRevoMethod(this, 41, false, param1, param2, param3);
 			else

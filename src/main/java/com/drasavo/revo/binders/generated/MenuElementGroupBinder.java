@@ -8,7 +8,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
@@ -142,7 +142,7 @@ public class MenuElementGroupBinder extends RevoClassBinder<MenuContainer> {
       obj.dispose();
       return null;
       case 17:
-      obj.draw(Revo.cast(_stack.items[0], Batch2.class), ((Number) _stack.items[1]).floatValue(), ((Number) _stack.items[2]).floatValue());
+      obj.draw(Revo.cast(_stack.items[0], CustomSpriteBatch.class), ((Number) _stack.items[1]).floatValue(), ((Number) _stack.items[2]).floatValue());
       return null;
       case 18:
       return obj.getLayer();
@@ -486,7 +486,7 @@ public class MenuElementGroupBinder extends RevoClassBinder<MenuContainer> {
         super.dispose();
         return null;
         case 17:
-        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
         return null;
         case 18:
         return super.getLayer();
@@ -805,7 +805,7 @@ public class MenuElementGroupBinder extends RevoClassBinder<MenuContainer> {
     }
 
     @Override
-    public void draw(Batch2 arg0, float arg1, float arg2) {
+    public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
       if (revoObject != null && revoObject.overridenRevoMethod(17)) {
         revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
       } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Matrix4;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
 import com.drasavo.revo.Revo;
@@ -130,10 +130,10 @@ public class MenuElementShowAnimBinder extends RevoClassBinder<ShowAnimation> {
          object.update(((Number)params.items[0]).floatValue());
          return null;
       case 4:
-         object.start(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue());
+         object.start(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue());
          return null;
       case 5:
-         object.start(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+         object.start(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
          return null;
       case 6:
          object.start();
@@ -142,7 +142,7 @@ public class MenuElementShowAnimBinder extends RevoClassBinder<ShowAnimation> {
          object.stop();
          return null;
       case 8:
-         object.end(Revo.cast(params.items[0], Batch2.class));
+         object.end(Revo.cast(params.items[0], CustomSpriteBatch.class));
          return null;
       case 9:
          return Boolean.valueOf(object.isFinished());

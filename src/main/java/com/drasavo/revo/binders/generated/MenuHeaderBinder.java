@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.MenuHeader;
 import com.drasavo.endcycle.TouchEvent;
@@ -119,7 +119,7 @@ public class MenuHeaderBinder extends RevoClassBinder<MenuHeader> {
 				instance.setText((String) stack.items[0]);
 				return null;
 			case 5:
-				instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 6:
 				return instance.triggerButton((InputEvent2) stack.items[0]);

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
@@ -38,7 +38,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
    /**
     * The fifth argument is the return type name, null where the call yields nothing. Then come
     * parameter names and script-side type names. "CustomSpriteBatch" is the script name for what
-    * callMethod casts to Batch2, so these strings are not Java class names.
+    * callMethod casts to CustomSpriteBatch, so these strings are not Java class names.
     */
    public static final RevoMethod draw35 = new RevoMethod("draw", false, true, false, null,
          new String[]{"batch", "xOfs", "yOfs"}, new String[]{"CustomSpriteBatch", "float", "float"});
@@ -285,7 +285,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
             object.dispose();
             return null;
          case 17:
-            object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             return null;
          case 18:
             return object.getLayer();
@@ -396,7 +396,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
          case 66:
             return object.isFocused();
          case 67:
-            object.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            object.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             return null;
          case 68:
             return object.getBorder();
@@ -412,7 +412,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
             return object.getBackground();
          case 74:
             // Five stack slots are read: batch, x offset, y offset, width, height.
-            object.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+            object.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
             return null;
          case 75:
             return object.setBorder(((Number)stack.items[0]).floatValue());
@@ -696,7 +696,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
                case 66:
                   return super.isFocused();
                case 67:
-                  super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                  super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                   return null;
                case 68:
                   return super.getBorder();
@@ -711,7 +711,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
                case 73:
                   return super.getBackground();
                case 74:
-                  super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+                  super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
                   return null;
                case 75:
                   return super.setBorder(((Number)stack.items[0]).floatValue());
@@ -1290,7 +1290,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
       }
 
       @Override
-      public void drawElement(Batch2 batch, float xOfs, float yOfs) {
+      public void drawElement(CustomSpriteBatch batch, float xOfs, float yOfs) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(67)) {
             this.revoObject.callRevoMethod(this, 67, false, batch, xOfs, yOfs);
          } else {
@@ -1356,7 +1356,7 @@ public class MenuImageBinder extends RevoClassBinder<MenuImage> {
       }
 
       @Override
-      public void drawBackground(Batch2 batch, float xOfs, float yOfs, float w, float h) {
+      public void drawBackground(CustomSpriteBatch batch, float xOfs, float yOfs, float w, float h) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(74)) {
             this.revoObject.callRevoMethod(this, 74, false, batch, xOfs, yOfs, w, h);
          } else {

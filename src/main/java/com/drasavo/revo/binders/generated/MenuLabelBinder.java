@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
@@ -176,7 +176,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
                 instance .dispose();
                 return null;
             case 17:
-                instance .draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance .draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return (instance .getLayer());
@@ -303,7 +303,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
             case 74:
                 return instance .getBackground();
             case 75:
-                instance .drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                instance .drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 76:
                 return instance .getFont();
@@ -312,7 +312,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
             case 78:
                 return (instance .getTextHAlign());
             case 79:
-                instance .drawString(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance .drawString(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 80:
                 return instance .setTextVAlign(((Number) stack.items[0]).intValue());
@@ -446,7 +446,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 18:
                     return (super.getLayer());
@@ -564,7 +564,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
                 case 74:
                     return super.getBackground();
                 case 75:
-                    super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                    super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                     return null;
                 case 76:
                     return super.getFont();
@@ -573,7 +573,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
                 case 78:
                     return (super.getTextHAlign());
                 case 79:
-                    super.drawString(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.drawString(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 80:
                     return super.setTextVAlign(((Number) stack.items[0]).intValue());
@@ -700,7 +700,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
                 this.revoObject.callRevoMethod(this, 16, false);
         }
 
-        @Override public void draw(Batch2 batch, float x, float y) {
+        @Override public void draw(CustomSpriteBatch batch, float x, float y) {
             if(this.revoObject == null || !this.revoObject.overridenRevoMethod(17))
                 super.draw(batch, x, y);
             else
@@ -1046,7 +1046,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
             return (MenuThemeDrawable) this.revoObject.callRevoMethod(this, 74, false);
         }
 
-        @Override public void drawBackground(Batch2 batch, float x, float y, float width, float height) {
+        @Override public void drawBackground(CustomSpriteBatch batch, float x, float y, float width, float height) {
             if(this.revoObject == null || !this.revoObject.overridenRevoMethod(75))
                 super.drawBackground(batch, x, y, width, height);
             else
@@ -1071,7 +1071,7 @@ public class MenuLabelBinder extends RevoClassBinder<MenuLabel> {
             return (int) this.revoObject.callRevoMethod(this, 78, false);
         }
 
-        @Override public void drawString(Batch2 batch, float x, float y) {
+        @Override public void drawString(CustomSpriteBatch batch, float x, float y) {
             if(this.revoObject == null || !this.revoObject.overridenRevoMethod(79))
                 super.drawString(batch, x, y);
             else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
@@ -302,7 +302,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 		case 26:
 			return instance.setHeight(((Number)items.items[0]).floatValue());
 		case 17:
-			instance.draw(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
+			instance.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
 			break;
 		case 2:
 			return instance.hashCode();
@@ -351,7 +351,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 		case 63:
 			return instance.getButtonTips();
 		case 105:
-			instance.drawObjects(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
+			instance.drawObjects(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
 			break;
 		case 107:
 			return instance.canScrollX();
@@ -410,7 +410,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 		case 24:
 			return instance.setEnabled(((Boolean)items.items[0]));
 		case 103:
-			instance.drawContainer(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
+			instance.drawContainer(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
 			break;
 		case 91:
 			instance.setObjects(Revo.cast(items.items[0], List.class));
@@ -705,7 +705,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 			case 26:
 				return super.setHeight(((Number)items.items[0]).floatValue());
 			case 17:
-				super.draw(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
+				super.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
 				break;
 			case 96:
 				return super.getScrollWidth();
@@ -747,7 +747,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 			case 63:
 				return super.getButtonTips();
 			case 105:
-				super.drawObjects(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
+				super.drawObjects(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
 				break;
 			case 107:
 				return super.canScrollX();
@@ -796,7 +796,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 			case 24:
 				return super.setEnabled(((Boolean)items.items[0]));
 			case 103:
-				super.drawContainer(Revo.cast(items.items[0], Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
+				super.drawContainer(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue());
 				break;
 			case 91:
 				super.setObjects(Revo.cast(items.items[0], List.class));
@@ -964,7 +964,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 		}
 
 		@Override
-		public void draw(Batch2 spriteBatch, float screenX, float screenY) {
+		public void draw(CustomSpriteBatch spriteBatch, float screenX, float screenY) {
 			// When a script overrides draw, the Java drawing does not run at all unless the script
 			// reaches it through callSuperMethod.
 			if (object != null && object.overridenRevoMethod(17)) {
@@ -1580,7 +1580,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 		}
 
 		@Override
-		public void drawContainer(Batch2 graphics, float x, float y) {
+		public void drawContainer(CustomSpriteBatch graphics, float x, float y) {
 			if (object != null && object.overridenRevoMethod(103)) {
 				object.callRevoMethod(this, 103, false, graphics, x, y);
 				return;
@@ -1596,7 +1596,7 @@ public class MenuListDisplayBinder extends RevoClassBinder<MenuListDisplay> {
 		}
 
 		@Override
-		public void drawObjects(Batch2 spriteBatch, float x, float y) {
+		public void drawObjects(CustomSpriteBatch spriteBatch, float x, float y) {
 			if (object != null && object.overridenRevoMethod(105)) {
 				object.callRevoMethod(this, 105, false, spriteBatch, x, y);
 				return;

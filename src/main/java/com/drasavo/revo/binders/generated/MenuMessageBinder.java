@@ -13,7 +13,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -184,7 +184,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			case 14: return obj.isHidden();
 			case 15: obj.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16: obj.dispose(); return null;
-			case 17: obj.draw(Revo.cast(stack.items[0],Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17: obj.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18: return obj.getLayer();
 			case 19: return obj.getComparisonKey();
 			case 20: obj.update(((Number) stack.items[0]).floatValue()); return null;
@@ -202,11 +202,11 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			case 32: return obj.getController();
 			case 33: return obj.triggerButton((InputEvent2) stack.items[0]);
 			case 34: return obj.triggerTouch((TouchEvent) stack.items[0]);
-			case 35: obj.drawScreenTint(Revo.cast(stack.items[0],Batch2.class), ((Number) stack.items[1]).floatValue()); return null;
+			case 35: obj.drawScreenTint(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
 			case 36: return obj.getMenuElement();
 			case 37: obj.setElement(Revo.cast(stack.items[0],MenuElement.class)); return null;
 			case 38: return obj.calcOffset();
-			case 39: obj.drawMenu(Revo.cast(stack.items[0],Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 39: obj.drawMenu(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 40: return obj.isBackKey((InputEvent2) stack.items[0]);
 			case 41: return obj.priority();
 			case 42: return obj.keyDown(((Number) stack.items[0]).intValue());
@@ -328,7 +328,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(stack.items[0],Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -342,11 +342,11 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 				case 32: return super.getController();
 				case 33: return super.triggerButton((InputEvent2) stack.items[0]);
 				case 34: return super.triggerTouch((TouchEvent) stack.items[0]);
-				case 35: super.drawScreenTint(Revo.cast(stack.items[0],Batch2.class), ((Number) stack.items[1]).floatValue()); return null;
+				case 35: super.drawScreenTint(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
 				case 36: return super.getMenuElement();
 				case 37: super.setElement(Revo.cast(stack.items[0],MenuElement.class)); return null;
 				case 38: return super.calcOffset();
-				case 39: super.drawMenu(Revo.cast(stack.items[0],Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 39: super.drawMenu(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 40: return super.isBackKey((InputEvent2) stack.items[0]);
 				case 41: return super.priority();
 				case 42: return super.keyDown(((Number) stack.items[0]).intValue());
@@ -454,7 +454,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			super.dispose();
 		}
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, x, y);
 				return;
@@ -544,7 +544,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			return super.triggerTouch(event);
 		}
 		@Override
-		public void drawScreenTint(Batch2 batch, float alpha) {
+		public void drawScreenTint(CustomSpriteBatch batch, float alpha) {
 			if (revoObject != null && revoObject.overridenRevoMethod(35)) {
 				revoObject.callRevoMethod(this, 35, false, batch, alpha);
 				return;
@@ -570,7 +570,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			return super.calcOffset();
 		}
 		@Override
-		public void drawMenu(Batch2 batch, float x, float y) {
+		public void drawMenu(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(39)) {
 				revoObject.callRevoMethod(this, 39, false, batch, x, y);
 				return;

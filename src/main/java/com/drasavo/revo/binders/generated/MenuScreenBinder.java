@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuScreen;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -180,16 +180,16 @@ public class MenuScreenBinder extends RevoClassBinder<MenuScreen>{
                 self.hide();
                 return null;
             case 23:
-                self.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                self.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 24:
                 self.updateObjects(((Number) stack.items[0]).floatValue());
                 return null;
             case 25:
-                self.draw(Revo.cast(stack.items[0], Batch2.class));
+                self.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                self.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                self.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 27:
                 return self.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -450,16 +450,16 @@ public class MenuScreenBinder extends RevoClassBinder<MenuScreen>{
                     super.hide();
                     return null;
                 case 23:
-                    super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 24:
                     super.updateObjects(((Number) stack.items[0]).floatValue());
                     return null;
                 case 25:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class));
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 27:
                     return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -742,7 +742,7 @@ public class MenuScreenBinder extends RevoClassBinder<MenuScreen>{
         }
 
         @Override
-        public void drawButtonTips(Batch2 arg0, float arg1, float arg2) {
+        public void drawButtonTips(CustomSpriteBatch arg0, float arg1, float arg2) {
             if (adapter != null && adapter.overridenRevoMethod(23)) {
                 adapter.callRevoMethod(this, 23, false, arg0, arg1, arg2);
             } else {
@@ -760,7 +760,7 @@ public class MenuScreenBinder extends RevoClassBinder<MenuScreen>{
         }
 
         @Override
-        public void draw(Batch2 arg0) {
+        public void draw(CustomSpriteBatch arg0) {
             if (adapter != null && adapter.overridenRevoMethod(25)) {
                 adapter.callRevoMethod(this, 25, false, arg0);
             } else {
@@ -769,7 +769,7 @@ public class MenuScreenBinder extends RevoClassBinder<MenuScreen>{
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2) {
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
             if (adapter != null && adapter.overridenRevoMethod(26)) {
                 adapter.callRevoMethod(this, 26, false, arg0, arg1, arg2);
             } else {

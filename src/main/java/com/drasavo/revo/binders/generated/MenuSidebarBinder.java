@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
@@ -191,7 +191,7 @@ public class MenuSidebarBinder extends RevoClassBinder<SidebarMenu>
 			instance.dispose();
 			}break;
 		case 17:{
-			instance.draw((Batch2)Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+			instance.draw((CustomSpriteBatch)Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 			}break;
 		case 18:{
 			returnValue = instance.getLayer();

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.ButtonTips;
@@ -118,7 +118,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 			case 14: return o.isHidden();
 			case 15: o.resize((Boolean)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue()); return null;
 			case 16: o.dispose(); return null;
-			case 17: o.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+			case 17: o.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 			case 18: return o.getLayer();
 			case 19: return o.getComparisonKey();
 			case 20: o.update(((Number)stack.items[0]).floatValue()); return null;
@@ -179,9 +179,9 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 			case 71: return o.setDisableBackground((Boolean)stack.items[0]);
 			case 72: return o.isDisableBackground();
 			case 73: return o.getColor();
-			// This setColor takes a Batch2, not a Color. A script passing a Color fails in
+			// This setColor takes a CustomSpriteBatch, not a Color. A script passing a Color fails in
 			// Revo.cast.
-			case 74: o.setColor(Revo.cast(stack.items[0],Batch2.class)); return null;
+			case 74: o.setColor(Revo.cast(stack.items[0],CustomSpriteBatch.class)); return null;
 			case 75: return o.getAnimation();
 			case 76: return o.getDrawable();
 			case 77: return o.setDrawable(Revo.cast(stack.items[0],Drawable.class));
@@ -189,9 +189,9 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 			case 79: return o.isSelected();
 			case 80: return o.getShowAnimation();
 			case 81: return o.getBackground();
-			case 82: o.drawBackground(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
+			case 82: o.drawBackground(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
 			case 83: return o.getFont();
-			case 84: o.drawOverlay(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
+			case 84: o.drawOverlay(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
 			case 85: return o.setDisabledColor(Revo.cast(stack.items[0],Color.class));
 			case 86: return o.setFont((Fonts)stack.items[0]);
 			case 87: return o.getDisabledColor();
@@ -200,7 +200,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 			case 90: o.drawDrawable((PaintContext)stack.items[0]); return null;
 			case 91: return o.setDefaultColor(Revo.cast(stack.items[0],Color.class));
 			case 92: return o.setSingleClick((Boolean)stack.items[0]);
-			case 93: o.drawButton(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
+			case 93: o.drawButton(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
 			case 94: return o.setSelectedColor(Revo.cast(stack.items[0],Color.class));
 			case 95: return o.getSelectedColor();
 			case 96: return o.isSingleClick();
@@ -338,7 +338,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -393,7 +393,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				case 71: return super.setDisableBackground((Boolean)stack.items[0]);
 				case 72: return super.isDisableBackground();
 				case 73: return super.getColor();
-				case 74: super.setColor(Revo.cast(stack.items[0],Batch2.class)); return null;
+				case 74: super.setColor(Revo.cast(stack.items[0],CustomSpriteBatch.class)); return null;
 				case 75: return super.getAnimation();
 				case 76: return super.getDrawable();
 				case 77: return super.setDrawable(Revo.cast(stack.items[0],Drawable.class));
@@ -401,9 +401,9 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				case 79: return super.isSelected();
 				case 80: return super.getShowAnimation();
 				case 81: return super.getBackground();
-				case 82: super.drawBackground(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
+				case 82: super.drawBackground(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
 				case 83: return super.getFont();
-				case 84: super.drawOverlay(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
+				case 84: super.drawOverlay(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
 				case 85: return super.setDisabledColor(Revo.cast(stack.items[0],Color.class));
 				case 86: return super.setFont((Fonts)stack.items[0]);
 				case 87: return super.getDisabledColor();
@@ -412,7 +412,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				case 90: super.drawDrawable((PaintContext)stack.items[0]); return null;
 				case 91: return super.setDefaultColor(Revo.cast(stack.items[0],Color.class));
 				case 92: return super.setSingleClick((Boolean)stack.items[0]);
-				case 93: super.drawButton(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
+				case 93: super.drawButton(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue()); return null;
 				case 94: return super.setSelectedColor(Revo.cast(stack.items[0],Color.class));
 				case 95: return super.getSelectedColor();
 				case 96: return super.isSingleClick();
@@ -522,7 +522,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				super.dispose();
 		}
 		@Override
-		public void draw(Batch2 batch, float absoluteX, float absoluteY) {
+		public void draw(CustomSpriteBatch batch, float absoluteX, float absoluteY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this,17,false,batch,absoluteX,absoluteY);
 			} else 
@@ -911,7 +911,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.getColor();
 		}
 		@Override
-		public void setColor(Batch2 batch) {
+		public void setColor(CustomSpriteBatch batch) {
 			if (revoObject != null && revoObject.overridenRevoMethod(74)) {
 				revoObject.callRevoMethod(this,74,false, batch);
 			} else 
@@ -967,7 +967,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.getBackground();
 		}
 		@Override
-		public void drawBackground(Batch2 batch, float absoluteX, float absoluteY, float width, float height) {
+		public void drawBackground(CustomSpriteBatch batch, float absoluteX, float absoluteY, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(82)) {
 				revoObject.callRevoMethod(this,82,false, batch,absoluteX, absoluteY, width, height);
 			} else 
@@ -981,7 +981,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.getFont();
 		}
 		@Override
-		public void drawOverlay(Batch2 batch, float absoluteX, float absoluteY, float width, float height) {
+		public void drawOverlay(CustomSpriteBatch batch, float absoluteX, float absoluteY, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(84)) {
 				revoObject.callRevoMethod(this,84,false, batch,absoluteX, absoluteY, width, height);
 			} else 
@@ -1044,7 +1044,7 @@ public class MenuSidebarButtonBinder extends RevoClassBinder<SidebarButton> {
 				return super.setSingleClick(singleClick);
 		}
 		@Override
-		public void drawButton(Batch2 batch, float absoluteX, float absoluteY, float width, float height) {
+		public void drawButton(CustomSpriteBatch batch, float absoluteX, float absoluteY, float width, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(93)) {
 				revoObject.callRevoMethod(this,93,false, batch,absoluteX, absoluteY, width, height);
 			} else 

@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.DragHandler;
 import com.drasavo.endcycle.GameScreen;
@@ -425,7 +425,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                 instance.dispose();
                 return null;
             case 17:
-                instance.draw(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)params.items[1]).floatValue(), ((java.lang.Number)params.items[2]).floatValue());
+                instance.draw(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)params.items[1]).floatValue(), ((java.lang.Number)params.items[2]).floatValue());
                 return null;
             case 18:
                 return instance.getLayer();
@@ -765,7 +765,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                 instance.highlight(((Number)params.items[0]).intValue(), (boolean)params.items[1]);
                 return null;
             case 155:
-                instance.drawName(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
+                instance.drawName(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
                 return null;
             case 156:
                 return instance.getElementWidth();
@@ -857,10 +857,10 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
             case 192:
                 // Seven arguments in order. The animation at item 4 is a plain cast, so it must
                 // already be a MenuAnimation, and the final flag must be a Boolean.
-                instance.drawTouchButton(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), (String)params.items[3], (MenuAnimation)params.items[4], ((Number)params.items[5]).floatValue(), (boolean)params.items[6]);
+                instance.drawTouchButton(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), (String)params.items[3], (MenuAnimation)params.items[4], ((Number)params.items[5]).floatValue(), (boolean)params.items[6]);
                 return null;
             case 193:
-                instance.drawContainer(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
+                instance.drawContainer(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
                 return null;
             case 194:
                 return instance.getContainer();
@@ -874,7 +874,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                 instance.setSelectEnabled((boolean)params.items[0]);
                 return null;
             case 199:
-                instance.drawEmptyObjects(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
+                instance.drawEmptyObjects(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
                 return null;
             case 200:
                 instance.setObjectPainter(Revo.cast(params.items[0], MenuTablePainter.class));
@@ -887,7 +887,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
             case 203:
                 return instance.getNameFont();
             case 204:
-                instance.drawElements(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+                instance.drawElements(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
                 return null;
             case 205:
                 return instance.getTitleData();
@@ -1156,7 +1156,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((java.lang.Number)params.items[1]).floatValue(), ((java.lang.Number)params.items[2]).floatValue());
+                    super.draw(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((java.lang.Number)params.items[1]).floatValue(), ((java.lang.Number)params.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -1465,7 +1465,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                     super.highlight(((Number)params.items[0]).intValue(), (boolean)params.items[1]);
                     return null;
                 case 155:
-                    super.drawName(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
+                    super.drawName(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
                     return null;
                 case 156:
                     return super.getElementWidth();
@@ -1550,10 +1550,10 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                 case 191:
                     return super.getSpecialString();
                 case 192:
-                    super.drawTouchButton(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), (String)params.items[3], (MenuAnimation)params.items[4], ((Number)params.items[5]).floatValue(), (boolean)params.items[6]);
+                    super.drawTouchButton(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), (String)params.items[3], (MenuAnimation)params.items[4], ((Number)params.items[5]).floatValue(), (boolean)params.items[6]);
                     return null;
                 case 193:
-                    super.drawContainer(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
+                    super.drawContainer(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
                     return null;
                 case 194:
                     return super.getContainer();
@@ -1567,7 +1567,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                     super.setSelectEnabled((boolean)params.items[0]);
                     return null;
                 case 199:
-                    super.drawEmptyObjects(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
+                    super.drawEmptyObjects(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
                     return null;
                 case 200:
                     super.setObjectPainter(Revo.cast(params.items[0], MenuTablePainter.class));
@@ -1580,7 +1580,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                 case 203:
                     return super.getNameFont();
                 case 204:
-                    super.drawElements(Revo.cast(params.items[0], com.drasavo.endcycle.Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+                    super.drawElements(Revo.cast(params.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
                     return null;
                 case 205:
                     return super.getTitleData();
@@ -1763,7 +1763,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
          * unless it makes a super-call itself.
          */
         @Override
-        public void draw(Batch2 batch, float deltaTime, float spritePosition) {
+        public void draw(CustomSpriteBatch batch, float deltaTime, float spritePosition) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, deltaTime, spritePosition);
             } else {
@@ -3042,7 +3042,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
         }
         
         @Override
-        public void drawName(Batch2 batch, float x, float y, float alphaMod) {
+        public void drawName(CustomSpriteBatch batch, float x, float y, float alphaMod) {
             if (revoObject != null && revoObject.overridenRevoMethod(155)) {
                 revoObject.callRevoMethod(this, 155, false, batch, x, y, alphaMod);
             } else {
@@ -3384,7 +3384,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
          * All seven arguments reach the script in declared order, with the primitives boxed.
          */
         @Override
-        public void drawTouchButton(Batch2 batch, float x, float y, String sprite, MenuAnimation animation, float delta, boolean canScroll) {
+        public void drawTouchButton(CustomSpriteBatch batch, float x, float y, String sprite, MenuAnimation animation, float delta, boolean canScroll) {
             if (revoObject != null && revoObject.overridenRevoMethod(192)) {
                 revoObject.callRevoMethod(this, 192, false, batch, x, y, sprite, animation, delta, canScroll);
             } else {
@@ -3393,7 +3393,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
         }
         
         @Override
-        public void drawContainer(Batch2 batch, float x, float y, float alphaMod) {
+        public void drawContainer(CustomSpriteBatch batch, float x, float y, float alphaMod) {
             if (revoObject != null && revoObject.overridenRevoMethod(193)) {
                 revoObject.callRevoMethod(this, 193, false, batch, x, y, alphaMod);
             } else {
@@ -3447,7 +3447,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
         }
         
         @Override
-        public void drawEmptyObjects(Batch2 batch, float x, float y, float alphaMod) {
+        public void drawEmptyObjects(CustomSpriteBatch batch, float x, float y, float alphaMod) {
             if (revoObject != null && revoObject.overridenRevoMethod(199)) {
                 revoObject.callRevoMethod(this, 199, false, batch, x, y, alphaMod);
             } else {
@@ -3492,7 +3492,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
         }
         
         @Override
-        public void drawElements(Batch2 batch, float x, float y) {
+        public void drawElements(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(204)) {
                 revoObject.callRevoMethod(this, 204, false, batch, x, y);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
@@ -114,7 +114,7 @@ public class MenuTableItemDragBinder extends RevoClassBinder<DragHandler> {
 			case 7:
 				return objectInstance.getIndex();
 			case 8:
-				objectInstance.draw(Revo.cast(data.items[0], Batch2.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue());
+				objectInstance.draw(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue());
 				return null;
 			case 9:
 				return objectInstance.getY();
@@ -302,7 +302,7 @@ public class MenuTableItemDragBinder extends RevoClassBinder<DragHandler> {
 				case 7:
 					return super.getIndex();
 				case 8:
-					super.draw(Revo.cast(data.items[0], Batch2.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue());
+					super.draw(Revo.cast(data.items[0], CustomSpriteBatch.class), ((Number) data.items[1]).floatValue(), ((Number) data.items[2]).floatValue());
 					return null;
 				case 9:
 					return super.getY();
@@ -453,7 +453,7 @@ public class MenuTableItemDragBinder extends RevoClassBinder<DragHandler> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float dragX, float dragY) {
+		public void draw(CustomSpriteBatch batch, float dragX, float dragY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(8)) {
 				revoObject.callRevoMethod(this, 8, false, batch, dragX, dragY);
 			} else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuTable;
 import com.drasavo.endcycle.PaintParameters;
 import com.drasavo.revo.Revo;
@@ -37,7 +37,7 @@ public class MenuTablePaintParamsBinder extends RevoClassBinder<PaintParameters>
         // Double for x throws ClassCastException, and null throws NullPointerException on
         // unboxing. Unknown indices are ignored.
         switch(i) {
-            case 1: obj.batch = (Batch2)value; return;
+            case 1: obj.batch = (CustomSpriteBatch)value; return;
             case 2: obj.index = (int)((Integer)value); return;
             case 3: obj.object = value; return;
             case 4: obj.x = (float)((Float)value); return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuContainer;
@@ -303,7 +303,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 			case 17:
 				// This is the three-argument draw (index 17). The five-argument draw overload is
 				// index 71, so the two must not be confused when renumbering.
-				object.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+				object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 					((Number) args.items[2]).floatValue());
 				return null;
 			case 18:
@@ -430,7 +430,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 			case 70:
 				return object.getText();
 			case 71:
-				object.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+				object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 					((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(),
 					((Number) args.items[4]).floatValue());
 				return null;
@@ -474,7 +474,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 			case 90:
 				return object.getBackground();
 			case 91:
-				object.drawBackground(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+				object.drawBackground(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 					((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(),
 					((Number) args.items[4]).floatValue());
 				return null;
@@ -515,11 +515,11 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 				// Same rule as case 67: only a boxed Character is accepted.
 				return object.addCharacter((char) ((Character) args.items[0]));
 			case 108:
-				object.drawString(Revo.cast(args.items[0], Batch2.class), (TextLayout) args.items[1], ((Number) args.items[2]).floatValue(),
+				object.drawString(Revo.cast(args.items[0], CustomSpriteBatch.class), (TextLayout) args.items[1], ((Number) args.items[2]).floatValue(),
 					((Number) args.items[3]).floatValue());
 				return null;
 			case 109:
-				object.drawLabel(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+				object.drawLabel(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 					((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(),
 					((Number) args.items[4]).floatValue());
 				return null;
@@ -712,7 +712,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 						super.dispose();
 						return null;
 					case 17:
-						super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+						super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 							((Number) args.items[2]).floatValue());
 						return null;
 					case 18:
@@ -824,7 +824,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 					case 70:
 						return super.getText();
 					case 71:
-						super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+						super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 							((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(),
 							((Number) args.items[4]).floatValue());
 						return null;
@@ -867,7 +867,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 					case 90:
 						return super.getBackground();
 					case 91:
-						super.drawBackground(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+						super.drawBackground(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 							((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(),
 							((Number) args.items[4]).floatValue());
 						return null;
@@ -907,11 +907,11 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 					case 107:
 						return super.addCharacter((char) ((Character) args.items[0]));
 					case 108:
-						super.drawString(Revo.cast(args.items[0], Batch2.class), (TextLayout) args.items[1], ((Number) args.items[2]).floatValue(),
+						super.drawString(Revo.cast(args.items[0], CustomSpriteBatch.class), (TextLayout) args.items[1], ((Number) args.items[2]).floatValue(),
 							((Number) args.items[3]).floatValue());
 						return null;
 					case 109:
-						super.drawLabel(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(),
+						super.drawLabel(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(),
 							((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(),
 							((Number) args.items[4]).floatValue());
 						return null;
@@ -1072,7 +1072,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 				super.dispose();
 		}
 		
-		@Override public void draw(Batch2 batch2, float v, float v1) {
+		@Override public void draw(CustomSpriteBatch batch2, float v, float v1) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17))
 				revoObject.callRevoMethod(this, 17, false, batch2, v, v1);
 			else
@@ -1466,7 +1466,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 		 * This override is index 71, separate from the three-argument draw at index 17. A script
 		 * can override one draw overload without the other.
 		 */
-		@Override public void draw(Batch2 batch, float parentAlpha, float x, float y, float height) {
+		@Override public void draw(CustomSpriteBatch batch, float parentAlpha, float x, float y, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(71))
 				revoObject.callRevoMethod(this, 71, false, batch, parentAlpha, x, y, height);
 			else
@@ -1610,7 +1610,7 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 				return super.getBackground();
 		}
 		
-		@Override public void drawBackground(Batch2 batch, float parentAlpha, float x, float y, float height) {
+		@Override public void drawBackground(CustomSpriteBatch batch, float parentAlpha, float x, float y, float height) {
 			if (revoObject != null && revoObject.overridenRevoMethod(91))
 				revoObject.callRevoMethod(this, 91, false, batch, parentAlpha, x, y, height);
 			else
@@ -1733,14 +1733,14 @@ public class MenuTextBoxBinder extends RevoClassBinder<MenuTextBox> {
 				return super.addCharacter(toAdd);
 		}
 		
-		@Override public void drawString(Batch2 batch, TextLayout str, float x, float y) {
+		@Override public void drawString(CustomSpriteBatch batch, TextLayout str, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(108))
 				revoObject.callRevoMethod(this, 108, false, batch, str, x, y);
 			else
 				super.drawString(batch, str, x, y);
 		}
 		
-		@Override public void drawLabel(Batch2 batch, float x, float y, float w, float h) {
+		@Override public void drawLabel(CustomSpriteBatch batch, float x, float y, float w, float h) {
 			if (revoObject != null && revoObject.overridenRevoMethod(109))
 				revoObject.callRevoMethod(this, 109, false, batch, x, y, w, h);
 			else

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuTextBox;
 import com.drasavo.endcycle.TextBoxOverlay;
@@ -107,7 +107,7 @@ public class MenuTextBoxMobilePreviewBinder extends RevoClassBinder<TextBoxOverl
 			// The batch is converted with Revo.cast. The coordinates accept any boxed number and
 			// are narrowed to float, so an Integer 3 becomes 3.0f.
 			obj.draw(
-				(Batch2) Revo.cast(parameters.items[0], Batch2.class),
+				(CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 				(float) ((Number) parameters.items[1]).floatValue(),
 				(float) ((Number) parameters.items[2]).floatValue());
 			return null;
@@ -261,7 +261,7 @@ public class MenuTextBoxMobilePreviewBinder extends RevoClassBinder<TextBoxOverl
 				return (boolean) super.isHidden();
 			case 4:
 				super.draw(
-					(Batch2) Revo.cast(parameters.items[0], Batch2.class),
+					(CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 					(float) ((Number) parameters.items[1]).floatValue(),
 					(float) ((Number) parameters.items[2]).floatValue());
 				return null;
@@ -342,7 +342,7 @@ public class MenuTextBoxMobilePreviewBinder extends RevoClassBinder<TextBoxOverl
 		}
 	
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) {
 				revoObject.callRevoMethod(this, 4, false, batch, x, y);
 				return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FrameRenderer;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.revo.Revo;
@@ -103,15 +103,15 @@ public class MenuUtilsBinder extends RevoClassBinder<FrameRenderer> {
                 // Numbers go through Number, so any boxed numeric type is accepted. For example,
                 // an Integer 3 becomes 3.0f. Doubles are narrowed to float, and only the last
                 // argument stays double.
-                FrameRenderer.drawFrame( Revo.cast( stack.items[0], Batch2.class ), Revo.cast( stack.items[1], Drawable.class ), Revo.cast( stack.items[2], Color.class ), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue(), ((Number) stack.items[6]).floatValue(), ((Number) stack.items[7]).doubleValue() );
+                FrameRenderer.drawFrame( Revo.cast( stack.items[0], CustomSpriteBatch.class ), Revo.cast( stack.items[1], Drawable.class ), Revo.cast( stack.items[2], Color.class ), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue(), ((Number) stack.items[6]).floatValue(), ((Number) stack.items[7]).doubleValue() );
                 return null;
             case 4:
                 // Same call as case 3 without the Color argument.
-                FrameRenderer.drawFrame( Revo.cast( stack.items[0], Batch2.class ), Revo.cast( stack.items[1], Drawable.class ), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue(), ((Number) stack.items[6]).doubleValue() );
+                FrameRenderer.drawFrame( Revo.cast( stack.items[0], CustomSpriteBatch.class ), Revo.cast( stack.items[1], Drawable.class ), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue(), ((Number) stack.items[6]).doubleValue() );
                 return null;
             case 5:
                 // Same call without animState; this is the six-parameter overload.
-                FrameRenderer.drawFrame( Revo.cast( stack.items[0], Batch2.class ), Revo.cast( stack.items[1], Drawable.class ), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue() );
+                FrameRenderer.drawFrame( Revo.cast( stack.items[0], CustomSpriteBatch.class ), Revo.cast( stack.items[1], Drawable.class ), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue(), ((Number) stack.items[5]).floatValue() );
                 return null;
         }
 

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.StateInvincibility;
@@ -111,7 +111,7 @@ public class MettaurListenerBinder extends RevoClassBinder<StateInvincibility> {
                 break;
             }
             case 10: {
-                object.draw((Batch2)Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
+                object.draw((CustomSpriteBatch)Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
                 break;
             }
             case 11: {
@@ -158,7 +158,7 @@ public class MettaurListenerBinder extends RevoClassBinder<StateInvincibility> {
                 break;
             }
             case 23: {
-                object.drawHud((Batch2)Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue(), ((Number)objectStack.items[3]).floatValue(), ((Number)objectStack.items[4]).floatValue());
+                object.drawHud((CustomSpriteBatch)Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue(), ((Number)objectStack.items[3]).floatValue(), ((Number)objectStack.items[4]).floatValue());
                 break;
             }
             default: {
@@ -313,7 +313,7 @@ public class MettaurListenerBinder extends RevoClassBinder<StateInvincibility> {
                     return null;
                 }
                 case 10: {
-                    super.draw((Batch2) Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
+                    super.draw((CustomSpriteBatch) Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
                     return null;
                 }
                 case 11: {
@@ -358,7 +358,7 @@ public class MettaurListenerBinder extends RevoClassBinder<StateInvincibility> {
                     return null;
                 }
                 case 23: {
-                    super.drawHud((Batch2) Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue(), ((Number)objectStack.items[3]).floatValue(), ((Number)objectStack.items[4]).floatValue());
+                    super.drawHud((CustomSpriteBatch) Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue(), ((Number)objectStack.items[3]).floatValue(), ((Number)objectStack.items[4]).floatValue());
                     return null;
                 }
                 default: {
@@ -471,7 +471,7 @@ public class MettaurListenerBinder extends RevoClassBinder<StateInvincibility> {
         }
 
         @Override
-        public void draw(final Batch2 object, final float f, final float f2) {
+        public void draw(final CustomSpriteBatch object, final float f, final float f2) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(10)) {
                 this.revoObject.callRevoMethod(this, 10, false, object, f, f2);
                 return;
@@ -585,7 +585,7 @@ public class MettaurListenerBinder extends RevoClassBinder<StateInvincibility> {
         }
 
         @Override
-        public void drawHud(final Batch2 object, final float f, final float f2, final float f3, final float f4) {
+        public void drawHud(final CustomSpriteBatch object, final float f, final float f2, final float f3, final float f4) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(23)) {
                 this.revoObject.callRevoMethod(this, 23, false, object, f, f2, f3, f4);
                 return;

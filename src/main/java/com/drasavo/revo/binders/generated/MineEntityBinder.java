@@ -19,7 +19,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -296,7 +296,7 @@ new RevoConstructor[] {
 			// Indices 17, 25 and 26 are draw overloads with three, one and five arguments. Each
 			// reads exactly that many stack items, and the count must match the descriptor at the
 			// same table position.
-			case 17: { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
+			case 17: { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
 			case 18: return object.getLayer();
 			case 19: return object.getComparisonKey();
 			case 20: { object.update(((Number)stack.items[0]).floatValue()); return null; }
@@ -304,8 +304,8 @@ new RevoConstructor[] {
 			case 22: { object.resetState(); return null; }
 			case 23: return object.getWidth();
 			case 24: return object.getHeight();
-			case 25: { object.draw(Revo.cast(stack.items[0], Batch2.class)); return null; }
-			case 26: { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null; }
+			case 25: { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null; }
+			case 26: { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null; }
 			case 27: return object.getY();
 			// getY sits at 27, before getX at 28, following the table order (getY3 before getX3)
 			// rather than alphabetical order.
@@ -386,7 +386,7 @@ new RevoConstructor[] {
 			case 96: { object.kill(); return null; }
 			case 97: { object.startAttack(); return null; }
 			case 98: return object.castable();
-			case 99: { object.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
+			case 99: { object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
 			case 100: { object.startAnimation(Revo.cast(stack.items[0], ScreenObject.class)); return null; }
 			case 101: { object.despawn(); return null; }
 			case 102: return object.getFieldBorder();

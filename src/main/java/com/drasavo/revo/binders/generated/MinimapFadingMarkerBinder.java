@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.FadingMinimapMarker;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -91,7 +91,7 @@ public class MinimapFadingMarkerBinder extends RevoClassBinder<FadingMinimapMark
       case 5:
          // Both coordinates go through floatValue, so integer arguments such as 10 and 20 are
          // accepted as 10.0f and 20.0f.
-         obj.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+         obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
          return null;
       case 6:
          return obj.getY();
@@ -187,7 +187,7 @@ public class MinimapFadingMarkerBinder extends RevoClassBinder<FadingMinimapMark
                super.update(((Number)parameters.items[0]).floatValue());
                return null;
             case 5:
-               super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+               super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
                return null;
             case 6:
                return super.getY();
@@ -232,7 +232,7 @@ public class MinimapFadingMarkerBinder extends RevoClassBinder<FadingMinimapMark
       }
 
       @Override
-      public void draw(Batch2 batch, float x, float y) {
+      public void draw(CustomSpriteBatch batch, float x, float y) {
          if (this.revoObject == null || !this.revoObject.overridenRevoMethod(5)) {
             super.draw(batch, x, y);
          } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.MapMarker;
 import com.drasavo.revo.Revo;
@@ -119,7 +119,7 @@ public class MinimapMarkerBinder extends RevoClassBinder<MapMarker> {
             return null;
          }
          case 5: {
-            obj.draw(Revo.cast(parameters.items[0], Batch2.class),
+            obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                      ((Number) parameters.items[1]).floatValue(),
                      ((Number) parameters.items[2]).floatValue());
             return null;
@@ -223,7 +223,7 @@ public class MinimapMarkerBinder extends RevoClassBinder<MapMarker> {
                case 2:  return super.hashCode();
                case 3:  return super.remove();
                case 4:  super.update(((Number) parameters.items[0]).floatValue()); return null;
-               case 5:  super.draw(Revo.cast(parameters.items[0], Batch2.class),
+               case 5:  super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                                    ((Number) parameters.items[1]).floatValue(),
                                    ((Number) parameters.items[2]).floatValue()); return null;
             }
@@ -266,7 +266,7 @@ public class MinimapMarkerBinder extends RevoClassBinder<MapMarker> {
       }
 
       @Override
-      public void draw(Batch2 batch, float x, float y) {
+      public void draw(CustomSpriteBatch batch, float x, float y) {
          if (revoObject == null || !revoObject.overridenRevoMethod(5))
             super.draw(batch, x, y);
          else

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.MinimapMarker;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -153,7 +153,7 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapMarker
 			// Any Number is accepted and narrowed to float, so a script passing 1 or 1.0 makes the
 			// same call.
 			case 4:  object.update(((Number) parameters.items[0]).floatValue()); return null;
-			case 5:  object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+			case 5:  object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 			case 6: return object.getY();
 			case 7: return object.getX();
 			default: return null;
@@ -260,7 +260,7 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapMarker
 					case 2: return super.hashCode(); 
 					case 3: return super.remove(); 
 					case 4:  super.update(((Number) parameters.items[0]).floatValue()); return null;
-					case 5:  super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+					case 5:  super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 					case 6: return super.getY(); 
 					case 7: return super.getX(); 
 					default: return MinimapPersistentMarkerBinder.this.callMethod(this, index, parameters);
@@ -306,7 +306,7 @@ public class MinimapPersistentMarkerBinder extends RevoClassBinder<MinimapMarker
 		}
 
 		@Override
-		public void draw(Batch2 parameter0, float parameter1, float parameter2)
+		public void draw(CustomSpriteBatch parameter0, float parameter1, float parameter2)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) revoObject.callRevoMethod(this, 5, false, parameter0, parameter1, parameter2);
 													else super.draw(parameter0, parameter1, parameter2);

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.MinimalDamage;
@@ -128,7 +128,7 @@ public class MinimizeDamageListenerBinder extends RevoClassBinder<MinimalDamage>
 			case 8:  object.cast(Revo.cast(parameters.items[0], AttackPlan.class)); return null;
 			case 9:  object.init(); return null;
 			case 10:  object.dispose(); return null;
-			case 11:  object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+			case 11:  object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 			case 12: return object.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
 			// The move type is cast directly rather than converted with Revo.cast, so the argument
 			// must already be a MoveType.
@@ -141,7 +141,7 @@ public class MinimizeDamageListenerBinder extends RevoClassBinder<MinimalDamage>
 			case 19:  object.inflict(Revo.cast(parameters.items[0], EntityHitProperty.class)); return null;
 			case 20: return object.crush(((Number) parameters.items[0]).doubleValue(), ((Number) parameters.items[1]).intValue());
 			case 21:  object.attack(Revo.cast(parameters.items[0], Attack.class)); return null;
-			case 22:  object.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+			case 22:  object.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
 			default: return null;
 		}
 	}

@@ -24,7 +24,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -783,7 +783,7 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
 
                 return null;
             case 17:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 
                 return null;
             case 18:
@@ -805,11 +805,11 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
             case 24:
                 return instance.getHeight();
             case 25:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class));
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 
                 return null;
             case 26:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 
                 return null;
             // Number 27 is getY and 28 is getX, following the array where getY3 precedes getX3.
@@ -1023,7 +1023,7 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
             case 98:
                 return instance.castable();
             case 99:
-                instance.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 
                 return null;
             case 100:

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.KeyInputEvent;
 import com.drasavo.endcycle.PlayerScript;
@@ -132,7 +132,7 @@ public class MobileButtonBinder extends RevoInterfaceBinder<MobileButton>
 			// Static call; the object argument is not used.
 			case 1:  MobileButton.trigger(Revo.cast(parameters.items[0], PlayerScript.class), (KeyInputEvent) parameters.items[1]); return null;
 			case 2: return object.isHidden();
-			case 3:  object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+			case 3:  object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
 			case 4:  object.button((InputEvent2) parameters.items[0]); return null;
 			case 5: return object.touch((TouchEvent) parameters.items[0]);
 			case 6:  MobileButton.pressButtons(Revo.cast(parameters.items[0], PlayerScript.class), (KeyCode[]) parameters.items[1]); return null;
@@ -178,7 +178,7 @@ public class MobileButtonBinder extends RevoInterfaceBinder<MobileButton>
 		}
 
 		@Override
-		public void draw(Batch2 parameter0, float parameter1, float parameter2)
+		public void draw(CustomSpriteBatch parameter0, float parameter1, float parameter2)
 		{
 			int method = methods.get(3);
 			if(method != -1) callRevoMethod(this, method, false, parameter0, parameter1, parameter2);

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MobileController;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
@@ -175,7 +175,7 @@ public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 		case 4:
 			return instance.isHidden();
 		case 5:
-			instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 		case 6:
 			return instance.getY();
 		case 7:
@@ -318,7 +318,7 @@ public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 			case 4:
 				return super.isHidden();
 			case 5:
-				super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 6:
 				return super.getY();
 			case 7:
@@ -398,7 +398,7 @@ public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float delta, float screenX) {
+		public void draw(CustomSpriteBatch batch, float delta, float screenX) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5))
 				revoObject.callRevoMethod(this, 5, false, batch, delta, screenX);
 			else

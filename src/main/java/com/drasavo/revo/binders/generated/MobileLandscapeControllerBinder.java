@@ -4,7 +4,7 @@ import com.drasavo.endcycle.ActionButton;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.VocSlotDisplay;
 import com.drasavo.endcycle.screens.battle.hud.buttons.mobile.MobileButton;
@@ -143,7 +143,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 						case 4:
 								return classInstance.isHidden();
 						case 5:
-								classInstance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+								classInstance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 								return null;
 						case 6:
 								return classInstance.getY();
@@ -298,7 +298,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 										case 4:
 												return super.isHidden();
 										case 5:
-												super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+												super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 												return null;
 										case 6:
 												return super.getY();
@@ -391,7 +391,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 				}
 
 				@Override
-				public void draw(Batch2 batch, float parentAlpha, float delta) {
+				public void draw(CustomSpriteBatch batch, float parentAlpha, float delta) {
 						if(revoObject != null && revoObject.overridenRevoMethod(5)) {
 								revoObject.callRevoMethod(this, 5, false, ((Object) batch), ((Number) (Float) parentAlpha).floatValue(), ((Number) (Float) delta).floatValue());
 						} else {

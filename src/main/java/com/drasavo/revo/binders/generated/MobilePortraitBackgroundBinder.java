@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.MobilePortraitBackground;
@@ -129,7 +129,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortra
 			return obj.isHidden();
 		case 5:
 			// The batch goes through Revo.cast instead of a plain cast.
-			obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+			obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 			return null;
 		case 6:
 			return obj.getY();
@@ -255,7 +255,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortra
 			case 4:
 				return super.isHidden();
 			case 5:
-				super.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+				super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 				return null;
 			case 6:
 				return super.getY();
@@ -317,7 +317,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortra
 				return super.isHidden();
 			return (Boolean)revoObject.callRevoMethod(this, 4, false);
 		}
-		public void draw(Batch2 batch, float scaleX, float scaleY) {
+		public void draw(CustomSpriteBatch batch, float scaleX, float scaleY) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(5))
 				super.draw(batch, scaleX, scaleY);
 			else revoObject.callRevoMethod(this, 5, false, batch, scaleX, scaleY);

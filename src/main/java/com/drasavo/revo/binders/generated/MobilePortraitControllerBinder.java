@@ -4,7 +4,7 @@ import com.drasavo.endcycle.ControllerButton;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.VocSlotDisplay;
 import com.drasavo.endcycle.screens.battle.hud.buttons.mobile.MobileButton;
@@ -108,7 +108,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 					case 4:
 					return super.isHidden ();
 					case 5:
-					super.draw (Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
+					super.draw (Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
 					return null;
 					case 6:
 					return super.getY ();
@@ -193,7 +193,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 		}
 
 		@Override
-		public void draw (Batch2 batch, float offsetX, float offsetY) {
+		public void draw (CustomSpriteBatch batch, float offsetX, float offsetY) {
 			if(revoObject != null && revoObject.overridenRevoMethod(5)){
 				revoObject.callRevoMethod(this, 5, false, batch, offsetX, offsetY);
 			}else{
@@ -496,7 +496,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 			case 4:
 			return object.isHidden ();
 			case 5:
-			object.draw (Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+			object.draw (Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 			break;
 			case 6:
 			return object.getY ();

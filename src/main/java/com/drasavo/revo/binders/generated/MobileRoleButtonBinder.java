@@ -7,7 +7,7 @@ import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.MobileRoleButton;
 import com.drasavo.revo.Revo;
@@ -86,7 +86,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
             case 5:
                 return instance.getHeight();
             case 6:
-                instance.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                instance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                 break;
             case 7:
                 return instance.getY();
@@ -237,7 +237,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
                         super.update(((Number) args.items[0]).floatValue());
                         return null;
                     case 6:
-                        super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                        super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                         return null;
                     case 9:
                         return super.getSmallButtonSize();
@@ -347,7 +347,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (o != null && o.overridenRevoMethod(6)) {
                 o.callRevoMethod(this, 6, false, batch, x, y);
             } else {

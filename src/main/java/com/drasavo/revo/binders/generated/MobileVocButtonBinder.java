@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.AttackButton;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.PlayerScript;
@@ -90,7 +90,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
                 obj.update(((Number) parameters.items[0]).floatValue());
                 return null;
             case 4:
-                obj.draw((Batch2) Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                obj.draw((CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 5:
                 return Float.valueOf(obj.getY());
@@ -108,7 +108,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
             case 11:
                 return Boolean.valueOf(obj.isTouching(((Number) parameters.items[0]).intValue(), ((Number) parameters.items[1]).intValue()));
             case 12:
-                obj.drawButton((Batch2) Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
+                obj.drawButton((CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
                 return null;
             case 13:
                 return Float.valueOf(obj.getSizeX());
@@ -121,7 +121,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
             case 17:
                 return Float.valueOf(obj.getSizeY());
             case 18:
-                obj.drawVoc((Batch2) Revo.cast(parameters.items[0], Batch2.class), (VocEntry) Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (Color) Revo.cast(parameters.items[5], Color.class));
+                obj.drawVoc((CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class), (VocEntry) Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (Color) Revo.cast(parameters.items[5], Color.class));
                 return null;
             case 19:
                 return Boolean.valueOf(obj.priority());
@@ -257,7 +257,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
                     super.update(((Number) parameters.items[0]).floatValue());
                     return null;
                 case 4:
-                    super.draw((Batch2) Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw((CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 7:
                     return super.getColor((VocEntry) Revo.cast(parameters.items[0], VocEntry.class));
@@ -271,14 +271,14 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
                 case 11:
                     return Boolean.valueOf(super.isTouching(((Number) parameters.items[0]).intValue(), ((Number) parameters.items[1]).intValue()));
                 case 12:
-                    super.drawButton((Batch2) Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
+                    super.drawButton((CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
                     return null;
                 case 14:
                     return super.getCode();
                 case 16:
                     return super.getVoc((VocSet) Revo.cast(parameters.items[0], VocSet.class));
                 case 18:
-                    super.drawVoc((Batch2) Revo.cast(parameters.items[0], Batch2.class), (VocEntry) Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (Color) Revo.cast(parameters.items[5], Color.class));
+                    super.drawVoc((CustomSpriteBatch) Revo.cast(parameters.items[0], CustomSpriteBatch.class), (VocEntry) Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (Color) Revo.cast(parameters.items[5], Color.class));
                     return null;
                 case 19:
                     return Boolean.valueOf(super.priority());
@@ -346,7 +346,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
         }
 
         @Override
-        public void draw(Batch2 batch2, float x, float y) {
+        public void draw(CustomSpriteBatch batch2, float x, float y) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) {
                 this.revoObject.callRevoMethod(this, 4, false, batch2, Float.valueOf(x), Float.valueOf(y));
             } else {
@@ -415,7 +415,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
         }
 
         @Override
-        public void drawButton(Batch2 batch2, float x, float y, float width, float PosY, float height) {
+        public void drawButton(CustomSpriteBatch batch2, float x, float y, float width, float PosY, float height) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(12)) {
                 this.revoObject.callRevoMethod(this, 12, false, batch2, Float.valueOf(x), Float.valueOf(y), Float.valueOf(width), Float.valueOf(PosY), Float.valueOf(height));
             } else {
@@ -464,7 +464,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
         }
 
         @Override
-        public void drawVoc(Batch2 batch2, VocEntry voc, float x, float y, float sizeX, Color color) {
+        public void drawVoc(CustomSpriteBatch batch2, VocEntry voc, float x, float y, float sizeX, Color color) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(18)) {
                 this.revoObject.callRevoMethod(this, 18, false, batch2, voc, Float.valueOf(x), Float.valueOf(y), Float.valueOf(sizeX), color);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GrayTintListener;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -109,7 +109,7 @@ public class ModulateTintListenerBinder extends RevoClassBinder<GrayTintListener
             object.dispose();
             return null;
          case 10:
-            object.draw(Revo.cast(arguments.items[0], Batch2.class),
+            object.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class),
                ((Number) arguments.items[1]).floatValue(), ((Number) arguments.items[2]).floatValue());
             return null;
          case 11:
@@ -148,7 +148,7 @@ public class ModulateTintListenerBinder extends RevoClassBinder<GrayTintListener
             object.attack(Revo.cast(arguments.items[0], Attack.class));
             return null;
          case 22:
-            object.drawHud(Revo.cast(arguments.items[0], Batch2.class),
+            object.drawHud(Revo.cast(arguments.items[0], CustomSpriteBatch.class),
                ((Number) arguments.items[1]).floatValue(), ((Number) arguments.items[2]).floatValue(),
                ((Number) arguments.items[3]).floatValue(), ((Number) arguments.items[4]).floatValue());
             return null;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MoneyLootDisplayer;
 import com.drasavo.endcycle.features.loot.MoneyLoot;
 import com.drasavo.revo.Revo;
@@ -84,7 +84,7 @@ public class MoneyLootDisplayerBinder extends RevoClassBinder<MoneyLootDisplayer
 		case 4:
 			return target.getName(Revo.cast(stack.items[0], MoneyLoot.class));
 		case 5:
-			target.draw(Revo.cast(stack.items[0], Batch2.class),
+			target.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number) stack.items[1]).floatValue(),
 					((Number) stack.items[2]).floatValue());
 			return null;
@@ -96,7 +96,7 @@ public class MoneyLootDisplayerBinder extends RevoClassBinder<MoneyLootDisplayer
 			target.rollPosition();
 			return null;
 		case 9:
-			target.drawImage(Revo.cast(stack.items[0], Batch2.class),
+			target.drawImage(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number) stack.items[1]).floatValue(),
 					((Number) stack.items[2]).floatValue(),
 					((Number) stack.items[3]).floatValue(),
@@ -209,7 +209,7 @@ public class MoneyLootDisplayerBinder extends RevoClassBinder<MoneyLootDisplayer
 				case 4:
 					return super.getName(Revo.cast(stack.items[0], MoneyLoot.class));
 				case 5:
-					super.draw(Revo.cast(stack.items[0], Batch2.class),
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 							((Number) stack.items[1]).floatValue(),
 							((Number) stack.items[2]).floatValue());
 					return null;
@@ -221,7 +221,7 @@ public class MoneyLootDisplayerBinder extends RevoClassBinder<MoneyLootDisplayer
 					super.rollPosition();
 					return null;
 				case 9:
-					super.drawImage(Revo.cast(stack.items[0], Batch2.class),
+					super.drawImage(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 							((Number) stack.items[1]).floatValue(),
 							((Number) stack.items[2]).floatValue(),
 							((Number) stack.items[3]).floatValue(),
@@ -277,7 +277,7 @@ public class MoneyLootDisplayerBinder extends RevoClassBinder<MoneyLootDisplayer
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, batch, x, y);
 			} else {
@@ -311,7 +311,7 @@ public class MoneyLootDisplayerBinder extends RevoClassBinder<MoneyLootDisplayer
 		}
 
 		@Override
-		public void drawImage(Batch2 batch, float baseX, float baseY, float scale, float svt) {
+		public void drawImage(CustomSpriteBatch batch, float baseX, float baseY, float scale, float svt) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this, 9, false, batch, baseX, baseY, scale, svt);
 			} else {

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -152,7 +152,7 @@ public class MoveActionBinder extends RevoClassBinder<VocPlacementOverlay> {
 			case 14: return obj.isHidden();
 			case 15: obj.resize((Boolean) params.items[0], ((Number)params.items[1]).intValue(), ((Number)params.items[2]).intValue()); return null;
 			case 16: obj.dispose(); return null;
-			case 17: obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+			case 17: obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 			case 18: return obj.getLayer();
 			case 19: return obj.getComparisonKey();
 			case 20: obj.update(((Number)params.items[0]).floatValue()); return null;
@@ -286,7 +286,7 @@ public class MoveActionBinder extends RevoClassBinder<VocPlacementOverlay> {
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean) params.items[0], ((Number)params.items[1]).intValue(), ((Number)params.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number)params.items[0]).floatValue()); return null;
@@ -411,7 +411,7 @@ public class MoveActionBinder extends RevoClassBinder<VocPlacementOverlay> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float parentAlpha, float offset) {
+		public void draw(CustomSpriteBatch batch, float parentAlpha, float offset) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
 				super.draw(batch, parentAlpha, offset);
 			} else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.MoveEntityScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.movers.MoveType;
@@ -131,7 +131,7 @@ public class MoveEntityScriptBinder extends RevoClassBinder<MoveEntityScript> {
 				object.hide(Revo.<GameScreen>cast(stack.items[0], GameScreen.class));
 			return null;
 			case 12:
-				object.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				object.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 			case 13:
 				object.show(Revo.<GameScreen>cast(stack.items[0], GameScreen.class));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.NerfAnimation;
 import com.drasavo.endcycle.PatchworkGameObject;
@@ -178,7 +178,7 @@ public class NerfAnimBinder extends RevoClassBinder<NerfAnimation> {
 			case 14: return instance.isHidden();
 			case 15: instance.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16: instance.dispose(); return null;
-			case 17: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18: return instance.getLayer();
 			case 19: return instance.getComparisonKey();
 			case 20: instance.update(((Number) stack.items[0]).floatValue()); return null;
@@ -301,7 +301,7 @@ public class NerfAnimBinder extends RevoClassBinder<NerfAnimation> {
 				case 14: return super.isHidden();
 				case 15: super.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -419,7 +419,7 @@ public class NerfAnimBinder extends RevoClassBinder<NerfAnimation> {
 		}
 		
 		@Override
-		public void draw (Batch2 batch, float tileWidth, float tileHeight) {
+		public void draw (CustomSpriteBatch batch, float tileWidth, float tileHeight) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) //revo
 				revoObject.callRevoMethod(this, 17, false, batch, tileWidth, tileHeight);
 			else 

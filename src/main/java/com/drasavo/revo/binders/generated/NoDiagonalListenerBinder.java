@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.DiagonalMoveBlocker;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -108,7 +108,7 @@ public class NoDiagonalListenerBinder extends RevoClassBinder<DiagonalMoveBlocke
 			case 7: instance.cast(Revo.cast(stack.items[0], AttackPlan.class)); return null;
 			case 8: instance.init(); return null;
 			case 9: instance.dispose(); return null;
-			case 10: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 10: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 11: return instance.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
 			case 12: instance.inflictPost(Revo.cast(stack.items[0], EntityHitProperty.class)); return null;
 			case 13: instance.inflictPre(Revo.cast(stack.items[0], EntityHitProperty.class)); return null;
@@ -120,7 +120,7 @@ public class NoDiagonalListenerBinder extends RevoClassBinder<DiagonalMoveBlocke
 			case 19: return instance.crush(((Number) stack.items[0]).doubleValue(), ((Number) stack.items[1]).intValue());
 			case 20: return instance.hurt(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
 			case 21: instance.attack(Revo.cast(stack.items[0], Attack.class)); return null;
-			case 22: instance.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+			case 22: instance.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 		}
 		return null;
 	}

@@ -207,7 +207,7 @@ public class NoiseAdventureFactionBinder extends RevoClassBinder<NoiseAdventureF
 			case 3: instance.start(Revo.cast(stack.items[0], com.drasavo.endcycle.AdventureBattleState.class)); return null;
 			// x and y go through Number, so any numeric script value is accepted and narrowed to
 			// float.
-			case 4: instance.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue()); return null;
+			case 4: instance.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue()); return null;
 			case 5: instance.generatePackUpgrade(Revo.cast(stack.items[0], com.drasavo.endcycle.AdventureGraph.class)); return null;
 			case 6: return instance.getSpeed(Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.entities.BattleEntity.class));
 			// The pickup argument is cast directly, so it must already be a Java PickupEntity.
@@ -367,7 +367,7 @@ public class NoiseAdventureFactionBinder extends RevoClassBinder<NoiseAdventureF
 				case 1: return super.toString();
 				case 2: return super.hashCode();
 				case 3: super.start(Revo.cast(stack.items[0], com.drasavo.endcycle.AdventureBattleState.class)); return null;
-				case 4: super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue()); return null;
+				case 4: super.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue()); return null;
 				case 5: super.generatePackUpgrade(Revo.cast(stack.items[0], com.drasavo.endcycle.AdventureGraph.class)); return null;
 				case 6: return super.getSpeed(Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.entities.BattleEntity.class));
 				case 7: return super.pickup((com.drasavo.endcycle.PickupEntity)stack.items[0], Revo.cast(stack.items[1], com.drasavo.endcycle.screens.battle.entities.BattleEntity.class));
@@ -456,7 +456,7 @@ public class NoiseAdventureFactionBinder extends RevoClassBinder<NoiseAdventureF
 		}
 
 		@Override
-		public void draw (com.drasavo.endcycle.Batch2 batch, float x, float y)
+		public void draw (com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(4))
 			{

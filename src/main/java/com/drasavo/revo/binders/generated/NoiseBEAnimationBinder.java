@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ParticleBurst;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -141,7 +141,7 @@ public class NoiseBEAnimationBinder extends RevoClassBinder<ParticleBurst> {
             object.hide(Revo.cast(parameters.items[0], GameScreen.class));
             return null;
         case 12:
-            object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+            object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
             return null;
         case 13:
             object.show(Revo.cast(parameters.items[0], GameScreen.class));
@@ -274,7 +274,7 @@ public class NoiseBEAnimationBinder extends RevoClassBinder<ParticleBurst> {
                 super.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 13:
                 super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -395,7 +395,7 @@ public class NoiseBEAnimationBinder extends RevoClassBinder<ParticleBurst> {
         }
 
         @Override
-        public void draw(Batch2 batch, float parentAlpha, float drawHeight) {
+        public void draw(CustomSpriteBatch batch, float parentAlpha, float drawHeight) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, parentAlpha, drawHeight);
                 return;

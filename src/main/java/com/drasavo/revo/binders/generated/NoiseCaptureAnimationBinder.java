@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CaptureOrbEffect;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameScreen;
@@ -170,7 +170,7 @@ public class NoiseCaptureAnimationBinder extends RevoClassBinder<CaptureOrbEffec
          o.hide(Revo.cast(stack.items[0], GameScreen.class));
          return null;
       case 12:
-         o.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+         o.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
          return null;
       case 13:
          o.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -306,7 +306,7 @@ public class NoiseCaptureAnimationBinder extends RevoClassBinder<CaptureOrbEffec
                super.hide(Revo.cast(stack.items[0], GameScreen.class));
                return null;
             case 12:
-               super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+               super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                return null;
             case 13:
                super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -413,7 +413,7 @@ public class NoiseCaptureAnimationBinder extends RevoClassBinder<CaptureOrbEffec
       }
 
       @Override
-      public void draw(Batch2 batch, float x, float y) {
+      public void draw(CustomSpriteBatch batch, float x, float y) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(12)) {
             this.revoObject.callRevoMethod(this, 12, false, batch, Float.valueOf(x), Float.valueOf(y));
          } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ChromaticParticle;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -104,7 +104,7 @@ public class NoiseFaderBinder extends RevoClassBinder<ChromaticParticle> {
             // are narrowed to float, e.g. an Integer 3 becomes 3.0f. items[5] must already be a
             // CColor or the cast throws ClassCastException.
             case 4: {
-                parent.draw(com.drasavo.revo.Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (CColor) parameters.items[5]);
+                parent.draw(com.drasavo.revo.Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (CColor) parameters.items[5]);
                 return null;
             }
             case 5: {
@@ -207,7 +207,7 @@ public class NoiseFaderBinder extends RevoClassBinder<ChromaticParticle> {
                         return super.remove();
                     }
                     case 4: {
-                        super.draw(com.drasavo.revo.Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (CColor) parameters.items[5]);
+                        super.draw(com.drasavo.revo.Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), (CColor) parameters.items[5]);
                         return null;
                     }
                     case 5: {
@@ -263,7 +263,7 @@ public class NoiseFaderBinder extends RevoClassBinder<ChromaticParticle> {
         }
 
         @Override
-        public void draw(Batch2 revoParam0, float revoParam1, float revoParam2, float revoParam3, float revoParam4, CColor revoParam5) {
+        public void draw(CustomSpriteBatch revoParam0, float revoParam1, float revoParam2, float revoParam3, float revoParam4, CColor revoParam5) {
             if (revoObject == null || !revoObject.overridenRevoMethod(4)) {
                 super.draw(revoParam0, revoParam1, revoParam2, revoParam3, revoParam4, revoParam5);
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.Particle;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -222,7 +222,7 @@ public class NoiseParticleBinder extends RevoClassBinder<Particle> {
                 return null;
             }
             case 5: {
-                parent.draw(com.drasavo.revo.Revo.cast(parameters.items[0], Batch2.class), (boolean) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+                parent.draw(com.drasavo.revo.Revo.cast(parameters.items[0], CustomSpriteBatch.class), (boolean) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
                 return null;
             }
             default: {
@@ -320,7 +320,7 @@ public class NoiseParticleBinder extends RevoClassBinder<Particle> {
                         return null;
                     }
                     case 5: {
-                        super.draw(com.drasavo.revo.Revo.cast(parameters.items[0], Batch2.class), (boolean) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+                        super.draw(com.drasavo.revo.Revo.cast(parameters.items[0], CustomSpriteBatch.class), (boolean) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
                         return null;
                     }
                     default: {
@@ -378,7 +378,7 @@ public class NoiseParticleBinder extends RevoClassBinder<Particle> {
         }
 
         @Override
-        public void draw(Batch2 revoParam0, boolean revoParam1, float revoParam2, float revoParam3) {
+        public void draw(CustomSpriteBatch revoParam0, boolean revoParam1, float revoParam2, float revoParam3) {
             if (revoObject == null || !revoObject.overridenRevoMethod(5)) {
                 super.draw(revoParam0, revoParam1, revoParam2, revoParam3);
             } else {

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -66,7 +66,7 @@ public class NormalSpawnedEntityBinder extends RevoClassBinder<PlainProgram> {
     /**
      * The method table reuses descriptors from other binders. Each one must describe the same
      * signature that the case with its position calls. For example, position 17 holds
-     * BattleBinder.draw2, and case 17 calls draw(Batch2, float, float).
+     * BattleBinder.draw2, and case 17 calls draw(CustomSpriteBatch, float, float).
      */
     public NormalSpawnedEntityBinder() {
         // The type strings in the field table are script-side names and do not always match the
@@ -705,7 +705,7 @@ public class NormalSpawnedEntityBinder extends RevoClassBinder<PlainProgram> {
             case 17:
                 // draw has three overloads, at 17, 25 and 26, taking 3, 1 and 5 arguments. The
                 // index alone decides which one runs, not the argument count on the stack.
-                object.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -724,10 +724,10 @@ public class NormalSpawnedEntityBinder extends RevoClassBinder<PlainProgram> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class));
+                object.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.draw(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -919,7 +919,7 @@ public class NormalSpawnedEntityBinder extends RevoClassBinder<PlainProgram> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.<Batch2>cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawHealth(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation(Revo.<ScreenObject>cast(stack.items[0], ScreenObject.class));

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -474,7 +474,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<HitExplodeProgram> {
 			// The three draw overloads are cases 17, 25 and 26, taking 3, 1 and 5 arguments.
 			// Passing too few arguments for the chosen number reads slots that do not belong to
 			// this call.
-			_this.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+			_this.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 			return null;
 		case 18:
 			return _this.getLayer();
@@ -493,10 +493,10 @@ public class NoticeMeDummyBinder extends RevoClassBinder<HitExplodeProgram> {
 		case 24:
 			return _this.getHeight();
 		case 25:
-			_this.draw(Revo.cast(args.items[0], Batch2.class));
+			_this.draw(Revo.cast(args.items[0], CustomSpriteBatch.class));
 			return null;
 		case 26:
-			_this.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+			_this.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 			return null;
 		case 27:
 			return _this.getY();
@@ -683,7 +683,7 @@ public class NoticeMeDummyBinder extends RevoClassBinder<HitExplodeProgram> {
 		case 98:
 			return _this.castable();
 		case 99:
-			_this.drawHealth(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+			_this.drawHealth(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 			return null;
 		case 100:
 			_this.startAnimation(Revo.cast(args.items[0], ScreenObject.class));

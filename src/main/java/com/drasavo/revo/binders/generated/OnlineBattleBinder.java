@@ -19,7 +19,7 @@ import com.drasavo.endcycle.features.battle.audio.BattleMusicProcessor;
 import com.drasavo.endcycle.features.battle.field.BattleFieldData;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ScreenBackground;
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.BattleEntityList;
@@ -309,16 +309,16 @@ public class OnlineBattleBinder extends RevoClassBinder<OnlineBattleScreen> {
                 scriptObject.hide();
                 return null;
             case 23:
-                scriptObject.drawButtonTips(Revo.cast(items.items[0], Batch2.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());
+                scriptObject.drawButtonTips(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());
                 return null;
             case 24:
                 scriptObject.updateObjects(((Number) items.items[0]).floatValue());
                 return null;
             case 25:
-                scriptObject.draw(Revo.cast(items.items[0], Batch2.class));
+                scriptObject.draw(Revo.cast(items.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                scriptObject.draw(Revo.cast(items.items[0], Batch2.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());
+                scriptObject.draw(Revo.cast(items.items[0], CustomSpriteBatch.class), ((Number) items.items[1]).floatValue(), ((Number) items.items[2]).floatValue());
                 return null;
             case 27:
                 return scriptObject.addObject(Revo.cast(items.items[0], ScreenObject.class));

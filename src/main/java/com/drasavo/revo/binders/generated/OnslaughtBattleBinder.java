@@ -18,7 +18,7 @@ import com.drasavo.endcycle.features.battle.audio.BattleMusicProcessor;
 import com.drasavo.endcycle.features.battle.field.BattleFieldData;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ScreenBackground;
 import com.drasavo.endcycle.BattleCamera;
 import com.drasavo.endcycle.BattleEntityList;
@@ -480,17 +480,17 @@ public class OnslaughtBattleBinder extends RevoClassBinder<OnslaughtBattleScreen
 			case 22: // hide()
 				thisObj.hide();
 				break;
-			case 23: // drawButtonTips(Batch2,float,float)
-				thisObj.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			case 23: // drawButtonTips(CustomSpriteBatch,float,float)
+				thisObj.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			case 24: // updateObjects(float)
 				thisObj.updateObjects(((Number) stack.items[0]).floatValue());
 				break;
-			case 25: // draw(Batch2)
-				thisObj.draw(Revo.cast(stack.items[0], Batch2.class));
+			case 25: // draw(CustomSpriteBatch)
+				thisObj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				break;
-			case 26: // draw(Batch2,float,float)
-				thisObj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			case 26: // draw(CustomSpriteBatch,float,float)
+				thisObj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			case 27: // addObject(ScreenObject)
 				return thisObj.addObject(Revo.cast(stack.items[0], ScreenObject.class));

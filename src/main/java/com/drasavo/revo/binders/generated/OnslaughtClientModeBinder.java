@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.ClientOnslaughtGameMode;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -144,7 +144,7 @@ public class OnslaughtClientModeBinder extends RevoClassBinder<ClientOnslaughtGa
                 object.hide((GameScreen) Revo.cast(stack.items[0], GameScreen.class));
                 break;
             case 22:
-                object.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 23:
                 object.show((GameScreen) Revo.cast(stack.items[0], GameScreen.class));

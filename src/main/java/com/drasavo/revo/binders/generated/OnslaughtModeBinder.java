@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -140,7 +140,7 @@ public class OnslaughtModeBinder extends RevoClassBinder<OnslaughtGameMode> {
 			return null;
 		case 22:
 			// Coordinates accept any Number and are narrowed with floatValue.
-			instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(),
+			instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
 					((Number) stack.items[2]).floatValue());
 			return null;
 		case 23:

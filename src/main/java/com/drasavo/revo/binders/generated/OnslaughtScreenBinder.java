@@ -288,9 +288,9 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 				o.hide(
 				);
 				return null;
-			case 23: //drawButtonTips(com.drasavo.endcycle.Batch2, float, float) returns void
+			case 23: //drawButtonTips(com.drasavo.endcycle.CustomSpriteBatch, float, float) returns void
 				o.drawButtonTips(
-					Revo.cast(parameters.items[0], com.drasavo.endcycle.Batch2.class), 
+					Revo.cast(parameters.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), 
 					((Number) parameters.items[1]).floatValue(), 
 					((Number) parameters.items[2]).floatValue()
 				);
@@ -300,14 +300,14 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 					((Number) parameters.items[0]).floatValue()
 				);
 				return null;
-			case 25: //draw(com.drasavo.endcycle.Batch2) returns void
+			case 25: //draw(com.drasavo.endcycle.CustomSpriteBatch) returns void
 				o.draw(
-					Revo.cast(parameters.items[0], com.drasavo.endcycle.Batch2.class)
+					Revo.cast(parameters.items[0], com.drasavo.endcycle.CustomSpriteBatch.class)
 				);
 				return null;
-			case 26: //draw(com.drasavo.endcycle.Batch2, float, float) returns void
+			case 26: //draw(com.drasavo.endcycle.CustomSpriteBatch, float, float) returns void
 				o.draw(
-					Revo.cast(parameters.items[0], com.drasavo.endcycle.Batch2.class), 
+					Revo.cast(parameters.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), 
 					((Number) parameters.items[1]).floatValue(), 
 					((Number) parameters.items[2]).floatValue()
 				);
@@ -687,9 +687,9 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 						super.hide(
 						);
 						return null;
-					case 23: //drawButtonTips(com.drasavo.endcycle.Batch2, float, float) returns void
+					case 23: //drawButtonTips(com.drasavo.endcycle.CustomSpriteBatch, float, float) returns void
 						super.drawButtonTips(
-							Revo.cast(parameters.items[0], com.drasavo.endcycle.Batch2.class), 
+							Revo.cast(parameters.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), 
 							((Number) parameters.items[1]).floatValue(), 
 							((Number) parameters.items[2]).floatValue()
 						);
@@ -699,14 +699,14 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 							((Number) parameters.items[0]).floatValue()
 						);
 						return null;
-					case 25: //draw(com.drasavo.endcycle.Batch2) returns void
+					case 25: //draw(com.drasavo.endcycle.CustomSpriteBatch) returns void
 						super.draw(
-							Revo.cast(parameters.items[0], com.drasavo.endcycle.Batch2.class)
+							Revo.cast(parameters.items[0], com.drasavo.endcycle.CustomSpriteBatch.class)
 						);
 						return null;
-					case 26: //draw(com.drasavo.endcycle.Batch2, float, float) returns void
+					case 26: //draw(com.drasavo.endcycle.CustomSpriteBatch, float, float) returns void
 						super.draw(
-							Revo.cast(parameters.items[0], com.drasavo.endcycle.Batch2.class), 
+							Revo.cast(parameters.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), 
 							((Number) parameters.items[1]).floatValue(), 
 							((Number) parameters.items[2]).floatValue()
 						);
@@ -1130,7 +1130,7 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 			}
 		}
 
-		public void drawButtonTips(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+		public void drawButtonTips(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				revoObject.callRevoMethod(this, 23, false,
 					batch, 
@@ -1158,7 +1158,7 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 			}
 		}
 
-		public void draw(com.drasavo.endcycle.Batch2 batch) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch batch) {
 			if (revoObject != null && revoObject.overridenRevoMethod(25)) {
 				revoObject.callRevoMethod(this, 25, false,
 					batch
@@ -1170,7 +1170,7 @@ public class OnslaughtScreenBinder extends RevoClassBinder<OnslaughtMenuScreen> 
 			}
 		}
 
-		public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(26)) {
 				revoObject.callRevoMethod(this, 26, false,
 					batch, 

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.OnlineBattleScreen2;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.screens.modes.onslaught.OnslaughtDifficulty;
@@ -200,7 +200,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 					Revo.cast(parameters.items[0], GameScreen.class));
 			return null;
 		case 22:
-			instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+			instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 			return null;
 		case 23:
 			instance.show(
@@ -449,7 +449,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 						Revo.cast(parameters.items[0], GameScreen.class));
 				return null;
 			case 22:
-				super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 			case 23:
 				super.show(
@@ -719,7 +719,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 		}
 
 		@Override
-		public void draw(Batch2 g, float drawX, float drawY) {
+		public void draw(CustomSpriteBatch g, float drawX, float drawY) {
 			if(revoObject != null && revoObject.overridenRevoMethod(22)) {
 				revoObject.callRevoMethod(this, 22, false, g, drawX, drawY);
 				return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeProcessor;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.revo.Revo;
@@ -118,7 +118,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 			case 6: {
 				//draw
-				javaObject.draw(Revo.cast(data.items[0],Batch2.class));
+				javaObject.draw(Revo.cast(data.items[0],CustomSpriteBatch.class));
 				return null;
 			}
 			case 7: {
@@ -137,12 +137,12 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 			case 10: {
 				//drawNewScreen
-				javaObject.drawNewScreen(Revo.cast(data.items[0],Batch2.class));
+				javaObject.drawNewScreen(Revo.cast(data.items[0],CustomSpriteBatch.class));
 				return null;
 			}
 			case 11: {
 				//drawNewScreen
-				javaObject.drawNewScreen(Revo.cast(data.items[0],Batch2.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
+				javaObject.drawNewScreen(Revo.cast(data.items[0],CustomSpriteBatch.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
 				return null;
 			}
 			case 12: {
@@ -157,12 +157,12 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 			case 14: {
 				//drawOldScreen
-				javaObject.drawOldScreen(Revo.cast(data.items[0],Batch2.class));
+				javaObject.drawOldScreen(Revo.cast(data.items[0],CustomSpriteBatch.class));
 				return null;
 			}
 			case 15: {
 				//drawOldScreen
-				javaObject.drawOldScreen(Revo.cast(data.items[0],Batch2.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
+				javaObject.drawOldScreen(Revo.cast(data.items[0],CustomSpriteBatch.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
 				return null;
 			}
 			case 16: {
@@ -294,7 +294,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 					}
 					case 6: {
 						//draw
-						super.draw(Revo.cast(data.items[0],Batch2.class));
+						super.draw(Revo.cast(data.items[0],CustomSpriteBatch.class));
 						return null;
 					}
 					case 7: {
@@ -313,12 +313,12 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 					}
 					case 10: {
 						//drawNewScreen
-						super.drawNewScreen(Revo.cast(data.items[0],Batch2.class));
+						super.drawNewScreen(Revo.cast(data.items[0],CustomSpriteBatch.class));
 						return null;
 					}
 					case 11: {
 						//drawNewScreen
-						super.drawNewScreen(Revo.cast(data.items[0],Batch2.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
+						super.drawNewScreen(Revo.cast(data.items[0],CustomSpriteBatch.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
 						return null;
 					}
 					case 12: {
@@ -333,12 +333,12 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 					}
 					case 14: {
 						//drawOldScreen
-						super.drawOldScreen(Revo.cast(data.items[0],Batch2.class));
+						super.drawOldScreen(Revo.cast(data.items[0],CustomSpriteBatch.class));
 						return null;
 					}
 					case 15: {
 						//drawOldScreen
-						super.drawOldScreen(Revo.cast(data.items[0],Batch2.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
+						super.drawOldScreen(Revo.cast(data.items[0],CustomSpriteBatch.class),((Number)data.items[1]).floatValue(),((Number)data.items[2]).floatValue());
 						return null;
 					}
 					case 16: {
@@ -409,7 +409,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 		}
 		@Override
-		public void draw(Batch2 data0) {
+		public void draw(CustomSpriteBatch data0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(6)) {
 				revoObject.callRevoMethod(this, 6, false, data0);
 			} else {
@@ -441,7 +441,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 		}
 		@Override
-		public void drawNewScreen(Batch2 data0) {
+		public void drawNewScreen(CustomSpriteBatch data0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(10)) {
 				revoObject.callRevoMethod(this, 10, false, data0);
 			} else {
@@ -449,7 +449,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 		}
 		@Override
-		public void drawNewScreen(Batch2 data0, float data1, float data2) {
+		public void drawNewScreen(CustomSpriteBatch data0, float data1, float data2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, data0, data1, data2);
 			} else {
@@ -473,7 +473,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 		}
 		@Override
-		public void drawOldScreen(Batch2 data0) {
+		public void drawOldScreen(CustomSpriteBatch data0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(14)) {
 				revoObject.callRevoMethod(this, 14, false, data0);
 			} else {
@@ -481,7 +481,7 @@ public class OpenBoxBinder extends RevoClassBinder<FadeProcessor>
 			}
 		}
 		@Override
-		public void drawOldScreen(Batch2 data0, float data1, float data2) {
+		public void drawOldScreen(CustomSpriteBatch data0, float data1, float data2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(15)) {
 				revoObject.callRevoMethod(this, 15, false, data0, data1, data2);
 			} else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.ElectricHitListener;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -119,7 +119,7 @@ public class OverchargedListenerBinder extends RevoClassBinder<ElectricHitListen
                 object.cast(Revo.cast(stack.items[0], AttackPlan.class));
                 return null;
             case 10:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 11:
                 return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -153,8 +153,8 @@ public class OverchargedListenerBinder extends RevoClassBinder<ElectricHitListen
                 object.attack(Revo.cast(stack.items[0], Attack.class));
                 return null;
             case 23:
-                // drawHud reads five slots: a Batch2 followed by four floats.
-                object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                // drawHud reads five slots: a CustomSpriteBatch followed by four floats.
+                object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             // Ids past 23 return null, the same as a void method.
             default:

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.CrushSpeedBoost;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -115,7 +115,7 @@ public class OverdriveListenerBinder extends RevoClassBinder<CrushSpeedBoost> {
                 object.dispose();
                 return null;
             case 10:
-                object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 11:
                 return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -150,7 +150,7 @@ public class OverdriveListenerBinder extends RevoClassBinder<CrushSpeedBoost> {
                 object.attack(Revo.cast(stack.items[0], Attack.class));
                 return null;
             case 23:
-                object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             // Ids past 23 return null, the same result as a void call.
             default:

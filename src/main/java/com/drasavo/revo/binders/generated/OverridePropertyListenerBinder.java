@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PropertyAssigner;
@@ -110,7 +110,7 @@ public class OverridePropertyListenerBinder extends RevoClassBinder<PropertyAssi
 		case 6: instance.update(((Number) stack.items[0]).floatValue()); return null;
 		case 7: instance.init(); return null;
 		case 8: instance.dispose(); return null;
-		case 9: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+		case 9: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 		case 10: return instance.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
 		case 11: return instance.move((MoveType) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue(), ((Number) stack.items[3]).floatValue(), Revo.cast(stack.items[4], BattleAction.class));
 		case 12: instance.inflictPost(Revo.cast(stack.items[0], EntityHitProperty.class)); return null;
@@ -123,7 +123,7 @@ public class OverridePropertyListenerBinder extends RevoClassBinder<PropertyAssi
 		case 19: return instance.crush(((Number) stack.items[0]).doubleValue(), ((Number) stack.items[1]).intValue());
 		case 20: return instance.hurt(((Number) stack.items[0]).intValue(), (Boolean) stack.items[1]);
 		case 21: instance.attack(Revo.cast(stack.items[0], Attack.class)); return null;
-		case 22: instance.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
+		case 22: instance.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue()); return null;
 		default:
 			return null;
 		}

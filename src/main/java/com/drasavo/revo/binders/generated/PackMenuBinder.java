@@ -14,7 +14,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
@@ -146,7 +146,7 @@ public class PackMenuBinder extends RevoClassBinder<VocPackEditorMenu> {
             // int.
             case 15: o.resize((boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null;
             case 16: o.dispose(); return null;
-            case 17: o.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
+            case 17: o.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
             case 18: return o.getLayer();
             case 19: return o.getComparisonKey();
             case 20: o.update(((Number) params.items[0]).floatValue()); return null;
@@ -399,7 +399,7 @@ public class PackMenuBinder extends RevoClassBinder<VocPackEditorMenu> {
                 case 14: return super.isHidden();
                 case 15: super.resize((boolean) params.items[0], ((Number) params.items[1]).intValue(), ((Number) params.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) params.items[0]).floatValue()); return null;
@@ -631,7 +631,7 @@ public class PackMenuBinder extends RevoClassBinder<VocPackEditorMenu> {
         }
 
         @Override
-        public void draw(Batch2 batch, float deltaTime, float alpha){
+        public void draw(CustomSpriteBatch batch, float deltaTime, float alpha){
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, deltaTime, alpha);
                 return;

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.vocs.VocShell;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -141,7 +141,7 @@ public class PackSelectListenerBinder extends RevoClassBinder<VocPickerAction> {
          object.hide(Revo.cast(params.items[0], GameScreen.class));
          return null;
       case 22:
-         object.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+         object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
          return null;
       case 23:
          object.show(Revo.cast(params.items[0], GameScreen.class));
@@ -334,7 +334,7 @@ public class PackSelectListenerBinder extends RevoClassBinder<VocPickerAction> {
                super.hide(Revo.cast(params.items[0], GameScreen.class));
                return null;
             case 22:
-               super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+               super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                return null;
             case 23:
                super.show(Revo.cast(params.items[0], GameScreen.class));
@@ -570,7 +570,7 @@ public class PackSelectListenerBinder extends RevoClassBinder<VocPickerAction> {
       }
 
       @Override
-      public void draw(final Batch2 batch, final float delta, final float offset) {
+      public void draw(final CustomSpriteBatch batch, final float delta, final float offset) {
          if (revoObject != null && revoObject.overridenRevoMethod(22)) {
             revoObject.callRevoMethod(this, 22, false, batch, delta, offset);
          } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.engine.drawing.ObjectPainter;
 import com.drasavo.endcycle.engine.fonts.Fonts;
@@ -28,7 +28,7 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 		// A field's position in this array is its index in get and set. A method's position in the
 		// method array is its case number in callMethod, with equals, toString and hashCode at 0
 		// to 2, so inserting or reordering entries shifts every later index. Script type names
-		// need not match the Java ones: "CustomSpriteBatch" is read and written as Batch2.
+		// need not match the Java ones: "CustomSpriteBatch" is read and written as CustomSpriteBatch.
 		super(PaintContext.class, RevoJavaClassCategory.FINAL, "Object", new String[]
 			{
 			},
@@ -74,7 +74,7 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 		// They are the two fields whose last flag is true.
 		switch(field)
 		{
-			case 2: lhs.target = (Batch2)rhs; break;
+			case 2: lhs.target = (CustomSpriteBatch)rhs; break;
 			case 3: lhs.font = (Fonts)rhs; break;
 			// Unlike callMethod, which accepts any Number, these casts need the exact box type. An
 			// Integer passed for x throws ClassCastException, and a null throws
@@ -154,7 +154,7 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 			case 7:
 				return lhs.setArg(stack.items[0]);
 			case 8:
-				return lhs.reset(Revo.cast(stack.items[0], Batch2.class));
+				return lhs.reset(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 			case 9:
 				// mask and unmask declare a null return type, so both cases break out and return
 				// null.
@@ -171,7 +171,7 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 			case 14:
 				return lhs.setY(((Number)stack.items[0]).floatValue());
 			case 15:
-				return lhs.setRenderer(Revo.cast(stack.items[0], Batch2.class));
+				return lhs.setRenderer(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 			case 16:
 				return lhs.setHeight(((Number)stack.items[0]).floatValue());
 			case 17:

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PaintContextHolder;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -83,7 +83,7 @@ public class PainterBinder extends RevoClassBinder<PaintContextHolder>
 				// "on" is declared with its second flag true, unlike every instance method here.
 				// It ignores lhs and calls the static getContext with the batch. Index 3 is its
 				// position after equals, toString and hashCode.
-				return PaintContextHolder.getContext(Revo.cast(stack.items[0], Batch2.class));
+				return PaintContextHolder.getContext(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 		}
 		return null;
 	}

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattlePanel;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PanelAnimation;
@@ -123,7 +123,7 @@ public class PanelSpawnAnimationBinder extends RevoClassBinder<PanelAnimation> {
             }
             case 12:
             {
-                object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             }
             case 13:
@@ -298,7 +298,7 @@ public class PanelSpawnAnimationBinder extends RevoClassBinder<PanelAnimation> {
                 }
                 case 12:
                 {
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 }
                 case 13:
@@ -435,7 +435,7 @@ public class PanelSpawnAnimationBinder extends RevoClassBinder<PanelAnimation> {
         }
         
         @Override
-        public void draw(final Batch2 batch, final float x, final float y) {
+        public void draw(final CustomSpriteBatch batch, final float x, final float y) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(12)) {
                 this.revoObject.callRevoMethod(this, 12, false, batch, x, y);
             }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.SpeedOnLowHealth;
@@ -117,8 +117,8 @@ public class PanickyListenerBinder extends RevoClassBinder<SpeedOnLowHealth> {
             case 8://dispose() -> void
                 instance0.dispose();
                 return null;
-            case 9://draw(Batch2,Float,Float) -> void
-                instance0.draw(Revo.cast(parameters0.items[0], Batch2.class)
+            case 9://draw(CustomSpriteBatch,Float,Float) -> void
+                instance0.draw(Revo.cast(parameters0.items[0], CustomSpriteBatch.class)
 ,((Number) parameters0.items[1]).floatValue()
 ,((Number) parameters0.items[2]).floatValue()
 );
@@ -167,8 +167,8 @@ public class PanickyListenerBinder extends RevoClassBinder<SpeedOnLowHealth> {
             case 21://attack(Attack) -> void
                 instance0.attack(Revo.cast(parameters0.items[0], Attack.class));
                 return null;
-            case 22://drawHud(Batch2,Float,Float,Float,Float) -> void
-                instance0.drawHud(Revo.cast(parameters0.items[0], Batch2.class)
+            case 22://drawHud(CustomSpriteBatch,Float,Float,Float,Float) -> void
+                instance0.drawHud(Revo.cast(parameters0.items[0], CustomSpriteBatch.class)
 ,((Number) parameters0.items[1]).floatValue()
 ,((Number) parameters0.items[2]).floatValue()
 ,((Number) parameters0.items[3]).floatValue()

@@ -17,7 +17,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityPatchworkId;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction;
 import com.drasavo.endcycle.ButtonTips;
@@ -322,7 +322,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
                 return null;
             case 17:
                 object.draw(
-                        Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),
+                        Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue());
                 return null;
@@ -494,7 +494,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
                 return null;
             case 85:
                 object.drawLabel(
-                        Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),
+                        Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(),
                         ((Number) stack.items[3]).floatValue());
@@ -520,7 +520,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
                         Revo.cast(stack.items[0], java.util.List.class));
             case 94:
                 object.drawChanger(
-                        Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),
+                        Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(),
                         ((Number) stack.items[3]).floatValue(),
@@ -805,7 +805,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
             case 17:
             	//draw
                 super.draw(
-                        Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),
+                        Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue());
                 return null;
@@ -1039,7 +1039,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
             case 85:
             	//drawLabel
                 super.drawLabel(
-                        Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),
+                        Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(),
                         ((Number) stack.items[3]).floatValue());
@@ -1074,7 +1074,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
             case 94:
             	//drawChanger
                 super.drawChanger(
-                        Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class),
+                        Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(),
                         ((Number) stack.items[3]).floatValue(),
@@ -1299,7 +1299,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public void draw(Batch2 batch,  float x,  float y) {
+	public void draw(CustomSpriteBatch batch,  float x,  float y) {
 		if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 			revoObject.callRevoMethod(this, 17, false, new Object[]{batch,  x, y});
 		} else {
@@ -1850,7 +1850,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public void drawLabel(Batch2 batch,  float x,  float y,  float width) {
+	public void drawLabel(CustomSpriteBatch batch,  float x,  float y,  float width) {
 		if (revoObject != null && revoObject.overridenRevoMethod(85)) {
 			revoObject.callRevoMethod(this, 85, false, new Object[]{batch,  x,  y, width});
 		} else {
@@ -1922,7 +1922,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public void drawChanger(Batch2 batch,  float startX,  float startY,  float width,  float height) {
+	public void drawChanger(CustomSpriteBatch batch,  float startX,  float startY,  float width,  float height) {
 		if (revoObject != null && revoObject.overridenRevoMethod(94)) {
 			revoObject.callRevoMethod(this, 94, false, new Object[]{batch,  startX,  startY,  width,  height});
 		} else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PausableObject;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
@@ -113,7 +113,7 @@ public class PausableScreenObjectBinder extends RevoClassBinder<PausableObject> 
 				object.hide(Revo.cast(stack.items[0], GameScreen.class));
 				return null;
 			case 11:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 12:
 				object.show(Revo.cast(stack.items[0], GameScreen.class));

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkEntity;
@@ -142,7 +142,7 @@ public class PlantrapEntityBinder extends RevoClassBinder<TrapEntity> {
 				instance.init(Revo.cast(stack.items[0], GameScreen.class));	
 				break;
 			case 5:
-				instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());	
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());	
 				break;
 			case 6:
 				return instance.getShadowZ();	
@@ -315,7 +315,7 @@ public class PlantrapEntityBinder extends RevoClassBinder<TrapEntity> {
 						super.init(Revo.cast(stack.items[0], GameScreen.class));
 						return null;
 					case 5:
-						super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 					case 6:
 						return super.getShadowZ();
@@ -427,7 +427,7 @@ public class PlantrapEntityBinder extends RevoClassBinder<TrapEntity> {
 			}
 		}
 		@Override
-		public void draw(Batch2 batch, float originX, float originY) {
+		public void draw(CustomSpriteBatch batch, float originX, float originY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, batch, (Float) originX, (Float) originY);
 			} else {

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.lobby.Lobby;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.PlayerListPopup;
 import com.drasavo.endcycle.MenuElement;
@@ -194,7 +194,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             case 14: return object.isHidden();
             case 15: object.resize((Boolean)parameters.items[0],((Number)parameters.items[1]).intValue(),((Number)parameters.items[2]).intValue()); break;
             case 16: object.dispose(); break;
-            case 17: object.draw(Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
+            case 17: object.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
             case 18: return object.getLayer();
             case 19: return object.getComparisonKey();
             case 20: object.update(((Number)parameters.items[0]).floatValue()); break;
@@ -212,11 +212,11 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             case 32: return object.getController();
             case 33: return object.triggerButton((InputEvent2)parameters.items[0]);
             case 34: return object.triggerTouch((TouchEvent)parameters.items[0]);
-            case 35: object.drawScreenTint(Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue()); break;
+            case 35: object.drawScreenTint(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue()); break;
             case 36: return object.getMenuElement();
             case 37: object.setElement(Revo.cast(parameters.items[0],MenuElement.class)); break;
             case 38: return object.calcOffset();
-            case 39: object.drawMenu(Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
+            case 39: object.drawMenu(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
             case 40: return object.isBackKey((InputEvent2)parameters.items[0]);
             case 41: return object.priority();
             case 42: return object.keyDown(((Number)parameters.items[0]).intValue());
@@ -346,7 +346,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
                 case 14: return super.isHidden();
                 case 15: super.resize((Boolean)parameters.items[0],((Number)parameters.items[1]).intValue(),((Number)parameters.items[2]).intValue()); break;
                 case 16: super.dispose(); break;
-                case 17: super.draw(Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
+                case 17: super.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number)parameters.items[0]).floatValue()); break;
@@ -360,11 +360,11 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
                 case 32: return super.getController();
                 case 33: return super.triggerButton((InputEvent2)parameters.items[0]);
                 case 34: return super.triggerTouch((TouchEvent)parameters.items[0]);
-                case 35: super.drawScreenTint(Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue()); break;
+                case 35: super.drawScreenTint(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue()); break;
                 case 36: return super.getMenuElement();
                 case 37: super.setElement(Revo.cast(parameters.items[0],MenuElement.class)); break;
                 case 38: return super.calcOffset();
-                case 39: super.drawMenu(Revo.cast(parameters.items[0],Batch2.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
+                case 39: super.drawMenu(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
                 case 40: return super.isBackKey((InputEvent2)parameters.items[0]);
                 case 41: return super.priority();
                 case 42: return super.keyDown(((Number)parameters.items[0]).intValue());
@@ -461,7 +461,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             else super.dispose();
         }
         @Override
-        public void draw(Batch2 batch,float width,float height) {
+        public void draw(CustomSpriteBatch batch,float width,float height) {
             if(revoObject!=null&&revoObject.overridenRevoMethod(17)) revoObject.callRevoMethod(this,17,false,batch,width,height);
             else super.draw(batch,width,height);
         }
@@ -534,7 +534,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             else return super.triggerTouch(touchEvent);
         }
         @Override
-        public void drawScreenTint(Batch2 batch,float tintAlpha) {
+        public void drawScreenTint(CustomSpriteBatch batch,float tintAlpha) {
             if(revoObject!=null&&revoObject.overridenRevoMethod(35)) revoObject.callRevoMethod(this,35,false,batch,tintAlpha);
             else super.drawScreenTint(batch,tintAlpha);
         }
@@ -554,7 +554,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             else return super.calcOffset();
         }
         @Override
-        public void drawMenu(Batch2 batch,float contentOffsetX,float contentOffsetY) {
+        public void drawMenu(CustomSpriteBatch batch,float contentOffsetX,float contentOffsetY) {
             if(revoObject!=null&&revoObject.overridenRevoMethod(39)) revoObject.callRevoMethod(this,39,false,batch,contentOffsetX,contentOffsetY);
             else super.drawMenu(batch,contentOffsetX,contentOffsetY);
         }

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.ScorePopup;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.TextLayout;
@@ -147,7 +147,7 @@ public class PointAddDisplayBinder extends RevoClassBinder<ScorePopup> {
 				super.dispose();
 				return null;
 			case 8:
-				super.draw(Revo.cast(p.items[0], Batch2.class), ((Number)p.items[1]).floatValue(), ((Number)p.items[2]).floatValue());
+				super.draw(Revo.cast(p.items[0], CustomSpriteBatch.class), ((Number)p.items[1]).floatValue(), ((Number)p.items[2]).floatValue());
 				return null;
 			case 9:
 				return super.getLayer();
@@ -307,7 +307,7 @@ public class PointAddDisplayBinder extends RevoClassBinder<ScorePopup> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float offsetX, float offsetY)
+		public void draw(CustomSpriteBatch batch, float offsetX, float offsetY)
 		{
 
 			if(revoObject == null)
@@ -557,7 +557,7 @@ public class PointAddDisplayBinder extends RevoClassBinder<ScorePopup> {
 			obj.dispose();
 			return null;
 		case 8:
-			obj.draw(Revo.cast(p.items[0], Batch2.class), ((Number)p.items[1]).floatValue(), ((Number)p.items[2]).floatValue());
+			obj.draw(Revo.cast(p.items[0], CustomSpriteBatch.class), ((Number)p.items[1]).floatValue(), ((Number)p.items[2]).floatValue());
 			return null;
 		case 9:
 			return obj.getLayer();

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -118,7 +118,7 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 			case 3:instance.update(((java.lang.Number)stack.items[0]).floatValue());return null;
 			case 4:return instance.isHidden();
 			// Index 5 is the draw entry that takes a batch and two float coordinates.
-			case 5:instance.draw((com.drasavo.endcycle.Batch2)Revo.cast(stack.items[0],Batch2.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
+			case 5:instance.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(stack.items[0],CustomSpriteBatch.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
 			case 6:return instance.getY();
 			case 7:return instance.getX();
 			case 8:return instance.triggerTouch((com.drasavo.endcycle.TouchEvent)stack.items[0]);
@@ -229,7 +229,7 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 					case 2:return super.hashCode();
 					case 3:super.update(((java.lang.Number)stack.items[0]).floatValue());return null;
 					case 4:return super.isHidden();
-					case 5:super.draw((com.drasavo.endcycle.Batch2)Revo.cast(stack.items[0],Batch2.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
+					case 5:super.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(stack.items[0],CustomSpriteBatch.class),((java.lang.Number)stack.items[1]).floatValue(),((java.lang.Number)stack.items[2]).floatValue());return null;
 					case 6:return super.getY();
 					case 7:return super.getX();
 					case 8:return super.triggerTouch((com.drasavo.endcycle.TouchEvent)stack.items[0]);
@@ -296,7 +296,7 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 			}
 		}
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 b,float x,float y){
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch b,float x,float y){
 			if(revoObject==null||revoObject.overridenRevoMethod(5)==false){
 				super.draw(b,x,y);
 			}else{

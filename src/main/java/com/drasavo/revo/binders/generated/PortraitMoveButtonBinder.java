@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GridButtonBase;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
@@ -108,7 +108,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 		case 5:
 			return instance.getHeight();
 		case 6:
-			instance.draw(Revo.<Batch2>cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+			instance.draw(Revo.<CustomSpriteBatch>cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 			return null;
 		case 7:
 			return instance.getY();
@@ -258,7 +258,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 				case 5:
 					return super.getHeight();
 				case 6:
-					super.draw(Revo.<Batch2>cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+					super.draw(Revo.<CustomSpriteBatch>cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 					return null;
 				case 7:
 					return super.getY();
@@ -363,7 +363,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 		}
 
 
-		public void draw (com.drasavo.endcycle.Batch2 param0, float param1, float param2) {
+		public void draw (com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(6)) {
 				revoObject.callRevoMethod(this, 6, false, param0, param1, param2);
 			} else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PortraitRenderer;
@@ -108,11 +108,11 @@ public class PortraitProcessorBinder extends RevoClassBinder<PortraitRenderer> {
 		case 5:
 			// Any Number is accepted and narrowed to a byte, so out-of-range values wrap: 300
 			// becomes 44.
-			instance.startRendering(Revo.cast(stack.items[0], Batch2.class),
+			instance.startRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number) stack.items[1]).byteValue());
 			return null;
 		case 6:
-			instance.stopRendering(Revo.cast(stack.items[0], Batch2.class),
+			instance.stopRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number) stack.items[1]).byteValue());
 			return null;
 		case 7:
@@ -247,11 +247,11 @@ public class PortraitProcessorBinder extends RevoClassBinder<PortraitRenderer> {
 				case 4:
 					return super.isMobile();
 				case 5:
-					super.startRendering(Revo.cast(stack.items[0], Batch2.class),
+					super.startRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 							((Number) stack.items[1]).byteValue());
 					return null;
 				case 6:
-					super.stopRendering(Revo.cast(stack.items[0], Batch2.class),
+					super.stopRendering(Revo.cast(stack.items[0], CustomSpriteBatch.class),
 							((Number) stack.items[1]).byteValue());
 					return null;
 				case 7:
@@ -326,7 +326,7 @@ public class PortraitProcessorBinder extends RevoClassBinder<PortraitRenderer> {
 			}
 		}
 
-		public void startRendering(Batch2 batch, byte timeOfDay) {
+		public void startRendering(CustomSpriteBatch batch, byte timeOfDay) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, batch, timeOfDay);
 			} else {
@@ -334,7 +334,7 @@ public class PortraitProcessorBinder extends RevoClassBinder<PortraitRenderer> {
 			}
 		}
 
-		public void stopRendering(Batch2 batch, byte timeOfDay) {
+		public void stopRendering(CustomSpriteBatch batch, byte timeOfDay) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(6)) {
 				revoObject.callRevoMethod(this, 6, false, batch, timeOfDay);
 			} else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.MobileRoleButton2;
@@ -88,7 +88,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
             case 5:
                 return self.getHeight();
             case 6:
-                self.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                self.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 7:
                 return self.getY();
@@ -264,7 +264,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
                 case 5:
                     return super.getHeight();
                 case 6:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 7:
                     return super.getY();
@@ -382,7 +382,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
         }
 
         @Override
-        public void draw(Batch2 src, float x, float y) 
+        public void draw(CustomSpriteBatch src, float x, float y) 
         {
             if(revoObject != null && revoObject.overridenRevoMethod(6)) {
                 revoObject.callRevoMethod(this, 6, false, src, x, y);

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.UltraButton2;
 import com.drasavo.revo.Revo;
@@ -145,7 +145,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
                 revoObject.update(((Number) p.items[0]).floatValue());
                 return null;
             case 4:
-                revoObject.draw(Revo.cast(p.items[0], Batch2.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue());
+                revoObject.draw(Revo.cast(p.items[0], CustomSpriteBatch.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue());
                 return null;
             case 5:
                 return revoObject.getY();
@@ -163,7 +163,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
             case 11:
                 return revoObject.isTouching(((Number) p.items[0]).intValue(), ((Number) p.items[1]).intValue());
             case 12:
-                revoObject.drawButton(Revo.cast(p.items[0], Batch2.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), ((Number) p.items[5]).floatValue());
+                revoObject.drawButton(Revo.cast(p.items[0], CustomSpriteBatch.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), ((Number) p.items[5]).floatValue());
                 return null;
             case 13:
                 return revoObject.getSizeX();
@@ -176,7 +176,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
             case 17:
                 return revoObject.getSizeY();
             case 18:
-                revoObject.drawVoc(Revo.cast(p.items[0], Batch2.class), Revo.cast(p.items[1], VocEntry.class), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), Revo.cast(p.items[5], Color.class));
+                revoObject.drawVoc(Revo.cast(p.items[0], CustomSpriteBatch.class), Revo.cast(p.items[1], VocEntry.class), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), Revo.cast(p.items[5], Color.class));
                 return null;
             case 19:
                 return revoObject.priority();
@@ -323,7 +323,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
                     super.update(((Number) p.items[0]).floatValue());
                     return null;
                 case 4:
-                    super.draw(Revo.cast(p.items[0], Batch2.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue());
+                    super.draw(Revo.cast(p.items[0], CustomSpriteBatch.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue());
                     return null;
                 case 5:
                     return super.getY();
@@ -341,7 +341,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
                 case 11:
                     return super.isTouching(((Number) p.items[0]).intValue(), ((Number) p.items[1]).intValue());
                 case 12:
-                    super.drawButton(Revo.cast(p.items[0], Batch2.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), ((Number) p.items[5]).floatValue());
+                    super.drawButton(Revo.cast(p.items[0], CustomSpriteBatch.class), ((Number) p.items[1]).floatValue(), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), ((Number) p.items[5]).floatValue());
                     return null;
                 case 13:
                     return super.getSizeX();
@@ -354,7 +354,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
                 case 17:
                     return super.getSizeY();
                 case 18:
-                    super.drawVoc(Revo.cast(p.items[0], Batch2.class), Revo.cast(p.items[1], VocEntry.class), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), Revo.cast(p.items[5], Color.class));
+                    super.drawVoc(Revo.cast(p.items[0], CustomSpriteBatch.class), Revo.cast(p.items[1], VocEntry.class), ((Number) p.items[2]).floatValue(), ((Number) p.items[3]).floatValue(), ((Number) p.items[4]).floatValue(), Revo.cast(p.items[5], Color.class));
                     return null;
                 case 19:
                     return super.priority();
@@ -422,7 +422,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
         }
     
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(4)) {
                 revoObject.callRevoMethod(this, 4, false, batch, x, y);
                 return;
@@ -501,7 +501,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
          * and r.
          */
         @Override
-        public void drawButton(Batch2 batch, float x, float y, float scaleX, float scaleY, float r) {
+        public void drawButton(CustomSpriteBatch batch, float x, float y, float scaleX, float scaleY, float r) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, x, y, scaleX, scaleY, r);
                 return;
@@ -554,7 +554,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
          * case 18 reads.
          */
         @Override
-        public void drawVoc(Batch2 batch, VocEntry voc, float x, float y, float width, Color color) {
+        public void drawVoc(CustomSpriteBatch batch, VocEntry voc, float x, float y, float width, Color color) {
             if (revoObject != null && revoObject.overridenRevoMethod(18)) {
                 revoObject.callRevoMethod(this, 18, false, batch, voc, x, y, width, color);
                 return;

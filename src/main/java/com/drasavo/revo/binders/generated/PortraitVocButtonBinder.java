@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.VocSlotDisplay;
 import com.drasavo.endcycle.VocButton;
@@ -180,7 +180,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
                     super.update(((Number)os.items[0]).floatValue());
                     return null;
                 case 4:
-                    super.draw(Revo.cast(os.items[0], Batch2.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue());
+                    super.draw(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue());
                     return null;
                 case 5:
                     return super.getY();
@@ -198,7 +198,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
                 case 11:
                     return super.isTouching(((Number)os.items[0]).intValue(), ((Number)os.items[1]).intValue());
                 case 12:
-                    super.drawButton(Revo.cast(os.items[0], Batch2.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), ((Number)os.items[5]).floatValue());
+                    super.drawButton(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), ((Number)os.items[5]).floatValue());
                     return null;
                 case 13:
                     return super.getSizeX();
@@ -211,7 +211,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
                 case 17:
                     return super.getSizeY();
                 case 18:
-                    super.drawVoc(Revo.cast(os.items[0], Batch2.class), Revo.cast(os.items[1], com.drasavo.endcycle.features.vocs.VocEntry.class), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), Revo.cast(os.items[5], com.badlogic.gdx.graphics.Color.class));
+                    super.drawVoc(Revo.cast(os.items[0], CustomSpriteBatch.class), Revo.cast(os.items[1], com.drasavo.endcycle.features.vocs.VocEntry.class), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), Revo.cast(os.items[5], com.badlogic.gdx.graphics.Color.class));
                     return null;
                 case 19:
                     return super.priority();
@@ -282,7 +282,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
         }
             
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(4)) {
                 // The arguments are passed to the script in the Java parameter order, which must
                 // match the order the script method declares.
@@ -350,7 +350,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
         }
             
         @Override
-        public void drawButton(Batch2 batch, float x, float y, float width, float height, float rot) {
+        public void drawButton(CustomSpriteBatch batch, float x, float y, float width, float height, float rot) {
             if(revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, x, y, width, height, rot);
                 return;
@@ -399,7 +399,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
         }
             
         @Override
-        public void drawVoc(Batch2 batch, com.drasavo.endcycle.features.vocs.VocEntry vocButtonEntry, float vocX, float vocY, float vocSize, com.badlogic.gdx.graphics.Color inherited) {
+        public void drawVoc(CustomSpriteBatch batch, com.drasavo.endcycle.features.vocs.VocEntry vocButtonEntry, float vocX, float vocY, float vocSize, com.badlogic.gdx.graphics.Color inherited) {
             if(revoObject != null && revoObject.overridenRevoMethod(18)) {
                 revoObject.callRevoMethod(this, 18, false, batch, vocButtonEntry, vocX, vocY, vocSize, inherited);
                 return;
@@ -547,7 +547,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
                 object.update(((Number)os.items[0]).floatValue());
                 return null;
             case 4:
-                object.draw(Revo.cast(os.items[0], Batch2.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue());
+                object.draw(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue());
                 return null;
             case 5:
                 return object.getY();
@@ -565,7 +565,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
             case 11:
                 return object.isTouching(((Number)os.items[0]).intValue(), ((Number)os.items[1]).intValue());
             case 12:
-                object.drawButton(Revo.cast(os.items[0], Batch2.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), ((Number)os.items[5]).floatValue());
+                object.drawButton(Revo.cast(os.items[0], CustomSpriteBatch.class), ((Number)os.items[1]).floatValue(), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), ((Number)os.items[5]).floatValue());
                 return null;
             case 13:
                 return object.getSizeX();
@@ -578,7 +578,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
             case 17:
                 return object.getSizeY();
             case 18:
-                object.drawVoc(Revo.cast(os.items[0], Batch2.class), Revo.cast(os.items[1], com.drasavo.endcycle.features.vocs.VocEntry.class), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), Revo.cast(os.items[5], com.badlogic.gdx.graphics.Color.class));
+                object.drawVoc(Revo.cast(os.items[0], CustomSpriteBatch.class), Revo.cast(os.items[1], com.drasavo.endcycle.features.vocs.VocEntry.class), ((Number)os.items[2]).floatValue(), ((Number)os.items[3]).floatValue(), ((Number)os.items[4]).floatValue(), Revo.cast(os.items[5], com.badlogic.gdx.graphics.Color.class));
                 return null;
             case 19:
                 return object.priority();

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AttachedSprite;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleAction;
@@ -497,7 +497,7 @@ public class PracticeDummyBinder extends RevoClassBinder<SelfHealEntity> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -516,10 +516,10 @@ public class PracticeDummyBinder extends RevoClassBinder<SelfHealEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                object.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                object.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 return null;
             case 27:
                 return object.getY();
@@ -704,7 +704,7 @@ public class PracticeDummyBinder extends RevoClassBinder<SelfHealEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                object.drawHealth((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 100:
                 object.startAnimation((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));

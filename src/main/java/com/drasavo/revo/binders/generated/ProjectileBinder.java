@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.TileProjectile;
 import com.drasavo.endcycle.BattleField;
@@ -383,7 +383,7 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
       // The three draw overloads (17, 25, 26) differ only by argument count. The method id picks
       // the overload; the stack contents do not.
       case 17: ins.draw(
-          Revo.cast(stack.items[0], Batch2.class),
+          Revo.cast(stack.items[0], CustomSpriteBatch.class),
           ((Number) stack.items[1]).floatValue(),
           ((Number) stack.items[2]).floatValue());
         return null;
@@ -398,10 +398,10 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
       case 23: return ins.getWidth();
       case 24: return ins.getHeight();
       case 25: ins.draw(
-          Revo.cast(stack.items[0], Batch2.class));
+          Revo.cast(stack.items[0], CustomSpriteBatch.class));
         return null;
       case 26: ins.draw(
-          Revo.cast(stack.items[0], Batch2.class),
+          Revo.cast(stack.items[0], CustomSpriteBatch.class),
           ((Number) stack.items[1]).floatValue(),
           ((Number) stack.items[2]).floatValue(),
           ((Number) stack.items[3]).floatValue(),
@@ -652,7 +652,7 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
         case 16: super.dispose();
           return null;
         case 17: super.draw(
-            Revo.cast(stack.items[0], Batch2.class),
+            Revo.cast(stack.items[0], CustomSpriteBatch.class),
             ((Number) stack.items[1]).floatValue(),
             ((Number) stack.items[2]).floatValue());
           return null;
@@ -664,10 +664,10 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
         case 22: super.resetState();
           return null;
         case 25: super.draw(
-            Revo.cast(stack.items[0], Batch2.class));
+            Revo.cast(stack.items[0], CustomSpriteBatch.class));
           return null;
         case 26: super.draw(
-            Revo.cast(stack.items[0], Batch2.class),
+            Revo.cast(stack.items[0], CustomSpriteBatch.class),
             ((Number) stack.items[1]).floatValue(),
             ((Number) stack.items[2]).floatValue(),
             ((Number) stack.items[3]).floatValue(),
@@ -846,7 +846,7 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
     }
 
     @Override
-    public void draw(Batch2 arg0, float arg1, float arg2) {
+    public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
       if (revoObject != null && revoObject.overridenRevoMethod(17)) {
         revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
       } else {
@@ -891,7 +891,7 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
     }
 
     @Override
-    public void draw(Batch2 arg0) {
+    public void draw(CustomSpriteBatch arg0) {
       if (revoObject != null && revoObject.overridenRevoMethod(25)) {
         revoObject.callRevoMethod(this, 25, false, arg0);
       } else {
@@ -900,7 +900,7 @@ public class ProjectileBinder extends RevoClassBinder<TileProjectile> {
     }
 
     @Override
-    public void draw(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+    public void draw(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
       if (revoObject != null && revoObject.overridenRevoMethod(26)) {
         revoObject.callRevoMethod(this, 26, false, arg0, arg1, arg2, arg3, arg4);
       } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.HpChangerOnGuard;
@@ -79,7 +79,7 @@ public class ProtectAffinityBinder extends RevoClassBinder<HpChangerOnGuard> {
 					return null;
 			case 9: object.dispose();
 					return null;
-			case 10: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			case 10: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 			case 11: return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
 			// Argument 0 must already be a MoveType and is cast directly; only the remaining
@@ -102,7 +102,7 @@ public class ProtectAffinityBinder extends RevoClassBinder<HpChangerOnGuard> {
 					return null;
 			case 20: return object.crush(((Number)stack.items[0]).doubleValue(), ((Number)stack.items[1]).intValue());
 			case 21: return object.hurt(((Number)stack.items[0]).intValue(), (boolean)stack.items[1]);
-			case 22: object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
+			case 22: object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue());
 					return null;
 		}
 

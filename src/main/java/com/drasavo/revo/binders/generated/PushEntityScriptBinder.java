@@ -119,7 +119,7 @@ public class PushEntityScriptBinder extends RevoClassBinder<PushEntityScript> {
 			case 9: obj.resize((Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 10: obj.dispose(); return null;
 			case 11: obj.hide((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
-			case 12: obj.draw((com.drasavo.endcycle.Batch2) Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 12: obj.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 13: obj.show((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
 			case 14: return obj.getLayer();
 			case 15: return obj.getComparisonKey();

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkEntity;
@@ -188,7 +188,7 @@ public class RainingObjectBinder extends RevoClassBinder<RainingProjectile> {
         case 4: object.update(((Number)stack.items[0]).floatValue()); return null;
         case 5: object.init(Revo.cast(stack.items[0], GameScreen.class)); return null;
         case 6: return object.getDelay();
-        case 7: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+        case 7: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
         case 8: return object.getShadowZ();
         case 9: return object.getShadowY();
         case 10: return object.getShadowAlpha();
@@ -337,7 +337,7 @@ public class RainingObjectBinder extends RevoClassBinder<RainingProjectile> {
             case 4: super.update(((Number)stack.items[0]).floatValue()); return null;
             case 5: super.init(Revo.cast(stack.items[0], GameScreen.class)); return null;
             case 6: return super.getDelay();
-            case 7: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 7: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 8: return super.getShadowZ();
             case 9: return super.getShadowY();
             case 10: return super.getShadowAlpha();
@@ -445,7 +445,7 @@ public class RainingObjectBinder extends RevoClassBinder<RainingProjectile> {
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(7)) {
                 revoObject.callRevoMethod(this, 7, false, batch, x, y);
                 return;

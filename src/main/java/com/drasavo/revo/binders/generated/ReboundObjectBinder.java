@@ -4,7 +4,7 @@ import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.engine.graphics.DrawableState;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.OrbitingHitbox;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -146,7 +146,7 @@ public class ReboundObjectBinder extends RevoClassBinder<OrbitingHitbox> {
             case 19 : return invoked.isShadow();
             case 20 : return invoked.getDelay();
             case 21 : return invoked.getTimeOffset();
-            case 22 : invoked.draw(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number)parameters.items[1]).floatValue(), ((java.lang.Number)parameters.items[2]).floatValue()); return null;
+            case 22 : invoked.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number)parameters.items[1]).floatValue(), ((java.lang.Number)parameters.items[2]).floatValue()); return null;
             case 23 : return invoked.isActive();
             case 24 : return invoked.getY();
             case 25 : return invoked.getX();
@@ -322,7 +322,7 @@ public class ReboundObjectBinder extends RevoClassBinder<OrbitingHitbox> {
                 case 19 : return super.isShadow();
                 case 20 : return super.getDelay();
                 case 21 : return super.getTimeOffset();
-                case 22 : super.draw(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number)parameters.items[1]).floatValue(), ((java.lang.Number)parameters.items[2]).floatValue()); return null;
+                case 22 : super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number)parameters.items[1]).floatValue(), ((java.lang.Number)parameters.items[2]).floatValue()); return null;
                 case 23 : return super.isActive();
                 case 24 : return super.getY();
                 case 25 : return super.getX();
@@ -559,7 +559,7 @@ public class ReboundObjectBinder extends RevoClassBinder<OrbitingHitbox> {
         }
         
         @Override
-        public void draw(final Batch2 batch, final float xOffset, final float yOffset) {
+        public void draw(final CustomSpriteBatch batch, final float xOffset, final float yOffset) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(22)) {
                 this.revoObject.callRevoMethod(this, 22, false, batch, xOffset, yOffset);
                 return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.HighscoreLabel;
@@ -188,7 +188,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
             case 14 : return object.isHidden();
             case 15 : object.resize((Boolean) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue()); return null;
             case 16 : object.dispose(); return null;
-            case 17 : object.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+            case 17 : object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
             case 18 : return object.getLayer();
             case 19 : return object.getComparisonKey();
             case 20 : object.update(((Number) args.items[0]).floatValue()); return null;
@@ -249,11 +249,11 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
             case 72 : return object.setBackground((MenuThemeDrawable) args.items[0]);
             case 73 : return object.getShowAnimation();
             case 74 : return object.getBackground();
-            case 75 : object.drawBackground(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
+            case 75 : object.drawBackground(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
             case 76 : return object.getFont();
             case 77 : return object.getTextVAlign();
             case 78 : return object.getTextHAlign();
-            case 79 : object.drawString(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+            case 79 : object.drawString(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
             case 80 : return object.setTextVAlign(((Number) args.items[0]).intValue());
             case 81 : return object.setFont((Fonts) args.items[0]);
             case 82 : return object.setTextHAlign(((Number) args.items[0]).intValue());
@@ -384,7 +384,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
                     case 14 : return super.isHidden();
                     case 15 : super.resize((Boolean) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue()); return null;
                     case 16 : super.dispose(); return null;
-                    case 17 : super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+                    case 17 : super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
                     case 18 : return super.getLayer();
                     case 19 : return super.getComparisonKey();
                     case 20 : super.update(((Number) args.items[0]).floatValue()); return null;
@@ -440,11 +440,11 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
                     case 72 : return super.setBackground((MenuThemeDrawable) args.items[0]);
                     case 73 : return super.getShowAnimation();
                     case 74 : return super.getBackground();
-                    case 75 : super.drawBackground(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
+                    case 75 : super.drawBackground(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue(), ((Number) args.items[4]).floatValue()); return null;
                     case 76 : return super.getFont();
                     case 77 : return super.getTextVAlign();
                     case 78 : return super.getTextHAlign();
-                    case 79 : super.drawString(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+                    case 79 : super.drawString(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
                     case 80 : return super.setTextVAlign(((Number) args.items[0]).intValue());
                     case 81 : return super.setFont((Fonts) args.items[0]);
                     case 82 : return super.setTextHAlign(((Number) args.items[0]).intValue());
@@ -563,7 +563,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
                 super.dispose();
         }
 
-        @Override public void draw(Batch2 batch, float offsetX, float offsetY) {
+        @Override public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(17))
                 this.revoObject.callRevoMethod(this, 17, false, batch, offsetX, offsetY);
             else
@@ -968,7 +968,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
                 return super.getBackground();
         }
 
-        @Override public void drawBackground(Batch2 batch, float offsetX, float offsetY, float width, float height) {
+        @Override public void drawBackground(CustomSpriteBatch batch, float offsetX, float offsetY, float width, float height) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(75))
                 this.revoObject.callRevoMethod(this, 75, false, batch, offsetX, offsetY, width, height);
             else
@@ -996,7 +996,7 @@ public class RecordLabelBinder extends RevoClassBinder<HighscoreLabel> {
                 return super.getTextHAlign();
         }
 
-        @Override public void drawString(Batch2 batch, float offsetX, float offsetY) {
+        @Override public void drawString(CustomSpriteBatch batch, float offsetX, float offsetY) {
             if(revoObject != null && this.revoObject.overridenRevoMethod(79))
                 this.revoObject.callRevoMethod(this, 79, false, batch, offsetX, offsetY);
             else

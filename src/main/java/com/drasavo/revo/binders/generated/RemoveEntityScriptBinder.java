@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.RemoveEntityScript;
@@ -84,7 +84,7 @@ public class RemoveEntityScriptBinder extends RevoClassBinder<RemoveEntityScript
     @Override
     public Object callMethod(RemoveEntityScript instance, int methodNumber,ObjectStack stack) {
         // Indices match the method array order, and unknown indices return null. GameScreen and
-        // Batch2 arguments go through Revo.cast; numbers accept any Number.
+        // CustomSpriteBatch arguments go through Revo.cast; numbers accept any Number.
         switch (methodNumber) {
         case 0: return instance.equals(stack.items[0]);
         case 1: return instance.toString();
@@ -100,7 +100,7 @@ public class RemoveEntityScriptBinder extends RevoClassBinder<RemoveEntityScript
         case 10: instance.dispose(); return null;
         case 11: instance.hide((GameScreen)Revo.cast(stack.items[0],GameScreen.class)); return null;
         // draw takes the batch in slot 0 and two floats in slots 1 and 2.
-        case 12: instance.draw((Batch2)Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+        case 12: instance.draw((CustomSpriteBatch)Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
         case 13: instance.show((GameScreen)Revo.cast(stack.items[0],GameScreen.class)); return null;
         case 14: return instance.getLayer();
         case 15: return instance.getComparisonKey();

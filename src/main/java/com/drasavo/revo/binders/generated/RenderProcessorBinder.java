@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.screens.RenderProcessor;
 import com.drasavo.revo.Revo;
@@ -40,10 +40,10 @@ public class RenderProcessorBinder extends RevoInterfaceBinder<RenderProcessor> 
          case 3:
             // Numbers may arrive as any Number type. byteValue keeps only the low eight bits, so a
             // layer of 300 becomes 44.
-            object.startRendering((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+            object.startRendering((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
             return null;
          case 4:
-            object.stopRendering((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).byteValue());
+            object.stopRendering((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
             return null;
          case 5:
             object.updateRender(((Number)stack.items[0]).floatValue());
@@ -108,7 +108,7 @@ public class RenderProcessorBinder extends RevoInterfaceBinder<RenderProcessor> 
        * with GdxRuntimeException when they are first called. The other methods fall back to the
        * interface's own behaviour.
        */
-      public void startRendering(Batch2 batch, byte layer) {
+      public void startRendering(CustomSpriteBatch batch, byte layer) {
          int method = this.methods.get(3);
          if (method != -1) {
             this.callRevoMethod(this, method, false, batch, layer);
@@ -117,7 +117,7 @@ public class RenderProcessorBinder extends RevoInterfaceBinder<RenderProcessor> 
          }
       }
 
-      public void stopRendering(Batch2 batch, byte layer) {
+      public void stopRendering(CustomSpriteBatch batch, byte layer) {
          int method = this.methods.get(4);
          if (method != -1) {
             this.callRevoMethod(this, method, false, batch, layer);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.ResetEntityStatusScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -113,7 +113,7 @@ case 8: return object.isHidden();
 case 9: object.resize((Boolean)parameters.items[0], ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue()); return null;
 case 10: object.dispose(); return null;
 case 11: object.hide((GameScreen)Revo.cast(parameters.items[0], GameScreen.class)); return null;
-case 12: object.draw((Batch2)Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+case 12: object.draw((CustomSpriteBatch)Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
 case 13: object.show((GameScreen)Revo.cast(parameters.items[0], GameScreen.class)); return null;
 case 14: return object.getLayer();
 case 15: return object.getComparisonKey();

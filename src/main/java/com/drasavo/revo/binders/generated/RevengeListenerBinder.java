@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameEvent;
@@ -106,7 +106,7 @@ case 6: object.add(); return null;
 case 7: object.remove(); return null;
 case 8: object.update(((Number)parameters.items[0]).floatValue()); return null;
 case 9: object.cast((AttackPlan)Revo.cast(parameters.items[0], AttackPlan.class)); return null;
-case 10: object.draw((Batch2)Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
+case 10: object.draw((CustomSpriteBatch)Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue()); return null;
 case 11: return object.setState((PatchworkStateId)Revo.cast(parameters.items[0], PatchworkStateId.class));
 // MoveType is cast directly, while BattleAction goes through Revo.cast. Numeric arguments accept
 // any Number and are narrowed, so a float 2.9 becomes int 2.
@@ -122,7 +122,7 @@ case 19: object.inflict((EntityHitProperty)Revo.cast(parameters.items[0], Entity
 case 20: return object.crush(((Number)parameters.items[0]).doubleValue(), ((Number)parameters.items[1]).intValue());
 case 21: return object.hurt(((Number)parameters.items[0]).intValue(), (Boolean)parameters.items[1]);
 case 22: object.attack((Attack)Revo.cast(parameters.items[0], Attack.class)); return null;
-case 23: object.drawHud((Batch2)Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
+case 23: object.drawHud((CustomSpriteBatch)Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue(), ((Number)parameters.items[3]).floatValue(), ((Number)parameters.items[4]).floatValue()); return null;
             default: return null;
         }
     }

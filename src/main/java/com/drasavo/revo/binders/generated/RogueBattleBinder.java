@@ -18,7 +18,7 @@ import com.drasavo.endcycle.features.battle.audio.BattleMusicProcessor;
 import com.drasavo.endcycle.features.battle.field.BattleFieldData;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ScreenBackground;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleCamera;
@@ -300,16 +300,16 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 			obj.hide();
 			return null;
 		case 23:
-			obj.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			obj.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 24:
 			obj.updateObjects(((Number) stack.items[0]).floatValue());
 			return null;
 		case 25:
-			obj.draw(Revo.cast(stack.items[0], Batch2.class));
+			obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 			return null;
 		case 26:
-			obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 27:
 			return obj.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -763,16 +763,16 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 				super.hide();
 				return null;
 			case 23:
-				super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 24:
 				super.updateObjects(((Number) stack.items[0]).floatValue());
 				return null;
 			case 25:
-				super.draw(Revo.cast(stack.items[0], Batch2.class));
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				return null;
 			case 26:
-				super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 27:
 				return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -1297,7 +1297,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 		}
 
 		@Override
-		public void drawButtonTips(Batch2 arg1, float arg2, float arg3) {
+		public void drawButtonTips(CustomSpriteBatch arg1, float arg2, float arg3) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(23)) {
 					revoObject.callRevoMethod(this, 23, false, arg1, arg2, arg3);
@@ -1319,7 +1319,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 		}
 
 		@Override
-		public void draw(Batch2 arg1) {
+		public void draw(CustomSpriteBatch arg1) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(25)) {
 					revoObject.callRevoMethod(this, 25, false, arg1);
@@ -1330,7 +1330,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 		}
 
 		@Override
-		public void draw(Batch2 arg1, float arg2, float arg3) {
+		public void draw(CustomSpriteBatch arg1, float arg2, float arg3) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(26)) {
 					revoObject.callRevoMethod(this, 26, false, arg1, arg2, arg3);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
@@ -89,7 +89,7 @@ public class RogueBattleModeBinder extends RevoClassBinder<OnslaughtRogueBattle>
 		// A null flag argument throws NullPointerException when unboxed.
 		case 20: javaObject.resize(((java.lang.Boolean) stack.items[0]).booleanValue(), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 		case 21: javaObject.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-		case 22: javaObject.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+		case 22: javaObject.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 		case 23: javaObject.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 		case 24: return javaObject.getLayer();
 		case 25: return javaObject.getComparisonKey();

@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuContainer;
@@ -267,16 +267,16 @@ public class RogueScreenBinder extends RevoClassBinder<BattleCycleMenuScreen> {
                 object.hide();
                 return null;
             case 23:
-                object.drawButtonTips(Revo.cast(methodParams.items[0],Batch2.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
+                object.drawButtonTips(Revo.cast(methodParams.items[0],CustomSpriteBatch.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
                 return null;
             case 24:
                 object.updateObjects(((Number)methodParams.items[0]).floatValue());
                 return null;
             case 25:
-                object.draw(Revo.cast(methodParams.items[0],Batch2.class));
+                object.draw(Revo.cast(methodParams.items[0],CustomSpriteBatch.class));
                 return null;
             case 26:
-                object.draw(Revo.cast(methodParams.items[0],Batch2.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
+                object.draw(Revo.cast(methodParams.items[0],CustomSpriteBatch.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
                 return null;
             case 27:
                 return object.addObject(Revo.cast(methodParams.items[0],ScreenObject.class));
@@ -515,16 +515,16 @@ public class RogueScreenBinder extends RevoClassBinder<BattleCycleMenuScreen> {
                     super.hide();
                     return null;
                 case 23:
-                    super.drawButtonTips(Revo.cast(methodParams.items[0],Batch2.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
+                    super.drawButtonTips(Revo.cast(methodParams.items[0],CustomSpriteBatch.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
                     return null;
                 case 24:
                     super.updateObjects(((Number)methodParams.items[0]).floatValue());
                     return null;
                 case 25:
-                    super.draw(Revo.cast(methodParams.items[0],Batch2.class));
+                    super.draw(Revo.cast(methodParams.items[0],CustomSpriteBatch.class));
                     return null;
                 case 26:
-                    super.draw(Revo.cast(methodParams.items[0],Batch2.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
+                    super.draw(Revo.cast(methodParams.items[0],CustomSpriteBatch.class), ((Number)methodParams.items[1]).floatValue(), ((Number)methodParams.items[2]).floatValue());
                     return null;
                 case 27:
                     return super.addObject(Revo.cast(methodParams.items[0],ScreenObject.class));
@@ -765,7 +765,7 @@ public class RogueScreenBinder extends RevoClassBinder<BattleCycleMenuScreen> {
                 super.hide();
         }
 
-        public void drawButtonTips(Batch2 batch, float x, float y) {
+        public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(23))
                 revoObject.callRevoMethod(this, 23, false, batch, x, y);
             else
@@ -779,14 +779,14 @@ public class RogueScreenBinder extends RevoClassBinder<BattleCycleMenuScreen> {
                 super.updateObjects(delta);
         }
 
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25))
                 revoObject.callRevoMethod(this, 25, false, batch);
             else
                 super.draw(batch);
         }
 
-        public void draw(Batch2 batch, float alpha, float delta) {
+        public void draw(CustomSpriteBatch batch, float alpha, float delta) {
             if (revoObject != null && revoObject.overridenRevoMethod(26))
                 revoObject.callRevoMethod(this, 26, false, batch, alpha, delta);
             else

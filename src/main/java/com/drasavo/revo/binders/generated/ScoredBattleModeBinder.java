@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.LootScreenBase;
@@ -120,7 +120,7 @@ public class ScoredBattleModeBinder extends RevoClassBinder<OnslaughtScoreRule> 
 			object.hide((GameScreen)Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
 			return null;
 		case 22:
-			object.draw((Batch2)Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			object.draw((CustomSpriteBatch)Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 23:
 			object.show((GameScreen)Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.FadeProcessor;
 import com.drasavo.endcycle.FadeScreen;
 import com.drasavo.endcycle.GameScreen;
@@ -247,10 +247,10 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 			case 20:object.resetTimer();return null;
 			case 21:object.pause();return null;
 			case 22:object.hide();return null;
-			case 23:object.drawButtonTips(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+			case 23:object.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
 			case 24:object.updateObjects(((Number)stack.items[0]).floatValue());return null;
-			case 25:object.draw(Revo.cast(stack.items[0], Batch2.class));return null;
-			case 26:object.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+			case 25:object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
+			case 26:object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
 			case 27:return object.addObject(Revo.cast(stack.items[0], ScreenObject.class));
 			case 28:object.toPreviousScreen();return null;
 			case 29:object.toPreviousScreen((FadeType) stack.items[0]);return null;
@@ -283,12 +283,12 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 			case 52:return object.setDisposes((Boolean) stack.items[0]);
 			case 53:return object.getInScreen();
 			case 54:return object.setInits((Boolean) stack.items[0]);
-			case 55:object.drawNewScreen(Revo.cast(stack.items[0], Batch2.class));return null;
-			case 56:object.drawNewScreen(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+			case 55:object.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
+			case 56:object.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
 			case 57:object.setOutScreen(Revo.cast(stack.items[0], GameScreen.class));return null;
 			case 58:object.initNewScreen();return null;
-			case 59:object.drawOldScreen(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
-			case 60:object.drawOldScreen(Revo.cast(stack.items[0], Batch2.class));return null;
+			case 59:object.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+			case 60:object.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
 			case 61:object.updateOldScreen(((Number)stack.items[0]).floatValue());return null;
 			default:return null;
 		}
@@ -433,10 +433,10 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 				case 20:super.resetTimer();return null;
 				case 21:super.pause();return null;
 				case 22:super.hide();return null;
-				case 23:super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+				case 23:super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
 				case 24:super.updateObjects(((Number)stack.items[0]).floatValue());return null;
-				case 25:super.draw(Revo.cast(stack.items[0], Batch2.class));return null;
-				case 26:super.draw(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+				case 25:super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
+				case 26:super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
 				case 27:return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
 				case 28:super.toPreviousScreen();return null;
 				case 29:super.toPreviousScreen((FadeType) stack.items[0]);return null;
@@ -465,12 +465,12 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 				case 52:return super.setDisposes((Boolean) stack.items[0]);
 				case 53:return super.getInScreen();
 				case 54:return super.setInits((Boolean) stack.items[0]);
-				case 55:super.drawNewScreen(Revo.cast(stack.items[0], Batch2.class));return null;
-				case 56:super.drawNewScreen(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+				case 55:super.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
+				case 56:super.drawNewScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
 				case 57:super.setOutScreen(Revo.cast(stack.items[0], GameScreen.class));return null;
 				case 58:super.initNewScreen();return null;
-				case 59:super.drawOldScreen(Revo.cast(stack.items[0], Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
-				case 60:super.drawOldScreen(Revo.cast(stack.items[0], Batch2.class));return null;
+				case 59:super.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());return null;
+				case 60:super.drawOldScreen(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
 				case 61:super.updateOldScreen(((Number)stack.items[0]).floatValue());return null;
 				// An id beyond 61 is handed to the binder, which returns null for ids it does not
 				// know.
@@ -676,7 +676,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void drawButtonTips(Batch2 batch,float spacing,float offsetY) {
+		public void drawButtonTips(CustomSpriteBatch batch,float spacing,float offsetY) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(23)) {
  				super.drawButtonTips(batch,spacing,offsetY);
  				return;
@@ -694,7 +694,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void draw(Batch2 batch) {
+		public void draw(CustomSpriteBatch batch) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(25)) {
  				super.draw(batch);
  				return;
@@ -703,7 +703,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void draw(Batch2 batch,float offsetX,float offsetY) {
+		public void draw(CustomSpriteBatch batch,float offsetX,float offsetY) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(26)) {
  				super.draw(batch,offsetX,offsetY);
  				return;
@@ -929,7 +929,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void drawNewScreen(Batch2 batch) {
+		public void drawNewScreen(CustomSpriteBatch batch) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(55)) {
  				super.drawNewScreen(batch);
  				return;
@@ -938,7 +938,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void drawNewScreen(Batch2 batch,float offsetX,float offsetY) {
+		public void drawNewScreen(CustomSpriteBatch batch,float offsetX,float offsetY) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(56)) {
  				super.drawNewScreen(batch,offsetX,offsetY);
  				return;
@@ -965,7 +965,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void drawOldScreen(Batch2 batch,float offsetX,float offsetY) {
+		public void drawOldScreen(CustomSpriteBatch batch,float offsetX,float offsetY) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(59)) {
  				super.drawOldScreen(batch,offsetX,offsetY);
  				return;
@@ -974,7 +974,7 @@ public class ScreenFaderBinder extends RevoClassBinder<FadeScreen> {
 		}
 	
 		@Override
-		public void drawOldScreen(Batch2 batch) {
+		public void drawOldScreen(CustomSpriteBatch batch) {
 		 	if(revoObject == null || !revoObject.overridenRevoMethod(60)) {
  				super.drawOldScreen(batch);
  				return;

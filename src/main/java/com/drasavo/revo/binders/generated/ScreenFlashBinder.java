@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.FlashEffect;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -130,7 +130,7 @@ public class ScreenFlashBinder extends RevoClassBinder<FlashEffect> {
 			case 0: return (Object) instance.equals((Object) stack.items[0]);
 			case 1: return (Object) instance.toString();
 			case 2: return (Object) instance.hashCode();
-			// GameScreen and Batch2 arguments pass through Revo.cast, while the other parameter
+			// GameScreen and CustomSpriteBatch arguments pass through Revo.cast, while the other parameter
 			// types are cast directly.
 			case 3: instance.init((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
 			case 4: instance.hide((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
@@ -146,7 +146,7 @@ public class ScreenFlashBinder extends RevoClassBinder<FlashEffect> {
 			case 14: return (Object) instance.isHidden();
 			case 15: instance.resize((java.lang.Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 16: instance.dispose(); return null;
-			case 17: instance.draw((com.drasavo.endcycle.Batch2) Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 17: instance.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 18: return (Object) instance.getLayer();
 			case 19: return (Object) instance.getComparisonKey();
 			case 20: instance.update(((Number) stack.items[0]).floatValue()); return null;
@@ -264,7 +264,7 @@ public class ScreenFlashBinder extends RevoClassBinder<FlashEffect> {
 				case 14: return (Object) super.isHidden();
 				case 15: super.resize((java.lang.Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw((com.drasavo.endcycle.Batch2) Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 17: super.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 18: return (Object) super.getLayer();
 				case 19: return (Object) super.getComparisonKey();
 				case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
@@ -356,7 +356,7 @@ public class ScreenFlashBinder extends RevoClassBinder<FlashEffect> {
 			else super.dispose();
 		}
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17))
 				revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
 			else super.draw(arg0, arg1, arg2);

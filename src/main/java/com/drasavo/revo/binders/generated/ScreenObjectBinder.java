@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoInterfaceAdapter;
@@ -48,7 +48,7 @@ public class ScreenObjectBinder extends RevoInterfaceBinder<ScreenObject> {
 			case 4: instance.resize((java.lang.Boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 5: instance.dispose(); return null;
 			case 6: instance.hide((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
-			case 7: instance.draw((com.drasavo.endcycle.Batch2) Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 7: instance.draw((com.drasavo.endcycle.CustomSpriteBatch) Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 8: instance.show((com.drasavo.endcycle.GameScreen) Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
 			case 9: return (Object) instance.getLayer();
 			case 10: return (Object) instance.getComparisonKey();
@@ -121,7 +121,7 @@ public class ScreenObjectBinder extends RevoInterfaceBinder<ScreenObject> {
 			else ScreenObject.super.hide(arg0);
 		}
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			int i = methods.get(7);
 			if (i != -1)
 				callRevoMethod(this, i, false, arg0, arg1, arg2);

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.revo.Revo;
@@ -72,7 +72,7 @@ public class ScriptBinder extends RevoClassBinder<Script> {
       case 9: obj.resize((Boolean) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue()); return null;
       case 10: obj.dispose(); return null;
       case 11: obj.hide(Revo.cast(args.items[0], GameScreen.class)); return null;
-      case 12: obj.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+      case 12: obj.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
       case 13: obj.show(Revo.cast(args.items[0], GameScreen.class)); return null;
       case 14: return obj.getLayer();
       case 15: return obj.getComparisonKey();
@@ -173,7 +173,7 @@ public class ScriptBinder extends RevoClassBinder<Script> {
         case 9: super.resize((Boolean) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue()); return null;
         case 10: super.dispose(); return null;
         case 11: super.hide(Revo.cast(args.items[0], GameScreen.class)); return null;
-        case 12: super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
+        case 12: super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue()); return null;
         case 13: super.show(Revo.cast(args.items[0], GameScreen.class)); return null;
         case 14: return super.getLayer();
         case 15: return super.getComparisonKey();
@@ -260,7 +260,7 @@ public class ScriptBinder extends RevoClassBinder<Script> {
       }
 
 
-      @Override public void draw(Batch2 batch, float unscaledX, float unscaledY) {
+      @Override public void draw(CustomSpriteBatch batch, float unscaledX, float unscaledY) {
         if (revoObject != null && revoObject.overridenRevoMethod(12)) { revoObject.callRevoMethod(this, 12, false, batch  , unscaledX  , unscaledY  ); return; }
         super.draw(batch  , unscaledX  , unscaledY  );
       }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.ScriptList;
@@ -93,7 +93,7 @@ public class ScriptListBinder extends RevoClassBinder<ScriptList> {
 				return null;
 			case 12:
 				// The coordinates are narrowed to float from any Number in the same way.
-				list.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				list.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 13:
 				list.show(Revo.cast(stack.items[0], GameScreen.class));

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.Scroller;
@@ -120,7 +120,7 @@ public class ScrollerBinder extends RevoClassBinder<Scroller>{
 			case 4:
 				// Numeric arguments go through Number, so any boxed number is accepted. For
 				// example, Integer 3 becomes 3.0f.
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 5:
 				return object.triggerButton((InputEvent2) stack.items[0]);
@@ -186,7 +186,7 @@ public class ScrollerBinder extends RevoClassBinder<Scroller>{
 				// Must already be a Character. A one-letter String throws ClassCastException.
 				return object.keyTyped((Character) stack.items[0]);
 			case 29:
-				// Controllers are converted with Revo.cast, the same as the Batch2 argument of
+				// Controllers are converted with Revo.cast, the same as the CustomSpriteBatch argument of
 				// draw.
 				object.controllerConnected(Revo.cast(stack.items[0], Controller.class));
 				return null;

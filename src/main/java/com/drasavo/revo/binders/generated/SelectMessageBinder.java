@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.Dialog;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
@@ -224,7 +224,7 @@ public class SelectMessageBinder extends RevoClassBinder<Dialog> {
             obj.dispose();
             return null;
         case 17:
-            obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+            obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
             return null;
         case 18:
             return (obj.getLayer());
@@ -455,7 +455,7 @@ public class SelectMessageBinder extends RevoClassBinder<Dialog> {
                 super.dispose();
                 return null;
             case 17:
-                super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 18:
                 return super.getLayer();
@@ -652,7 +652,7 @@ public class SelectMessageBinder extends RevoClassBinder<Dialog> {
         }
 
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
             if (revoObject == null || !revoObject.overridenRevoMethod(17)) {
                 super.draw(batch, x, y);
             } else {

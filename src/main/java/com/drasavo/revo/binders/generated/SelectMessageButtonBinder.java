@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuItem2;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.revo.Revo;
@@ -134,7 +134,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 			case 3:
 				// The last argument is unboxed from Boolean, so a null value throws.
 				object.draw(
-					Revo.cast(parameters.items[0], Batch2.class),
+					Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 					Revo.cast(parameters.items[1], Drawable.class),
 					((Number) parameters.items[2]).floatValue(),
 					((Number) parameters.items[3]).floatValue(),
@@ -239,7 +239,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 					return super.hashCode();
 				case 3:
 					super.draw(
-						Revo.cast(parameters.items[0], Batch2.class),
+						Revo.cast(parameters.items[0], CustomSpriteBatch.class),
 						Revo.cast(parameters.items[1], Drawable.class),
 						((Number) parameters.items[2]).floatValue(),
 						((Number) parameters.items[3]).floatValue(),
@@ -278,7 +278,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 			return super.hashCode();
 		}
 		@Override
-		public void draw(Batch2 batch, Drawable cursor, float xOfs, float yOfs, boolean selected) {
+		public void draw(CustomSpriteBatch batch, Drawable cursor, float xOfs, float yOfs, boolean selected) {
 			if (revoObject != null && revoObject.overridenRevoMethod(3)) {
 				revoObject.callRevoMethod(this, 3, false, batch, cursor, xOfs, yOfs, selected);
 				// Returns here so the Java draw does not also run after a script override.

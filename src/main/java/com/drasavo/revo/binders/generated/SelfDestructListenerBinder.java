@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.SelfDestructTimer;
@@ -95,7 +95,7 @@ public class SelfDestructListenerBinder extends RevoClassBinder<com.drasavo.endc
                 object.dispose();
                 return null;
             case 9:
-                object.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
                 return null;
             case 10:
                 return object.setState(Revo.cast(stack.items[0],com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId.class));
@@ -129,7 +129,7 @@ public class SelfDestructListenerBinder extends RevoClassBinder<com.drasavo.endc
                 object.attack(Revo.cast(stack.items[0],com.drasavo.endcycle.screens.battle.attacks.Attack.class));
                 return null;
             case 22:
-                object.drawHud(Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue());
+                object.drawHud(Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue(),((Number)stack.items[4]).floatValue());
                 return null;
         }
         return null;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.SetEntityActionScript;
@@ -119,7 +119,7 @@ public class SetEntityActionScriptBinder extends RevoClassBinder<com.drasavo.end
                 object.hide(Revo.cast(stack.items[0],com.drasavo.endcycle.GameScreen.class));
                 return null;
             case 12:
-                object.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
                 return null;
             case 13:
                 object.show(Revo.cast(stack.items[0],com.drasavo.endcycle.GameScreen.class));

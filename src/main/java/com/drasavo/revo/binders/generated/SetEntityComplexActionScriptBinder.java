@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.SetEntityComplexActionScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -52,7 +52,7 @@ public class SetEntityComplexActionScriptBinder extends RevoClassBinder<SetEntit
 				BattleBinder.resize,
 				BattleBinder.dispose,
 				BattleCameraBinder.hide2, //hide(GameScreen screen)
-				BattleBinder.draw2, //draw(Batch2 batch, float x, float y)
+				BattleBinder.draw2, //draw(CustomSpriteBatch batch, float x, float y)
 				BattleCameraBinder.show2, //show(GameScreen screen)
 				BattleCameraBinder.getLayer,
 				BattleCameraBinder.getComparisonKey,
@@ -118,7 +118,7 @@ public class SetEntityComplexActionScriptBinder extends RevoClassBinder<SetEntit
 			case 9:obj.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 10:obj.dispose(); return null;
 			case 11:obj.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-			case 12:obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 12:obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 13:obj.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 			case 14:return obj.getLayer();
 			case 15:return obj.getComparisonKey();

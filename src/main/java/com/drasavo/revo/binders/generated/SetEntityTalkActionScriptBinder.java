@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -75,7 +75,7 @@ public class SetEntityTalkActionScriptBinder extends RevoClassBinder<SetEntityTa
 				BattleBinder.resize,
 				BattleBinder.dispose,
 				BattleCameraBinder.hide2, //hide(GameScreen screen)
-				BattleBinder.draw2, //draw(Batch2 batch, float x, float y)
+				BattleBinder.draw2, //draw(CustomSpriteBatch batch, float x, float y)
 				BattleCameraBinder.show2, //show(GameScreen screen)
 				BattleCameraBinder.getLayer,
 				BattleCameraBinder.getComparisonKey,
@@ -145,7 +145,7 @@ public class SetEntityTalkActionScriptBinder extends RevoClassBinder<SetEntityTa
 			case 9:obj.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 10:obj.dispose(); return null;
 			case 11:obj.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-			case 12:obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 12:obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 13:obj.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 			case 14:return obj.getLayer();
 			case 15:return obj.getComparisonKey();
@@ -246,7 +246,7 @@ public class SetEntityTalkActionScriptBinder extends RevoClassBinder<SetEntityTa
 			case 9:super.resize((boolean) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
 			case 10:super.dispose(); return null;
 			case 11:super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-			case 12:super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 12:super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 13:super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 			case 14:return super.getLayer();
 			case 15:return super.getComparisonKey();
@@ -337,7 +337,7 @@ public class SetEntityTalkActionScriptBinder extends RevoClassBinder<SetEntityTa
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(12)) {
 				revoObject.callRevoMethod(this, 12, false, batch, x, y);
 			} else {

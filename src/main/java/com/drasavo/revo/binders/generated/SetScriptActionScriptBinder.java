@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -165,7 +165,7 @@ public class SetScriptActionScriptBinder extends RevoClassBinder<SetScriptAction
                 instance.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class),
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number) stack.items[1]).floatValue(),
                     ((Number) stack.items[2]).floatValue());
                 return null;
@@ -313,7 +313,7 @@ public class SetScriptActionScriptBinder extends RevoClassBinder<SetScriptAction
                         return null;
                     case 12:
                         super.draw(Revo.cast(stack.items[0],
-                            Batch2.class), ((Number) stack.items[1]).floatValue(),
+                            CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(),
                             ((Number) stack.items[2]).floatValue());
                         return null;
                     case 13:
@@ -448,7 +448,7 @@ public class SetScriptActionScriptBinder extends RevoClassBinder<SetScriptAction
         }
 
         @Override
-        public void draw(Batch2 batch, float scaleX, float scaleY) {
+        public void draw(CustomSpriteBatch batch, float scaleX, float scaleY) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, scaleX, scaleY);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.features.scripts.general.SetStateScript;
@@ -144,7 +144,7 @@ public class SetStateScriptBinder extends RevoClassBinder<SetStateScript> {
                 instance.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class),
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number) stack.items[1]).floatValue(),
                     ((Number) stack.items[2]).floatValue());
                 return null;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.drasavo.endcycle.engine.graphics.DrawableState;
 import com.drasavo.endcycle.features.shadows.ShadowEntity;
 import com.drasavo.endcycle.features.shadows.ShadowPainter;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -94,10 +94,10 @@ public class ShadowPainterBinder extends RevoClassBinder<ShadowPainter> {
 		case 5: ShadowPainter.dispose(); return null;
 		// Numeric arguments are read through Number, so a script may pass any boxed number; an
 		// Integer 3, for example, becomes 3.0f. A null or non-numeric item throws.
-		case 6: ShadowPainter.drawShadow(Revo.cast(stack.items[0], Batch2.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue(), Revo.cast(stack.items[3], ShadowEntity.class)); return null;
+		case 6: ShadowPainter.drawShadow(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue(), Revo.cast(stack.items[3], ShadowEntity.class)); return null;
 		// animState is the only double parameter and is read with doubleValue, so it keeps its
 		// precision.
-		case 7: ShadowPainter.drawShadow(Revo.cast(stack.items[0], Batch2.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue(), (float)((Number)stack.items[3]).floatValue(), (float)((Number)stack.items[4]).floatValue(), (float)((Number)stack.items[5]).floatValue(), (float)((Number)stack.items[6]).floatValue(), (double)((Number)stack.items[7]).doubleValue(), Revo.cast(stack.items[8], DrawableState.class), (float)((Number)stack.items[9]).floatValue()); return null;
+		case 7: ShadowPainter.drawShadow(Revo.cast(stack.items[0], CustomSpriteBatch.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue(), (float)((Number)stack.items[3]).floatValue(), (float)((Number)stack.items[4]).floatValue(), (float)((Number)stack.items[5]).floatValue(), (float)((Number)stack.items[6]).floatValue(), (double)((Number)stack.items[7]).doubleValue(), Revo.cast(stack.items[8], DrawableState.class), (float)((Number)stack.items[9]).floatValue()); return null;
 		case 8: ShadowPainter.drawShadow(Revo.cast(stack.items[0], Batch.class), Revo.cast(stack.items[1], TextureRegion.class), (float)((Number)stack.items[2]).floatValue(), (float)((Number)stack.items[3]).floatValue(), (float)((Number)stack.items[4]).floatValue(), (float)((Number)stack.items[5]).floatValue(), (float)((Number)stack.items[6]).floatValue(), (float)((Number)stack.items[7]).floatValue(), (float)((Number)stack.items[8]).floatValue()); return null;
 		}
 		return null;

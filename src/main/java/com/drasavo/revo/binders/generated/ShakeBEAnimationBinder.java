@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ShakingEffect;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -171,7 +171,7 @@ public class ShakeBEAnimationBinder extends RevoClassBinder<ShakingEffect> {
                 return null;
             case 12:
                 object.draw(
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number)stack.items[1]).floatValue(),
                     ((Number)stack.items[2]).floatValue());
                 return null;
@@ -322,7 +322,7 @@ public class ShakeBEAnimationBinder extends RevoClassBinder<ShakingEffect> {
                         return null;
                     case 12:
                         super.draw(
-                            Revo.cast(stack.items[0], Batch2.class),
+                            Revo.cast(stack.items[0], CustomSpriteBatch.class),
                             ((Number)stack.items[1]).floatValue(),
                             ((Number)stack.items[2]).floatValue());
                         return null;
@@ -416,7 +416,7 @@ public class ShakeBEAnimationBinder extends RevoClassBinder<ShakingEffect> {
         }
         
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject == null || !revoObject.overridenRevoMethod(12)) super.draw(batch, x, y);
             else revoObject.callRevoMethod(this, 12, false, batch, x, y);
         }

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.ShakeEntityScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -149,7 +149,7 @@ public class ShakeEntityScriptBinder extends RevoClassBinder<ShakeEntityScript> 
                 return null;
             case 12:
                 object.draw(
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number)stack.items[1]).floatValue(),
                     ((Number)stack.items[2]).floatValue());
                 return null;

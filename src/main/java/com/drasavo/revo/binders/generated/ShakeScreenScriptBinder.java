@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.general.ShakeScreenScript;
 import com.drasavo.revo.Revo;
@@ -125,7 +125,7 @@ public class ShakeScreenScriptBinder extends RevoClassBinder<ShakeScreenScript>{
 				e.hide(Revo.cast(values.items[0], GameScreen.class));
 				return null;
 			case 12:
-				e.draw(Revo.cast(values.items[0], Batch2.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue());
+				e.draw(Revo.cast(values.items[0], CustomSpriteBatch.class), ((Number)values.items[1]).floatValue(), ((Number)values.items[2]).floatValue());
 				return null;
 			case 13:
 				e.show(Revo.cast(values.items[0], GameScreen.class));

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableDecor;
 import com.drasavo.endcycle.ParticleModifier;
 import com.drasavo.endcycle.screens.battle.attacks.data.guarding.ShieldAttack;
@@ -218,7 +218,7 @@ public class ShieldListenerBinder extends RevoClassBinder<ShieldAttack.ShieldLis
             case 6: object.set(Revo.cast(stack.items[0], DrawableDecor.class)); break;
             case 7: return object.isHidden();
             case 8: object.dispose(); break;
-            case 9: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); break;
+            case 9: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); break;
             case 10: return object.getLayer();
             case 11: return object.getComparisonKey();
             case 12: return object.getName();
@@ -333,7 +333,7 @@ public class ShieldListenerBinder extends RevoClassBinder<ShieldAttack.ShieldLis
                 case 6: super.set(Revo.cast(stack.items[0], DrawableDecor.class)); return null;
                 case 7: return super.isHidden();
                 case 8: super.dispose(); return null;
-                case 9: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                case 9: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                 case 10: return super.getLayer();
                 case 11: return super.getComparisonKey();
                 case 12: return super.getName();
@@ -429,7 +429,7 @@ public class ShieldListenerBinder extends RevoClassBinder<ShieldAttack.ShieldLis
         }
 
         @Override
-        public void draw(Batch2 batch, float xOffset, float yOffset) {
+        public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
             if (revoObject != null && revoObject.overridenRevoMethod(9)) {
                 revoObject.callRevoMethod(this, 9, false, batch, xOffset, yOffset);
             }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
@@ -101,7 +101,7 @@ public class ShortMessageBinder extends RevoClassBinder<MessageScreen> {
 			case 14: return o.isHidden();
 			case 15: o.resize((Boolean)t.items[0],((Number)t.items[1]).intValue(),((Number)t.items[2]).intValue()); return null;
 			case 16: o.dispose(); return null;
-			case 17: o.draw(Revo.cast(t.items[0],Batch2.class),((Number)t.items[1]).floatValue(),((Number)t.items[2]).floatValue()); return null;
+			case 17: o.draw(Revo.cast(t.items[0],CustomSpriteBatch.class),((Number)t.items[1]).floatValue(),((Number)t.items[2]).floatValue()); return null;
 			case 18: return o.getLayer();
 			case 19: return o.getComparisonKey();
 			case 20: o.update(((Number)t.items[0]).floatValue()); return null;
@@ -259,7 +259,7 @@ public class ShortMessageBinder extends RevoClassBinder<MessageScreen> {
 					case 14: return super.isHidden();
 					case 15: super.resize((Boolean)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue()); return null;
 					case 16: super.dispose(); return null;
-					case 17: super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
+					case 17: super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue()); return null;
 					case 18: return super.getLayer();
 					case 19: return super.getComparisonKey();
 					case 20: super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -424,7 +424,7 @@ public class ShortMessageBinder extends RevoClassBinder<MessageScreen> {
 		}
 
 		@Override
-		public void draw(Batch2 batch,float w,float h) {
+		public void draw(CustomSpriteBatch batch,float w,float h) {
 			if(revoObject!=null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this,17,false,batch,w,h);
 			}

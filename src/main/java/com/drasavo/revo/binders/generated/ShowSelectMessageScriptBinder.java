@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.general.ShowSelectMessageScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -126,7 +126,7 @@ public class ShowSelectMessageScriptBinder extends RevoClassBinder<ShowSelectMes
                 ShowSelectMessageScript.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                ShowSelectMessageScript.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                ShowSelectMessageScript.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 13:
                 ShowSelectMessageScript.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -261,7 +261,7 @@ public class ShowSelectMessageScriptBinder extends RevoClassBinder<ShowSelectMes
                     super.hide(Revo.cast(stack.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -383,7 +383,7 @@ public class ShowSelectMessageScriptBinder extends RevoClassBinder<ShowSelectMes
         }
 
         @Override
-        public void draw(Batch2 batch2, float camx, float camy) {
+        public void draw(CustomSpriteBatch batch2, float camx, float camy) {
             if (RevoObject != null && RevoObject.overridenRevoMethod(12)) {
                 RevoObject.callRevoMethod(this, 12, false, batch2, camx, camy);
                 return;

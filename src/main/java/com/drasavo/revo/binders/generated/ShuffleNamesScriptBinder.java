@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.battle.ShuffleNamesScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
@@ -126,7 +126,7 @@ public class ShuffleNamesScriptBinder extends RevoClassBinder<ShuffleNamesScript
                 shufflenamesscript.hide(Revo.cast(stack.items[0], GameScreen.class));
                 return null;
             case 12:
-                shufflenamesscript.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                shufflenamesscript.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 return null;
             case 13:
                 shufflenamesscript.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -262,7 +262,7 @@ public class ShuffleNamesScriptBinder extends RevoClassBinder<ShuffleNamesScript
                     super.hide(Revo.cast(stack.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -376,7 +376,7 @@ public class ShuffleNamesScriptBinder extends RevoClassBinder<ShuffleNamesScript
         }
 
         @Override
-        public void draw(Batch2 batch2, float camx, float camy) {
+        public void draw(CustomSpriteBatch batch2, float camx, float camy) {
             if (RevoObject != null && RevoObject.overridenRevoMethod(12)) {
                 RevoObject.callRevoMethod(this, 12, false, batch2, camx, camy);
                 return;

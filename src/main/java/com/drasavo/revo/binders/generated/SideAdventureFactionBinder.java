@@ -9,7 +9,7 @@ import com.drasavo.endcycle.features.adventure.factions.data.BaseAdventureFactio
 import com.drasavo.endcycle.features.adventure.factions.data.SideAdventureFaction;
 import com.drasavo.endcycle.features.adventure.paths.AdventurePath;
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ZoneFieldBuilder;
 import com.drasavo.endcycle.PlacedNode;
 import com.drasavo.endcycle.AdventureGraph;
@@ -206,7 +206,7 @@ public class SideAdventureFactionBinder extends RevoClassBinder<SideAdventureFac
 			case 3: obj.start(Revo.cast(stack.items[0], AdventureBattleState.class)); return null;
 			// The coordinates accept any Number, so an int or double from a script is narrowed to
 			// float.
-			case 4: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+			case 4: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 			case 5: obj.generatePackUpgrade(Revo.cast(stack.items[0], AdventureGraph.class)); return null;
 			case 6: return obj.getSpeed(Revo.cast(stack.items[0], BattleEntity.class));
 			// PickupEntity uses a plain cast, so the item must already be that Java type. The
@@ -347,7 +347,7 @@ public class SideAdventureFactionBinder extends RevoClassBinder<SideAdventureFac
 				case 1: return super.toString();
 				case 2: return super.hashCode();
 				case 3: super.start(Revo.cast(stack.items[0], AdventureBattleState.class)); return null;
-				case 4: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+				case 4: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
 				case 5: super.generatePackUpgrade(Revo.cast(stack.items[0], AdventureGraph.class)); return null;
 				case 6: return super.getSpeed(Revo.cast(stack.items[0], BattleEntity.class));
 				case 7: return super.pickup((PickupEntity) stack.items[0], Revo.cast(stack.items[1], BattleEntity.class));
@@ -407,7 +407,7 @@ public class SideAdventureFactionBinder extends RevoClassBinder<SideAdventureFac
 			if (obj != null && obj.overridenRevoMethod(3)) 	obj.callRevoMethod(this, 3, false, arg0);else super.start(arg0);
 		}
 		
-		public void draw (com.drasavo.endcycle.Batch2 arg0, float arg1, float arg2) {
+		public void draw (com.drasavo.endcycle.CustomSpriteBatch arg0, float arg1, float arg2) {
 			if (obj != null && obj.overridenRevoMethod(4)) 	obj.callRevoMethod(this, 4, false, arg0, arg1, arg2);else super.draw(arg0, arg1, arg2);
 		}
 		

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.DrawablePainter2;
 import com.drasavo.endcycle.AilmentEffect;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.engine.graphics.Drawables;
@@ -66,7 +66,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 				return p_base.hashCode();
 			}
 			case 3: {
-				p_base.draw(Revo.cast(objects.items[0], Batch2.class), Revo.cast(objects.items[1], AilmentEffect.class), ((Number)objects.items[2]).floatValue(), 
+				p_base.draw(Revo.cast(objects.items[0], CustomSpriteBatch.class), Revo.cast(objects.items[1], AilmentEffect.class), ((Number)objects.items[2]).floatValue(), 
 					((Number)objects.items[3]).floatValue(), ((Number)objects.items[4]).floatValue());
 				return null;
 			}
@@ -75,7 +75,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 				return null;
 			}
 			case 5: {
-				p_base.drawBackground(Revo.cast(objects.items[0], Batch2.class), Revo.cast(objects.items[1], Color.class), ((Number)objects.items[2]).floatValue(), 
+				p_base.drawBackground(Revo.cast(objects.items[0], CustomSpriteBatch.class), Revo.cast(objects.items[1], Color.class), ((Number)objects.items[2]).floatValue(), 
 					((Number)objects.items[3]).floatValue(), ((Number)objects.items[4]).floatValue());
 				return null;
 			}
@@ -83,7 +83,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 				return p_base.isDisplayed(Revo.cast(objects.items[0], AilmentEffect.class));
 			}
 			case 7: {
-				p_base.drawImage(Revo.cast(objects.items[0], Batch2.class), Revo.cast(objects.items[1], DrawableImage.class), ((Number)objects.items[2]).floatValue(), 
+				p_base.drawImage(Revo.cast(objects.items[0], CustomSpriteBatch.class), Revo.cast(objects.items[1], DrawableImage.class), ((Number)objects.items[2]).floatValue(), 
 					((Number)objects.items[3]).floatValue(), ((Number)objects.items[4]).floatValue());
 				return null;
 			}
@@ -194,7 +194,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 					return super.hashCode();
 				}
 				case 3: {
-					super.draw(Revo.cast(objects.items[0], Batch2.class), Revo.cast(objects.items[1], AilmentEffect.class), ((Number)objects.items[2]).floatValue(), 
+					super.draw(Revo.cast(objects.items[0], CustomSpriteBatch.class), Revo.cast(objects.items[1], AilmentEffect.class), ((Number)objects.items[2]).floatValue(), 
 						((Number)objects.items[3]).floatValue(), ((Number)objects.items[4]).floatValue());
 					return null;
 				}
@@ -203,7 +203,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 					return null;
 				}
 				case 5: {
-					super.drawBackground(Revo.cast(objects.items[0], Batch2.class), Revo.cast(objects.items[1], Color.class), ((Number)objects.items[2]).floatValue(), 
+					super.drawBackground(Revo.cast(objects.items[0], CustomSpriteBatch.class), Revo.cast(objects.items[1], Color.class), ((Number)objects.items[2]).floatValue(), 
 						((Number)objects.items[3]).floatValue(), ((Number)objects.items[4]).floatValue());
 					return null;
 				}
@@ -211,7 +211,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 					return super.isDisplayed(Revo.cast(objects.items[0], AilmentEffect.class));
 				}
 				case 7: {
-					super.drawImage(Revo.cast(objects.items[0], Batch2.class), Revo.cast(objects.items[1], DrawableImage.class), ((Number)objects.items[2]).floatValue(), 
+					super.drawImage(Revo.cast(objects.items[0], CustomSpriteBatch.class), Revo.cast(objects.items[1], DrawableImage.class), ((Number)objects.items[2]).floatValue(), 
 						((Number)objects.items[3]).floatValue(), ((Number)objects.items[4]).floatValue());
 					return null;
 				}
@@ -261,7 +261,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 			}
 		}
 		@Override
-		public void draw(Batch2 arg0, AilmentEffect arg1, float arg2, float arg3, float arg4) {
+		public void draw(CustomSpriteBatch arg0, AilmentEffect arg1, float arg2, float arg3, float arg4) {
 			if (revoObject != null && revoObject.overridenRevoMethod(3)) {
 				revoObject.callRevoMethod(this, 3, false, arg0, arg1, arg2, arg3, arg4);
 				return;
@@ -277,7 +277,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 			super.paint(arg0, arg1);
 		}
 		@Override
-		public void drawBackground(Batch2 arg0, Color arg1, float arg2, float arg3, float arg4) {
+		public void drawBackground(CustomSpriteBatch arg0, Color arg1, float arg2, float arg3, float arg4) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this, 5, false, arg0, arg1, arg2, arg3, arg4);
 				return;
@@ -293,7 +293,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 			}
 		}
 		@Override
-		public void drawImage(Batch2 arg0, DrawableImage arg1, float arg2, float arg3, float arg4) {
+		public void drawImage(CustomSpriteBatch arg0, DrawableImage arg1, float arg2, float arg3, float arg4) {
 			if (revoObject != null && revoObject.overridenRevoMethod(7)) {
 				revoObject.callRevoMethod(this, 7, false, arg0, arg1, arg2, arg3, arg4);
 				return;

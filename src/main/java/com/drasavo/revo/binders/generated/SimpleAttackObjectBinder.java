@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.TileObject;
@@ -131,7 +131,7 @@ public class SimpleAttackObjectBinder extends RevoClassBinder<TileObject> {
 			case 2: return obj.hashCode();
 			case 3: obj.update(((Number)params.items[0]).floatValue()); return null;
 			case 4: obj.init(Revo.cast(params.items[0], GameScreen.class)); return null;
-			case 5: obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+			case 5: obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 			case 6: return obj.getShadowZ();
 			case 7: return obj.getShadowY();
 			case 8: return obj.getShadowX();
@@ -254,7 +254,7 @@ public class SimpleAttackObjectBinder extends RevoClassBinder<TileObject> {
 					case 2: return super.hashCode();
 					case 3: super.update(((Number)params.items[0]).floatValue()); return null;
 					case 4: super.init(Revo.cast(params.items[0], GameScreen.class)); return null;
-					case 5: super.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
+					case 5: super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue()); return null;
 					case 6: return super.getShadowZ();
 					case 7: return super.getShadowY();
 					case 8: return super.getShadowX();
@@ -328,7 +328,7 @@ public class SimpleAttackObjectBinder extends RevoClassBinder<TileObject> {
 		}
 
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 p1, float p2, float p3) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch p1, float p2, float p3) {
 			if (revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this,5,false,p1,(float)p2,(float)p3);
 			} else {

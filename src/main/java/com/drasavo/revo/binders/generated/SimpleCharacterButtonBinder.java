@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -282,7 +282,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
                 case 14: return super.isHidden();
                 case 15: super.resize((java.lang.Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
                 case 16: super.dispose(); return null;
-                case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+                case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
                 case 18: return super.getLayer();
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number)stack.items[0]).floatValue()); return null;
@@ -337,7 +337,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
                 case 71: return super.setDisableBackground((java.lang.Boolean)stack.items[0]);
                 case 72: return super.isDisableBackground();
                 case 73: return super.getColor();
-                case 74: super.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;
+                case 74: super.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
                 case 75: return super.getAnimation();
                 case 76: return super.getDrawable();
                 case 77: return super.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -345,9 +345,9 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
                 case 79: return super.isSelected();
                 case 80: return super.getShowAnimation();
                 case 81: return super.getBackground();
-                case 82: super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+                case 82: super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
                 case 83: return super.getFont();
-                case 84: super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+                case 84: super.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
                 case 85: return super.setDisabledColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
                 case 86: return super.setFont((Fonts)stack.items[0]);
                 case 87: return super.getDisabledColor();
@@ -356,7 +356,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
                 case 90: super.drawDrawable((PaintContext)stack.items[0]); return null;
                 case 91: return super.setDefaultColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
                 case 92: return super.setSingleClick((java.lang.Boolean)stack.items[0]);
-                case 93: super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+                case 93: super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
                 case 94: return super.setSelectedColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
                 case 95: return super.getSelectedColor();
                 case 96: return super.isSingleClick();
@@ -498,7 +498,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public void draw(final Batch2 param0, final float param1, final float param2) {
+        public void draw(final CustomSpriteBatch param0, final float param1, final float param2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, param0, param1, param2);
             } else {
@@ -938,7 +938,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public void setColor(final Batch2 param0) {
+        public void setColor(final CustomSpriteBatch param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(74)) {
                 revoObject.callRevoMethod(this, 74, false, param0);
             } else {
@@ -1002,7 +1002,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public void drawBackground(final Batch2 param0, final float param1, final float param2, final float param3, final float param4) {
+        public void drawBackground(final CustomSpriteBatch param0, final float param1, final float param2, final float param3, final float param4) {
             if (revoObject != null && revoObject.overridenRevoMethod(82)) {
                 revoObject.callRevoMethod(this, 82, false, param0, param1, param2, param3, param4);
             } else {
@@ -1018,7 +1018,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public void drawOverlay(final Batch2 param0, final float param1, final float param2, final float param3, final float param4) {
+        public void drawOverlay(final CustomSpriteBatch param0, final float param1, final float param2, final float param3, final float param4) {
             if (revoObject != null && revoObject.overridenRevoMethod(84)) {
                 revoObject.callRevoMethod(this, 84, false, param0, param1, param2, param3, param4);
             } else {
@@ -1090,7 +1090,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             }
         }
         @Override
-        public void drawButton(final Batch2 param0, final float param1, final float param2, final float param3, final float param4) {
+        public void drawButton(final CustomSpriteBatch param0, final float param1, final float param2, final float param3, final float param4) {
             if (revoObject != null && revoObject.overridenRevoMethod(93)) {
                 revoObject.callRevoMethod(this, 93, false, param0, param1, param2, param3, param4);
             } else {
@@ -1297,7 +1297,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             case 14: return instance.isHidden();
             case 15: instance.resize((java.lang.Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
             case 16: instance.dispose(); return null;
-            case 17: instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+            case 17: instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
             case 18: return instance.getLayer();
             case 19: return instance.getComparisonKey();
             case 20: instance.update(((Number)stack.items[0]).floatValue()); return null;
@@ -1358,7 +1358,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             case 71: return instance.setDisableBackground((java.lang.Boolean)stack.items[0]);
             case 72: return instance.isDisableBackground();
             case 73: return instance.getColor();
-            case 74: instance.setColor(Revo.cast(stack.items[0], Batch2.class)); return null;
+            case 74: instance.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class)); return null;
             case 75: return instance.getAnimation();
             case 76: return instance.getDrawable();
             case 77: return instance.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -1366,9 +1366,9 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             case 79: return instance.isSelected();
             case 80: return instance.getShowAnimation();
             case 81: return instance.getBackground();
-            case 82: instance.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+            case 82: instance.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
             case 83: return instance.getFont();
-            case 84: instance.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+            case 84: instance.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
             case 85: return instance.setDisabledColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
             case 86: return instance.setFont((Fonts)stack.items[0]);
             case 87: return instance.getDisabledColor();
@@ -1377,7 +1377,7 @@ public class SimpleCharacterButtonBinder extends RevoClassBinder<CharacterSelect
             case 90: instance.drawDrawable((PaintContext)stack.items[0]); return null;
             case 91: return instance.setDefaultColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
             case 92: return instance.setSingleClick((java.lang.Boolean)stack.items[0]);
-            case 93: instance.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+            case 93: instance.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
             case 94: return instance.setSelectedColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
             case 95: return instance.getSelectedColor();
             case 96: return instance.isSingleClick();

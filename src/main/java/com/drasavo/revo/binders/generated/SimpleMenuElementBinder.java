@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
@@ -191,7 +191,7 @@ public class SimpleMenuElementBinder extends RevoClassBinder<SimpleMenuElement> 
 			case 14: return (Object) object.isHidden();
 			case 15: object.resize((Boolean)stack.items[0], (int)((Number)stack.items[1]).intValue(), (int)((Number)stack.items[2]).intValue()); return null;
 			case 16: object.dispose(); return null;
-			case 17: object.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue()); return null;
+			case 17: object.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue()); return null;
 			case 18: return (Object) object.getLayer();
 			case 19: return (Object) object.getComparisonKey();
 			case 20: object.update((float)((Number)stack.items[0]).floatValue()); return null;
@@ -244,7 +244,7 @@ public class SimpleMenuElementBinder extends RevoClassBinder<SimpleMenuElement> 
 			case 66: return (Object) object.isFocused();
 			// On an adapter this reaches the adapter's drawElement, which throws unless the script
 			// defines it.
-			case 67: object.drawElement((Batch2)Revo.cast(stack.items[0], Batch2.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue()); return null;
+			case 67: object.drawElement((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), (float)((Number)stack.items[1]).floatValue(), (float)((Number)stack.items[2]).floatValue()); return null;
 		}
 		return null;
 	}
@@ -840,7 +840,7 @@ public class SimpleMenuElementBinder extends RevoClassBinder<SimpleMenuElement> 
 		 * that does not override drawElement throws GdxRuntimeException whenever it is called.
 		 */
 		@Override
-		public void drawElement(Batch2 batch, float xOfs, float yOfs) {
+		public void drawElement(CustomSpriteBatch batch, float xOfs, float yOfs) {
 			if(revoObject != null && revoObject.overridenRevoMethod(67)) {
 				revoObject.callRevoMethod(this, 67, false, batch, xOfs, yOfs);
 				return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityUpgrades;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuAnimation;
@@ -249,7 +249,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		// throws NullPointerException.
 		case 15: obj.resize((java.lang.Boolean) stack.items[0], ((java.lang.Number) stack.items[1]).intValue(), ((java.lang.Number) stack.items[2]).intValue());return null;
 		case 16: obj.dispose();return null;
-		case 17: obj.draw(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue());return null;
+		case 17: obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue());return null;
 		case 18: return obj.getLayer();
 		case 19: return obj.getComparisonKey();
 		case 20: obj.update(((java.lang.Number) stack.items[0]).floatValue());return null;
@@ -308,7 +308,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		case 71: return obj.setDisableBackground((java.lang.Boolean) stack.items[0]);
 		case 72: return obj.isDisableBackground();
 		case 73: return obj.getColor();
-		case 74: obj.setColor(Revo.cast(stack.items[0], Batch2.class));return null;
+		case 74: obj.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
 		case 75: return obj.getAnimation();
 		case 76: return obj.getDrawable();
 		case 77: return obj.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -316,9 +316,9 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		case 79: return obj.isSelected();
 		case 80: return obj.getShowAnimation();
 		case 81: return obj.getBackground();
-		case 82: obj.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
+		case 82: obj.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
 		case 83: return obj.getFont();
-		case 84: obj.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
+		case 84: obj.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
 		case 85: return obj.setDisabledColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
 		case 86: return obj.setFont((Fonts) stack.items[0]);
 		case 87: return obj.getDisabledColor();
@@ -327,7 +327,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		case 90: obj.drawDrawable((PaintContext) stack.items[0]);return null;
 		case 91: return obj.setDefaultColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
 		case 92: return obj.setSingleClick((java.lang.Boolean) stack.items[0]);
-		case 93: obj.drawButton(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
+		case 93: obj.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
 		case 94: return obj.setSelectedColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
 		case 95: return obj.getSelectedColor();
 		case 96: return obj.isSingleClick();
@@ -482,7 +482,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 			case 14: return super.isHidden();
 			case 15: super.resize((java.lang.Boolean) stack.items[0], ((java.lang.Number) stack.items[1]).intValue(), ((java.lang.Number) stack.items[2]).intValue());return null;
 			case 16: super.dispose();return null;
-			case 17: super.draw(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue());return null;
+			case 17: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue());return null;
 			case 18: return super.getLayer();
 			case 19: return super.getComparisonKey();
 			case 20: super.update(((java.lang.Number) stack.items[0]).floatValue());return null;
@@ -537,7 +537,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 			case 71: return super.setDisableBackground((java.lang.Boolean) stack.items[0]);
 			case 72: return super.isDisableBackground();
 			case 73: return super.getColor();
-			case 74: super.setColor(Revo.cast(stack.items[0], Batch2.class));return null;
+			case 74: super.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));return null;
 			case 75: return super.getAnimation();
 			case 76: return super.getDrawable();
 			case 77: return super.setDrawable(Revo.cast(stack.items[0], Drawable.class));
@@ -545,9 +545,9 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 			case 79: return super.isSelected();
 			case 80: return super.getShowAnimation();
 			case 81: return super.getBackground();
-			case 82: super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
+			case 82: super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
 			case 83: return super.getFont();
-			case 84: super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
+			case 84: super.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
 			case 85: return super.setDisabledColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
 			case 86: return super.setFont((Fonts) stack.items[0]);
 			case 87: return super.getDisabledColor();
@@ -556,7 +556,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 			case 90: super.drawDrawable((PaintContext) stack.items[0]);return null;
 			case 91: return super.setDefaultColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
 			case 92: return super.setSingleClick((java.lang.Boolean) stack.items[0]);
-			case 93: super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
+			case 93: super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((java.lang.Number) stack.items[1]).floatValue(), ((java.lang.Number) stack.items[2]).floatValue(), ((java.lang.Number) stack.items[3]).floatValue(), ((java.lang.Number) stack.items[4]).floatValue());return null;
 			case 94: return super.setSelectedColor(Revo.cast(stack.items[0], com.badlogic.gdx.graphics.Color.class));
 			case 95: return super.getSelectedColor();
 			case 96: return super.isSingleClick();
@@ -713,7 +713,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public void draw(Batch2 arg0, float arg1, float arg2){
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2){
 			if(revoObject != null && revoObject.overridenRevoMethod(17)){
 				revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
 			}else{
@@ -1234,7 +1234,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public void setColor(Batch2 arg0){
+		public void setColor(CustomSpriteBatch arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(74)){
 				revoObject.callRevoMethod(this, 74, false, arg0);
 			}else{
@@ -1307,7 +1307,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public void drawBackground(Batch2 arg0, float arg1, float arg2, float arg3, float arg4){
+		public void drawBackground(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4){
 			if(revoObject != null && revoObject.overridenRevoMethod(82)){
 				revoObject.callRevoMethod(this, 82, false, arg0, arg1, arg2, arg3, arg4);
 			}else{
@@ -1326,7 +1326,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public void drawOverlay(Batch2 arg0, float arg1, float arg2, float arg3, float arg4){
+		public void drawOverlay(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4){
 			if(revoObject != null && revoObject.overridenRevoMethod(84)){
 				revoObject.callRevoMethod(this, 84, false, arg0, arg1, arg2, arg3, arg4);
 			}else{
@@ -1410,7 +1410,7 @@ public class SkillRewardButtonBinder extends RevoClassBinder<SkillUpgradeButton>
 		}
 		
 		@Override
-		public void drawButton(Batch2 arg0, float arg1, float arg2, float arg3, float arg4){
+		public void drawButton(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4){
 			if(revoObject != null && revoObject.overridenRevoMethod(93)){
 				revoObject.callRevoMethod(this, 93, false, arg0, arg1, arg2, arg3, arg4);
 			}else{

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
@@ -114,7 +114,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 			// The boolean argument must be a Boolean; null throws on unboxing.
 			case 15: object.resize((boolean)items.items[0], ((Number)items.items[1]).intValue(), ((Number)items.items[2]).intValue()); return null;
 			case 16: object.dispose(); return null;
-			case 17: object.draw(Revo.cast(items.items[0], com.drasavo.endcycle.Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+			case 17: object.draw(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
 			case 18: return object.getLayer();
 			case 19: return object.getComparisonKey();
 			case 20: object.update(((Number)items.items[0]).floatValue()); return null;
@@ -132,11 +132,11 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 			case 32: return object.getController();
 			case 33: return object.triggerButton((com.drasavo.endcycle.InputEvent2)items.items[0]);
 			case 34: return object.triggerTouch((com.drasavo.endcycle.TouchEvent)items.items[0]);
-			case 35: object.drawScreenTint(Revo.cast(items.items[0], com.drasavo.endcycle.Batch2.class), ((Number)items.items[1]).floatValue()); return null;
+			case 35: object.drawScreenTint(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue()); return null;
 			case 36: return object.getMenuElement();
 			case 37: object.setElement(Revo.cast(items.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
 			case 38: return object.calcOffset();
-			case 39: object.drawMenu(Revo.cast(items.items[0], com.drasavo.endcycle.Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+			case 39: object.drawMenu(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
 			case 40: return object.isBackKey((com.drasavo.endcycle.InputEvent2)items.items[0]);
 			case 41: return object.priority();
 			case 42: return object.keyDown(((Number)items.items[0]).intValue());
@@ -259,7 +259,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 				case 14: return super.isHidden();
 				case 15: super.resize((boolean)items.items[0], ((Number)items.items[1]).intValue(), ((Number)items.items[2]).intValue()); return null;
 				case 16: super.dispose(); return null;
-				case 17: super.draw(Revo.cast(items.items[0], com.drasavo.endcycle.Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+				case 17: super.draw(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number)items.items[0]).floatValue()); return null;
@@ -273,11 +273,11 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 				case 32: return super.getController();
 				case 33: return super.triggerButton((com.drasavo.endcycle.InputEvent2)items.items[0]);
 				case 34: return super.triggerTouch((com.drasavo.endcycle.TouchEvent)items.items[0]);
-				case 35: super.drawScreenTint(Revo.cast(items.items[0], com.drasavo.endcycle.Batch2.class), ((Number)items.items[1]).floatValue()); return null;
+				case 35: super.drawScreenTint(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue()); return null;
 				case 36: return super.getMenuElement();
 				case 37: super.setElement(Revo.cast(items.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
 				case 38: return super.calcOffset();
-				case 39: super.drawMenu(Revo.cast(items.items[0], com.drasavo.endcycle.Batch2.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
+				case 39: super.drawMenu(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
 				case 40: return super.isBackKey((com.drasavo.endcycle.InputEvent2)items.items[0]);
 				case 41: return super.priority();
 				case 42: return super.keyDown(((Number)items.items[0]).intValue());
@@ -407,7 +407,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 		}
 
 		@Override
-		public void draw(Batch2 batch$JAVA, float camX$JAVA, float camY$JAVA) {
+		public void draw(CustomSpriteBatch batch$JAVA, float camX$JAVA, float camY$JAVA) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17))
 				revoObject.callRevoMethod(this, 17, false, batch$JAVA, camX$JAVA, camY$JAVA);
 			else
@@ -519,7 +519,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 		}
 
 		@Override
-		public void drawScreenTint(Batch2 batch$JAVA, float alpha$JAVA) {
+		public void drawScreenTint(CustomSpriteBatch batch$JAVA, float alpha$JAVA) {
 			if (revoObject != null && revoObject.overridenRevoMethod(35))
 				revoObject.callRevoMethod(this, 35, false, batch$JAVA, alpha$JAVA);
 			else
@@ -551,7 +551,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 		}
 
 		@Override
-		public void drawMenu(Batch2 batch$JAVA, float camX$JAVA, float camY$JAVA) {
+		public void drawMenu(CustomSpriteBatch batch$JAVA, float camX$JAVA, float camY$JAVA) {
 			if (revoObject != null && revoObject.overridenRevoMethod(39))
 				revoObject.callRevoMethod(this, 39, false, batch$JAVA, camX$JAVA, camY$JAVA);
 			else

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -166,7 +166,7 @@ public class SlideInMessageBinder extends RevoClassBinder<SlideInMessage> {
         			super.dispose();
         			return null;
         		case 17:
-        			super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+        			super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
         			return null;
         		case 18: return super.getLayer();
         		case 19: return super.getComparisonKey();
@@ -313,7 +313,7 @@ public class SlideInMessageBinder extends RevoClassBinder<SlideInMessage> {
         }
 
     	@Override
-		public void draw (Batch2 batch, float cameraX, float cameraY) {
+		public void draw (CustomSpriteBatch batch, float cameraX, float cameraY) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)){
                 revoObject.callRevoMethod(this, 17, false, batch, cameraX, cameraY);
             } else {
@@ -481,7 +481,7 @@ public class SlideInMessageBinder extends RevoClassBinder<SlideInMessage> {
             object.dispose();
             return null;
         case 17: 
-            object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+            object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
             return null;
         case 18: return object.getLayer();
         case 19: return object.getComparisonKey();

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.SnowWeather;
@@ -149,10 +149,10 @@ public class SnowRenderProcessorBinder extends RevoClassBinder<SnowWeather> {
 				objInst.init(Revo.cast(objStack.items[0], GameScreen.class));
 				return null;
 			case 4:
-				objInst.startRendering(Revo.cast(objStack.items[0], Batch2.class), ((Number) objStack.items[1]).byteValue());
+				objInst.startRendering(Revo.cast(objStack.items[0], CustomSpriteBatch.class), ((Number) objStack.items[1]).byteValue());
 				return null;
 			case 5:
-				objInst.stopRendering(Revo.cast(objStack.items[0], Batch2.class), ((Number) objStack.items[1]).byteValue());
+				objInst.stopRendering(Revo.cast(objStack.items[0], CustomSpriteBatch.class), ((Number) objStack.items[1]).byteValue());
 				return null;
 			case 6:
 				objInst.updateRender(((Number) objStack.items[0]).floatValue());
@@ -275,10 +275,10 @@ public class SnowRenderProcessorBinder extends RevoClassBinder<SnowWeather> {
 						super.init(Revo.cast(objStack.items[0], GameScreen.class));
 						return null;
 					case 4:
-						super.startRendering(Revo.cast(objStack.items[0], Batch2.class), ((Number) objStack.items[1]).byteValue());
+						super.startRendering(Revo.cast(objStack.items[0], CustomSpriteBatch.class), ((Number) objStack.items[1]).byteValue());
 						return null;
 					case 5:
-						super.stopRendering(Revo.cast(objStack.items[0], Batch2.class), ((Number) objStack.items[1]).byteValue());
+						super.stopRendering(Revo.cast(objStack.items[0], CustomSpriteBatch.class), ((Number) objStack.items[1]).byteValue());
 						return null;
 					case 6:
 						super.updateRender(((Number) objStack.items[0]).floatValue());
@@ -336,7 +336,7 @@ public class SnowRenderProcessorBinder extends RevoClassBinder<SnowWeather> {
 		}
 
 		@Override
-		public void startRendering(Batch2 batch2, byte b) {
+		public void startRendering(CustomSpriteBatch batch2, byte b) {
 			if (_obj != null && _obj.overridenRevoMethod(4)) {
 				_obj.callRevoMethod(this, 4, false, batch2, b);
 				return;
@@ -345,7 +345,7 @@ public class SnowRenderProcessorBinder extends RevoClassBinder<SnowWeather> {
 		}
 
 		@Override
-		public void stopRendering(Batch2 batch2, byte b) {
+		public void stopRendering(CustomSpriteBatch batch2, byte b) {
 			if (_obj != null && _obj.overridenRevoMethod(5)) {
 				_obj.callRevoMethod(this, 5, false, batch2, b);
 				return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.features.battle.entities.animations.data.SoundEntityAnimation.SoundBEAnimation;
@@ -119,7 +119,7 @@ public class SoundBEAnimationBinder extends RevoClassBinder<SoundBEAnimation> {
 				objInst.hide(Revo.cast(objStack.items[0], GameScreen.class));
 				return null;
 			case 10:
-				objInst.draw(Revo.cast(objStack.items[0], Batch2.class), ((Number) objStack.items[1]).floatValue(), ((Number) objStack.items[2]).floatValue());
+				objInst.draw(Revo.cast(objStack.items[0], CustomSpriteBatch.class), ((Number) objStack.items[1]).floatValue(), ((Number) objStack.items[2]).floatValue());
 				return null;
 			case 11:
 				objInst.show(Revo.cast(objStack.items[0], GameScreen.class));
@@ -256,7 +256,7 @@ public class SoundBEAnimationBinder extends RevoClassBinder<SoundBEAnimation> {
 						super.hide(Revo.cast(objStack.items[0], GameScreen.class));
 						return null;
 					case 10:
-						super.draw(Revo.cast(objStack.items[0], Batch2.class), ((Number) objStack.items[1]).floatValue(), ((Number) objStack.items[2]).floatValue());
+						super.draw(Revo.cast(objStack.items[0], CustomSpriteBatch.class), ((Number) objStack.items[1]).floatValue(), ((Number) objStack.items[2]).floatValue());
 						return null;
 					case 11:
 						super.show(Revo.cast(objStack.items[0], GameScreen.class));
@@ -363,7 +363,7 @@ public class SoundBEAnimationBinder extends RevoClassBinder<SoundBEAnimation> {
 		}
 
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 batch2, float x, float y) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch batch2, float x, float y) {
 			if (_obj != null && _obj.overridenRevoMethod(10)) {
 				_obj.callRevoMethod(this, 10, false, batch2, x, y);
 				return;

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -959,7 +959,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                                 // Three overloads of draw sit at 17, 25 and 26, each with its own
                                 // index. A script overriding one leaves the other two on
                                 // FadingEntity's code.
-                                o.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                                o.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                                 return null;
                         case 18:
                                 return o.getLayer();
@@ -980,10 +980,10 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                         case 24:
                                 return o.getHeight();
                         case 25:
-                                o.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                                o.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                                 return null;
                         case 26:
-                                o.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                                o.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                                 return null;
                         case 27:
                                 return o.getY();
@@ -1197,7 +1197,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                         case 98:
                                 return o.castable();
                         case 99:
-                                o.drawHealth((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                                o.drawHealth((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                                 return null;
                         case 100:
                                 o.startAnimation((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));
@@ -1481,7 +1481,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                                                 super.dispose();
                                                 return null;
                                         case 17:
-                                                super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                                                super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                                                 return null;
                                         case 18:
                                                 return super.getLayer();
@@ -1494,10 +1494,10 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                                                 super.resetState();
                                                 return null;
                                         case 25:
-                                                super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                                                super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                                                 return null;
                                         case 26:
-                                                super.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                                                super.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                                                 return null;
                                         case 29:
                                                 return super.setState((PatchworkStateId) Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -1631,7 +1631,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                                         case 98:
                                                 return super.castable();
                                         case 99:
-                                                super.drawHealth((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                                                super.drawHealth((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                                                 return null;
                                         case 101:
                                                 super.despawn();
@@ -1835,7 +1835,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                  * five-argument forms have their own indices, 25 and 26.
                  */
                 @Override
-                public void draw(Batch2 batch, float offsetX, float offsetY) {
+                public void draw(CustomSpriteBatch batch, float offsetX, float offsetY) {
                         if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                                 revoObject.callRevoMethod(this, 17, false, batch, offsetX, offsetY);
                         } else {
@@ -1891,7 +1891,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                 }
                 
                 @Override
-                public void draw(Batch2 batch) {
+                public void draw(CustomSpriteBatch batch) {
                         if(revoObject != null && revoObject.overridenRevoMethod(25)) {
                                 revoObject.callRevoMethod(this, 25, false, batch);
                         } else {
@@ -1900,7 +1900,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                 }
                 
                 @Override
-                public void draw(Batch2 batch, float offsetX, float offsetY, float mixAlpha, float mixColor) {
+                public void draw(CustomSpriteBatch batch, float offsetX, float offsetY, float mixAlpha, float mixColor) {
                         if(revoObject != null && revoObject.overridenRevoMethod(26)) {
                                 revoObject.callRevoMethod(this, 26, false, batch, offsetX, offsetY, mixAlpha, mixColor);
                         } else {
@@ -2439,7 +2439,7 @@ public class SpawnedObjectBinder extends RevoClassBinder<FadingEntity> {
                 }
                 
                 @Override
-                public void drawHealth(Batch2 batch, float offsetX, float offsetY) {
+                public void drawHealth(CustomSpriteBatch batch, float offsetX, float offsetY) {
                         if(revoObject != null && revoObject.overridenRevoMethod(99)) {
                                 revoObject.callRevoMethod(this, 99, false, batch, offsetX, offsetY);
                         } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.InputEvent2;
@@ -112,7 +112,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 			case 11:
 				object.hide(Revo.cast(objectStack.items[0], GameScreen.class)); return null;
 			case 12:
-				object.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
+				object.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
 			case 13:
 				object.show(Revo.cast(objectStack.items[0], GameScreen.class)); return null;
 			case 14:
@@ -271,7 +271,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 				case 11:
 					super.hide(Revo.cast(objectStack.items[0], GameScreen.class)); return null;
 				case 12:
-					super.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
+					super.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()); return null;
 				case 13:
 					super.show(Revo.cast(objectStack.items[0], GameScreen.class)); return null;
 				case 14:
@@ -396,7 +396,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float timeDelta, float alpha) {
+		public void draw(CustomSpriteBatch batch, float timeDelta, float alpha) {
 			if(revoObject != null && revoObject.overridenRevoMethod(12))
 				revoObject.callRevoMethod(this, 12, false, batch, timeDelta, alpha);
 			else

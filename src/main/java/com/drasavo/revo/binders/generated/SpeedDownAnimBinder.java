@@ -237,8 +237,8 @@ public class SpeedDownAnimBinder extends RevoClassBinder<SpeedDownAnimation> {
                          // this switch are cast directly and must already be instances of the Java
                          // type.
                          instance.draw(
-                            (com.drasavo.endcycle.Batch2)
-                            Revo.cast(objectStack.items[0],com.drasavo.endcycle.Batch2.class),
+                            (com.drasavo.endcycle.CustomSpriteBatch)
+                            Revo.cast(objectStack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),
                             (float)
                             ((Number)(objectStack.items[1])).floatValue(),
                             (float)
@@ -449,8 +449,8 @@ public class SpeedDownAnimBinder extends RevoClassBinder<SpeedDownAnimation> {
                                  return null;
                             case 17:
                                  super.draw(
-                                    (com.drasavo.endcycle.Batch2)
-                                    Revo.cast(objectStack.items[0],com.drasavo.endcycle.Batch2.class),
+                                    (com.drasavo.endcycle.CustomSpriteBatch)
+                                    Revo.cast(objectStack.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),
                                     (float)
                                     ((Number)(objectStack.items[1])).floatValue(),
                                     (float)
@@ -616,7 +616,7 @@ public class SpeedDownAnimBinder extends RevoClassBinder<SpeedDownAnimation> {
                         }
                     
                             @Override
-                        public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+                        public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
                         if (revoObject != null && this.revoObject.overridenRevoMethod(17)) {
                          this.revoObject.callRevoMethod(this, 17, false
                         ,batch,x,y);

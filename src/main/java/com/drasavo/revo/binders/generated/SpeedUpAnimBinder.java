@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.SpeedUpAnimation;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -235,7 +235,7 @@ public class SpeedUpAnimBinder extends RevoClassBinder<SpeedUpAnimation> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+                object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -387,8 +387,8 @@ public class SpeedUpAnimBinder extends RevoClassBinder<SpeedUpAnimation> {
             		case 16://dispose()
             			super.dispose();
             			return null;
-            		case 17://draw(com.drasavo.endcycle.Batch2 batch,float xOffset,float yOffset)
-            			super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+            		case 17://draw(com.drasavo.endcycle.CustomSpriteBatch batch,float xOffset,float yOffset)
+            			super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
             			return null;
             		case 18://getLayer()
             			return super.getLayer();
@@ -570,7 +570,7 @@ public class SpeedUpAnimBinder extends RevoClassBinder<SpeedUpAnimation> {
             }
         }
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 batch,float xOffset,float yOffset) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch batch,float xOffset,float yOffset) {
             if(revoObject!=null) {
                 if(revoObject.overridenRevoMethod(17)) {
                     revoObject.callRevoMethod(this,17,false,batch,xOffset,yOffset);

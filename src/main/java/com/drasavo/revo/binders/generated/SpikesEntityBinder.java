@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -474,7 +474,7 @@ public class SpikesEntityBinder extends RevoClassBinder<SwordProgram> {
 		case 17:
 			// The two coordinates are narrowed through floatValue, so double input loses precision
 			// beyond float.
-			o.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+			o.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 			return null;
 		case 18:
 			return o.getLayer();
@@ -493,10 +493,10 @@ public class SpikesEntityBinder extends RevoClassBinder<SwordProgram> {
 		case 24:
 			return o.getHeight();
 		case 25:
-			o.draw(Revo.cast(args.items[0], Batch2.class));
+			o.draw(Revo.cast(args.items[0], CustomSpriteBatch.class));
 			return null;
 		case 26:
-			o.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+			o.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
 			return null;
 		case 27:
 			return o.getY();
@@ -680,7 +680,7 @@ public class SpikesEntityBinder extends RevoClassBinder<SwordProgram> {
 		case 98:
 			return o.castable();
 		case 99:
-			o.drawHealth(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+			o.drawHealth(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
 			return null;
 		case 100:
 			o.startAnimation(Revo.cast(args.items[0], ScreenObject.class));

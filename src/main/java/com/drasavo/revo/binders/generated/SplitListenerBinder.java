@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.features.battle.mode.BattleEntityMode;
@@ -103,7 +103,7 @@ public class SplitListenerBinder extends RevoClassBinder<SplitListener> {
             case 7: object.update(((Number) parameters.items[0]).floatValue()); return null;
             case 8: object.cast(Revo.cast(parameters.items[0], AttackPlan.class)); return null;
             case 9: object.dispose(); return null;
-            case 10: object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+            case 10: object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
             case 11: return object.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
             case 12: return object.move((MoveType) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), ((Number) parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], BattleAction.class));
             case 13: object.inflictPost(Revo.cast(parameters.items[0], EntityHitProperty.class)); return null;
@@ -116,7 +116,7 @@ public class SplitListenerBinder extends RevoClassBinder<SplitListener> {
             case 20: return object.crush(((Number) parameters.items[0]).doubleValue(), ((Number) parameters.items[1]).intValue());
             case 21: return object.hurt(((Number) parameters.items[0]).intValue(), (Boolean) parameters.items[1]);
             case 22: object.attack(Revo.cast(parameters.items[0], Attack.class)); return null;
-            case 23: object.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+            case 23: object.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
         }
         // An index outside 0 to 23 is not an error here. It returns null.
         return null;
@@ -219,7 +219,7 @@ public class SplitListenerBinder extends RevoClassBinder<SplitListener> {
                     case 7: super.update(((Number) parameters.items[0]).floatValue()); return null;
                     case 8: super.cast(Revo.cast(parameters.items[0], AttackPlan.class)); return null;
                     case 9: super.dispose(); return null;
-                    case 10: super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
+                    case 10: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
                     case 11: return super.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
                     case 12: return super.move((MoveType) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue(), ((Number) parameters.items[3]).floatValue(), Revo.cast(parameters.items[4], BattleAction.class));
                     case 13: super.inflictPost(Revo.cast(parameters.items[0], EntityHitProperty.class)); return null;
@@ -232,7 +232,7 @@ public class SplitListenerBinder extends RevoClassBinder<SplitListener> {
                     case 20: return super.crush(((Number) parameters.items[0]).doubleValue(), ((Number) parameters.items[1]).intValue());
                     case 21: return super.hurt(((Number) parameters.items[0]).intValue(), (Boolean) parameters.items[1]);
                     case 22: super.attack(Revo.cast(parameters.items[0], Attack.class)); return null;
-                    case 23: super.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
+                    case 23: super.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue()); return null;
                 }
                 // This is reached only for an index outside 0 to 23, which callMethod also answers
                 // with null.
@@ -323,7 +323,7 @@ public class SplitListenerBinder extends RevoClassBinder<SplitListener> {
         }
 
         @Override
-        public void draw(Batch2 param0, float param1, float param2) {
+        public void draw(CustomSpriteBatch param0, float param1, float param2) {
             if (revoObject != null && revoObject.overridenRevoMethod(10)) {
                 revoObject.callRevoMethod(this, 10, false, param0, param1, param2);
             } else {
@@ -414,7 +414,7 @@ public class SplitListenerBinder extends RevoClassBinder<SplitListener> {
         }
 
         @Override
-        public void drawHud(Batch2 param0, float param1, float param2, float param3, float param4) {
+        public void drawHud(CustomSpriteBatch param0, float param1, float param2, float param3, float param4) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 revoObject.callRevoMethod(this, 23, false, param0, param1, param2, param3, param4);
             } else {

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
@@ -183,7 +183,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
                 instance.cast(Revo.cast(parameters.items[0], AttackPlan.class));
                 return null;
             case 10:
-                instance.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 11:
                 return instance.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
@@ -215,7 +215,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
                 instance.attack(Revo.cast(parameters.items[0], Attack.class));
                 return null;
             case 23:
-                instance.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
+                instance.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
                 return null;
         }
         return null;
@@ -354,7 +354,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
                         super.cast(Revo.cast(parameters.items[0], AttackPlan.class));
                         return null;
                     case 10:
-                        super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+                        super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                         return null;
                     case 11:
                         return super.setState(Revo.cast(parameters.items[0], PatchworkStateId.class));
@@ -386,7 +386,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
                         super.attack(Revo.cast(parameters.items[0], Attack.class));
                         return null;
                     case 23:
-                        super.drawHud(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
+                        super.drawHud(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
                         return null;
                 }
 
@@ -480,7 +480,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2) {
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
             if (revoObject != null && revoObject.overridenRevoMethod(10))
                 revoObject.callRevoMethod(this, 10, false, arg0, arg1, arg2);
             else
@@ -589,7 +589,7 @@ public class SplitRushListenerBinder extends RevoClassBinder<SplitRushListener> 
         }
 
         @Override
-        public void drawHud(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+        public void drawHud(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
             if (revoObject != null && revoObject.overridenRevoMethod(23))
                 revoObject.callRevoMethod(this, 23, false, arg0, arg1, arg2, arg3, arg4);
             else

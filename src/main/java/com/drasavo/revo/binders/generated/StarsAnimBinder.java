@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.StarAnimation;
@@ -479,7 +479,7 @@ public class StarsAnimBinder extends RevoClassBinder<StarAnimation> {
         return null;
     }
     private Object draw2(StarAnimation objectInstance, ObjectStack args) {
-        objectInstance.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+        objectInstance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
         return null;
     }
     private Object getLayer(StarAnimation objectInstance, ObjectStack args) {
@@ -638,7 +638,7 @@ public class StarsAnimBinder extends RevoClassBinder<StarAnimation> {
                     return null;
                 
                 case 17:
-                    super.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+                    super.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
                     return null;
                 
                 case 18:
@@ -798,7 +798,7 @@ public class StarsAnimBinder extends RevoClassBinder<StarAnimation> {
         }
         
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2) {
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, arg0, arg1, arg2);
                 return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.general.StartDialogueScript;
 import com.drasavo.endcycle.utils.ID;
@@ -230,7 +230,7 @@ public class StartDialogueScriptBinder extends RevoClassBinder<StartDialogueScri
         return null;
     }
     private Object draw(StartDialogueScript objectInstance, ObjectStack args) {
-        objectInstance.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+        objectInstance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
         return null;
     }
     private Object show(StartDialogueScript objectInstance, ObjectStack args) {

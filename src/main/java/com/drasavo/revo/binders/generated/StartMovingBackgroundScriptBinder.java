@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.StartMovingBackgroundScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -235,7 +235,7 @@ public class StartMovingBackgroundScriptBinder extends RevoClassBinder<StartMovi
         return null;
     }
     private Object draw(StartMovingBackgroundScript objectInstance, ObjectStack args) {
-        objectInstance.draw(Revo.cast(args.items[0], Batch2.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
+        objectInstance.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue());
         return null;
     }
     private Object show(StartMovingBackgroundScript objectInstance, ObjectStack args) {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.entities.BattleEntityData;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -161,7 +161,7 @@ public class StartPlayerDialogueScriptBinder extends RevoClassBinder<StartPlayer
                 instance.hide(Revo.cast(stack.items[0], GameScreen.class));
                 break;
             case 12:
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 13:
                 instance.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -279,7 +279,7 @@ public class StartPlayerDialogueScriptBinder extends RevoClassBinder<StartPlayer
                     super.hide(Revo.cast(stack.items[0], GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                    super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(stack.items[0], GameScreen.class));
@@ -402,7 +402,7 @@ public class StartPlayerDialogueScriptBinder extends RevoClassBinder<StartPlayer
         }
 
         @Override
-        public void draw(Batch2 batch, float alpha, float parentAlpha) {
+        public void draw(CustomSpriteBatch batch, float alpha, float parentAlpha) {
             if (revoObject != null && revoObject.overridenRevoMethod(12)) {
                 revoObject.callRevoMethod(this, 12, false, batch, alpha, parentAlpha);
                 return;

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.general.StartScriptsScript;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -95,7 +95,7 @@ public class StartScriptsScriptBinder extends RevoClassBinder<StartScriptsScript
 			object.hide(Revo.cast(__stack.items[0], GameScreen.class));
 			return null;
 		case 12:
-			object.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue());
+			object.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue());
 			return null;
 		case 13:
 			object.show(Revo.cast(__stack.items[0], GameScreen.class));

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.AilmentInstance;
 import com.drasavo.endcycle.AilmentManager;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -97,10 +97,10 @@ public class StatusManagerBinder extends RevoClassBinder<AilmentManager> {
 			object.reset();
 			return null;
 		case 6:
-			object.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Number)__stack.items[3]).floatValue(), ((Boolean)__stack.items[4]).booleanValue());
+			object.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Number)__stack.items[3]).floatValue(), ((Boolean)__stack.items[4]).booleanValue());
 			return null;
 		case 7:
-			object.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Boolean)__stack.items[3]).booleanValue());
+			object.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Boolean)__stack.items[3]).booleanValue());
 			return null;
 		case 8:
 			return object.inflictAilment(Revo.cast(__stack.items[0], BattleEntity.class), Revo.cast(__stack.items[1], AilmentInflict.class));
@@ -229,10 +229,10 @@ public class StatusManagerBinder extends RevoClassBinder<AilmentManager> {
 				super.reset();
 				return null;
 			case 6:
-				super.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Number)__stack.items[3]).floatValue(), ((Boolean)__stack.items[4]).booleanValue());
+				super.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Number)__stack.items[3]).floatValue(), ((Boolean)__stack.items[4]).booleanValue());
 				return null;
 			case 7:
-				super.draw(Revo.cast(__stack.items[0], Batch2.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Boolean)__stack.items[3]).booleanValue());
+				super.draw(Revo.cast(__stack.items[0], CustomSpriteBatch.class), ((Number)__stack.items[1]).floatValue(), ((Number)__stack.items[2]).floatValue(), ((Boolean)__stack.items[3]).booleanValue());
 				return null;
 			case 8:
 				return super.inflictAilment(Revo.cast(__stack.items[0], BattleEntity.class), Revo.cast(__stack.items[1], AilmentInflict.class));
@@ -305,7 +305,7 @@ public class StatusManagerBinder extends RevoClassBinder<AilmentManager> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float xOfs, float yOfs, float scale, boolean turned) {
+		public void draw(CustomSpriteBatch batch, float xOfs, float yOfs, float scale, boolean turned) {
 			// Draw ids 6 and 7 are separate overloads. Overriding one in a script leaves the other
 			// on the Java implementation.
 			if (revoObject != null && revoObject.overridenRevoMethod(6))
@@ -315,7 +315,7 @@ public class StatusManagerBinder extends RevoClassBinder<AilmentManager> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float xOfs, float yOfs, boolean turned) {
+		public void draw(CustomSpriteBatch batch, float xOfs, float yOfs, boolean turned) {
 			if (revoObject != null && revoObject.overridenRevoMethod(7))
 				revoObject.callRevoMethod(this, 7, false, batch, Float.valueOf(xOfs), Float.valueOf(yOfs), Boolean.valueOf(turned));
 			else

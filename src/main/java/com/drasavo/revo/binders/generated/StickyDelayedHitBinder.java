@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.StickyHitObject;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -133,7 +133,7 @@ public class StickyDelayedHitBinder extends RevoClassBinder<StickyHitObject> {
                 object.hide(Revo.cast(parameters.items[0],GameScreen.class));
                 break;
             case 11:
-                object.draw(Revo.cast(parameters.items[0],Batch2.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());
+                object.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());
                 break;
             case 12:
                 object.show(Revo.cast(parameters.items[0],GameScreen.class));
@@ -272,7 +272,7 @@ public class StickyDelayedHitBinder extends RevoClassBinder<StickyHitObject> {
                     super.hide(Revo.cast(parameters.items[0],GameScreen.class));
                     break;
                 case 11:
-                    super.draw(Revo.cast(parameters.items[0],Batch2.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());
+                    super.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());
                     break;
                 case 12:
                     super.show(Revo.cast(parameters.items[0],GameScreen.class));
@@ -393,7 +393,7 @@ public class StickyDelayedHitBinder extends RevoClassBinder<StickyHitObject> {
         }
 
         @Override
-        public void draw(Batch2 batch, float x, float y) {
+        public void draw(CustomSpriteBatch batch, float x, float y) {
             if (revoObject != null && revoObject.overridenRevoMethod(11)) {
                 revoObject.callRevoMethod(this,11,false,batch,Float.valueOf(x),Float.valueOf(y));
             } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AttackPowerBoost;
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -119,7 +119,7 @@ public class StrikeAffinityBinder extends RevoClassBinder<AttackPowerBoost> {
                 object.dispose();
                 break;
             case 9:
-                object.draw(Revo.cast(parameters.items[0],Batch2.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());
+                object.draw(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue());
                 break;
             case 10:
                 return object.setState(Revo.cast(parameters.items[0],PatchworkStateId.class));
@@ -156,7 +156,7 @@ public class StrikeAffinityBinder extends RevoClassBinder<AttackPowerBoost> {
                 object.attack(Revo.cast(parameters.items[0],Attack.class));
                 break;
             case 22:
-                object.drawHud(Revo.cast(parameters.items[0],Batch2.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue(),((Number) parameters.items[3]).floatValue(),((Number) parameters.items[4]).floatValue());
+                object.drawHud(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue(),((Number) parameters.items[3]).floatValue(),((Number) parameters.items[4]).floatValue());
                 break;
         }
         return null;

@@ -294,7 +294,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 			object.dispose();
 			return null;
 		case 17:
-			object.draw(Revo.cast(arguments.items[0], com.drasavo.endcycle.Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
+			object.draw(Revo.cast(arguments.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
 			return null;
 		case 18:
 			return object.getLayer();
@@ -340,7 +340,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 		case 34:
 			return object.getChoiceAmount();
 		case 35:
-			object.drawContent(Revo.cast(arguments.items[0], com.drasavo.endcycle.Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue(), ((Number)arguments.items[4]).floatValue());
+			object.drawContent(Revo.cast(arguments.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue(), ((Number)arguments.items[4]).floatValue());
 			return null;
 		case 36:
 			object.setActions((com.drasavo.endcycle.engine.ui.messages.ContentMessage.MessageAction[])(com.drasavo.endcycle.engine.ui.messages.ContentMessage.MessageAction[])arguments.items[0]);
@@ -517,7 +517,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(arguments.items[0], com.drasavo.endcycle.Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
+					super.draw(Revo.cast(arguments.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -551,7 +551,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 				case 34:
 					return super.getChoiceAmount();
 				case 35:
-					super.drawContent(Revo.cast(arguments.items[0], com.drasavo.endcycle.Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue(), ((Number)arguments.items[4]).floatValue());
+					super.drawContent(Revo.cast(arguments.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue(), ((Number)arguments.items[4]).floatValue());
 					return null;
 				case 36:
 					super.setActions((com.drasavo.endcycle.engine.ui.messages.ContentMessage.MessageAction[])(com.drasavo.endcycle.engine.ui.messages.ContentMessage.MessageAction[])arguments.items[0]);
@@ -727,7 +727,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 		}
 		
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 batch, float x, float y) {
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, x, y);
 				return;
@@ -859,7 +859,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 		}
 		
 		@Override
-		public void drawContent(com.drasavo.endcycle.Batch2 batch, float x, float y, float width, float height) {
+		public void drawContent(com.drasavo.endcycle.CustomSpriteBatch batch, float x, float y, float width, float height) {
 			if(revoObject != null && revoObject.overridenRevoMethod(35)) {
 				revoObject.callRevoMethod(this, 35, false, batch, x, y, width, height);
 				return;

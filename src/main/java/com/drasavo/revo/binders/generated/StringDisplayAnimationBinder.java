@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.PlacedGlyph;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.StringDisplayAnimation;
 import com.drasavo.endcycle.TextLetter;
 import com.drasavo.endcycle.engine.objects.visuals.CharacterAnim;
@@ -105,7 +105,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
             case(2): return obj.hashCode();
             // Only batch and tint go through Revo.cast. character and prop use plain casts and
             // need an instance of the Java type itself.
-            case(3): obj.draw(Revo.cast(stack.items[0], Batch2.class), (PlacedGlyph)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (TextLetter)stack.items[7]); return null;
+            case(3): obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (PlacedGlyph)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (TextLetter)stack.items[7]); return null;
             // finish reuses CharacterAnimBinder.finish2, so that descriptor must stay at position
             // 4 in the table.
             case(4): obj.finish((TextLetter)stack.items[0]); return null;
@@ -205,7 +205,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
                     case(0): return super.equals(stack.items[0]);
                     case(1): return super.toString();
                     case(2): return super.hashCode();
-                    case(3): super.draw(Revo.cast(stack.items[0], Batch2.class), (PlacedGlyph)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (TextLetter)stack.items[7]); return null;
+                    case(3): super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), (PlacedGlyph)stack.items[1], ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue(), ((Number)stack.items[5]).floatValue(), Revo.cast(stack.items[6], Color.class), (TextLetter)stack.items[7]); return null;
                     case(4): super.finish((TextLetter)stack.items[0]); return null;
                 }
             }
@@ -241,7 +241,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         }
 
         @Override
-        public void draw(Batch2 batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
+        public void draw(CustomSpriteBatch batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(3)) {
                 this.revoObject.callRevoMethod(this, 3, false, batch, character, x, y, xScale, yScale, tint, prop);
                 // Return here so the Java draw does not also run after the script version.

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TextLetter;
@@ -186,7 +186,7 @@ public class StringDisplayBinder extends RevoClassBinder<TextMessage> {
 			object.dispose();
 			return null;
 		case 17:
-			object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 18:
 			return object.getLayer();
@@ -196,7 +196,7 @@ public class StringDisplayBinder extends RevoClassBinder<TextMessage> {
 			object.update(((Number) stack.items[0]).floatValue());
 			return null;
 		case 21:
-			object.drawAt(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+			object.drawAt(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 			return null;
 		case 22:
 			object.reset();

@@ -19,7 +19,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.styles.VocStyleShell;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -232,7 +232,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          case 17:
             // The parameter order is batch, delta, zoom, matching the descriptor shared under
             // draw2.
-            instance.draw(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
+            instance.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
             return null;
          case 18:
             return instance.getLayer();
@@ -566,7 +566,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
             instance.highlight(((Number)arguments.items[0]).intValue(), (Boolean)arguments.items[1]);
             return null;
          case 155:
-            instance.drawName(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
+            instance.drawName(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
             return null;
          case 156:
             return instance.getElementWidth();
@@ -655,10 +655,10 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          case 192:
             // Seven positional arguments in the order batch, maxBuffer, x, text, anim, alpha,
             // left. text must be a String and anim a MenuAnimation; neither is converted.
-            instance.drawTouchButton(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), (String)arguments.items[3], (MenuAnimation)arguments.items[4], ((Number)arguments.items[5]).floatValue(), (Boolean)arguments.items[6]);
+            instance.drawTouchButton(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), (String)arguments.items[3], (MenuAnimation)arguments.items[4], ((Number)arguments.items[5]).floatValue(), (Boolean)arguments.items[6]);
             return null;
          case 193:
-            instance.drawContainer(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
+            instance.drawContainer(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
             return null;
          case 194:
             return instance.getContainer();
@@ -672,7 +672,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
             instance.setSelectEnabled((Boolean)arguments.items[0]);
             return null;
          case 199:
-            instance.drawEmptyObjects(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
+            instance.drawEmptyObjects(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
             return null;
          case 200:
             instance.setObjectPainter(Revo.cast(arguments.items[0], MenuTablePainter.class));
@@ -685,7 +685,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          case 203:
             return instance.getNameFont();
          case 204:
-            instance.drawElements(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
+            instance.drawElements(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
             return null;
          case 205:
             return instance.getTitleData();
@@ -885,7 +885,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
                   super.dispose();
                   return null;
                case 17:
-                  super.draw(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
+                  super.draw(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
                   return null;
                case 18:
                   return super.getLayer();
@@ -1201,7 +1201,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
                   super.highlight(((Number)arguments.items[0]).intValue(), (Boolean)arguments.items[1]);
                   return null;
                case 155:
-                  super.drawName(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
+                  super.drawName(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
                   return null;
                case 156:
                   return super.getElementWidth();
@@ -1286,10 +1286,10 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
                case 191:
                   return super.getSpecialString();
                case 192:
-                  super.drawTouchButton(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), (String)arguments.items[3], (MenuAnimation)arguments.items[4], ((Number)arguments.items[5]).floatValue(), (Boolean)arguments.items[6]);
+                  super.drawTouchButton(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), (String)arguments.items[3], (MenuAnimation)arguments.items[4], ((Number)arguments.items[5]).floatValue(), (Boolean)arguments.items[6]);
                   return null;
                case 193:
-                  super.drawContainer(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
+                  super.drawContainer(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
                   return null;
                case 194:
                   return super.getContainer();
@@ -1303,7 +1303,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
                   super.setSelectEnabled((Boolean)arguments.items[0]);
                   return null;
                case 199:
-                  super.drawEmptyObjects(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
+                  super.drawEmptyObjects(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue(), ((Number)arguments.items[3]).floatValue());
                   return null;
                case 200:
                   super.setObjectPainter(Revo.cast(arguments.items[0], MenuTablePainter.class));
@@ -1316,7 +1316,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
                case 203:
                   return super.getNameFont();
                case 204:
-                  super.drawElements(Revo.cast(arguments.items[0], Batch2.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
+                  super.drawElements(Revo.cast(arguments.items[0], CustomSpriteBatch.class), ((Number)arguments.items[1]).floatValue(), ((Number)arguments.items[2]).floatValue());
                   return null;
                case 205:
                   return super.getTitleData();
@@ -1469,7 +1469,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
        * Called every frame with batch, delta and zoom. Once a script override exists, StyleMenu's
        * drawing is skipped unless the override calls super.
        */
-      public void draw(Batch2 batch, float delta, float zoom) {
+      public void draw(CustomSpriteBatch batch, float delta, float zoom) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
             this.revoObject.callRevoMethod(this, 17, false, batch, delta, zoom);
          } else {
@@ -2240,7 +2240,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
 
       }
 
-      public void drawName(Batch2 batch, float x, float y, float color) {
+      public void drawName(CustomSpriteBatch batch, float x, float y, float color) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(155)) {
             this.revoObject.callRevoMethod(this, 155, false, batch, x, y, color);
          } else {
@@ -2443,7 +2443,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(191) ? (String)this.revoObject.callRevoMethod(this, 191, false) : super.getSpecialString();
       }
 
-      public void drawTouchButton(Batch2 batch, float maxBuffer, float x, String text, MenuAnimation anim, float alpha, boolean left) {
+      public void drawTouchButton(CustomSpriteBatch batch, float maxBuffer, float x, String text, MenuAnimation anim, float alpha, boolean left) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(192)) {
             this.revoObject.callRevoMethod(this, 192, false, batch, maxBuffer, x, text, anim, alpha, left);
          } else {
@@ -2452,7 +2452,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
 
       }
 
-      public void drawContainer(Batch2 batch, float maxBuffer, float x, float y) {
+      public void drawContainer(CustomSpriteBatch batch, float maxBuffer, float x, float y) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(193)) {
             this.revoObject.callRevoMethod(this, 193, false, batch, maxBuffer, x, y);
          } else {
@@ -2486,7 +2486,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
 
       }
 
-      public void drawEmptyObjects(Batch2 batch, float maxBuffer, float x, float y) {
+      public void drawEmptyObjects(CustomSpriteBatch batch, float maxBuffer, float x, float y) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(199)) {
             this.revoObject.callRevoMethod(this, 199, false, batch, maxBuffer, x, y);
          } else {
@@ -2521,7 +2521,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(203) ? (Fonts)this.revoObject.callRevoMethod(this, 203, false) : super.getNameFont();
       }
 
-      public void drawElements(Batch2 batch, float x, float y) {
+      public void drawElements(CustomSpriteBatch batch, float x, float y) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(204)) {
             this.revoObject.callRevoMethod(this, 204, false, batch, x, y);
          } else {

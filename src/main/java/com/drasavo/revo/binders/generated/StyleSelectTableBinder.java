@@ -21,7 +21,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
 import com.drasavo.endcycle.features.vocs.styles.VocStyleShell;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -223,7 +223,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                 return null;
             }
             case 17: {
-                revoObject.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                revoObject.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             }
             case 18: {
@@ -690,7 +690,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                 return null;
             }
             case 155: {
-                revoObject.drawName((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                revoObject.drawName((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 return null;
             }
             case 156: {
@@ -817,11 +817,11 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                 // Of the seven items, only the batch goes through Revo.cast. The text, the
                 // MenuAnimation and the pressed flag are cast directly, and the two coordinates
                 // and the size are narrowed to float.
-                revoObject.drawTouchButton((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (boolean)stack.items[6]);
+                revoObject.drawTouchButton((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (boolean)stack.items[6]);
                 return null;
             }
             case 193: {
-                revoObject.drawContainer((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                revoObject.drawContainer((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 return null;
             }
             case 194: {
@@ -841,7 +841,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                 return null;
             }
             case 199: {
-                revoObject.drawEmptyObjects((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                revoObject.drawEmptyObjects((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 return null;
             }
             case 200: {
@@ -859,7 +859,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                 return revoObject.getNameFont();
             }
             case 204: {
-                revoObject.drawElements((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                revoObject.drawElements((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             }
             case 205: {
@@ -1127,7 +1127,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                     return null;
                 }
                 case 17: {
-                    super.draw((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.draw((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 }
                 case 18: {
@@ -1572,7 +1572,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                     return null;
                 }
                 case 155: {
-                    super.drawName((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                    super.drawName((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                     return null;
                 }
                 case 156: {
@@ -1694,11 +1694,11 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                     return super.getSpecialString();
                 }
                 case 192: {
-                    super.drawTouchButton((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (boolean)stack.items[6]);
+                    super.drawTouchButton((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (boolean)stack.items[6]);
                     return null;
                 }
                 case 193: {
-                    super.drawContainer((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                    super.drawContainer((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                     return null;
                 }
                 case 194: {
@@ -1718,7 +1718,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                     return null;
                 }
                 case 199: {
-                    super.drawEmptyObjects((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+                    super.drawEmptyObjects((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                     return null;
                 }
                 case 200: {
@@ -1736,7 +1736,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                     return super.getNameFont();
                 }
                 case 204: {
-                    super.drawElements((Batch2)Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                    super.drawElements((CustomSpriteBatch)Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 }
                 case 205: {
@@ -1973,7 +1973,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public void draw(final Batch2 batch, final float x, final float y) {
+        public void draw(final CustomSpriteBatch batch, final float x, final float y) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
                 this.revoObject.callRevoMethod(this, 17, false, batch, x, y);
             }
@@ -3178,7 +3178,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public void drawName(final Batch2 batch, final float x, final float y, final float alpha) {
+        public void drawName(final CustomSpriteBatch batch, final float x, final float y, final float alpha) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(155)) {
                 this.revoObject.callRevoMethod(this, 155, false, batch, x, y, alpha);
             }
@@ -3500,7 +3500,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public void drawTouchButton(final Batch2 batch, final float x, final float y, final String text, final MenuAnimation animation, final float size, final boolean pressed) {
+        public void drawTouchButton(final CustomSpriteBatch batch, final float x, final float y, final String text, final MenuAnimation animation, final float size, final boolean pressed) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(192)) {
                 this.revoObject.callRevoMethod(this, 192, false, batch, x, y, text, animation, size, pressed);
             }
@@ -3510,7 +3510,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public void drawContainer(final Batch2 batch, final float x, final float y, final float alpha) {
+        public void drawContainer(final CustomSpriteBatch batch, final float x, final float y, final float alpha) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(193)) {
                 this.revoObject.callRevoMethod(this, 193, false, batch, x, y, alpha);
             }
@@ -3562,7 +3562,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public void drawEmptyObjects(final Batch2 batch, final float x, final float y, final float alpha) {
+        public void drawEmptyObjects(final CustomSpriteBatch batch, final float x, final float y, final float alpha) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(199)) {
                 this.revoObject.callRevoMethod(this, 199, false, batch, x, y, alpha);
             }
@@ -3608,7 +3608,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public void drawElements(final Batch2 batch, final float x, final float y) {
+        public void drawElements(final CustomSpriteBatch batch, final float x, final float y) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(204)) {
                 this.revoObject.callRevoMethod(this, 204, false, batch, x, y);
             }

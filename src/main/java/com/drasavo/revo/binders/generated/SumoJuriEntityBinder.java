@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -555,7 +555,7 @@ public class SumoJuriEntityBinder extends RevoClassBinder<CrackingFallEntity> {
 				instance.dispose();
 				break;
 			case 17:
-				instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			case 18:
 				return instance.getLayer();
@@ -574,10 +574,10 @@ public class SumoJuriEntityBinder extends RevoClassBinder<CrackingFallEntity> {
 			case 24:
 				return instance.getHeight();
 			case 25:
-				instance.draw(Revo.cast(stack.items[0], Batch2.class));
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				break;
 			case 26:
-				instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				break;
 			case 27:
 				return instance.getY();
@@ -763,7 +763,7 @@ public class SumoJuriEntityBinder extends RevoClassBinder<CrackingFallEntity> {
 			case 98:
 				return instance.castable();
 			case 99:
-				instance.drawHealth(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				instance.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				break;
 			case 100:
 				instance.startAnimation(Revo.cast(stack.items[0], ScreenObject.class));

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.UninterruptableAttack;
@@ -83,7 +83,7 @@ public class SuperArmorListenerBinder extends RevoClassBinder<UninterruptableAtt
 			instance.dispose();
 			return null;
 		case 9:
-			instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+			instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 			return null;
 		case 10:
 			return instance.setState(Revo.cast(stack.items[0], PatchworkStateId.class));
@@ -119,7 +119,7 @@ public class SuperArmorListenerBinder extends RevoClassBinder<UninterruptableAtt
 			instance.attack(Revo.cast(stack.items[0], Attack.class));
 			return null;
 		case 22:
-			instance.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+			instance.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 			return null;
 		default:
 			return null;

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.VocChain;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.MenuElement;
@@ -248,7 +248,7 @@ public class SwitchRoleButtonBinder extends RevoClassBinder<VocSwitchButton> {
             return null;
             case 16:             o.dispose();
             return null;
-            case 17:             o.draw(Revo.cast(stack.items[0], Batch2.class), 
+            case 17:             o.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), 
             ((Number) stack.items[1]).floatValue(), 
             ((Number) stack.items[2]).floatValue()
             );
@@ -321,7 +321,7 @@ public class SwitchRoleButtonBinder extends RevoClassBinder<VocSwitchButton> {
             case 71: return             o.setDisableBackground(( (Boolean) stack.items[0] ));
             case 72: return             o.isDisableBackground();
             case 73: return             o.getColor();
-            case 74:             o.setColor(Revo.cast(stack.items[0], Batch2.class));
+            case 74:             o.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));
             return null;
             case 75: return             o.getAnimation();
             case 76: return             o.getDrawable();
@@ -330,7 +330,7 @@ public class SwitchRoleButtonBinder extends RevoClassBinder<VocSwitchButton> {
             case 79: return             o.isSelected();
             case 80: return             o.getShowAnimation();
             case 81: return             o.getBackground();
-            case 82:             o.drawBackground(Revo.cast(stack.items[0], Batch2.class), 
+            case 82:             o.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), 
             ((Number) stack.items[1]).floatValue(), 
             ((Number) stack.items[2]).floatValue(), 
             ((Number) stack.items[3]).floatValue(), 
@@ -338,7 +338,7 @@ public class SwitchRoleButtonBinder extends RevoClassBinder<VocSwitchButton> {
             );
             return null;
             case 83: return             o.getFont();
-            case 84:             o.drawOverlay(Revo.cast(stack.items[0], Batch2.class), 
+            case 84:             o.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), 
             ((Number) stack.items[1]).floatValue(), 
             ((Number) stack.items[2]).floatValue(), 
             ((Number) stack.items[3]).floatValue(), 
@@ -355,7 +355,7 @@ public class SwitchRoleButtonBinder extends RevoClassBinder<VocSwitchButton> {
             return null;
             case 91: return             o.setDefaultColor(Revo.cast(stack.items[0], Color.class));
             case 92: return             o.setSingleClick(( (Boolean) stack.items[0] ));
-            case 93:             o.drawButton(Revo.cast(stack.items[0], Batch2.class), 
+            case 93:             o.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), 
             ((Number) stack.items[1]).floatValue(), 
             ((Number) stack.items[2]).floatValue(), 
             ((Number) stack.items[3]).floatValue(), 

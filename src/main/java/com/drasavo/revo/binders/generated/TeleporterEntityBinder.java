@@ -545,7 +545,7 @@ public class TeleporterEntityBinder extends RevoClassBinder<TeleporterEntity> {
 				classInstance.dispose();
 				return null;
 			case 17:
-				classInstance.draw(Revo.cast(objectStack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)objectStack.items[1])
+				classInstance.draw(Revo.cast(objectStack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)objectStack.items[1])
 					.floatValue(), ((Number)objectStack.items[2]).floatValue());
 				return null;
 			case 18:
@@ -565,10 +565,10 @@ public class TeleporterEntityBinder extends RevoClassBinder<TeleporterEntity> {
 			case 24:
 				return classInstance.getHeight();
 			case 25:
-				classInstance.draw(Revo.cast(objectStack.items[0], com.drasavo.endcycle.Batch2.class));
+				classInstance.draw(Revo.cast(objectStack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class));
 				return null;
 			case 26:
-				classInstance.draw(Revo.cast(objectStack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)objectStack
+				classInstance.draw(Revo.cast(objectStack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)objectStack
 					.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue(), ((Number)objectStack
 					.items[3]).floatValue(), ((Number)objectStack.items[4]).floatValue());
 				return null;
@@ -770,7 +770,7 @@ public class TeleporterEntityBinder extends RevoClassBinder<TeleporterEntity> {
 			case 98:
 				return classInstance.castable();
 			case 99:
-				classInstance.drawHealth(Revo.cast(objectStack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)objectStack
+				classInstance.drawHealth(Revo.cast(objectStack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)objectStack
 					.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue());
 				return null;
 			case 100:

@@ -158,7 +158,7 @@ public class TeleporterScriptActionScriptBinder extends RevoClassBinder<Teleport
                 object.hide(Revo.cast(items.items[0],com.drasavo.endcycle.GameScreen.class));
                 break;
             case 12:
-                object.draw(Revo.cast(items.items[0],com.drasavo.endcycle.Batch2.class),((Number)items.items[1]).floatValue(),((Number)items.items[2]).floatValue());
+                object.draw(Revo.cast(items.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)items.items[1]).floatValue(),((Number)items.items[2]).floatValue());
                 break;
             case 13:
                 object.show(Revo.cast(items.items[0],com.drasavo.endcycle.GameScreen.class));
@@ -308,7 +308,7 @@ public class TeleporterScriptActionScriptBinder extends RevoClassBinder<Teleport
                     super.hide(Revo.cast(args.items[0],com.drasavo.endcycle.GameScreen.class));
                     return null;
                 case 12:
-                    super.draw(Revo.cast(args.items[0],com.drasavo.endcycle.Batch2.class),((Number)args.items[1]).floatValue(),((Number)args.items[2]).floatValue());
+                    super.draw(Revo.cast(args.items[0],com.drasavo.endcycle.CustomSpriteBatch.class),((Number)args.items[1]).floatValue(),((Number)args.items[2]).floatValue());
                     return null;
                 case 13:
                     super.show(Revo.cast(args.items[0],com.drasavo.endcycle.GameScreen.class));
@@ -438,7 +438,7 @@ public class TeleporterScriptActionScriptBinder extends RevoClassBinder<Teleport
         }
 
         @Override
-        public void draw(com.drasavo.endcycle.Batch2 a,float b,float c) {
+        public void draw(com.drasavo.endcycle.CustomSpriteBatch a,float b,float c) {
             if (revoObject == null || !revoObject.overridenRevoMethod(12)) {
                 super.draw(a,b,c);
             } else {

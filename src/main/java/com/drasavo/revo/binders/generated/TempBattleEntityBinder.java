@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -679,7 +679,7 @@ public class TempBattleEntityBinder extends RevoClassBinder<TempEntity> {
                 value.dispose();
                 break;
             case 17:
-                value.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                value.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 18:
                 return value.getLayer();
@@ -698,10 +698,10 @@ public class TempBattleEntityBinder extends RevoClassBinder<TempEntity> {
             case 24:
                 return value.getHeight();
             case 25:
-                value.draw((Batch2) Revo.cast(stack.items[0], Batch2.class));
+                value.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 break;
             case 26:
-                value.draw((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+                value.draw((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
                 break;
             case 27:
                 return value.getY();
@@ -894,7 +894,7 @@ public class TempBattleEntityBinder extends RevoClassBinder<TempEntity> {
             case 98:
                 return value.castable();
             case 99:
-                value.drawHealth((Batch2) Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+                value.drawHealth((CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
                 break;
             case 100:
                 value.startAnimation((ScreenObject) Revo.cast(stack.items[0], ScreenObject.class));

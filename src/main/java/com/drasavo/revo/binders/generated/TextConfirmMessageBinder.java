@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.ui.messages.SlideInMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.packs.TextConfirmMessage;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
@@ -151,7 +151,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+					super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -185,7 +185,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 				case 34:
 					return super.triggerTouch((TouchEvent) params.items[0]);
 				case 35:
-					super.drawScreenTint(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue());
+					super.drawScreenTint(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue());
 					return null;
 				case 36:
 					return super.getMenuElement();
@@ -195,7 +195,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 				case 38:
 					return super.calcOffset();
 				case 39:
-					super.drawMenu(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+					super.drawMenu(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 					return null;
 				case 40:
 					return super.isBackKey((InputEvent2) params.items[0]);
@@ -338,7 +338,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public void draw (Batch2 batch, float parentAlpha, float deltaTime) {
+		public void draw (CustomSpriteBatch batch, float parentAlpha, float deltaTime) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(17)))
 				revoObject.callRevoMethod(this, 17, false, batch, parentAlpha, deltaTime);
 			else
@@ -452,7 +452,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public void drawScreenTint (Batch2 batch, float alpha) {
+		public void drawScreenTint (CustomSpriteBatch batch, float alpha) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(35)))
 				revoObject.callRevoMethod(this, 35, false, batch, alpha);
 			else
@@ -484,7 +484,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public void drawMenu (Batch2 batch, float alpha, float delta) {
+		public void drawMenu (CustomSpriteBatch batch, float alpha, float delta) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(39)))
 				revoObject.callRevoMethod(this, 39, false, batch, alpha, delta);
 			else
@@ -775,7 +775,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 			caller.dispose();
 			return null;
 		case 17:
-			caller.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+			caller.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 			return null;
 		case 18:
 			return caller.getLayer();
@@ -823,7 +823,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		case 34:
 			return caller.triggerTouch((TouchEvent) params.items[0]);
 		case 35:
-			caller.drawScreenTint(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue());
+			caller.drawScreenTint(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue());
 			return null;
 		case 36:
 			return caller.getMenuElement();
@@ -833,7 +833,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		case 38:
 			return caller.calcOffset();
 		case 39:
-			caller.drawMenu(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+			caller.drawMenu(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 			return null;
 		case 40:
 			return caller.isBackKey((InputEvent2) params.items[0]);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkEntity;
 import com.drasavo.endcycle.ShaderManager;
@@ -354,7 +354,7 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
                 return null;
             }
             case 17: {
-                obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             }
             case 18: {
@@ -381,11 +381,11 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
                 return obj.getHeight();
             }
             case 25: {
-                obj.draw(Revo.cast(params.items[0], Batch2.class));
+                obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class));
                 return null;
             }
             case 26: {
-                obj.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+                obj.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
                 return null;
             }
             case 27: {
@@ -679,7 +679,7 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
                     return null;
                 }
                 case 17: {
-                    super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                    super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                     return null;
                 }
                 case 18: {
@@ -697,11 +697,11 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
                     return null;
                 }
                 case 25: {
-                    super.draw(Revo.cast(params.items[0], Batch2.class));
+                    super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class));
                     return null;
                 }
                 case 26: {
-                    super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+                    super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
                     return null;
                 }
                 case 29: {
@@ -906,7 +906,7 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
         }
         
         @Override
-        public void draw(Batch2 batch, float delta, float total) {
+        public void draw(CustomSpriteBatch batch, float delta, float total) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch, delta, total);
                 return;
@@ -954,7 +954,7 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
         }
         
         @Override
-        public void draw(Batch2 batch) {
+        public void draw(CustomSpriteBatch batch) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, batch);
                 return;
@@ -964,7 +964,7 @@ public class ThrownObjectBinder extends RevoClassBinder<ThrownObject> {
         }
         
         @Override
-        public void draw(Batch2 batch, float x, float y, float originX, float originY) {
+        public void draw(CustomSpriteBatch batch, float x, float y, float originX, float originY) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, batch, x, y, originX, originY);
                 return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -90,7 +90,7 @@ public class TimeStopFaderBinder extends RevoClassBinder<TimeStopWrapperAttack.T
 		return null;
 		case 7:	object.dispose();
 		return null;
-		case 8:	object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		case 8:	object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 		case 9: return object.getLayer();
 		case 10: return object.updateable(Revo.cast(stack.items[0], ScreenObject.class));
@@ -198,7 +198,7 @@ public class TimeStopFaderBinder extends RevoClassBinder<TimeStopWrapperAttack.T
 		return null;
 		case 7: super.dispose();
 		return null;
-		case 8: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+		case 8: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 		return null;
 		case 9: return super.getLayer();
 		case 10: return super.updateable(Revo.cast(stack.items[0], ScreenObject.class));
@@ -278,7 +278,7 @@ public class TimeStopFaderBinder extends RevoClassBinder<TimeStopWrapperAttack.T
 			}
 		}
 
-		public void draw(Batch2 arg0, float arg1, float arg2) {
+		public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
 			if( revoObject != null && revoObject.overridenRevoMethod(8)) {
 				revoObject.callRevoMethod(this, 8, false, arg0, arg1, arg2);
 			} else {

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -143,8 +143,8 @@ public class TimedBattleModeBinder extends RevoClassBinder<TimeLimitRule> {
                 instance.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
            
             case 22:
-                // void draw(Batch2, float, float)
-                instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                // void draw(CustomSpriteBatch, float, float)
+                instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
            
             case 23:
                 // void show(GameScreen)
@@ -318,7 +318,7 @@ public class TimedBattleModeBinder extends RevoClassBinder<TimeLimitRule> {
                     case 19: return super.isHidden();
                     case 20: super.resize(((Boolean) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue()); return null;
                     case 21: super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-                    case 22: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
+                    case 22: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
                     case 23: super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
                     case 24: return super.getLayer();
                     case 25: return super.getComparisonKey();
@@ -547,7 +547,7 @@ public class TimedBattleModeBinder extends RevoClassBinder<TimeLimitRule> {
         }
         
         @Override
-        public void draw(Batch2 stack0, float stack1, float stack2) {
+        public void draw(CustomSpriteBatch stack0, float stack1, float stack2) {
             if (revoObject != null && revoObject.overridenRevoMethod(22)) {
                 revoObject.callRevoMethod(this, 22, false, stack0, stack1, stack2);
             } else {

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.ActionProgress;
@@ -914,7 +914,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
             case 17:
                 // The three draw overloads are told apart only by id. Id 17 takes a batch and two
                 // floats, id 25 the batch alone, and id 26 the batch and four floats.
-                object.draw(Revo.cast(stack.items[0], Batch2.class),
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue());
                 return null;
@@ -935,11 +935,11 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
             case 24:
                 return object.getHeight();
             case 25:
-                object.draw(Revo.cast(stack.items[0], Batch2.class));
+                object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                 return null;
             case 26:
                 object.draw(Revo.cast(stack.items[0],
-                                Batch2.class),
+                                CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue(),
                         ((Number) stack.items[3]).floatValue(),
@@ -1157,7 +1157,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
             case 98:
                 return object.castable();
             case 99:
-                object.drawHealth(Revo.cast(stack.items[0], Batch2.class),
+                object.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                         ((Number) stack.items[1]).floatValue(),
                         ((Number) stack.items[2]).floatValue());
                 return null;
@@ -1437,7 +1437,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class),
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                                 ((Number) stack.items[1]).floatValue(),
                                 ((Number) stack.items[2]).floatValue());
                         return null;
@@ -1452,11 +1452,11 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
                         super.resetState();
                         return null;
                     case 25:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class));
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                         return null;
                     case 26:
                         super.draw(Revo.cast(stack.items[0],
-                                        Batch2.class),
+                                        CustomSpriteBatch.class),
                                 ((Number) stack.items[1]).floatValue(),
                                 ((Number) stack.items[2]).floatValue(),
                                 ((Number) stack.items[3]).floatValue(),
@@ -1623,7 +1623,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
                     case 98:
                         return super.castable();
                     case 99:
-                        super.drawHealth(Revo.cast(stack.items[0], Batch2.class),
+                        super.drawHealth(Revo.cast(stack.items[0], CustomSpriteBatch.class),
                                 ((Number) stack.items[1]).floatValue(),
                                 ((Number) stack.items[2]).floatValue());
                         return null;
@@ -1821,7 +1821,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
         }
 
         @Override
-        public void draw(Batch2 param0, float param1, float param2) {
+        public void draw(CustomSpriteBatch param0, float param1, float param2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, param0, param1, param2);
                 return;
@@ -1876,7 +1876,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
         }
 
         @Override
-        public void draw(Batch2 param0) {
+        public void draw(CustomSpriteBatch param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, param0);
                 return;
@@ -1885,7 +1885,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
         }
 
         @Override
-        public void draw(Batch2 param0, float param1, float param2,
+        public void draw(CustomSpriteBatch param0, float param1, float param2,
                 float param3, float param4) {
             if (revoObject != null && revoObject.overridenRevoMethod(26)) {
                 revoObject.callRevoMethod(this, 26, false, param0, param1, param2, param3, param4);
@@ -2351,7 +2351,7 @@ public class TimedEntityBinder extends RevoClassBinder<TimedHurtEntity> {
         }
 
         @Override
-        public void drawHealth(Batch2 param0, float param1, float param2) {
+        public void drawHealth(CustomSpriteBatch param0, float param1, float param2) {
             if (revoObject != null && revoObject.overridenRevoMethod(99)) {
                 revoObject.callRevoMethod(this, 99, false, param0, param1, param2);
                 return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.ToggleBattleHudScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -109,7 +109,7 @@ public class ToggleBattleHudScriptBinder extends RevoClassBinder<ToggleBattleHud
         case 4:
             return obj.clone();
         case 5:
-            // GameScreen and Batch2 arguments go through Revo.cast, so script adapters can be
+            // GameScreen and CustomSpriteBatch arguments go through Revo.cast, so script adapters can be
             // converted before the call.
             return obj.toRunnable(Revo.cast(stack.items[0], GameScreen.class));
         case 6:
@@ -131,7 +131,7 @@ public class ToggleBattleHudScriptBinder extends RevoClassBinder<ToggleBattleHud
             obj.hide(Revo.cast(stack.items[0], GameScreen.class));
             return null;
         case 12:
-            obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             return null;
         case 13:
             obj.show(Revo.cast(stack.items[0], GameScreen.class));

@@ -131,7 +131,7 @@ public class ToggleHealthScriptBinder extends RevoClassBinder<com.drasavo.endcyc
 			target.hide(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));
 			return null;
 		case 12:
-			target.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+			target.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 13:
 			target.show(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class));

@@ -86,10 +86,10 @@ public class TowerRenderProcessorBinder extends RevoClassBinder<com.drasavo.endc
 			return null;
 		case 6:
 			// byteValue keeps only the low eight bits, so a layer of 300 arrives as 44.
-			target.startRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).byteValue());
+			target.startRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
 			return null;
 		case 7:
-			target.stopRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).byteValue());
+			target.stopRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
 			return null;
 		case 8:
 			target.updateRender(((Number)stack.items[0]).floatValue());
@@ -195,10 +195,10 @@ public class TowerRenderProcessorBinder extends RevoClassBinder<com.drasavo.endc
 				super.dispose();
 				return null;
 			case 6:
-				super.startRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).byteValue());
+				super.startRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
 				return null;
 			case 7:
-				super.stopRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).byteValue());
+				super.stopRendering(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).byteValue());
 				return null;
 			case 8:
 				super.updateRender(((Number)stack.items[0]).floatValue());
@@ -262,7 +262,7 @@ public class TowerRenderProcessorBinder extends RevoClassBinder<com.drasavo.endc
 		}
 		
 		@Override
-		public void startRendering(com.drasavo.endcycle.Batch2 batch, byte layer) {
+		public void startRendering(com.drasavo.endcycle.CustomSpriteBatch batch, byte layer) {
 			if(revoObject != null && revoObject.overridenRevoMethod(6)) {
 				// Arguments are passed boxed, in declaration order.
 				revoObject.callRevoMethod(this, 6, false, batch, layer);
@@ -272,7 +272,7 @@ public class TowerRenderProcessorBinder extends RevoClassBinder<com.drasavo.endc
 		}
 		
 		@Override
-		public void stopRendering(com.drasavo.endcycle.Batch2 batch, byte layer) {
+		public void stopRendering(com.drasavo.endcycle.CustomSpriteBatch batch, byte layer) {
 			if(revoObject != null && revoObject.overridenRevoMethod(7)) {
 				revoObject.callRevoMethod(this, 7, false, batch, layer);
 				return;

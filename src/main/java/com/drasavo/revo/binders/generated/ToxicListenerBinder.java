@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.RetaliationDebuffListener;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -100,7 +100,7 @@ public class ToxicListenerBinder extends RevoClassBinder<RetaliationDebuffListen
     	case 7: { object.remove(); return null; }
     	case 8: { object.update(((Number)stack.items[0]).floatValue()); return null; }
     	case 9: { object.cast(Revo.cast(stack.items[0], AttackPlan.class)); return null; }
-    	case 10: { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
+    	case 10: { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
     	case 11: { return object.setState(Revo.cast(stack.items[0], PatchworkStateId.class)); }
     	case 12: { return object.move(((MoveType)stack.items[0]), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue(), ((Number)stack.items[3]).floatValue(), Revo.cast(stack.items[4], BattleAction.class)); }
     	case 13: { object.inflictPost(Revo.cast(stack.items[0], EntityHitProperty.class)); return null; }
@@ -113,7 +113,7 @@ public class ToxicListenerBinder extends RevoClassBinder<RetaliationDebuffListen
     	case 20: { return object.crush(((Number)stack.items[0]).doubleValue(), ((Number)stack.items[1]).intValue()); }
     	case 21: { return object.hurt(((Number)stack.items[0]).intValue(), ((Boolean)stack.items[1])); }
     	case 22: { object.attack(Revo.cast(stack.items[0], Attack.class)); return null; }
-    	case 23: { object.drawHud(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null; }
+    	case 23: { object.drawHud(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null; }
     	default: { return null; }
 	}
 	}

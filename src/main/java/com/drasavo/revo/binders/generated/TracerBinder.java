@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
 import com.drasavo.endcycle.AfterImageTrail;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.engine.shaders.ShaderType;
@@ -137,7 +137,7 @@ public class TracerBinder extends RevoClassBinder<AfterImageTrail> {
     	case 6: { return object.isHidden(); }
     	case 7: { object.resetHistory(); return null; }
     	case 8: { object.dispose(); return null; }
-    	case 9: { object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
+    	case 9: { object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null; }
     	case 10: { object.setSpacing(((Number)stack.items[0]).intValue()); return null; }
     	case 11: { return object.getLayer(); }
     	case 12: { return object.getComparisonKey(); }

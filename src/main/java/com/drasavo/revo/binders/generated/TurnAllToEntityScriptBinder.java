@@ -85,7 +85,7 @@ public class TurnAllToEntityScriptBinder extends com.drasavo.revo.binders.RevoCl
 	}
 	
 	/**
-	 * Case numbers follow the method table. GameScreen and Batch2 arguments go through Revo.cast,
+	 * Case numbers follow the method table. GameScreen and CustomSpriteBatch arguments go through Revo.cast,
 	 * while numbers are read through Number.
 	 */
 	@Override
@@ -104,7 +104,7 @@ public class TurnAllToEntityScriptBinder extends com.drasavo.revo.binders.RevoCl
 			case 9: object.resize((Boolean)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 			case 10: object.dispose(); return null;
 			case 11: object.hide((com.drasavo.endcycle.GameScreen)Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
-			case 12: object.draw((com.drasavo.endcycle.Batch2)Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 12: object.draw((com.drasavo.endcycle.CustomSpriteBatch)Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 13: object.show((com.drasavo.endcycle.GameScreen)Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); return null;
 			case 14: return object.getLayer();
 			case 15: return object.getComparisonKey();

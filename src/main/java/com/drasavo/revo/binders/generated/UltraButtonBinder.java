@@ -10,7 +10,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.MobileVocButton;
 import com.drasavo.revo.Revo;
@@ -98,7 +98,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 				object.update(((Number)params.items[0]).floatValue());
 				return null;
 			case 4:
-				object.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+				object.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 				return null;
 			case 5:
 				return object.getY();
@@ -116,7 +116,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			case 11:
 				return object.isTouching(((Number)params.items[0]).intValue(), ((Number)params.items[1]).intValue());
 			case 12:
-				object.drawButton(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), ((Number)params.items[5]).floatValue());
+				object.drawButton(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), ((Number)params.items[5]).floatValue());
 				return null;
 			case 13:
 				return object.getSizeX();
@@ -129,7 +129,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			case 17:
 				return object.getSizeY();
 			case 18:
-				object.drawVoc(Revo.cast(params.items[0], Batch2.class), Revo.cast(params.items[1], VocEntry.class), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), Revo.cast(params.items[5], Color.class));
+				object.drawVoc(Revo.cast(params.items[0], CustomSpriteBatch.class), Revo.cast(params.items[1], VocEntry.class), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), Revo.cast(params.items[5], Color.class));
 				return null;
 			case 19:
 				return object.priority();
@@ -250,7 +250,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 					super.update(((Number)params.items[0]).floatValue());
 					return null;
 				case 4:
-					super.draw(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
+					super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue());
 					return null;
 				case 7:
 					return super.getColor(Revo.cast(params.items[0], VocEntry.class));
@@ -264,14 +264,14 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 				case 11:
 					return super.isTouching(((Number)params.items[0]).intValue(), ((Number)params.items[1]).intValue());
 				case 12:
-					super.drawButton(Revo.cast(params.items[0], Batch2.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), ((Number)params.items[5]).floatValue());
+					super.drawButton(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), ((Number)params.items[5]).floatValue());
 					return null;
 				case 14:
 					return super.getCode();
 				case 16:
 					return super.getVoc(Revo.cast(params.items[0], VocSet.class));
 				case 18:
-					super.drawVoc(Revo.cast(params.items[0], Batch2.class), Revo.cast(params.items[1], VocEntry.class), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), Revo.cast(params.items[5], Color.class));
+					super.drawVoc(Revo.cast(params.items[0], CustomSpriteBatch.class), Revo.cast(params.items[1], VocEntry.class), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue(), ((Number)params.items[4]).floatValue(), Revo.cast(params.items[5], Color.class));
 					return null;
 				case 19:
 					return super.priority();
@@ -324,7 +324,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			else super.update(arg0);
 		}
 
-		@Override public void draw (Batch2 arg0, float arg1, float arg2) {
+		@Override public void draw (CustomSpriteBatch arg0, float arg1, float arg2) {
 			if(revoObject!=null&&revoObject.overridenRevoMethod(4)) revoObject.callRevoMethod(this, 4, false, arg0, arg1, arg2);
 			else super.draw(arg0, arg1, arg2);
 		}
@@ -371,7 +371,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			return super.isTouching(arg0, arg1);
 		}
 
-		@Override public void drawButton (Batch2 arg0, float arg1, float arg2, float arg3, float arg4, float arg5) {
+		@Override public void drawButton (CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4, float arg5) {
 			if(revoObject!=null&&revoObject.overridenRevoMethod(12)) revoObject.callRevoMethod(this, 12, false, arg0, arg1, arg2, arg3, arg4, arg5);
 			else super.drawButton(arg0, arg1, arg2, arg3, arg4, arg5);
 		}
@@ -401,7 +401,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			throw new GdxRuntimeException("Method not implemented!");
 		}
 
-		@Override public void drawVoc (Batch2 arg0, VocEntry arg1, float arg2, float arg3, float arg4, Color arg5) {
+		@Override public void drawVoc (CustomSpriteBatch arg0, VocEntry arg1, float arg2, float arg3, float arg4, Color arg5) {
 			if(revoObject!=null&&revoObject.overridenRevoMethod(18)) revoObject.callRevoMethod(this, 18, false, arg0, arg1, arg2, arg3, arg4, arg5);
 			else super.drawVoc(arg0, arg1, arg2, arg3, arg4, arg5);
 		}

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.TimedBubble;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -151,7 +151,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
                 message.dispose();
                 return null;
             case 17:
-                message.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                message.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 18:
                 return message.getLayer();
@@ -360,7 +360,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
                         super.dispose();
                         return null;
                     case 17:
-                        super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                        super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                         return null;
                     case 18:
                         return super.getLayer();
@@ -515,7 +515,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
 
         }
 
-        public void draw(Batch2 renderer, float x, float y) {
+        public void draw(CustomSpriteBatch renderer, float x, float y) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
                 this.revoObject.callRevoMethod(this, 17, false, new Object[]{renderer, Float.valueOf(x), Float.valueOf(y)});
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.SurviveLethalHit;
@@ -110,7 +110,7 @@ public class UndershirtListenerBinder extends RevoClassBinder<SurviveLethalHit> 
 			case 7: target.update(((Number) stack.items[0]).floatValue()); return null;
 			case 8: target.cast((AttackPlan) Revo.cast(stack.items[0],AttackPlan.class)); return null;
 			case 9: target.dispose(); return null;
-			case 10: target.draw((Batch2) Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
+			case 10: target.draw((CustomSpriteBatch) Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue()); return null;
 			case 11: return target.setState((PatchworkStateId) Revo.cast(stack.items[0],PatchworkStateId.class));
 			case 12: return target.move((MoveType) stack.items[0],((Number) stack.items[1]).intValue(),((Number) stack.items[2]).intValue(),((Number) stack.items[3]).floatValue(),(BattleAction) Revo.cast(stack.items[4],BattleAction.class));
 			case 13: target.inflictPost((EntityHitProperty) Revo.cast(stack.items[0],EntityHitProperty.class)); return null;
@@ -122,7 +122,7 @@ public class UndershirtListenerBinder extends RevoClassBinder<SurviveLethalHit> 
 			case 19: target.inflict((EntityHitProperty) Revo.cast(stack.items[0],EntityHitProperty.class)); return null;
 			case 20: return target.crush(((Number) stack.items[0]).doubleValue(),((Number) stack.items[1]).intValue());
 			case 21: target.attack((Attack) Revo.cast(stack.items[0],Attack.class)); return null;
-			case 22: target.drawHud((Batch2) Revo.cast(stack.items[0],Batch2.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
+			case 22: target.drawHud((CustomSpriteBatch) Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number) stack.items[1]).floatValue(),((Number) stack.items[2]).floatValue(),((Number) stack.items[3]).floatValue(),((Number) stack.items[4]).floatValue()); return null;
 			default:
 				return null;
 		}

@@ -113,7 +113,7 @@ public class UseVocScriptBinder extends RevoClassBinder<UseVocScript> {
 			case 11:
 				{ obj.hide(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); break; }
 			case 12:
-				{ obj.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); break; }
+				{ obj.draw(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); break; }
 			case 13:
 				{ obj.show(Revo.cast(stack.items[0], com.drasavo.endcycle.GameScreen.class)); break; }
 			case 14:

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameEvent;
@@ -125,7 +125,7 @@ public class VampiricListenerBinder extends RevoClassBinder<HealOnAssistHit> {
         object.cast(Revo.cast(args.items[0], AttackPlan.class));
         break;
       case 10:
-        object.draw(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
+        object.draw(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue());
         break;
       case 11:
         return object.setState(Revo.cast(args.items[0], PatchworkStateId.class));
@@ -159,7 +159,7 @@ public class VampiricListenerBinder extends RevoClassBinder<HealOnAssistHit> {
         object.attack(Revo.cast(args.items[0], Attack.class));
         break;
       case 23:
-        object.drawHud(Revo.cast(args.items[0], Batch2.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
+        object.drawHud(Revo.cast(args.items[0], CustomSpriteBatch.class), ((Number)args.items[1]).floatValue(), ((Number)args.items[2]).floatValue(), ((Number)args.items[3]).floatValue(), ((Number)args.items[4]).floatValue());
         break;
     }
     return null;

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.VinePullVine;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -336,7 +336,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullVine> {
 				return null;
 			}
 			case 17: {
-				o.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+				o.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 				return null;
 			}
 			case 18: {
@@ -538,7 +538,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullVine> {
 					return null;
 				}
 				case 17: {
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number)parameters.items[1]).floatValue(), ((Number)parameters.items[2]).floatValue());
 					return null;
 				}
 				case 18: {
@@ -704,7 +704,7 @@ public class VinePullEntityBinder extends RevoClassBinder<VinePullVine> {
 		}
 
 		@Override
-		public void draw(final Batch2 renderer, final float x, final float y) {
+		public void draw(final CustomSpriteBatch renderer, final float x, final float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, renderer, x, y);
 			} else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.AbstractNamedObject;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -144,7 +144,7 @@ public class VisualObjectBinder extends RevoClassBinder<AbstractNamedObject> {
             return null;
          case 17:
             namedObject.draw(
-               Revo.<Batch2>cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()
+               Revo.<CustomSpriteBatch>cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()
             );
             return null;
          case 18:
@@ -281,7 +281,7 @@ public class VisualObjectBinder extends RevoClassBinder<AbstractNamedObject> {
                   return null;
                case 17:
                   super.draw(
-                     Revo.<Batch2>cast(objectStack.items[0], Batch2.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()
+                     Revo.<CustomSpriteBatch>cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)objectStack.items[1]).floatValue(), ((Number)objectStack.items[2]).floatValue()
                   );
                   return null;
                case 18:
@@ -393,7 +393,7 @@ public class VisualObjectBinder extends RevoClassBinder<AbstractNamedObject> {
          }
       }
 
-      public void draw(Batch2 batch, float xOffset, float yOffset) {
+      public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(17)) {
             this.revoObject.callRevoMethod(this, 17, false, new Object[]{batch, xOffset, yOffset});
          } else {

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.ShaderManager;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
@@ -717,7 +717,7 @@ public class VitalSpawnedEntityBinder extends RevoClassBinder<VitalEntity> {
             case 17:
                 // Indices 17, 25 and 26 are the draw overloads with three, one and five arguments.
                 // Each reads only as many stack items as its overload takes.
-                o.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number) objectStack.items[1]).floatValue(), ((Number)
+                o.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number) objectStack.items[1]).floatValue(), ((Number)
                         objectStack.items[2]).floatValue());
                 break;
             case 18:
@@ -737,10 +737,10 @@ public class VitalSpawnedEntityBinder extends RevoClassBinder<VitalEntity> {
             case 24:
                 return o.getHeight();
             case 25:
-                o.draw(Revo.cast(objectStack.items[0], Batch2.class));
+                o.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class));
                 break;
             case 26:
-                o.draw(Revo.cast(objectStack.items[0], Batch2.class), ((Number) objectStack.items[1]).floatValue(), ((Number)
+                o.draw(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number) objectStack.items[1]).floatValue(), ((Number)
                         objectStack.items[2]).floatValue(), ((Number) objectStack.items[3]).floatValue(), ((Number)
                         objectStack.items[4]).floatValue());
                 break;
@@ -941,7 +941,7 @@ public class VitalSpawnedEntityBinder extends RevoClassBinder<VitalEntity> {
             case 98:
                 return o.castable();
             case 99:
-                o.drawHealth(Revo.cast(objectStack.items[0], Batch2.class), ((Number) objectStack.items[1]).floatValue(), ((Number)
+                o.drawHealth(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number) objectStack.items[1]).floatValue(), ((Number)
                         objectStack.items[2]).floatValue());
                 break;
             case 100:

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleVocHud;
 import com.drasavo.endcycle.GameEvent;
@@ -262,7 +262,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 		);
 			case 5:
 			object.draw(
-		Revo.cast(args.items[0], Batch2.class),
+		Revo.cast(args.items[0], CustomSpriteBatch.class),
 		 ((Number) args.items[1]).floatValue(),
 		 ((Number) args.items[2]).floatValue()
 		);
@@ -319,7 +319,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 		);
 			case 20:
 			object.drawRoles(
-		Revo.cast(args.items[0], Batch2.class),
+		Revo.cast(args.items[0], CustomSpriteBatch.class),
 		 ((Number) args.items[1]).floatValue(),
 		 ((Number) args.items[2]).floatValue(),
 		Revo.cast(args.items[3], Color.class),
@@ -329,7 +329,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 		return null;
 			case 21:
 			object.drawRoles(
-		Revo.cast(args.items[0], Batch2.class),
+		Revo.cast(args.items[0], CustomSpriteBatch.class),
 		Revo.cast(args.items[1], Color.class),
 		 (String) args.items[2],
 		 ((Number) args.items[3]).intValue(),
@@ -485,7 +485,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 							return super.isHidden();
 						case 5:
 							super.draw(
-								Revo.cast(args.items[0], Batch2.class),
+								Revo.cast(args.items[0], CustomSpriteBatch.class),
 								((Number) args.items[1]).floatValue(),
 								((Number) args.items[2]).floatValue());
 							return null;
@@ -524,7 +524,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 							return super.getDstY();
 						case 20:
 							super.drawRoles(
-								Revo.cast(args.items[0], Batch2.class),
+								Revo.cast(args.items[0], CustomSpriteBatch.class),
 								((Number) args.items[1]).floatValue(),
 								((Number) args.items[2]).floatValue(),
 								Revo.cast(args.items[3], Color.class),
@@ -533,7 +533,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 							return null;
 						case 21:
 							super.drawRoles(
-								Revo.cast(args.items[0], Batch2.class),
+								Revo.cast(args.items[0], CustomSpriteBatch.class),
 								Revo.cast(args.items[1], Color.class),
 								 (String) args.items[2],
 								((Number) args.items[3]).intValue(),
@@ -595,7 +595,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 			}
 		}
 		@Override
-		public void draw(Batch2 value0, float value1, float value2) {
+		public void draw(CustomSpriteBatch value0, float value1, float value2) {
 			if (__revoObject != null && __revoObject.overridenRevoMethod(5)) {
 				__revoObject.callRevoMethod(this, 5, false, value0, value1, value2);
 			} else {
@@ -715,7 +715,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 			}
 		}
 		@Override
-		public void drawRoles(Batch2 value0, float value1, float value2, Color value3, String value4, int value5) {
+		public void drawRoles(CustomSpriteBatch value0, float value1, float value2, Color value3, String value4, int value5) {
 			if (__revoObject != null && __revoObject.overridenRevoMethod(20)) {
 				__revoObject.callRevoMethod(this, 20, false, value0, value1, value2, value3, value4, value5);
 			} else {
@@ -723,7 +723,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 			}
 		}
 		@Override
-		public void drawRoles(Batch2 value0, Color value1, String value2, int value3, float value4, float value5) {
+		public void drawRoles(CustomSpriteBatch value0, Color value1, String value2, int value3, float value4, float value5) {
 			if (__revoObject != null && __revoObject.overridenRevoMethod(21)) {
 				__revoObject.callRevoMethod(this, 21, false, value0, value1, value2, value3, value4, value5);
 			} else {

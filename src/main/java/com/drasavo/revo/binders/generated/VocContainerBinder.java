@@ -18,7 +18,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -188,7 +188,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 				object.dispose();
 				return null;
 			case 17:
-				object.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return object.getLayer();
@@ -508,7 +508,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 				object.highlight(((Number)stack.items[0]).intValue(),(Boolean)stack.items[1]);
 				return null;
 			case 155:
-				object.drawName(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
+				object.drawName(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
 				return null;
 			case 156:
 				return object.getElementWidth();
@@ -595,10 +595,10 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			case 192:
 				// Seven positional arguments; the text must be a String and the animation a
 				// MenuAnimation, or the cast fails.
-				object.drawTouchButton(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(Boolean)stack.items[6]);
+				object.drawTouchButton(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(Boolean)stack.items[6]);
 				return null;
 			case 193:
-				object.drawContainer(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
+				object.drawContainer(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
 				return null;
 			case 194:
 				return object.getContainer();
@@ -612,7 +612,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 				object.setSelectEnabled((Boolean)stack.items[0]);
 				return null;
 			case 199:
-				object.drawEmptyObjects(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
+				object.drawEmptyObjects(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
 				return null;
 			case 200:
 				object.setObjectPainter(Revo.cast(stack.items[0],MenuTablePainter.class));
@@ -625,7 +625,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			case 203:
 				return object.getNameFont();
 			case 204:
-				object.drawElements(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+				object.drawElements(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 				return null;
 			case 205:
 				return object.getTitleData();
@@ -829,7 +829,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -1138,7 +1138,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 					super.highlight(((Number)stack.items[0]).intValue(),(Boolean)stack.items[1]);
 					return null;
 				case 155:
-					super.drawName(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
+					super.drawName(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
 					return null;
 				case 156:
 					return super.getElementWidth();
@@ -1223,10 +1223,10 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 				case 191:
 					return super.getSpecialString();
 				case 192:
-					super.drawTouchButton(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(Boolean)stack.items[6]);
+					super.drawTouchButton(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),(String)stack.items[3],(MenuAnimation)stack.items[4],((Number)stack.items[5]).floatValue(),(Boolean)stack.items[6]);
 					return null;
 				case 193:
-					super.drawContainer(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
+					super.drawContainer(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
 					return null;
 				case 194:
 					return super.getContainer();
@@ -1240,7 +1240,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 					super.setSelectEnabled((Boolean)stack.items[0]);
 					return null;
 				case 199:
-					super.drawEmptyObjects(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
+					super.drawEmptyObjects(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
 					return null;
 				case 200:
 					super.setObjectPainter(Revo.cast(stack.items[0],MenuTablePainter.class));
@@ -1253,7 +1253,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 				case 203:
 					return super.getNameFont();
 				case 204:
-					super.drawElements(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+					super.drawElements(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 					return null;
 				case 205:
 					return super.getTitleData();
@@ -1421,7 +1421,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			super.dispose();
 		}
 		
-		public void draw(Batch2 batch,float x,float y)
+		public void draw(CustomSpriteBatch batch,float x,float y)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(17))
 			{
@@ -2702,7 +2702,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			super.highlight(index,enabled);
 		}
 		
-		public void drawName(Batch2 batch,float x,float y,float width)
+		public void drawName(CustomSpriteBatch batch,float x,float y,float width)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(155))
 			{
@@ -3046,7 +3046,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			return super.getSpecialString();
 		}
 		
-		public void drawTouchButton(Batch2 batch,float x,float y,String text,MenuAnimation animation,float size,boolean enabled)
+		public void drawTouchButton(CustomSpriteBatch batch,float x,float y,String text,MenuAnimation animation,float size,boolean enabled)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(192))
 			{
@@ -3056,7 +3056,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			super.drawTouchButton(batch,x,y,text,animation,size,enabled);
 		}
 		
-		public void drawContainer(Batch2 batch,float x,float y,float width)
+		public void drawContainer(CustomSpriteBatch batch,float x,float y,float width)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(193))
 			{
@@ -3112,7 +3112,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			super.setSelectEnabled(enabled);
 		}
 		
-		public void drawEmptyObjects(Batch2 batch,float x,float y,float width)
+		public void drawEmptyObjects(CustomSpriteBatch batch,float x,float y,float width)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(199))
 			{
@@ -3160,7 +3160,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			return super.getNameFont();
 		}
 		
-		public void drawElements(Batch2 batch,float x,float y)
+		public void drawElements(CustomSpriteBatch batch,float x,float y)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(204))
 			{

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.features.vocs.VocEntry;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.VocChain;
 import com.drasavo.endcycle.VocGaugePainter;
 import com.drasavo.endcycle.VocSlotDisplay;
@@ -114,10 +114,10 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 				obj.use();
 				return null;
 			case 7:
-				obj.draw(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+				obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
 				return null;
 			case 8:
-				obj.draw(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue(), ((Number) parameters.items[6]).floatValue());
+				obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue(), ((Number) parameters.items[6]).floatValue());
 				return null;
 			case 9:
 				obj.shake();
@@ -125,7 +125,7 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 			case 10:
 				return obj.getErrorOffset();
 			case 11:
-				obj.drawMod(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
+				obj.drawMod(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
 				return null;
 			case 12:
 				return obj.getATint();
@@ -247,10 +247,10 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 					super.use();
 					return null;
 				case 7:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
 					return null;
 				case 8:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue(), ((Number) parameters.items[6]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue(), ((Number) parameters.items[6]).floatValue());
 					return null;
 				case 9:
 					super.shake();
@@ -258,7 +258,7 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 				case 10:
 					return super.getErrorOffset();
 				case 11:
-					super.drawMod(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
+					super.drawMod(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue(), ((Number) parameters.items[5]).floatValue());
 					return null;
 				case 12:
 					return super.getATint();
@@ -341,7 +341,7 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, VocEntry voc, float x, float y) {
+		public void draw(CustomSpriteBatch batch, VocEntry voc, float x, float y) {
 			if ((ro != null) && (ro.overridenRevoMethod(7))) {
 				ro.callRevoMethod(this, 7, false, batch, voc, x, y);
 			} else {
@@ -350,7 +350,7 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, VocEntry voc, float x, float y, float scale, float unlock, float aTint) {
+		public void draw(CustomSpriteBatch batch, VocEntry voc, float x, float y, float scale, float unlock, float aTint) {
 			if ((ro != null) && (ro.overridenRevoMethod(8))) {
 				ro.callRevoMethod(this, 8, false, batch, voc, x, y, scale, unlock, aTint);
 			} else {
@@ -376,7 +376,7 @@ public class VocDisplayBinder extends RevoClassBinder<VocSlotDisplay> {
 		}
 
 		@Override
-		public void drawMod(Batch2 batch, VocEntry voc, float x, float y, float tint, float aTint) {
+		public void drawMod(CustomSpriteBatch batch, VocEntry voc, float x, float y, float tint, float aTint) {
 			if ((ro != null) && (ro.overridenRevoMethod(11))) {
 				ro.callRevoMethod(this, 11, false, batch, voc, x, y, tint, aTint);
 			} else {

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocDrawUtils;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -79,23 +79,23 @@ public class VocDrawUtilsBinder extends RevoClassBinder<VocDrawUtils> {
 			case 3:
 				// Voc and VocStyle use a direct cast rather than Revo.cast. An argument of any
 				// other type throws ClassCastException, while null passes through unchanged.
-				VocDrawUtils.drawVocCard(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Voc) parameters.items[3], (VocStyle) parameters.items[4]);
+				VocDrawUtils.drawVocCard(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue(), (Voc) parameters.items[3], (VocStyle) parameters.items[4]);
 				return null;
 			case 4:
 				// Role is cast directly as well, so it gets no conversion through Revo.cast.
-				VocDrawUtils.drawRole(Revo.cast(parameters.items[0], Batch2.class), (Role) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+				VocDrawUtils.drawRole(Revo.cast(parameters.items[0], CustomSpriteBatch.class), (Role) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
 				return null;
 			case 5:
-				VocDrawUtils.drawModification(Revo.cast(parameters.items[0], Batch2.class), (VocStyle) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+				VocDrawUtils.drawModification(Revo.cast(parameters.items[0], CustomSpriteBatch.class), (VocStyle) parameters.items[1], ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
 				return null;
 			case 6:
-				VocDrawUtils.drawContainer(Revo.cast(parameters.items[0], Batch2.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
+				VocDrawUtils.drawContainer(Revo.cast(parameters.items[0], CustomSpriteBatch.class), Revo.cast(parameters.items[1], VocEntry.class), ((Number) parameters.items[2]).floatValue(), ((Number) parameters.items[3]).floatValue());
 				return null;
 			case 7:
-				VocDrawUtils.drawElement(Revo.cast(parameters.items[0], Batch2.class), (Voc) parameters.items[1], (VocStyle) parameters.items[2], ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
+				VocDrawUtils.drawElement(Revo.cast(parameters.items[0], CustomSpriteBatch.class), (Voc) parameters.items[1], (VocStyle) parameters.items[2], ((Number) parameters.items[3]).floatValue(), ((Number) parameters.items[4]).floatValue());
 				return null;
 			case 8:
-				VocDrawUtils.drawNew(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				VocDrawUtils.drawNew(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 		}
 		return null;

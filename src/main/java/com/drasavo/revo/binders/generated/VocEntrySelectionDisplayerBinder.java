@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
@@ -231,7 +231,7 @@ public class VocEntrySelectionDisplayerBinder extends RevoClassBinder<VocEntryCa
 				obj.dispose();
 				return null;
 			case 17:
-				obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return obj.getLayer();
@@ -339,7 +339,7 @@ public class VocEntrySelectionDisplayerBinder extends RevoClassBinder<VocEntryCa
 			case 66:
 				return obj.isFocused();
 			case 67:
-				obj.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				obj.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 		}
 		// An unknown method index also returns null, which cannot be told apart from a void call.
@@ -588,7 +588,7 @@ public class VocEntrySelectionDisplayerBinder extends RevoClassBinder<VocEntryCa
 					case 66:
 						return super.isFocused();
 					case 67:
-						super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+						super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 						return null;
 				}
 			// Indexes without a case above (0, 2, 7, 10, 17, 33, 52) reach the outer dispatch.
@@ -1145,7 +1145,7 @@ public class VocEntrySelectionDisplayerBinder extends RevoClassBinder<VocEntryCa
 		}
 
 		@Override
-		public void drawElement(Batch2 batch, float parentAlpha, float parentRotation)
+		public void drawElement(CustomSpriteBatch batch, float parentAlpha, float parentRotation)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(67))
 				revoObject.callRevoMethod(this, 67, false, batch, parentAlpha, parentRotation);

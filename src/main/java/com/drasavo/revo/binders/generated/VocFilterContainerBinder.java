@@ -20,7 +20,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocShell;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -231,7 +231,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 break;
             case 17:
                 object.draw(Revo.cast(stack.items[0]
-                , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
+                , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
                 );
                 break;
             case 18:
@@ -704,7 +704,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 break;
             case 155:
                 object.drawName(Revo.cast(stack.items[0]
-                , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
+                , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
                 );
                 break;
             case 156:
@@ -830,12 +830,12 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 // MenuAnimation, color progress and special flag. The animation is a plain cast,
                 // so a mismatched type throws ClassCastException.
                 object.drawTouchButton(Revo.cast(stack.items[0]
-                , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((String) stack.items[3]), ((MenuAnimation) stack.items[4]), ((Number) stack.items[5]).floatValue(), ((Boolean) stack.items[6])
+                , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((String) stack.items[3]), ((MenuAnimation) stack.items[4]), ((Number) stack.items[5]).floatValue(), ((Boolean) stack.items[6])
                 );
                 break;
             case 193:
                 object.drawContainer(Revo.cast(stack.items[0]
-                , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
+                , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
                 );
                 break;
             case 194:
@@ -856,7 +856,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 break;
             case 199:
                 object.drawEmptyObjects(Revo.cast(stack.items[0]
-                , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
+                , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
                 );
                 break;
             case 200:
@@ -875,7 +875,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 ;
             case 204:
                 object.drawElements(Revo.cast(stack.items[0]
-                , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
+                , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
                 );
                 break;
             case 205:
@@ -1133,7 +1133,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                     return null;
                 case 17:
                     super.draw(Revo.cast(stack.items[0]
-                    , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
+                    , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
                 );
                     return null;
                 case 18:
@@ -1583,7 +1583,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                     return null;
                 case 155:
                     super.drawName(Revo.cast(stack.items[0]
-                    , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
+                    , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
                 );
                     return null;
                 case 156:
@@ -1705,12 +1705,12 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 ;
                 case 192:
                     super.drawTouchButton(Revo.cast(stack.items[0]
-                    , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((String) stack.items[3]), ((MenuAnimation) stack.items[4]), ((Number) stack.items[5]).floatValue(), ((Boolean) stack.items[6])
+                    , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((String) stack.items[3]), ((MenuAnimation) stack.items[4]), ((Number) stack.items[5]).floatValue(), ((Boolean) stack.items[6])
                 );
                     return null;
                 case 193:
                     super.drawContainer(Revo.cast(stack.items[0]
-                    , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
+                    , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
                 );
                     return null;
                 case 194:
@@ -1731,7 +1731,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                     return null;
                 case 199:
                     super.drawEmptyObjects(Revo.cast(stack.items[0]
-                    , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
+                    , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue()
                 );
                     return null;
                 case 200:
@@ -1750,7 +1750,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 ;
                 case 204:
                     super.drawElements(Revo.cast(stack.items[0]
-                    , Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
+                    , CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()
                 );
                     return null;
                 case 205:
@@ -1967,7 +1967,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public void draw(Batch2 spriteBatch, float x, float y) {
+        public void draw(CustomSpriteBatch spriteBatch, float x, float y) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)) {
                 // Drawing is delegated whole. A script override that does not call super draws
                 // nothing from the Java side.
@@ -3274,7 +3274,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public void drawName(com.drasavo.endcycle.Batch2 spriteBatch, float cellWidth, float cellHeight, float cylinderOffset) {
+        public void drawName(com.drasavo.endcycle.CustomSpriteBatch spriteBatch, float cellWidth, float cellHeight, float cylinderOffset) {
             if(revoObject != null && revoObject.overridenRevoMethod(155)) {
                 // Four arguments in order: batch, cell width, cell height, cylinder offset.
                 revoObject.callRevoMethod(this, 155, false, spriteBatch, cellWidth, cellHeight, cylinderOffset
@@ -3616,7 +3616,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public void drawTouchButton(com.drasavo.endcycle.Batch2 spriteBatch, float cellWidth, float cellHeight, String text, MenuAnimation colorAnim, float colorProgress, boolean special) {
+        public void drawTouchButton(com.drasavo.endcycle.CustomSpriteBatch spriteBatch, float cellWidth, float cellHeight, String text, MenuAnimation colorAnim, float colorProgress, boolean special) {
             if(revoObject != null && revoObject.overridenRevoMethod(192)) {
                 // All seven drawing arguments are forwarded to the script in the same order as the
                 // Java parameters.
@@ -3629,7 +3629,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public void drawContainer(com.drasavo.endcycle.Batch2 spriteBatch, float x, float y, float width) {
+        public void drawContainer(com.drasavo.endcycle.CustomSpriteBatch spriteBatch, float x, float y, float width) {
             if(revoObject != null && revoObject.overridenRevoMethod(193)) {
                 revoObject.callRevoMethod(this, 193, false, spriteBatch, x, y, width
                 );
@@ -3683,7 +3683,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public void drawEmptyObjects(com.drasavo.endcycle.Batch2 spriteBatch, float cellWidth, float cellHeight, float specialCellHeight) {
+        public void drawEmptyObjects(com.drasavo.endcycle.CustomSpriteBatch spriteBatch, float cellWidth, float cellHeight, float specialCellHeight) {
             if(revoObject != null && revoObject.overridenRevoMethod(199)) {
                 revoObject.callRevoMethod(this, 199, false, spriteBatch, cellWidth, cellHeight, specialCellHeight
                 );
@@ -3734,7 +3734,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public void drawElements(com.drasavo.endcycle.Batch2 spriteBatch, float cellWidth, float cellHeight) {
+        public void drawElements(com.drasavo.endcycle.CustomSpriteBatch spriteBatch, float cellWidth, float cellHeight) {
             if(revoObject != null && revoObject.overridenRevoMethod(204)) {
                 revoObject.callRevoMethod(this, 204, false, spriteBatch, cellWidth, cellHeight
                 );

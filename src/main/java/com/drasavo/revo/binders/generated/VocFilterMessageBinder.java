@@ -17,7 +17,7 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocType;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.revo.Revo;
@@ -210,7 +210,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
         obj.dispose();
         return null;
       case 17:
-        obj.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+        obj.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
         return null;
       case 18:
         return obj.getLayer();
@@ -256,7 +256,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
       case 34:
         return obj.triggerTouch((TouchEvent) stack.items[0]);
       case 35:
-        obj.drawScreenTint(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+        obj.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
         return null;
       case 36:
         return obj.getMenuElement();
@@ -266,7 +266,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
       case 38:
         return obj.calcOffset();
       case 39:
-        obj.drawMenu(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+        obj.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
         return null;
       case 40:
         return obj.isBackKey((InputEvent2) stack.items[0]);
@@ -463,7 +463,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
           super.dispose();
           return null;
         case 17:
-          super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+          super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
           return null;
         case 18:
           return super.getLayer();
@@ -497,7 +497,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
         case 34:
           return super.triggerTouch((TouchEvent) stack.items[0]);
         case 35:
-          super.drawScreenTint(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue());
+          super.drawScreenTint(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue());
           return null;
         case 36:
           return super.getMenuElement();
@@ -507,7 +507,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
         case 38:
           return super.calcOffset();
         case 39:
-          super.drawMenu(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+          super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
           return null;
         case 40:
           return super.isBackKey((InputEvent2) stack.items[0]);
@@ -685,7 +685,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
     }
 
     @Override
-    public void draw(Batch2 renderer, float width, float height) {
+    public void draw(CustomSpriteBatch renderer, float width, float height) {
       if(revoObject != null && revoObject.overridenRevoMethod(17)) {
         revoObject.callRevoMethod(this, 17, false, renderer, width, height);
       } else {
@@ -811,7 +811,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
     }
 
     @Override
-    public void drawScreenTint(Batch2 renderer, float width) {
+    public void drawScreenTint(CustomSpriteBatch renderer, float width) {
       if(revoObject != null && revoObject.overridenRevoMethod(35)) {
         revoObject.callRevoMethod(this, 35, false, renderer, width);
       } else {
@@ -847,7 +847,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
     }
 
     @Override
-    public void drawMenu(Batch2 renderer, float width, float height) {
+    public void drawMenu(CustomSpriteBatch renderer, float width, float height) {
       if(revoObject != null && revoObject.overridenRevoMethod(39)) {
         revoObject.callRevoMethod(this, 39, false, renderer, width, height);
       } else {

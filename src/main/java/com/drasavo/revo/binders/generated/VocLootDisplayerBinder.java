@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.features.vocs.VocShell;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.VocShellDisplayer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -62,11 +62,11 @@ public class VocLootDisplayerBinder extends RevoClassBinder<VocShellDisplayer> {
 			// null throws NullPointerException.
 			case 3: target.update(((Number)stack.items[0]).floatValue()); return null;
 			case 4: return target.getName((VocShell)stack.items[0]);
-			case 5: target.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 5: target.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 6: return target.isDone();
 			case 7: return target.getRewardColor();
 			case 8: target.rollPosition(); return null;
-			case 9: target.drawImage(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+			case 9: target.drawImage(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
 		}
 		return null;
 	}
@@ -156,11 +156,11 @@ public class VocLootDisplayerBinder extends RevoClassBinder<VocShellDisplayer> {
 				case 2: return super.hashCode();
 				case 3: super.update(((Number)stack.items[0]).floatValue()); return null;
 				case 4: return super.getName((VocShell)stack.items[0]);
-				case 5: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+				case 5: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 				case 6: return super.isDone();
 				case 7: return super.getRewardColor();
 				case 8: super.rollPosition(); return null;
-				case 9: super.drawImage(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
+				case 9: super.drawImage(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue(), ((Number)stack.items[4]).floatValue()); return null;
 			}
 			// Indices not listed fall through to normal dispatch.
 			return VocLootDisplayerBinder.this.callMethod(this, method, stack);
@@ -210,7 +210,7 @@ public class VocLootDisplayerBinder extends RevoClassBinder<VocShellDisplayer> {
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float w, float h) {
+		public void draw(CustomSpriteBatch batch, float w, float h) {
 			if(revoObject != null && revoObject.overridenRevoMethod(5)){
 				revoObject.callRevoMethod(this, 5, false, batch, w, h);
 				return;
@@ -245,7 +245,7 @@ public class VocLootDisplayerBinder extends RevoClassBinder<VocShellDisplayer> {
 		}
 		
 		@Override
-		public void drawImage(Batch2 image0, float image1, float image2, float image3, float image4) {
+		public void drawImage(CustomSpriteBatch image0, float image1, float image2, float image3, float image4) {
 			if(revoObject != null && revoObject.overridenRevoMethod(9)){
 				revoObject.callRevoMethod(this, 9, false, image0, image1, image2, image3, image4);
 				return;

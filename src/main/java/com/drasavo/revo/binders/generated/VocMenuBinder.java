@@ -11,7 +11,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
@@ -179,7 +179,7 @@ public class VocMenuBinder extends RevoClassBinder<VocMenu> {
 				object.dispose();
 				return null;
 			case 17:
-				object.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 			case 18:
 				return object.getLayer();
@@ -525,7 +525,7 @@ public class VocMenuBinder extends RevoClassBinder<VocMenu> {
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -838,7 +838,7 @@ public class VocMenuBinder extends RevoClassBinder<VocMenu> {
 			}
 		}
 
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch, Float.valueOf(x), Float.valueOf(y));
 			} else {

@@ -13,7 +13,7 @@ import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction;
@@ -319,7 +319,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 				object.dispose();
 				return null;
 			case 17:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return object.getLayer();
@@ -465,7 +465,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 				object.moveSelection(((Number) stack.items[0]).intValue());
 				return null;
 			case 84:
-				object.drawLabel(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
+				object.drawLabel(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 				return null;
 			case 85:
 				return object.getLabel();
@@ -484,7 +484,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 			case 92:
 				return object.setElements(Revo.cast(stack.items[0], List.class));
 			case 93:
-				object.drawChanger(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				object.drawChanger(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 			case 94:
 				return object.isHorizontal();
@@ -721,7 +721,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+					super.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -860,7 +860,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 					super.moveSelection(((Number) params.items[0]).intValue());
 					return null;
 				case 84:
-					super.drawLabel(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue());
+					super.drawLabel(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue());
 					return null;
 				case 85:
 					return super.getLabel();
@@ -879,7 +879,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 				case 92:
 					return super.setElements(Revo.cast(params.items[0], List.class));
 				case 93:
-					super.drawChanger(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+					super.drawChanger(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
 					return null;
 				case 94:
 					return super.isHorizontal();
@@ -1092,7 +1092,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public void draw(com.drasavo.endcycle.Batch2 param0, float param1, float param2)
+		public void draw(com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(17))
 			{
@@ -1755,7 +1755,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public void drawLabel(com.drasavo.endcycle.Batch2 param0, float param1, float param2, float param3)
+		public void drawLabel(com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2, float param3)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(84))
 			{
@@ -1846,7 +1846,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public void drawChanger(com.drasavo.endcycle.Batch2 param0, float param1, float param2, float param3, float param4)
+		public void drawChanger(com.drasavo.endcycle.CustomSpriteBatch param0, float param1, float param2, float param3, float param4)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(93))
 			{

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuAnimation;
@@ -271,7 +271,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 				object.dispose();
 				return null;
 			case 17:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return object.getLayer();
@@ -400,7 +400,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 			case 73:
 				return object.getColor();
 			case 74:
-				object.setColor(Revo.cast(stack.items[0], Batch2.class));
+				object.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				return null;
 			case 75:
 				return object.getAnimation();
@@ -419,12 +419,12 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 			case 82:
 				// Slots 1 to 4 are each narrowed to float, in the order they are passed to
 				// drawBackground.
-				object.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				object.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 			case 83:
 				return object.getFont();
 			case 84:
-				object.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				object.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 			case 85:
 				return object.setDisabledColor(Revo.cast(stack.items[0], Color.class));
@@ -445,7 +445,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 			case 92:
 				return object.setSingleClick(((Boolean) stack.items[0]).booleanValue());
 			case 93:
-				object.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+				object.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 				return null;
 			case 94:
 				return object.setSelectedColor(Revo.cast(stack.items[0], Color.class));
@@ -631,7 +631,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -747,7 +747,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 				case 73:
 					return super.getColor();
 				case 74:
-					super.setColor(Revo.cast(stack.items[0], Batch2.class));
+					super.setColor(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 					return null;
 				case 75:
 					return super.getAnimation();
@@ -764,12 +764,12 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 				case 81:
 					return super.getBackground();
 				case 82:
-					super.drawBackground(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+					super.drawBackground(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 					return null;
 				case 83:
 					return super.getFont();
 				case 84:
-					super.drawOverlay(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+					super.drawOverlay(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 					return null;
 				case 85:
 					return super.setDisabledColor(Revo.cast(stack.items[0], Color.class));
@@ -790,7 +790,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 				case 92:
 					return super.setSingleClick(((Boolean) stack.items[0]).booleanValue());
 				case 93:
-					super.drawButton(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
+					super.drawButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue(), ((Number) stack.items[4]).floatValue());
 					return null;
 				case 94:
 					return super.setSelectedColor(Revo.cast(stack.items[0], Color.class));
@@ -945,7 +945,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public void draw(Batch2 args0, float args1, float args2) {
+		public void draw(CustomSpriteBatch args0, float args1, float args2) {
 			if(revoObject != null && revoObject.overridenRevoMethod(17)){
 				revoObject.callRevoMethod(this, 17, false, args0, args1, args2);
 			}else{
@@ -1401,7 +1401,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public void setColor(Batch2 args0) {
+		public void setColor(CustomSpriteBatch args0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(74)){
 				revoObject.callRevoMethod(this, 74, false, args0);
 			}else{
@@ -1466,7 +1466,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public void drawBackground(Batch2 args0, float args1, float args2, float args3, float args4) {
+		public void drawBackground(CustomSpriteBatch args0, float args1, float args2, float args3, float args4) {
 			if(revoObject != null && revoObject.overridenRevoMethod(82)){
 				revoObject.callRevoMethod(this, 82, false, args0, args1, args2, args3, args4);
 			}else{
@@ -1483,7 +1483,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public void drawOverlay(Batch2 args0, float args1, float args2, float args3, float args4) {
+		public void drawOverlay(CustomSpriteBatch args0, float args1, float args2, float args3, float args4) {
 			if(revoObject != null && revoObject.overridenRevoMethod(84)){
 				revoObject.callRevoMethod(this, 84, false, args0, args1, args2, args3, args4);
 			}else{
@@ -1558,7 +1558,7 @@ public class VocPackCharacterButtonBinder extends RevoClassBinder<VocPackCharact
 		}
 
 		@Override
-		public void drawButton(Batch2 args0, float args1, float args2, float args3, float args4) {
+		public void drawButton(CustomSpriteBatch args0, float args1, float args2, float args3, float args4) {
 			if(revoObject != null && revoObject.overridenRevoMethod(93)){
 				revoObject.callRevoMethod(this, 93, false, args0, args1, args2, args3, args4);
 			}else{

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.drag.MenuTableDragListener;
@@ -178,7 +178,7 @@ public class VocPackGroupBinder extends RevoClassBinder<VocPackPanel> {
                 object.dispose();
                 return null;
             case 17:
-                object.draw(Revo.cast(values.items[0], Batch2.class), (float) ((Number) values.items[1]).floatValue(), (float) ((Number) values.items[2]).floatValue());
+                object.draw(Revo.cast(values.items[0], CustomSpriteBatch.class), (float) ((Number) values.items[1]).floatValue(), (float) ((Number) values.items[2]).floatValue());
                 return null;
             case 18:
                 return object.getLayer();
@@ -539,7 +539,7 @@ public class VocPackGroupBinder extends RevoClassBinder<VocPackPanel> {
                     super.dispose();
                     return null;
                 case 17:
-                    super.draw(Revo.cast(values.items[0], Batch2.class), (float) ((Number) values.items[1]).floatValue(), (float) ((Number) values.items[2]).floatValue());
+                    super.draw(Revo.cast(values.items[0], CustomSpriteBatch.class), (float) ((Number) values.items[1]).floatValue(), (float) ((Number) values.items[2]).floatValue());
                     return null;
                 case 18:
                     return super.getLayer();
@@ -856,7 +856,7 @@ public class VocPackGroupBinder extends RevoClassBinder<VocPackPanel> {
         }
 
         @Override
-        public void draw(Batch2 batch2, float calcX, float calcY) {
+        public void draw(CustomSpriteBatch batch2, float calcX, float calcY) {
             if (revoObject != null && revoObject.overridenRevoMethod(17)) {
                 revoObject.callRevoMethod(this, 17, false, batch2, calcX, calcY);
                 return;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocPainter;
@@ -85,7 +85,7 @@ public class VocPainterBinder extends RevoClassBinder<VocPainter> {
          case 4:
             // All four float arguments accept any Number.
             painter.drawVoc(
-               Revo.cast(stack.items[0], Batch2.class),
+               Revo.cast(stack.items[0], CustomSpriteBatch.class),
                (Voc)stack.items[1],
                (VocStyle)stack.items[2],
                ((Number)stack.items[3]).floatValue(),
@@ -187,7 +187,7 @@ public class VocPainterBinder extends RevoClassBinder<VocPainter> {
                   return null;
                case 4:
                   super.drawVoc(
-                     Revo.cast(stack.items[0], Batch2.class),
+                     Revo.cast(stack.items[0], CustomSpriteBatch.class),
                      (Voc)stack.items[1],
                      (VocStyle)stack.items[2],
                      ((Number)stack.items[3]).floatValue(),
@@ -236,7 +236,7 @@ public class VocPainterBinder extends RevoClassBinder<VocPainter> {
          }
       }
 
-      public void drawVoc(Batch2 batch, Voc voc, VocStyle style, float a, float b, float c, float d) {
+      public void drawVoc(CustomSpriteBatch batch, Voc voc, VocStyle style, float a, float b, float c, float d) {
          if (this.revoObject != null && this.revoObject.overridenRevoMethod(4)) {
             // The float arguments are boxed to Float when passed to the script.
             this.revoObject.callRevoMethod(this, 4, false, batch, voc, style, a, b, c, d);

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
 import com.drasavo.endcycle.BattleTimer;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.CustomCache;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.ID;
@@ -278,7 +278,7 @@ public class VocPreviewElementBinder extends RevoClassBinder<VocPreviewPanel> {
 				ref.dispose();
 				return null;
 			case 17:
-				ref.draw(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				ref.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return ref.getLayer();
@@ -389,7 +389,7 @@ public class VocPreviewElementBinder extends RevoClassBinder<VocPreviewPanel> {
 			case 66:
 				return ref.isFocused();
 			case 67:
-				ref.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+				ref.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 68:
 				ref.set(((Voc) stack.items[0]), ((VocStyle) stack.items[1]));
@@ -648,7 +648,7 @@ public class VocPreviewElementBinder extends RevoClassBinder<VocPreviewPanel> {
 				case 66:
 					return super.isFocused();
 				case 67:
-					super.drawElement(Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+					super.drawElement(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 					return null;
 				case 68:
 					super.set(((Voc) stack.items[0]), ((VocStyle) stack.items[1]));
@@ -1337,7 +1337,7 @@ public class VocPreviewElementBinder extends RevoClassBinder<VocPreviewPanel> {
 		}
 
 		@Override
-		public void drawElement(Batch2 param0, float param1, float param2) {
+		public void drawElement(CustomSpriteBatch param0, float param1, float param2) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(67))
 					revoObject.callRevoMethod(this, 67, false, param0, param1, param2);

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.features.vocs.VocEntry;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -134,7 +134,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
             case 16:
                 obj.dispose(); return null;
             case 17:
-                obj.draw(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue()); return null;
+                obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue()); return null;
             case 18:
                 return obj.getLayer();
             case 19:
@@ -250,7 +250,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
             case 73:
                 return obj.getColor();
             case 74:
-                obj.setColor(Revo.cast(parameters.items[0], Batch2.class)); return null;
+                obj.setColor(Revo.cast(parameters.items[0], CustomSpriteBatch.class)); return null;
             case 75:
                 return obj.getAnimation();
             case 76:
@@ -266,11 +266,11 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
             case 81:
                 return obj.getBackground();
             case 82:
-                obj.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
+                obj.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
             case 83:
                 return obj.getFont();
             case 84:
-                obj.drawOverlay(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
+                obj.drawOverlay(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
             case 85:
                 return obj.setDisabledColor(Revo.cast(parameters.items[0], Color.class));
             case 86:
@@ -288,7 +288,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
             case 92:
                 return obj.setSingleClick((boolean) parameters.items[0]);
             case 93:
-                obj.drawButton(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
+                obj.drawButton(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
             case 94:
                 return obj.setSelectedColor(Revo.cast(parameters.items[0], Color.class));
             case 95:
@@ -442,7 +442,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
                 case 16:
                     super.dispose(); return null;
                 case 17:
-                    super.draw(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue()); return null;
+                    super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue()); return null;
                 case 18:
                     return super.getLayer();
                 case 19:
@@ -552,7 +552,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
                 case 73:
                     return super.getColor();
                 case 74:
-                    super.setColor(Revo.cast(parameters.items[0], Batch2.class)); return null;
+                    super.setColor(Revo.cast(parameters.items[0], CustomSpriteBatch.class)); return null;
                 case 75:
                     return super.getAnimation();
                 case 76:
@@ -568,11 +568,11 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
                 case 81:
                     return super.getBackground();
                 case 82:
-                    super.drawBackground(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
+                    super.drawBackground(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
                 case 83:
                     return super.getFont();
                 case 84:
-                    super.drawOverlay(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
+                    super.drawOverlay(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
                 case 85:
                     return super.setDisabledColor(Revo.cast(parameters.items[0], Color.class));
                 case 86:
@@ -590,7 +590,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
                 case 92:
                     return super.setSingleClick((boolean) parameters.items[0]);
                 case 93:
-                    super.drawButton(Revo.cast(parameters.items[0], Batch2.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
+                    super.drawButton(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((java.lang.Number) parameters.items[1]).floatValue(),((java.lang.Number) parameters.items[2]).floatValue(),((java.lang.Number) parameters.items[3]).floatValue(),((java.lang.Number) parameters.items[4]).floatValue()); return null;
                 case 94:
                     return super.setSelectedColor(Revo.cast(parameters.items[0], Color.class));
                 case 95:
@@ -733,7 +733,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public void draw(Batch2 arg0, float arg1, float arg2) {
+        public void draw(CustomSpriteBatch arg0, float arg1, float arg2) {
             if(revoObject != null && revoObject.overridenRevoMethod(17)){
                 revoObject.callRevoMethod(this, 17, false, arg0,arg1,arg2); return;
             }
@@ -1175,7 +1175,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public void setColor(Batch2 arg0) {
+        public void setColor(CustomSpriteBatch arg0) {
             if(revoObject != null && revoObject.overridenRevoMethod(74)){
                 revoObject.callRevoMethod(this, 74, false, arg0); return;
             }
@@ -1239,7 +1239,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public void drawBackground(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+        public void drawBackground(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
             if(revoObject != null && revoObject.overridenRevoMethod(82)){
                 // Arguments are forwarded in declaration order. The floats are boxed as Float, so
                 // a script override receives Float values, not Double.
@@ -1257,7 +1257,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public void drawOverlay(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+        public void drawOverlay(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
             if(revoObject != null && revoObject.overridenRevoMethod(84)){
                 revoObject.callRevoMethod(this, 84, false, arg0,arg1,arg2,arg3,arg4); return;
             }
@@ -1329,7 +1329,7 @@ public class VocRewardButtonBinder extends RevoClassBinder<VocChoiceButton> {
         }
 
         @Override
-        public void drawButton(Batch2 arg0, float arg1, float arg2, float arg3, float arg4) {
+        public void drawButton(CustomSpriteBatch arg0, float arg1, float arg2, float arg3, float arg4) {
             if(revoObject != null && revoObject.overridenRevoMethod(93)){
                 revoObject.callRevoMethod(this, 93, false, arg0,arg1,arg2,arg3,arg4); return;
             }

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.vocs.VocTag;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
@@ -391,9 +391,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 );
                 break;
             case 17 :
-                // Batch2, float, float
+                // CustomSpriteBatch, float, float
                 obj.draw(
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number) stack.items[1]).floatValue(),
                     ((Number) stack.items[2]).floatValue()
                 );
@@ -479,9 +479,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                     (TouchEvent) stack.items[0]
                 );
             case 35 :
-                // Batch2, float
+                // CustomSpriteBatch, float
                 obj.drawScreenTint(
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number) stack.items[1]).floatValue()
                 );
                 break;
@@ -498,9 +498,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 return obj.calcOffset(
                 );
             case 39 :
-                // Batch2, float, float
+                // CustomSpriteBatch, float, float
                 obj.drawMenu(
-                    Revo.cast(stack.items[0], Batch2.class),
+                    Revo.cast(stack.items[0], CustomSpriteBatch.class),
                     ((Number) stack.items[1]).floatValue(),
                     ((Number) stack.items[2]).floatValue()
                 );
@@ -753,9 +753,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                     );
                     return null;
                 case 17 : 
-                    // Batch2, float, float
+                    // CustomSpriteBatch, float, float
                     super.draw(
-                    Revo.cast(parameters.items[0], Batch2.class),
+                    Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                     ((Number) parameters.items[1]).floatValue(),
                     ((Number) parameters.items[2]).floatValue()
                 );
@@ -811,9 +811,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                     (TouchEvent) parameters.items[0]
                 );
                 case 35 : 
-                    // Batch2, float
+                    // CustomSpriteBatch, float
                     super.drawScreenTint(
-                    Revo.cast(parameters.items[0], Batch2.class),
+                    Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                     ((Number) parameters.items[1]).floatValue()
                 );
                     return null;
@@ -828,9 +828,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 case 38 : return super.calcOffset(
                         );
                 case 39 : 
-                    // Batch2, float, float
+                    // CustomSpriteBatch, float, float
                     super.drawMenu(
-                    Revo.cast(parameters.items[0], Batch2.class),
+                    Revo.cast(parameters.items[0], CustomSpriteBatch.class),
                     ((Number) parameters.items[1]).floatValue(),
                     ((Number) parameters.items[2]).floatValue()
                 );
@@ -1004,7 +1004,7 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
         }
 
 
-        @Override public void draw(Batch2 argument0, float argument1, float argument2) {
+        @Override public void draw(CustomSpriteBatch argument0, float argument1, float argument2) {
             if (revoObject != null && revoObject.overridenRevoMethod(17))
                 revoObject.callRevoMethod(this, 17, false, argument0, argument1, argument2);
             else super.draw(argument0, argument1, argument2);
@@ -1105,7 +1105,7 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
         }
 
 
-        @Override public void drawScreenTint(Batch2 argument0, float argument1) {
+        @Override public void drawScreenTint(CustomSpriteBatch argument0, float argument1) {
             if (revoObject != null && revoObject.overridenRevoMethod(35))
                 revoObject.callRevoMethod(this, 35, false, argument0, argument1);
             else super.drawScreenTint(argument0, argument1);
@@ -1133,7 +1133,7 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
         }
 
 
-        @Override public void drawMenu(Batch2 argument0, float argument1, float argument2) {
+        @Override public void drawMenu(CustomSpriteBatch argument0, float argument1, float argument2) {
             if (revoObject != null && revoObject.overridenRevoMethod(39))
                 revoObject.callRevoMethod(this, 39, false, argument0, argument1, argument2);
             else super.drawMenu(argument0, argument1, argument2);

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
@@ -241,7 +241,7 @@ public class VocSelectionDisplayerBinder extends RevoClassBinder<SelectedVocCard
 			o.dispose();
 			break;
 		case 17:
-			o.draw(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(),
+			o.draw(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(),
 					((Number) params.items[2]).floatValue());
 			break;
 		case 18:
@@ -353,7 +353,7 @@ public class VocSelectionDisplayerBinder extends RevoClassBinder<SelectedVocCard
 		case 66:
 			return o.isFocused();
 		case 67:
-			o.drawElement(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(),
+			o.drawElement(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(),
 					((Number) params.items[2]).floatValue());
 			break;
 		}
@@ -615,7 +615,7 @@ public class VocSelectionDisplayerBinder extends RevoClassBinder<SelectedVocCard
 			case 66:
 				return super.isFocused();
 			case 67:
-				super.drawElement(Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(),
+				super.drawElement(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(),
 						((Number) params.items[2]).floatValue());
 				return null;
 			// An unknown id also lands here and returns null from the binder.
@@ -1093,12 +1093,12 @@ public class VocSelectionDisplayerBinder extends RevoClassBinder<SelectedVocCard
 		 * SelectedVocCard directly.
 		 */
 		@Override
-		public void drawElement(Batch2 batch, float x, float y) {
+		public void drawElement(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(67)) {
 				revoObject.callRevoMethod(this, 67, false, batch, x, y);
 				return;
 			}
-			super.drawElement((Batch2) (batch), (float) (x), (float) (y));
+			super.drawElement((CustomSpriteBatch) (batch), (float) (x), (float) (y));
 		}
 
 	}

@@ -21,7 +21,7 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableTitleData;
@@ -217,7 +217,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 				instance.dispose();
 				return null;
 			case 17:
-				instance.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 18:
 				return instance.getLayer();
@@ -538,7 +538,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 				instance.highlight(((Number)stack.items[0]).intValue(), (Boolean)stack.items[1]);
 				return null;
 			case 155:
-				instance.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+				instance.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 				return null;
 			case 156:
 				return instance.getElementWidth();
@@ -623,10 +623,10 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 			case 191:
 				return instance.getSpecialString();
 			case 192:
-				instance.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (Boolean)stack.items[6]);
+				instance.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (Boolean)stack.items[6]);
 				return null;
 			case 193:
-				instance.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+				instance.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 				return null;
 			case 194:
 				return instance.getContainer();
@@ -640,7 +640,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 				instance.setSelectEnabled((Boolean)stack.items[0]);
 				return null;
 			case 199:
-				instance.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+				instance.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 				return null;
 			case 200:
 				instance.setObjectPainter(Revo.cast(stack.items[0], MenuTablePainter.class));
@@ -653,7 +653,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 			case 203:
 				return instance.getNameFont();
 			case 204:
-				instance.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				instance.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 205:
 				return instance.getTitleData();
@@ -860,7 +860,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 					super.dispose();
 					return null;
 				case 17:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 18:
 					return super.getLayer();
@@ -1169,7 +1169,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 					super.highlight(((Number)stack.items[0]).intValue(), (Boolean)stack.items[1]);
 					return null;
 				case 155:
-					super.drawName(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+					super.drawName(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 					return null;
 				case 156:
 					return super.getElementWidth();
@@ -1254,10 +1254,10 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 				case 191:
 					return super.getSpecialString();
 				case 192:
-					super.drawTouchButton(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (Boolean)stack.items[6]);
+					super.drawTouchButton(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), (String)stack.items[3], (MenuAnimation)stack.items[4], ((Number)stack.items[5]).floatValue(), (Boolean)stack.items[6]);
 					return null;
 				case 193:
-					super.drawContainer(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+					super.drawContainer(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 					return null;
 				case 194:
 					return super.getContainer();
@@ -1271,7 +1271,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 					super.setSelectEnabled((Boolean)stack.items[0]);
 					return null;
 				case 199:
-					super.drawEmptyObjects(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
+					super.drawEmptyObjects(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 					return null;
 				case 200:
 					super.setObjectPainter(Revo.cast(stack.items[0], MenuTablePainter.class));
@@ -1284,7 +1284,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 				case 203:
 					return super.getNameFont();
 				case 204:
-					super.drawElements(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.drawElements(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 205:
 					return super.getTitleData();
@@ -1451,7 +1451,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		}
 
 		@Override
-		public void draw (Batch2 batch2, float viewX, float viewY) {
+		public void draw (CustomSpriteBatch batch2, float viewX, float viewY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				revoObject.callRevoMethod(this, 17, false, batch2, viewX, viewY);
 				return;
@@ -2518,7 +2518,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		}
 
 		@Override
-		public void drawName (Batch2 batch2, float viewX, float viewY, float scale) {
+		public void drawName (CustomSpriteBatch batch2, float viewX, float viewY, float scale) {
 			if (revoObject != null && revoObject.overridenRevoMethod(155)) {
 				revoObject.callRevoMethod(this, 155, false, batch2, viewX, viewY, scale);
 				return;
@@ -2804,7 +2804,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		 * order.
 		 */
 		@Override
-		public void drawTouchButton (Batch2 batch2, float viewX, float viewY, String keyBind, MenuAnimation animation, float fade, boolean left) {
+		public void drawTouchButton (CustomSpriteBatch batch2, float viewX, float viewY, String keyBind, MenuAnimation animation, float fade, boolean left) {
 			if (revoObject != null && revoObject.overridenRevoMethod(192)) {
 				revoObject.callRevoMethod(this, 192, false, batch2, viewX, viewY, keyBind, animation, fade, left);
 				return;
@@ -2813,7 +2813,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		}
 
 		@Override
-		public void drawContainer (Batch2 batch2, float viewX, float viewY, float scale) {
+		public void drawContainer (CustomSpriteBatch batch2, float viewX, float viewY, float scale) {
 			if (revoObject != null && revoObject.overridenRevoMethod(193)) {
 				revoObject.callRevoMethod(this, 193, false, batch2, viewX, viewY, scale);
 				return;
@@ -2859,7 +2859,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		}
 
 		@Override
-		public void drawEmptyObjects (Batch2 batch2, float viewX, float viewY, float scale) {
+		public void drawEmptyObjects (CustomSpriteBatch batch2, float viewX, float viewY, float scale) {
 			if (revoObject != null && revoObject.overridenRevoMethod(199)) {
 				revoObject.callRevoMethod(this, 199, false, batch2, viewX, viewY, scale);
 				return;
@@ -2900,7 +2900,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		}
 
 		@Override
-		public void drawElements (Batch2 batch2, float viewX, float viewY) {
+		public void drawElements (CustomSpriteBatch batch2, float viewX, float viewY) {
 			if (revoObject != null && revoObject.overridenRevoMethod(204)) {
 				revoObject.callRevoMethod(this, 204, false, batch2, viewX, viewY);
 				return;

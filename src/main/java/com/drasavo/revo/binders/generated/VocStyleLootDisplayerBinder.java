@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.VocStyleShellDisplayer;
 import com.drasavo.endcycle.features.vocs.styles.VocStyleShell;
 import com.drasavo.revo.Revo;
@@ -71,7 +71,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 		case 4:
 			return o.getName((VocStyleShell)stack.items[0]);
 		case 5:
-			o.draw(Revo.cast(stack.items[0] , Batch2.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue());
+			o.draw(Revo.cast(stack.items[0] , CustomSpriteBatch.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue());
 			return null;
 		case 6:
 			return o.isDone();
@@ -81,7 +81,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 			o.rollPosition();
 			return null;
 		case 9:
-			o.drawImage(Revo.cast(stack.items[0] , Batch2.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue() , ((Number)stack.items[4]).floatValue());
+			o.drawImage(Revo.cast(stack.items[0] , CustomSpriteBatch.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue() , ((Number)stack.items[4]).floatValue());
 			return null;
 		}
 		return null;
@@ -166,7 +166,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 			case 4:
 				return super.getName((VocStyleShell)stack.items[0]);
 			case 5:
-				super.draw(Revo.cast(stack.items[0] , Batch2.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue());
+				super.draw(Revo.cast(stack.items[0] , CustomSpriteBatch.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue());
 				return null;
 			case 6:
 				return super.isDone();
@@ -176,7 +176,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 				super.rollPosition();
 				return null;
 			case 9:
-				super.drawImage(Revo.cast(stack.items[0] , Batch2.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue() , ((Number)stack.items[4]).floatValue());
+				super.drawImage(Revo.cast(stack.items[0] , CustomSpriteBatch.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue() , ((Number)stack.items[4]).floatValue());
 				return null;
 			}
 			return VocStyleLootDisplayerBinder.this.callMethod(this , index , stack);
@@ -216,7 +216,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 		}
 		
 		@Override
-		public void draw(Batch2 batch , float x , float y) {
+		public void draw(CustomSpriteBatch batch , float x , float y) {
 			if(revoObject != null && revoObject.overridenRevoMethod(5)) {
 				revoObject.callRevoMethod(this , 5 , false , batch , x , y);
 				return;
@@ -248,7 +248,7 @@ public class VocStyleLootDisplayerBinder extends RevoClassBinder<VocStyleShellDi
 		}
 		
 		@Override
-		public void drawImage(Batch2 batch , float x , float y , float textureXScale , float textureYScale) {
+		public void drawImage(CustomSpriteBatch batch , float x , float y , float textureXScale , float textureYScale) {
 			if(revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this , 9 , false , batch , x , y , textureXScale , textureYScale);
 				return;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
 import com.drasavo.endcycle.features.vocs.styles.VocStylePainter;
 import com.drasavo.revo.Revo;
@@ -67,7 +67,7 @@ public class VocStylePainterBinder extends RevoClassBinder<VocStylePainter> {
 			return null;
 		case 4:
 			// This is called on the class, so the receiver o is not used for slot 4.
-			VocStylePainter.drawStyle(Revo.cast(stack.items[0] , Batch2.class) , (VocStyle)stack.items[1] , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue() , ((Number)stack.items[4]).floatValue() , ((Number)stack.items[5]).floatValue() , ((Number)stack.items[6]).doubleValue());
+			VocStylePainter.drawStyle(Revo.cast(stack.items[0] , CustomSpriteBatch.class) , (VocStyle)stack.items[1] , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue() , ((Number)stack.items[4]).floatValue() , ((Number)stack.items[5]).floatValue() , ((Number)stack.items[6]).doubleValue());
 			return null;
 		case 5:
 			return o.get(((Number)stack.items[0]).intValue() , ((Number)stack.items[1]).intValue());

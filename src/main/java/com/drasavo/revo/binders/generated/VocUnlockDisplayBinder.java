@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.VocChain;
 import com.drasavo.endcycle.VocSlotDisplay;
 import com.drasavo.endcycle.PlayerVocDisplays;
@@ -72,7 +72,7 @@ public class VocUnlockDisplayBinder extends RevoClassBinder<PlayerVocDisplays> {
 			case 4:
 				// Coordinates go through Number, so a script may pass any boxed number. For
 				// example, an Integer 3 becomes 3.0f.
-				obj.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+				obj.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 				return null;
 			case 5:
 				return obj.getLayer();
@@ -202,7 +202,7 @@ public class VocUnlockDisplayBinder extends RevoClassBinder<PlayerVocDisplays> {
 					return super.isHidden();
 					
 				case 4:
-					super.draw(Revo.cast(parameters.items[0], Batch2.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
+					super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
 					return null;
 				case 5:
 					return super.getLayer();
@@ -271,7 +271,7 @@ public class VocUnlockDisplayBinder extends RevoClassBinder<PlayerVocDisplays> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)){
 				revoObject.callRevoMethod(this, 4, false, batch, x, y);
 				return;

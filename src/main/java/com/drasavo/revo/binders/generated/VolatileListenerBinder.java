@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.BleedEffect;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -118,7 +118,7 @@ public class VolatileListenerBinder extends RevoClassBinder<BleedEffect> {
                 object.dispose();
                 return null;
             case 9:
-                object.draw((Batch2) Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
+                object.draw((CustomSpriteBatch) Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
                 return null;
             case 10:
                 return object.setState((PatchworkStateId) Revo.cast(params.items[0], PatchworkStateId.class));
@@ -157,7 +157,7 @@ public class VolatileListenerBinder extends RevoClassBinder<BleedEffect> {
                 return null;
             case 22:
                 // Takes four Number arguments after the batch, each narrowed to float.
-                object.drawHud((Batch2) Revo.cast(params.items[0], Batch2.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
+                object.drawHud((CustomSpriteBatch) Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue(), ((Number) params.items[3]).floatValue(), ((Number) params.items[4]).floatValue());
                 return null;
         }
 

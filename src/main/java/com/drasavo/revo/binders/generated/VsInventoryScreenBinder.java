@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.engine.screens.faders.FadeType;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.Script;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.VocInventoryScreen;
 import com.drasavo.endcycle.MenuElement;
@@ -281,16 +281,16 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 				object.hide();
 				return null;
 			case 23:
-				object.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				object.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 24:
 				object.updateObjects(((Number)stack.items[0]).floatValue());
 				return null;
 			case 25:
-				object.draw(Revo.cast(stack.items[0], Batch2.class));
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 				return null;
 			case 26:
-				object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 				return null;
 			case 27:
 				return object.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -557,16 +557,16 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 					super.hide();
 					return null;
 				case 23:
-					super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 24:
 					super.updateObjects(((Number)stack.items[0]).floatValue());
 					return null;
 				case 25:
-					super.draw(Revo.cast(stack.items[0], Batch2.class));
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
 					return null;
 				case 26:
-					super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+					super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 					return null;
 				case 27:
 					return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -822,7 +822,7 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 				super.hide();
 		}
 
-		public void drawButtonTips(Batch2 batch, float xOffset, float width){
+		public void drawButtonTips(CustomSpriteBatch batch, float xOffset, float width){
 			if(revoObject != null && revoObject.overridenRevoMethod(23)) 
 				revoObject.callRevoMethod(this, 23, false, batch, xOffset, width);
 			else 
@@ -836,14 +836,14 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 				super.updateObjects(delta);
 		}
 
-		public void draw(Batch2 batch){
+		public void draw(CustomSpriteBatch batch){
 			if(revoObject != null && revoObject.overridenRevoMethod(25)) 
 				revoObject.callRevoMethod(this, 25, false, batch);
 			else 
 				super.draw(batch);
 		}
 
-		public void draw(Batch2 batch, float offsetX, float offsetY){
+		public void draw(CustomSpriteBatch batch, float offsetX, float offsetY){
 			if(revoObject != null && revoObject.overridenRevoMethod(26)) 
 				revoObject.callRevoMethod(this, 26, false, batch, offsetX, offsetY);
 			else 

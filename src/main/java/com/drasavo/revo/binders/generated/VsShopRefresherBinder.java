@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.RestockCountdown;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -116,7 +116,7 @@ public class VsShopRefresherBinder extends RevoClassBinder<RestockCountdown>{
         object.dispose();
         return null;
       case 17:
-        object.draw( Revo.cast(stack.items[0], Batch2.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
+        object.draw( Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
         return null;
       case 18:
         return object.getLayer();

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
@@ -222,16 +222,16 @@ public class VsShopScreenBinder extends RevoClassBinder<ShopScreen> {
             screen.hide();
             return null;
          case 23:
-            screen.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            screen.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             return null;
          case 24:
             screen.updateObjects(((Number)stack.items[0]).floatValue());
             return null;
          case 25:
-            screen.draw(Revo.cast(stack.items[0], Batch2.class));
+            screen.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
             return null;
          case 26:
-            screen.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            screen.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
             return null;
          case 27:
             return screen.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -477,16 +477,16 @@ public class VsShopScreenBinder extends RevoClassBinder<ShopScreen> {
                   super.hide();
                   return null;
                case 23:
-                  super.drawButtonTips(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                  super.drawButtonTips(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                   return null;
                case 24:
                   super.updateObjects(((Number)stack.items[0]).floatValue());
                   return null;
                case 25:
-                  super.draw(Revo.cast(stack.items[0], Batch2.class));
+                  super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class));
                   return null;
                case 26:
-                  super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+                  super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                   return null;
                case 27:
                   return super.addObject(Revo.cast(stack.items[0], ScreenObject.class));
@@ -772,7 +772,7 @@ public class VsShopScreenBinder extends RevoClassBinder<ShopScreen> {
       }
 
       @Override
-      public void drawButtonTips(Batch2 batch, float x, float y) {
+      public void drawButtonTips(CustomSpriteBatch batch, float x, float y) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(23)) {
             this.revoObject.callRevoMethod(this, 23, false, new Object[]{batch, Float.valueOf(x), Float.valueOf(y)});
          } else {
@@ -792,7 +792,7 @@ public class VsShopScreenBinder extends RevoClassBinder<ShopScreen> {
       }
 
       @Override
-      public void draw(Batch2 batch) {
+      public void draw(CustomSpriteBatch batch) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(25)) {
             this.revoObject.callRevoMethod(this, 25, false, new Object[]{batch});
          } else {
@@ -802,7 +802,7 @@ public class VsShopScreenBinder extends RevoClassBinder<ShopScreen> {
       }
 
       @Override
-      public void draw(Batch2 batch, float x, float y) {
+      public void draw(CustomSpriteBatch batch, float x, float y) {
          if(this.revoObject != null && this.revoObject.overridenRevoMethod(26)) {
             this.revoObject.callRevoMethod(this, 26, false, new Object[]{batch, Float.valueOf(x), Float.valueOf(y)});
          } else {

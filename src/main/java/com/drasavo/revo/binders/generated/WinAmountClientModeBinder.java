@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ClientWinAmountGameMode;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
@@ -99,7 +99,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 			case 19: return (boolean)object.isHidden();
 			case 20: object.resize((boolean)((Boolean)stack.items[0]), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 			case 21: object.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-			case 22: object.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+			case 22: object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 			case 23: object.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 			case 24: return (byte)object.getLayer();
 			case 25: return (float)object.getComparisonKey();
@@ -112,7 +112,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 			case 32: return object.getWinnerParty();
 			case 33: object.entityDied(Revo.cast(stack.items[0], BattleEntity.class)); return null;
 			case 34: object.updateWinner(((Number)stack.items[0]).floatValue()); return null;
-			case 35: object.paintDot(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).intValue(), (boolean)((Boolean)stack.items[2])); return null;
+			case 35: object.paintDot(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).intValue(), (boolean)((Boolean)stack.items[2])); return null;
 		}
 		// Indexes with no case return null, the same as void methods.
 		return null;
@@ -240,7 +240,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 					case 19: return (boolean)super.isHidden();
 					case 20: super.resize((boolean)((Boolean)stack.items[0]), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()); return null;
 					case 21: super.hide(Revo.cast(stack.items[0], GameScreen.class)); return null;
-					case 22: super.draw(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
+					case 22: super.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue()); return null;
 					case 23: super.show(Revo.cast(stack.items[0], GameScreen.class)); return null;
 					case 24: return (byte)super.getLayer();
 					case 25: return (float)super.getComparisonKey();
@@ -253,7 +253,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 					case 32: return super.getWinnerParty();
 					case 33: super.entityDied(Revo.cast(stack.items[0], BattleEntity.class)); return null;
 					case 34: super.updateWinner(((Number)stack.items[0]).floatValue()); return null;
-					case 35: super.paintDot(Revo.cast(stack.items[0], Batch2.class), ((Number)stack.items[1]).intValue(), (boolean)((Boolean)stack.items[2])); return null;
+					case 35: super.paintDot(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).intValue(), (boolean)((Boolean)stack.items[2])); return null;
 					// Unknown indexes fall through to the binder, which returns null.
 					default: return WinAmountClientModeBinder.this.callMethod(this, i, stack);
 				}
@@ -464,7 +464,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 		}
 		
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(22)) {
 				super.draw(batch, x, y);
 			} else {
@@ -581,7 +581,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 		}
 		
 		@Override
-		public void paintDot(Batch2 batch, int i, boolean enemy) {
+		public void paintDot(CustomSpriteBatch batch, int i, boolean enemy) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(35)) {
 				super.paintDot(batch, i, enemy);
 			} else {
@@ -591,7 +591,7 @@ public class WinAmountClientModeBinder extends RevoClassBinder<ClientWinAmountGa
 	}
 	/**
 	 * The script signature names the batch parameter as CustomSpriteBatch, while the Java method
-	 * takes Batch2. The argument is converted with Revo.cast at the call sites.
+	 * takes CustomSpriteBatch. The argument is converted with Revo.cast at the call sites.
 	 */
 	public static final RevoMethod paintDot = new RevoMethod("paintDot", false, false, false, null, new String[]{"batch", "i", "enemy"}, new String[]{"CustomSpriteBatch", "int", "boolean"});
 }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.LootScreenBase;
@@ -112,7 +112,7 @@ public class WinAmountModeBinder extends RevoClassBinder<WinAmountMode> {
 				super.hide(Revo.cast(stack.items[0],GameScreen.class));
 				return null;
 			case 22:
-				super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+				super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 				return null;
 			case 23:
 				super.show(Revo.cast(stack.items[0],GameScreen.class));
@@ -147,7 +147,7 @@ public class WinAmountModeBinder extends RevoClassBinder<WinAmountMode> {
 				super.updateWinner(((Number)stack.items[0]).floatValue());
 				return null;
 			case 35:
-				super.paintDot(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).intValue(),((Boolean)stack.items[2]).booleanValue());
+				super.paintDot(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).intValue(),((Boolean)stack.items[2]).booleanValue());
 				return null;
 			}
 			// Reached only for indices outside 0 to 35, which the binder's callMethod answers with
@@ -372,7 +372,7 @@ public class WinAmountModeBinder extends RevoClassBinder<WinAmountMode> {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float x, float y) {
+		public void draw(CustomSpriteBatch batch, float x, float y) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(22)) {
 					revoObject.callRevoMethod(this, 22, false, batch, x, y);
@@ -509,7 +509,7 @@ public class WinAmountModeBinder extends RevoClassBinder<WinAmountMode> {
 		}
 
 		@Override
-		public void paintDot(Batch2 batch, int index, boolean flag) {
+		public void paintDot(CustomSpriteBatch batch, int index, boolean flag) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(35)) {
 					revoObject.callRevoMethod(this, 35, false, batch, index, flag);
@@ -694,7 +694,7 @@ public class WinAmountModeBinder extends RevoClassBinder<WinAmountMode> {
 			revoThis.hide(Revo.cast(stack.items[0],GameScreen.class));
 			return null;
 		case 22:
-			revoThis.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+			revoThis.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 			return null;
 		case 23:
 			revoThis.show(Revo.cast(stack.items[0],GameScreen.class));
@@ -729,7 +729,7 @@ public class WinAmountModeBinder extends RevoClassBinder<WinAmountMode> {
 			revoThis.updateWinner(((Number)stack.items[0]).floatValue());
 			return null;
 		case 35:
-			revoThis.paintDot(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).intValue(),((Boolean)stack.items[2]).booleanValue());
+			revoThis.paintDot(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).intValue(),((Boolean)stack.items[2]).booleanValue());
 			return null;
 		}
 		return null;

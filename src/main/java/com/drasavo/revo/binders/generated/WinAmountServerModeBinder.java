@@ -4,7 +4,7 @@ import com.drasavo.endcycle.OnlineBattleScreen2;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
@@ -201,7 +201,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 				obj.hide(Revo.cast(stack.items[0],GameScreen.class));
 				return null;
 			case 22:
-				obj.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+				obj.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 				return null;
 			case 23:
 				obj.show(Revo.cast(stack.items[0],GameScreen.class));
@@ -236,7 +236,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 				obj.updateWinner(((Number)stack.items[0]).floatValue());
 				return null;
 			case 35:
-				obj.paintDot(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).intValue(),(Boolean)stack.items[2]);
+				obj.paintDot(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).intValue(),(Boolean)stack.items[2]);
 				return null;
 			case 36:
 				obj.sendUpdate(Revo.cast(stack.items[0],List.class));
@@ -406,7 +406,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 						super.hide(Revo.cast(stack.items[0],GameScreen.class));
 						return null;
 					case 22:
-						super.draw(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
+						super.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue());
 						return null;
 					case 23:
 						super.show(Revo.cast(stack.items[0],GameScreen.class));
@@ -441,7 +441,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 						super.updateWinner(((Number)stack.items[0]).floatValue());
 						return null;
 					case 35:
-						super.paintDot(Revo.cast(stack.items[0],Batch2.class),((Number)stack.items[1]).intValue(),(Boolean)stack.items[2]);
+						super.paintDot(Revo.cast(stack.items[0],CustomSpriteBatch.class),((Number)stack.items[1]).intValue(),(Boolean)stack.items[2]);
 						return null;
 					case 36:
 						super.sendUpdate(Revo.cast(stack.items[0],List.class));
@@ -593,7 +593,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 		}
 
 		@Override
-		public void draw( Batch2 batch, float alpha, float parentAlpha ) {
+		public void draw( CustomSpriteBatch batch, float alpha, float parentAlpha ) {
 			if(revoObject != null && revoObject.overridenRevoMethod(22)) revoObject.callRevoMethod(this,22,false,batch, alpha, parentAlpha);
 			else super.draw(batch, alpha, parentAlpha);
 		}
@@ -671,7 +671,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 		}
 
 		@Override
-		public void paintDot( Batch2 batch, int i, boolean allyWins ) {
+		public void paintDot( CustomSpriteBatch batch, int i, boolean allyWins ) {
 			if(revoObject != null && revoObject.overridenRevoMethod(35)) revoObject.callRevoMethod(this,35,false,batch, i, allyWins);
 			else super.paintDot(batch, i, allyWins);
 		}

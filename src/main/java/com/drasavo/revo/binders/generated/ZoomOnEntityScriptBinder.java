@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.scripts.battle.ZoomOnEntityScript;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -157,7 +157,7 @@ public class ZoomOnEntityScriptBinder extends RevoClassBinder<ZoomOnEntityScript
 				return null;
 			case 12:
 				revoObject.draw(
-					(Batch2) Revo.cast(stack.items[0], Batch2.class),
+					(CustomSpriteBatch) Revo.cast(stack.items[0], CustomSpriteBatch.class),
 					((Number) stack.items[1]).floatValue(),
 					((Number) stack.items[2]).floatValue());
 				return null;

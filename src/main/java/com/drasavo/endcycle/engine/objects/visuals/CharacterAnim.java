@@ -3,7 +3,7 @@ package com.drasavo.endcycle.engine.objects.visuals;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.MathUtils;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlacedGlyph;
 import com.drasavo.endcycle.TextLetter;
 
@@ -42,7 +42,7 @@ public interface CharacterAnim {
 		drawGlyph(batch, character, x + w * (1 - s) * .5f, y + h * (1 - s) * .5f, xScale * s, yScale * s, tint, 1);
 	};
 
-	void draw(Batch2 batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop);
+	void draw(CustomSpriteBatch batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, TextLetter prop);
 
 	/**
 	 * Called when the letter is fully revealed.
@@ -54,7 +54,7 @@ public interface CharacterAnim {
 	 * Draws the glyph's region at (x, y) in the tint with its alpha times alpha; the batch keeps
 	 * its color.
 	 */
-	private static void drawGlyph(Batch2 batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, float alpha) {
+	private static void drawGlyph(CustomSpriteBatch batch, PlacedGlyph character, float x, float y, float xScale, float yScale, Color tint, float alpha) {
 		TextureRegion region = character.region;
 		if (region == null) return;
 		float old = batch.getPackedColor();

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.engine.ui.messages;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
@@ -156,10 +156,10 @@ public abstract class ContentMessage extends GameScreenMessage implements InputL
 	/**
 	 * Draws the content inside the box; (x, y) is the inner bottom left corner.
 	 */
-	public abstract void drawContent(Batch2 batch, float x, float y, float width, float height);
+	public abstract void drawContent(CustomSpriteBatch batch, float x, float y, float width, float height);
 
 	@Override
-	public void draw(Batch2 batch, float x, float y) {
+	public void draw(CustomSpriteBatch batch, float x, float y) {
 		batch.drawScreenTint(position * 0.5f);
 		float bx = calcX(), by = calcY();
 		batch.setColor(ActiveTheme.menuColor);

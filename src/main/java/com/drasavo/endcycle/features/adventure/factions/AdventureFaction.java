@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.adventure.factions;
 
 import com.drasavo.endcycle.AdventureBattleState;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.PlacedNode;
 import com.drasavo.endcycle.AdventureGraph;
@@ -68,7 +68,7 @@ public interface AdventureFaction {
         return false;
     }
 
-    default void draw(Batch2 batch, float currentX, float currentY) {}
+    default void draw(CustomSpriteBatch batch, float currentX, float currentY) {}
 
     default void updatePlayer(PlayerScript playerScript) {}
 }

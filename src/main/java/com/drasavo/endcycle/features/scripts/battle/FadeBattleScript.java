@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.scripts.battle;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
@@ -78,7 +78,7 @@ public final class FadeBattleScript extends BattleScript {
         }
 
         @Override
-        public void draw(Batch2 batch, float xOffset, float yOffset) {
+        public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
             batch.drawScreenTint(this.current);
         }
 

@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BaseScreenObject;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.GameScreen;
@@ -104,7 +104,7 @@ public class LunarBossWarningScript extends Script {
 		}
 
 		@Override
-		public void draw(Batch2 spriteBatch, float xOffset, float yOffset) {
+		public void draw(CustomSpriteBatch spriteBatch, float xOffset, float yOffset) {
 			spriteBatch.drawScreenTint(stripes.getPercentage() * 0.2f);
 
 			float x;

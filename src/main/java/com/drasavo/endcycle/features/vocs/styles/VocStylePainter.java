@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.vocs.styles;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.PaintContext;
@@ -13,7 +13,7 @@ public class VocStylePainter implements ObjectPainter<VocStyle> {
 
     @Override
     public void paint(VocStyle o, PaintContext pc) {
-        Batch2 b = pc.target;
+        CustomSpriteBatch b = pc.target;
         // Style icons occupy a 15 by 15 frame before scaling.
         float w = 15 * pc.scaleX;
         float h = 15 * pc.scaleY;
@@ -25,7 +25,7 @@ public class VocStylePainter implements ObjectPainter<VocStyle> {
         drawStyle(b, o, x, y, pc.scaleX, pc.scaleY, get(pc.rotation, Game.time));
     }
 
-    public static void drawStyle(Batch2 b, VocStyle o, float x, float y, float scaleX, float scaleY, double rotation) {
+    public static void drawStyle(CustomSpriteBatch b, VocStyle o, float x, float y, float scaleX, float scaleY, double rotation) {
         int level = o == null ? 0 : o.level;
         Color c = Color.ORANGE;
         // Negative levels switch the ring tint from orange to firebrick.

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks;
 
 import com.drasavo.endcycle.engine.screens.ScreenObject;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.PartyColors;
@@ -43,7 +43,7 @@ public class AttackHighlight implements ScreenObject {
     }
 
     @Override
-    public void draw(Batch2 batch, float xOffset, float yOffset) {
+    public void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
         // Shrinks from 1.3 to 1.0 as progress goes from 0 to 1; at 50% s is 1.15.
         float s = 1.3f - scale.getPercentage() * 0.3f;
         // A negative x scale mirrors the sprite for turned entities.

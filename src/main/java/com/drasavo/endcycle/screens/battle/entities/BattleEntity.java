@@ -40,7 +40,7 @@ import com.drasavo.endcycle.features.shadows.ShadowPainter;
 import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleEntityAi;
 import com.drasavo.endcycle.BattleEntityActionRunner;
@@ -1013,7 +1013,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 	}
 	
 	@Override
-	public void draw(Batch2 batch, float offsetX, float offsetY, float parentX, float parentY) {
+	public void draw(CustomSpriteBatch batch, float offsetX, float offsetY, float parentX, float parentY) {
 		if (xTile == 62 && yTile == 10) {
 			System.out.println("Nani??");
 		}
@@ -1026,7 +1026,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		}
 	}
 	
-	protected void drawShadow(Batch2 batch, float offsetX, float offsetY) {
+	protected void drawShadow(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		if (patchwork == null || !patchwork.hasShadow()) return;
 		if (mask != null) {
 			batch.startMasking(mask.x + offsetX, mask.y + offsetY, mask.width, mask.height);
@@ -1037,7 +1037,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		}
 	}
 	
-	public void drawHealth(Batch2 batch, float offsetX, float offsetY) {
+	public void drawHealth(CustomSpriteBatch batch, float offsetX, float offsetY) {
 		if (hide || hideHealth.get()) return;
 		float offset = xOffset * (isFlipX() ? -1 : 1);
 		float x = getX() + (offsetX + offset) - 14.5F;

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.entities;
 
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.NamedPatchworkState;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -68,11 +68,11 @@ public interface BattleEntityListener {
 
     }
 
-    default void draw(Batch2 batch, float xOffset, float yOffset) {
+    default void draw(CustomSpriteBatch batch, float xOffset, float yOffset) {
 
     }
 
-    default void drawHud(Batch2 batch, float xOffset, float yOffset, float xScale, float yScale) {
+    default void drawHud(CustomSpriteBatch batch, float xOffset, float yOffset, float xScale, float yScale) {
 
     }
 

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.modes.data;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.LastStandingRule;
 import com.drasavo.endcycle.LootScreenBase;
@@ -93,7 +93,7 @@ public class WinAmountMode extends LastStandingRule {
     }
 
     @Override
-    public void draw(Batch2 g, float x, float y) {
+    public void draw(CustomSpriteBatch g, float x, float y) {
         super.draw(g, x, y);
         if (wins > 1) {
             for (int i = 0; i < wins; i++) {
@@ -104,7 +104,7 @@ public class WinAmountMode extends LastStandingRule {
     }
 
     // Ally dots run rightwards from the left side, enemy dots leftwards from the right side
-    public void paintDot(Batch2 g, int i, boolean side) {
+    public void paintDot(CustomSpriteBatch g, int i, boolean side) {
         final int sign = side ? -1 : 1;
         final Color color = i < (side ? enemyWins : allyWins)
                 ? PartyColors.getColor(side ? Party.ENEMY : Party.FRIENDLY)

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.modeselect.previews;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 
 public interface VsModePreview {
@@ -9,7 +9,7 @@ public interface VsModePreview {
 
 	void update(float delta);
 
-	void draw(Batch2 batch, float x, float y, float width, float height);
+	void draw(CustomSpriteBatch batch, float x, float y, float width, float height);
 
 	/**
 	 * Optional; the default ignores resizes for previews that don't depend on size.

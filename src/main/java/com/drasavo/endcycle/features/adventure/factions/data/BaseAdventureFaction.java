@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.AdventureGraph;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.DrawablePatchwork;
 import com.drasavo.endcycle.EntityHealth;
@@ -348,7 +348,7 @@ public class BaseAdventureFaction implements AdventureFaction, PickupAction, Spe
     }
 
     @Override
-    public void draw(Batch2 batch, float currentX, float currentY) {
+    public void draw(CustomSpriteBatch batch, float currentX, float currentY) {
         if (!battle.combat && !hideFragments) {
             batch.setColor(null);
             float scaleX = 0.5f;

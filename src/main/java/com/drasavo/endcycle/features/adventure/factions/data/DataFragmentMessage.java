@@ -16,7 +16,7 @@ import com.drasavo.endcycle.TextMessage;
 import com.drasavo.endcycle.StringDisplayAnimation;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -75,7 +75,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
     }
 
     @Override
-    public void draw(Batch2 batch, float x, float y) {
+    public void draw(CustomSpriteBatch batch, float x, float y) {
         float scale = 2;
         float aw = full.getWidth() * scale;
         float ah = full.getHeight() * scale;

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.tutorial.screens.immersive;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.PaintContextHolder;
@@ -19,7 +19,7 @@ public interface ImmersiveHelp extends ScreenObject {
 	}
 
 	@Override
-	default void draw(Batch2 batch, float width, float height) {
+	default void draw(CustomSpriteBatch batch, float width, float height) {
 		// Positions from Game size, not the width and height passed in: horizontally centered, 10
 		// below the top.
 		drawHelp(PaintContextHolder.getContext(batch).setPosition(Game.getWidth() * 0.5f, Game.getHeight() - 10).setAlign(0, 1));

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PausableObject;
 import com.drasavo.endcycle.screens.battle.BattleUpdater;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -126,7 +126,7 @@ public class TimeStopWrapperAttack extends WrapperAttack {
 		}
 
 		@Override
-		public void draw(Batch2 batch, float delta, float wiggle) {
+		public void draw(CustomSpriteBatch batch, float delta, float wiggle) {
 			// The tint never exceeds 0.4, whatever the fade value.
 			batch.drawScreenTint(Math.min(0.4f, fade.getVal()));
 		}

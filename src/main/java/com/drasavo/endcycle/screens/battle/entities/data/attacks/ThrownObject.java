@@ -11,7 +11,7 @@ import com.drasavo.endcycle.engine.graphics.DrawableId;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.shadows.ShadowEntity;
 import com.drasavo.endcycle.features.shadows.ShadowPainter;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.TempEntity;
 import com.drasavo.endcycle.DissolvingParticle;
@@ -258,7 +258,7 @@ public class ThrownObject extends PatchworkGameObject implements ShadowEntity, B
     }
 
     @Override
-    public void draw(Batch2 batch, float parentAlpha, float c, float offsetX, float offsetY) {
+    public void draw(CustomSpriteBatch batch, float parentAlpha, float c, float offsetX, float offsetY) {
         ShadowPainter.drawShadow(batch, parentAlpha, c, this);
         super.draw(batch, parentAlpha, c, offsetX, offsetY);
     }

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.hud.buttons.mobile;
 
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEvent2;
 import com.drasavo.endcycle.KeyInputEvent;
 import com.drasavo.endcycle.PlayerScript;
@@ -21,7 +21,7 @@ public interface MobileButton {
     default void button(InputEvent2 input) {
     }
 
-    void draw(Batch2 batch, float x, float y);
+    void draw(CustomSpriteBatch batch, float x, float y);
 
     /**
      * Presses every button before releasing any, so the keys are held together as one combination.

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.utils.BaseDrawable;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.Batch2;
+import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImageFrame;
 import com.drasavo.endcycle.BatchRectangle;
 
@@ -19,8 +19,8 @@ public class DrawableImageTexturePreviewDrawable extends BaseDrawable {
 
 	@Override
 	public void draw(Batch batch, float x, float y, float width, float height) {
-		// The cast requires the batch to be a Batch2, and throws otherwise.
-		Batch2 g2dBatch = (Batch2) batch;
+		// The cast requires the batch to be a CustomSpriteBatch, and throws otherwise.
+		CustomSpriteBatch g2dBatch = (CustomSpriteBatch) batch;
 		float animTime = animState.get();
 		DrawableImage image = drawableImage.get();
 		if (image != null) {

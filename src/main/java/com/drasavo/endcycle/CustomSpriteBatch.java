@@ -17,7 +17,7 @@ import com.drasavo.endcycle.engine.shaders.ShaderType;
  * map game units to pixels, extra transforms stacked on top of them, a stack of bound frame
  * buffers and a stack of scissor masks.
  */
-public class Batch2 extends SpriteBatch {
+public class CustomSpriteBatch extends SpriteBatch {
 
 	final Matrix4 tempMatrix = new Matrix4();
 	final Matrix4 savedTransform = new Matrix4();
@@ -40,7 +40,7 @@ public class Batch2 extends SpriteBatch {
 
 	final BatchRectangle batchRectangle = new BatchRectangle();
 
-	public Batch2() {
+	public CustomSpriteBatch() {
 		super();
 	}
 
