@@ -18,7 +18,7 @@ import java.util.List;
 public class BattleIntroAnimator extends BaseScreenObject implements Comparator<BattleEntity> {
 	final BattleScreen battle;
 	final Party playerParty;
-	final BattleCamera2 camera;
+	final BattleZoomProcessor camera;
 	
 	final List<PanelAnimation> panelAnims = new ArrayList<>();
 	final Array<BattleEntity> entities = new Array<>();

@@ -66,7 +66,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     public ReplayRecorder recorder;
     public BattleHud hud;
     public BattleCamera camera;
-    public BattleCamera2 zoomProcessor;
+    public BattleZoomProcessor zoomProcessor;
     public BattleRules mode;
     public LootScreenBase looter;
     public boolean run;
@@ -124,7 +124,7 @@ public class BattleScreen extends GameScreen implements InputListener {
 
         addObject(camera = createCamera());
         addObject(hud = createHUD());
-        addRenderProcessor(zoomProcessor = new BattleCamera2(camera));
+        addRenderProcessor(zoomProcessor = new BattleZoomProcessor(camera));
 
         looter = createLooter();
         // The state stays STARTING until start() sets ONGOING, and canPause requires ONGOING.

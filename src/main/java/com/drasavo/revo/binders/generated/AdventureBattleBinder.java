@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleCamera;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleEventHandler;
 import com.drasavo.endcycle.BattleField;
@@ -257,7 +257,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
                 battle.camera = (BattleCamera) value;
                 return;
             case 24:
-                battle.zoomProcessor = (BattleCamera2) value;
+                battle.zoomProcessor = (BattleZoomProcessor) value;
                 return;
             case 25:
                 battle.mode = (BattleRules) value;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleCamera;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleHud;
 import com.drasavo.endcycle.BattleHurtShakeListener;
@@ -70,7 +70,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 		// method 10, so the three-argument setScreen is case 10 everywhere. The type strings are
 		// not always Java class names: hitShaker is declared "HitShaker" but set casts to
 		// BattleHurtShakeListener, and zoomProcessor is "BattleZoomProcessor" but casts to
-		// BattleCamera2.
+		// BattleZoomProcessor.
 		super(BattleScreen.class, RevoJavaClassCategory.CLASS, "GameScreen", new String[]{"InputListener"}, new RevoField[]{
 			field("ButtonTipChecker", "buttonTips", false, true),
 			field("GameEventHandler", "events", false, true),
@@ -1694,7 +1694,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 				break;
 			case 23: instance.camera = ((BattleCamera)value);
 				break;
-			case 24: instance.zoomProcessor = ((BattleCamera2)value);
+			case 24: instance.zoomProcessor = ((BattleZoomProcessor)value);
 				break;
 			case 25: instance.mode = ((BattleRules)value);
 				break;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleCamera;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.NumDisplay;
@@ -21,10 +21,10 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes BattleCamera2 to scripts. Field indices follow the RevoField array and method indices
+ * Exposes BattleZoomProcessor to scripts. Field indices follow the RevoField array and method indices
  * follow the RevoMethod array, so both arrays must stay in step with the switches below.
  */
-public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
+public class BattleZoomProcessorBinder extends RevoClassBinder<BattleZoomProcessor> {
    /**
     * Public static descriptors, so other binders can list the same method entries.
     */
@@ -38,7 +38,7 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
    public BattleZoomProcessorBinder() {
       // Field order fixes the indices used by get and set: hitZoom 0 through hit 10. The first
       // four are declared with the last flag true.
-      super(BattleCamera2.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"RenderProcessor"}, new RevoField[]{field("DrawableImage", "hitZoom", false, true), field("BattleCamera", "camera", false, true), field("Affine2", "entityZoom", false, true), field("Matrix4", "originalTransform", false, true), field("BattleEntity", "current", false, false), field("float", "currentHeight", false, false), field("float", "timeout", false, false), field("NumDisplay", "x", false, false), field("NumDisplay", "y", false, false), field("BoundedFloat", "zoom", false, false), field("boolean", "hit", false, false)}, new RevoConstructor[]{constructor(new String[]{"camera"}, new String[]{"BattleCamera"})}, new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleCameraBinder.getY, BattleCameraBinder.getX, BlindAilmentBinder.startRendering, BlindAilmentBinder.stopRendering, ScaleDownTransitionBinder.isDone2, BlindAilmentBinder.updateRender, setMaxZoom, setCurrent3, updateCurrentPos, BattleCameraBinder.init2, BattleBinder.resize, BattleBinder.dispose});
+      super(BattleZoomProcessor.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"RenderProcessor"}, new RevoField[]{field("DrawableImage", "hitZoom", false, true), field("BattleCamera", "camera", false, true), field("Affine2", "entityZoom", false, true), field("Matrix4", "originalTransform", false, true), field("BattleEntity", "current", false, false), field("float", "currentHeight", false, false), field("float", "timeout", false, false), field("NumDisplay", "x", false, false), field("NumDisplay", "y", false, false), field("BoundedFloat", "zoom", false, false), field("boolean", "hit", false, false)}, new RevoConstructor[]{constructor(new String[]{"camera"}, new String[]{"BattleCamera"})}, new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleCameraBinder.getY, BattleCameraBinder.getX, BlindAilmentBinder.startRendering, BlindAilmentBinder.stopRendering, ScaleDownTransitionBinder.isDone2, BlindAilmentBinder.updateRender, setMaxZoom, setCurrent3, updateCurrentPos, BattleCameraBinder.init2, BattleBinder.resize, BattleBinder.dispose});
    }
 
    /**
@@ -46,7 +46,7 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
     * Unknown indices are ignored too.
     */
    @Override
-   public void set(BattleCamera2 processor, int index, Object value) {
+   public void set(BattleZoomProcessor processor, int index, Object value) {
       switch(index) {
       case 4:
          processor.current = (BattleEntity)value;
@@ -79,7 +79,7 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
     * Primitive fields come back boxed, and an out-of-range index gives null.
     */
    @Override
-   public Object get(BattleCamera2 processor, int index) {
+   public Object get(BattleZoomProcessor processor, int index) {
       switch(index) {
       case 0:
          return processor.hitZoom;
@@ -112,10 +112,10 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
     * Only the single-argument camera constructor exists. Any other index yields null.
     */
    @Override
-   public BattleCamera2 create(int index, ObjectStack stack) {
+   public BattleZoomProcessor create(int index, ObjectStack stack) {
       switch(index) {
       case 0:
-         return new BattleCamera2((BattleCamera)Revo.cast(stack.items[0], BattleCamera.class));
+         return new BattleZoomProcessor((BattleCamera)Revo.cast(stack.items[0], BattleCamera.class));
       default:
          return null;
       }
@@ -126,7 +126,7 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
     * (300 − 256) and 200 becomes −56.
     */
    @Override
-   public Object callMethod(BattleCamera2 processor, int index, ObjectStack stack) {
+   public Object callMethod(BattleZoomProcessor processor, int index, ObjectStack stack) {
       switch(index) {
       case 0:
          return processor.equals(stack.items[0]);
@@ -190,10 +190,10 @@ public class BattleZoomProcessorBinder extends RevoClassBinder<BattleCamera2> {
    }
 
    /**
-    * Script subclass of BattleCamera2. Overrides forward to the script when it redefines the
-    * method at that index and otherwise fall back to BattleCamera2.
+    * Script subclass of BattleZoomProcessor. Overrides forward to the script when it redefines the
+    * method at that index and otherwise fall back to BattleZoomProcessor.
     */
-   public class BattleZoomProcessorAdapter extends BattleCamera2 implements RevoAdapter {
+   public class BattleZoomProcessorAdapter extends BattleZoomProcessor implements RevoAdapter {
       RevoObject revoObject;
 
       /**

@@ -37,7 +37,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.BattleResultScreen;
 import com.drasavo.endcycle.PauseScreen;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.CampaignBattle;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.SongHandle;
@@ -298,7 +298,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             case 21: obj.victoryTheme = (MusicData)value; break;
             case 22: obj.hud = (BattleHud)value; break;
             case 23: obj.camera = (BattleCamera)value; break;
-            case 24: obj.zoomProcessor = (BattleCamera2)value; break;
+            case 24: obj.zoomProcessor = (BattleZoomProcessor)value; break;
             case 25: obj.mode = (BattleRules)value; break;
             case 26: obj.looter = (LootScreenBase)value; break;
             case 27: obj.run = (Boolean)value; break;

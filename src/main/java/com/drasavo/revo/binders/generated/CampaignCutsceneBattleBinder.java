@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleCamera;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleHud;
@@ -154,7 +154,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
             case 21: obj.victoryTheme = (MusicData) value; break;
             case 22: obj.hud = (BattleHud) value; break;
             case 23: obj.camera = (BattleCamera) value; break;
-            case 24: obj.zoomProcessor = (BattleCamera2) value; break;
+            case 24: obj.zoomProcessor = (BattleZoomProcessor) value; break;
             case 25: obj.mode = (BattleRules) value; break;
             case 26: obj.looter = (LootScreenBase) value; break;
             case 27: obj.run = (boolean) value; break;

@@ -32,7 +32,7 @@ import com.drasavo.endcycle.screens.battle.BattleSubState;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.revo.Revo;
@@ -120,7 +120,7 @@ public class OnlineBattleBinder extends RevoClassBinder<OnlineBattleScreen> {
                 scriptObject.camera = (BattleCamera)value;
                 return;
             case 24:
-                scriptObject.zoomProcessor = (BattleCamera2)value;
+                scriptObject.zoomProcessor = (BattleZoomProcessor)value;
                 return;
             case 25:
                 scriptObject.mode = (BattleRules)value;

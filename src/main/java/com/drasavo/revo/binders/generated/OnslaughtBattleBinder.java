@@ -31,7 +31,7 @@ import com.drasavo.endcycle.screens.battle.BattleSubState;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.LootScreenBase;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnslaughtBattleScreen;
@@ -286,7 +286,7 @@ public class OnslaughtBattleBinder extends RevoClassBinder<OnslaughtBattleScreen
 				thisObj.camera = (BattleCamera) value;
 				break;
 			case 24: // zoomProcessor
-				thisObj.zoomProcessor = (BattleCamera2) value;
+				thisObj.zoomProcessor = (BattleZoomProcessor) value;
 				break;
 			case 25: // mode
 				thisObj.mode = (BattleRules) value;

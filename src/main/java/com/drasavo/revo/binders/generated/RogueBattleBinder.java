@@ -35,7 +35,7 @@ import com.drasavo.endcycle.screens.modes.onslaught.OnslaughtDifficulty;
 import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.BattleResultScreen;
 import com.drasavo.endcycle.PauseScreen;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.utils.ID;
 import com.drasavo.endcycle.SongHandle;
 import com.drasavo.endcycle.BattleRules;
@@ -117,7 +117,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 			obj.camera = (BattleCamera) value;
 			break;
 		case 24:
-			obj.zoomProcessor = (BattleCamera2) value;
+			obj.zoomProcessor = (BattleZoomProcessor) value;
 			break;
 		case 25:
 			obj.mode = (BattleRules) value;

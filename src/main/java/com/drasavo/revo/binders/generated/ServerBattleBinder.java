@@ -29,7 +29,7 @@ import com.drasavo.endcycle.BattleHurtShakeListener;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleHud;
 import com.drasavo.endcycle.LootScreenBase;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.screens.battle.BattleState;
 import com.drasavo.endcycle.screens.battle.BattleSubState;
@@ -270,7 +270,7 @@ public class ServerBattleBinder extends RevoClassBinder<OnlineBattleScreen2> {
             case 21: object.victoryTheme = (MusicData) value; break;
             case 22: object.hud = (BattleHud) value; break;
             case 23: object.camera = (BattleCamera) value; break;
-            case 24: object.zoomProcessor = (BattleCamera2) value; break;
+            case 24: object.zoomProcessor = (BattleZoomProcessor) value; break;
             case 25: object.mode = (BattleRules) value; break;
             case 26: object.looter = (LootScreenBase) value; break;
             // Casts to Boolean and unboxes, so a null value throws NullPointerException instead of

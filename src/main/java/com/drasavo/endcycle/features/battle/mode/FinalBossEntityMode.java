@@ -13,7 +13,7 @@ import com.drasavo.endcycle.features.battle.entities.animations.BattleEntityAnim
 import com.drasavo.endcycle.FadingEffect;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.condition.BECondition;
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.endcycle.PartyColors;
 
@@ -63,7 +63,7 @@ public class FinalBossEntityMode implements BattleEntityMode {
 			// Only a root entity moves the camera, zooming to 85% of the patchwork's maximum
 			// height.
 			if (entity.parent == null) {
-				BattleCamera2 zoomProcessor = entity.battle.zoomProcessor;
+				BattleZoomProcessor zoomProcessor = entity.battle.zoomProcessor;
 				zoomProcessor.currentHeight = entity.patchwork.maxHeight * 0.85f;
 				zoomProcessor.updateCurrentPos();
 			}

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.features.scripts.battle;
 
-import com.drasavo.endcycle.BattleCamera2;
+import com.drasavo.endcycle.BattleZoomProcessor;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.features.models.VisNoRow;
 import com.drasavo.endcycle.features.models.primitives.Percent;
@@ -34,7 +34,7 @@ public final class ZoomOnEntityScript extends BattleScript {
 				target = user;
 			}
 		}
-		BattleCamera2 camera = screen.zoomProcessor;
+		BattleZoomProcessor camera = screen.zoomProcessor;
 		camera.setCurrent(target, false);
 		if (target != null) {
 			camera.setMaxZoom(zoom, 7f);

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.screens.RenderProcessor;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
-public class BattleCamera2 implements RenderProcessor {
+public class BattleZoomProcessor implements RenderProcessor {
 	public final BattleCamera camera;
 	public final DrawableImage hitZoom = Drawables.Hit_Weak.getImage();
 	public final Affine2 entityZoom = new Affine2();
@@ -111,7 +111,7 @@ public class BattleCamera2 implements RenderProcessor {
 		return this.x.val - camera.getXReal();
 	}
 	
-	public BattleCamera2(BattleCamera camera) {
+	public BattleZoomProcessor(BattleCamera camera) {
 		this.camera = camera;
 	}
 	
