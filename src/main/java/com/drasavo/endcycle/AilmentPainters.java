@@ -15,30 +15,30 @@ public class AilmentPainters
 	
 	static
 	{
-		addBattlePainter(HpOverTimeEffect.class, new DrawablePainter2<HpOverTimeEffect>(
+		addBattlePainter(HpOverTimeEffect.class, new SimpleAilmentPainter<HpOverTimeEffect>(
 				Drawables.Ailment_Regen, Drawables.Ailment_Poison));
 		
-		addBattlePainter(PowerAilmentEffect.class, new DrawablePainter2<PowerAilmentEffect>(
+		addBattlePainter(PowerAilmentEffect.class, new SimpleAilmentPainter<PowerAilmentEffect>(
 				Drawables.Ailment_Berserk, Drawables.Ailment_Meak));
 		
-		addBattlePainter(StunEffect.class, new DrawablePainter2<StunEffect>(Drawables.Ailment_Stun));
+		addBattlePainter(StunEffect.class, new SimpleAilmentPainter<StunEffect>(Drawables.Ailment_Stun));
 		
 		addBattlePainter(ElementBuff.class, new ElementPainter());
 		
-		addBattlePainter(BlindEffect.class, new DrawablePainter2<BlindEffect>(
+		addBattlePainter(BlindEffect.class, new SimpleAilmentPainter<BlindEffect>(
 				Drawables.Ailment_Invis, Drawables.Ailment_Blind));
 		
-		addBattlePainter(FreezeEffect.class, new DrawablePainter2<FreezeEffect>(
+		addBattlePainter(FreezeEffect.class, new SimpleAilmentPainter<FreezeEffect>(
 				Drawables.Ailment_Floating, Drawables.Ailment_Freeze));
 		
-		addBattlePainter(SpeedEffect.class, new DrawablePainter2<SpeedEffect>(
+		addBattlePainter(SpeedEffect.class, new SimpleAilmentPainter<SpeedEffect>(
 				Drawables.Ailment_Speed_Up, Drawables.Ailment_Speed_Down));
 		
-		addPainter(HitOwnerEffect.class, new DrawablePainter2<HitOwnerEffect>(Drawables.Ailment_Heal));
+		addPainter(HitOwnerEffect.class, new SimpleAilmentPainter<HitOwnerEffect>(Drawables.Ailment_Heal));
 		
-		addPainter(CleanseEffect.class, new DrawablePainter2<CleanseEffect>(Drawables.Ailment_Eject));
+		addPainter(CleanseEffect.class, new SimpleAilmentPainter<CleanseEffect>(Drawables.Ailment_Eject));
 		
-		addPainter(FlinchEffect.class, new DrawablePainter2<FlinchEffect>(Drawables.Ailment_Flinch));
+		addPainter(FlinchEffect.class, new SimpleAilmentPainter<FlinchEffect>(Drawables.Ailment_Flinch));
 	}
 	
 	static <T extends AilmentEffect> void addBattlePainter(Class<T> cls, AilmentPainter<T> painter)

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.DrawablePainter2;
+import com.drasavo.endcycle.SimpleAilmentPainter;
 import com.drasavo.endcycle.AilmentEffect;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
@@ -20,7 +20,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2> {
+public class SimpleAilmentPainterBinder extends RevoClassBinder<SimpleAilmentPainter> {
 	/**
 	 * Script-side signature for method index 3; the parameter names and script type names must
 	 * stay aligned by position with the five arguments read in case 3.
@@ -31,27 +31,27 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 	 * No Java fields are registered, so set ignores every index and get always returns null.
 	 */
 	@Override
-	public void set(DrawablePainter2 container, int field, Object value) {
+	public void set(SimpleAilmentPainter container, int field, Object value) {
 	}
 	@Override
-	public Object get(DrawablePainter2 container, int field) {
+	public Object get(SimpleAilmentPainter container, int field) {
 		return null;
 	}
 	@Override
-	public DrawablePainter2 create(int constructor, ObjectStack objects) {
+	public SimpleAilmentPainter create(int constructor, ObjectStack objects) {
 		// An unknown constructor index returns null rather than throwing.
 		switch (constructor) {
 			case 0: {
-				return new DrawablePainter2((Drawables)objects.items[0]);
+				return new SimpleAilmentPainter((Drawables)objects.items[0]);
 			}
 			case 1: {
-				return new DrawablePainter2((Drawables)objects.items[0], (Drawables)objects.items[1]);
+				return new SimpleAilmentPainter((Drawables)objects.items[0], (Drawables)objects.items[1]);
 			}
 		}
 		return null;
 	}
 	@Override
-	public Object callMethod(DrawablePainter2 p_base, int method, ObjectStack objects) {
+	public Object callMethod(SimpleAilmentPainter p_base, int method, ObjectStack objects) {
 		// Numeric arguments arrive boxed and are converted through Number, so any numeric box is
 		// accepted; a non-numeric value throws ClassCastException. Cases 8 to 11 are get overloads
 		// told apart only by index.
@@ -118,7 +118,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 		}
 		return null;
 	}
-	public class SimpleAilmentPainterAdapter extends DrawablePainter2<AilmentEffect> implements RevoAdapter {
+	public class SimpleAilmentPainterAdapter extends SimpleAilmentPainter<AilmentEffect> implements RevoAdapter {
 		RevoObject revoObject;
 		SimpleAilmentPainterAdapter(RevoObject revoObject, RevoObjectConstructor objectConstructor, Drawables arg0) {
 			super(arg0);
@@ -180,7 +180,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 		@Override
 		public Object callSuperMethod(int method, ObjectStack objects) {
 			// A script superclass method is preferred; otherwise the super calls below skip this
-			// adapter's own overrides and reach the DrawablePainter2 implementations directly.
+			// adapter's own overrides and reach the SimpleAilmentPainter implementations directly.
 			if (revoObject.hasSuperRevoMethod(method))
 				return revoObject.callRevoMethod(this, method, objects, true);
 			switch (method) {
@@ -234,7 +234,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 		}
 		@Override
 		public boolean equals(Object arg0) {
-			// revoObject is still null while the DrawablePainter2 constructor runs, because it is
+			// revoObject is still null while the SimpleAilmentPainter constructor runs, because it is
 			// assigned only after super returns. Any overridden method called from there must fall
 			// back to the Java implementation, which is why every override below checks for null
 			// first.
@@ -338,7 +338,7 @@ public class SimpleAilmentPainterBinder extends RevoClassBinder<DrawablePainter2
 		// constructors are 0 and 1 in create and createAdapter, and the twelve methods are 0 to 11
 		// in every callMethod switch and overridenRevoMethod check. Reordering or inserting an
 		// entry here means renumbering all of them.
-		super(DrawablePainter2.class, RevoJavaClassCategory.CLASS, "AilmentPainter",  new String[] {},  new RevoField[] {},  new RevoConstructor[] {
+		super(SimpleAilmentPainter.class, RevoJavaClassCategory.CLASS, "AilmentPainter",  new String[] {},  new RevoField[] {},  new RevoConstructor[] {
 			constructor(new String[] {"image"}, new String[] {"Drawables"}), 
 			constructor(new String[] {"buff", "nerf"}, new String[] {"Drawables", "Drawables"})}, new RevoMethod[] {
 			BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, draw7, AilmentPainterBinder.paint, 

@@ -3,17 +3,17 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.EffectType;
 
-public class DrawablePainter2<T extends AilmentEffect> extends AilmentPainter<T>
+public class SimpleAilmentPainter<T extends AilmentEffect> extends AilmentPainter<T>
 {
 	final DrawableImage buff, nerf;
 	
-	public DrawablePainter2(Drawables buff)
+	public SimpleAilmentPainter(Drawables buff)
 	{
 		// A single image serves both buff and nerf.
 		this(buff, buff);
 	}
 	
-	public DrawablePainter2(Drawables buff, Drawables nerf)
+	public SimpleAilmentPainter(Drawables buff, Drawables nerf)
 	{
 		// Images are resolved once, here, not on every draw.
 		this.buff = buff.getImage();
