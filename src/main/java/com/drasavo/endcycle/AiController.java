@@ -117,7 +117,7 @@ public class AiController implements InputListener, ScreenObject {
 		.paint2("AI-Controlling!");
 	}
 
-	@Override public boolean triggerButton(InputEvent2 button) {
+	@Override public boolean triggerButton(ButtonEvent button) {
 		// Returns false so the toggle key still reaches other listeners.
 		if (button.isPressed() && button.matchesKey(KeyCode.MENU_SPECIAL)) {
 			active = !active;

@@ -113,7 +113,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 	}
 
 	@Override
-	public void button(InputEvent2 e) {
+	public void button(ButtonEvent e) {
 		if (e.matchesKey(code)) {
 			pressed = e.isPressed();
 		}

@@ -65,7 +65,7 @@ public class AttractScreen extends BattleScreen {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 ev) {
+    public boolean triggerButton(ButtonEvent ev) {
         if (ev.isPressed()) {
             toPreviousScreen(FadeType.FADE_TO_BLACK);
         }

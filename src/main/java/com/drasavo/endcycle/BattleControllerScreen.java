@@ -26,7 +26,7 @@ public class BattleControllerScreen extends MessageScreen {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed() && event.matchesKey(KeyCode.MENU_SELECT)) {
 			setState(2);
 			// The controller that pressed select is assigned to the script's entity.

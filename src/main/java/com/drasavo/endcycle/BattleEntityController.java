@@ -63,7 +63,7 @@ public class BattleEntityController {
     }
 
     public void pressBattleTurn() {
-        InputEvent2 event = new KeyInputEvent(KeyCode.BATTLE_TURN, InputType.PRESSED);
+        ButtonEvent event = new KeyInputEvent(KeyCode.BATTLE_TURN, InputType.PRESSED);
         BattleEntity entity = getEntity();
         event.setController(entity.controller);
 
@@ -130,7 +130,7 @@ public class BattleEntityController {
     }
 
     public void updateMovement(boolean left, boolean right, boolean up, boolean down) {
-        InputEvent2 event = new KeyInputEvent(null, InputType.MOVED);
+        ButtonEvent event = new KeyInputEvent(null, InputType.MOVED);
         BattleEntity entity = getEntity();
 
         event.setController(entity.controller);

@@ -944,7 +944,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (hud != null) {
             hud.button(event);
         }

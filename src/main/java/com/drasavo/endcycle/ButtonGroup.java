@@ -92,7 +92,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
      * Passes a button event to each button.
      * @param button Button event to handle.
      */
-    public void button(InputEvent2 button){
+    public void button(ButtonEvent button){
         for(int i=buttons.size()-1;i>=0;--i){
             buttons.get(i).button(button);
         }

@@ -37,7 +37,7 @@ public class ButtonImagePromptMessage extends TimedBubble {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed()) {
 			// A press on this binder picks that button index. Cancel from another device closes
 			// without a choice.

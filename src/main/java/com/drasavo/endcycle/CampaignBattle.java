@@ -283,14 +283,14 @@ public class CampaignBattle extends BattleScreen {
     //Inputs
 
     @Override
-    public boolean triggerButton(InputEvent2 button) {
+    public boolean triggerButton(ButtonEvent button) {
         // Skipping takes priority over all other button handling.
         if (pressSkip(button)) return true;
 
         return super.triggerButton(button);
     }
 
-    public boolean pressSkip(InputEvent2 buttonEvent) {
+    public boolean pressSkip(ButtonEvent buttonEvent) {
         if (buttonEvent.isPressed()) {
             if (buttonEvent.matchesKey(KeyCode.BATTLE_PAUSE)) {
                 if (isSkippable()) {

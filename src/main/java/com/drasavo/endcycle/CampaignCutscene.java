@@ -147,13 +147,13 @@ public class CampaignCutscene extends BattleScreen {
     //Inputs
 
     @Override
-    public boolean triggerButton(InputEvent2 button) {
+    public boolean triggerButton(ButtonEvent button) {
         if (pressSkip(button)) return true;
 
         return true;//all other input is swallowed
     }
 
-    public boolean pressSkip(InputEvent2 button) {
+    public boolean pressSkip(ButtonEvent button) {
         if (button.isPressed()) {
             if (button.matchesKey(KeyCode.BATTLE_PAUSE)) {
                 // Unlike CampaignBattle, skipping is never gated here.

@@ -166,7 +166,7 @@ public class CampaignInBetween implements CampaignController {
     //Inputs
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_SELECT)) {
                 start();

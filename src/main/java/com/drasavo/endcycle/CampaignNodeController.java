@@ -77,7 +77,7 @@ public class CampaignNodeController implements CampaignController {
     }
 
     @Override
-    public boolean triggerButton(final InputEvent2 event) {
+    public boolean triggerButton(final ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_RIGHT) || event.matchesKey(KeyCode.MENU_SWITCH_RIGHT)) {
                 change(1);

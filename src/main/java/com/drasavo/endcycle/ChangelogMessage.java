@@ -116,7 +116,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 input) {
+	public boolean triggerButton(ButtonEvent input) {
 		if (isStaying() && input.isPressed()) {
 			if (input.matchesKey(KeyCode.MENU_RIGHT)) {
 				// A page step is 10 pixels shorter than the frame, so each page keeps 10 pixels of

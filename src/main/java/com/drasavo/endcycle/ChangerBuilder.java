@@ -293,7 +293,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!event.isPressed() || !isEnabled()) {
 			return false;
 		}

@@ -42,7 +42,7 @@ public class ChatInputProcessor extends MenuTextBoxInputProcessor{
     }
     
     @Override
-    public boolean triggerButton(InputEvent2 ke) {
+    public boolean triggerButton(ButtonEvent ke) {
         super.triggerButton(ke);
         // Every button event is consumed while typing.
         return true;

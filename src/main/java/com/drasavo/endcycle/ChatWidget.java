@@ -208,7 +208,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
     }
     
     @Override
-    public boolean triggerButton(InputEvent2 ke) {
+    public boolean triggerButton(ButtonEvent ke) {
         // The chat key opens chat only when not already typing.
         if(!isTyping() && ke.isPressed() && ke.matchesKey(KeyCode.MENU_CHAT)) {
             openChat();

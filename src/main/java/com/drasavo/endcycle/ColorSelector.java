@@ -151,7 +151,7 @@ public class ColorSelector extends SimpleMenuElement implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_LEFT)) {
                 moveSelection(-1);

@@ -27,7 +27,7 @@ public class ConModeOption extends SettingsItem {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // Left and right both toggle, since there are only two states.
         if (event.isPressed() && (
                 event.matchesKey(KeyCode.MENU_RIGHT) ||

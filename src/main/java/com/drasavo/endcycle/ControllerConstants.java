@@ -14,7 +14,7 @@ import com.drasavo.revo.annotations.RevoIgnore;
 
 /**
  * The game's input manager. It receives libGDX's keyboard, pointer and controller input, turns it
- * into {@link InputEvent2 button events} and {@link TouchEvent touch events}, and hands each to
+ * into {@link ButtonEvent button events} and {@link TouchEvent touch events}, and hands each to
  * the permanent listeners and then to the current screen's {@link InputHandler}.
  * <p>
  * Keys of the keyboard are button events of {@link #KEYBOARD} with the libGDX key code as index.
@@ -41,7 +41,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 	@RevoIgnore
 	public static final KeyBinder DEFAULT_BINDER = KeyBindingMap.createDefault(KEYBOARD);
 
-	static final InputEvent2 buttonEvent = new InputEvent2();
+	static final ButtonEvent buttonEvent = new ButtonEvent();
 	static final ObjectMap<Controller, ControllerInputMapper> mappers = new ObjectMap<>();
 
 	/**
@@ -49,7 +49,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 	 */
 	final InputHandler permanent = new InputHandler();
 	final TouchEvent touchEvent = new TouchEvent();
-	final InputEvent2 keyEvent = new InputEvent2();
+	final ButtonEvent keyEvent = new ButtonEvent();
 	int mouseX, mouseY;
 
 	ControllerConstants() {
@@ -112,7 +112,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 		return permanent.isFree() && (screen == null || screen.isFree());
 	}
 
-	public void triggerButton(InputEvent2 event) {
+	public void triggerButton(ButtonEvent event) {
 		triggerButton(event, false);
 	}
 
@@ -120,7 +120,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 	 * Hands the event to the permanent listeners, then, unless one consumed it, to the current
 	 * screen.
 	 */
-	public void triggerButton(InputEvent2 event, boolean log) {
+	public void triggerButton(ButtonEvent event, boolean log) {
 		if (log) {
 			Gdx.app.log("Input", event.toString());
 		}
@@ -164,7 +164,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 	 * Sends a press or release of a stick or POV direction.
 	 */
 	public void pressAxis(Controller controller, int axisCode, InputType type) {
-		InputEvent2 event = getButtonEvent();
+		ButtonEvent event = getButtonEvent();
 		event.configure(controller, axisCode, type);
 		triggerButton(event);
 	}
@@ -190,7 +190,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 	/**
 	 * @return the one shared event that stick and POV input is sent with
 	 */
-	public static InputEvent2 getButtonEvent() {
+	public static ButtonEvent getButtonEvent() {
 		return buttonEvent;
 	}
 
@@ -289,7 +289,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 
 	@Override
 	public boolean buttonDown(Controller controller, int buttonCode) {
-		InputEvent2 event = getButtonEvent();
+		ButtonEvent event = getButtonEvent();
 		event.configure(controller, buttonCode, InputType.PRESSED);
 		triggerButton(event);
 		return true;
@@ -297,7 +297,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 
 	@Override
 	public boolean buttonUp(Controller controller, int buttonCode) {
-		InputEvent2 event = getButtonEvent();
+		ButtonEvent event = getButtonEvent();
 		event.configure(controller, buttonCode, InputType.RELEASED);
 		triggerButton(event);
 		return true;

@@ -97,7 +97,7 @@ public class ControllerInputMapper {
                 } else if (type == InputType.RELEASED) {
                     pressedKeys.removeValue(code, false);
                 }
-                InputEvent2 inputEvent = ControllerConstants.getButtonEvent();
+                ButtonEvent inputEvent = ControllerConstants.getButtonEvent();
                 inputEvent.configure(controller, code, type);
                 dispatcher.triggerButton(inputEvent);
                 break;

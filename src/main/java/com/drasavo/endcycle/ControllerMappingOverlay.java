@@ -154,7 +154,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (currentScheme == null) {
 			if (event.isPressed()) {
 				if (event.matchesKey(KeyCode.MENU_CANCEL))

@@ -32,7 +32,7 @@ public class ControllerSelectMessage extends ContentMessage {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed()) {
 			Controller controller = event.getController();
 			

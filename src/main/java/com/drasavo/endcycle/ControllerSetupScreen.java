@@ -182,7 +182,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_SELECT)) { // Confirm to start
                 // Confirm finishes whether or not ready is set. Unbound players are then filled in

@@ -109,7 +109,7 @@ public class CoopCharacterOverlay extends TimedBubble {
 	
 	// Input
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		// Let player 2 use the character table once joined.
 		if (player2 != null && event.getController() == player2) {
 			// Player 2's input goes to the table first; anything it does not handle falls through.

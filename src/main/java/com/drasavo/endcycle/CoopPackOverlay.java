@@ -95,7 +95,7 @@ public class CoopPackOverlay extends TimedBubble {
 
 	// Input
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed()) {
 			if (event.matchesKey(KeyCode.MENU_CANCEL)) {
 				cancel();

@@ -70,7 +70,7 @@ public abstract class CycleSetting<T> extends SettingsItem {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_RIGHT)) {
                 cycleOption(+1);

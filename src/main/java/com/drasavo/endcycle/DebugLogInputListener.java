@@ -45,7 +45,7 @@ public class DebugLogInputListener implements InputListener {
      * ignored.
      */
     @Override
-    public boolean triggerButton(InputEvent2 e) {
+    public boolean triggerButton(ButtonEvent e) {
         // Ctrl + Shift + button 246 writes debug.txt
         if(e.getController() == ControllerConstants.KEYBOARD
                 && e.isPressed()){

@@ -175,7 +175,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 	 * the dialog is shown.
 	 */
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!isStaying() || !event.isPressed()) {
 			return true;
 		}

@@ -43,7 +43,7 @@ public class DialogueOverlay extends ListenableGameScreenObject implements Input
 	public DialogueBox currentLineDisplayer = new DialogueBox();
 	public int currentLine;
 
-	public Function<InputEvent2, Boolean> customAction;
+	public Function<ButtonEvent, Boolean> customAction;
 
 	public DialogueOverlay startDialogue(ID dialogue) {
 		return startDialogue(DialogueCatalog.get(dialogue), 0);
@@ -199,7 +199,7 @@ public class DialogueOverlay extends ListenableGameScreenObject implements Input
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 input) {
+	public boolean triggerButton(ButtonEvent input) {
 		if (dialogue != null) {
 			// A custom action that returns true consumes the input before the default keys are
 			// checked.

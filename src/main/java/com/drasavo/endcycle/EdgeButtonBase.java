@@ -91,7 +91,7 @@ public class EdgeButtonBase implements MobileButton, InputListener {
 	}
 
 	@Override
-	public void button(InputEvent2 e) {
+	public void button(ButtonEvent e) {
 		if (e.matchesKey(KeyCode.BATTLE_TURN)) {
 			pressed = e.isPressed();
 		}

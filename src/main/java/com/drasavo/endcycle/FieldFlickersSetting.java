@@ -22,7 +22,7 @@ public class FieldFlickersSetting extends SettingsItem
 	}
 	
 	@Override
-	public boolean triggerButton(InputEvent2 event)
+	public boolean triggerButton(ButtonEvent event)
 	{
 		// Only a press of menu left or right flips the setting; other keys and releases return
 		// false and are not consumed.

@@ -51,7 +51,7 @@ public class FillsBarAttack extends Attack{
     }
     
     @Override
-    public boolean triggerButton(InputEvent2 ke) {
+    public boolean triggerButton(ButtonEvent ke) {
         if(acceptsInput(ke)) {
             KeyCode key = ke.findCode(KeyCodeCategory.BATTLE);
             if(connection != null && key != null) {

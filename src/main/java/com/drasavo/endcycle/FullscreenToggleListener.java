@@ -18,7 +18,7 @@ public class FullscreenToggleListener implements InputListener {
 	 * Toggles windowed mode and applies the settings when Enter is pressed on the default controller while Alt is held.
 	 */
 	@Override
-	public boolean triggerButton( InputEvent2 event ) {
+	public boolean triggerButton( ButtonEvent event ) {
 		final SettingsModel s = Settings.getSettings();
 		// Enter (66) while left Alt (57) is held.
 		if ( event.isPressed() && event.getController() == ControllerConstants.KEYBOARD && event.index == 66 && Gdx.input.isKeyPressed( 57 ) ) {

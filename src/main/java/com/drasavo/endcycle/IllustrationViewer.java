@@ -109,7 +109,7 @@ public class IllustrationViewer implements InputListener, ScreenObject, Dragger.
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // A key release only stops motion that key started, so releasing left while right is held
         // keeps right going.
         if (event.matchesKey(KeyCode.MENU_SWITCH_LEFT)) {

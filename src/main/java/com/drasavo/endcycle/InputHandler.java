@@ -116,7 +116,7 @@ public final class InputHandler implements InputListener {
 		}
 	}
 
-	public InputListener button(InputEvent2 event) {
+	public InputListener button(ButtonEvent event) {
 		last = event.controller;
 		lastTouch = false;
 		InputListener[] items = listeners.begin();
@@ -148,7 +148,7 @@ public final class InputHandler implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		return button(event) != null;
 	}
 

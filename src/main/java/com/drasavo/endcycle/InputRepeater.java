@@ -49,7 +49,7 @@ public final class InputRepeater {
 	/**
 	 * A press of a listened key starts its repeat, and its release stops it.
 	 */
-	public void triggerButton(InputEvent2 event) {
+	public void triggerButton(ButtonEvent event) {
 		if (listenTo == null) {
 			return;
 		}

@@ -105,7 +105,7 @@ public class InventoryScreen extends MenuScreen {
 		getMenuSidebar().setFocused(false);
 	}
 	
-	public boolean triggerButton(InputEvent2 e) {
+	public boolean triggerButton(ButtonEvent e) {
 		if (e.isPressed()) {
 			// BATTLE_PAUSE starts practice; true means the event was consumed.
 			if (e.matchesKey(KeyCode.BATTLE_PAUSE)) {

@@ -39,7 +39,7 @@ public class KeyBindingOption extends SettingsItem {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // Button and touch events are never consumed here.
         return false;
     }

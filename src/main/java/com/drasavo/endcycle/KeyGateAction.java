@@ -71,7 +71,7 @@ public class KeyGateAction extends ScriptStep
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event)
+	public boolean triggerButton(ButtonEvent event)
 	{
 	    if (keys != null)
 	    {

@@ -6,11 +6,11 @@ import com.drasavo.endcycle.engine.input.KeyCodeCategory;
 import com.drasavo.revo.annotations.RevoFinal;
 
 /**
- * An {@link InputEvent2 event} for an already bound {@link KeyCode}, which is matched directly instead of through a
+ * An {@link ButtonEvent event} for an already bound {@link KeyCode}, which is matched directly instead of through a
  * key binder.
  */
 @RevoFinal
-public class KeyInputEvent extends InputEvent2 {
+public class KeyInputEvent extends ButtonEvent {
 	
 	/**
 	 * The {@link KeyCode} pressed in this event.

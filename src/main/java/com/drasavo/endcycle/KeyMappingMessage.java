@@ -25,7 +25,7 @@ public class KeyMappingMessage extends ContentMessage {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             Controller controller = event.getController();
             if (controller != null) {

@@ -19,7 +19,7 @@ public final class KeyPressTask extends Timer.Task {
 	
 	@Override
 	public void run() {
-		final InputEvent2 e = new KeyInputEvent( this.keyCode, this.released ? InputType.RELEASED : InputType.PRESSED );
+		final ButtonEvent e = new KeyInputEvent( this.keyCode, this.released ? InputType.RELEASED : InputType.PRESSED );
 		e.setController( this.controller );
 		Game.getInputManager().triggerButton( e );
 		// After the second run released is true, so the task stops. With repeating false it sends

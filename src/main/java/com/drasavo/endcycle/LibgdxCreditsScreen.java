@@ -86,7 +86,7 @@ public class LibgdxCreditsScreen extends GameScreen implements InputListener
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event)
+    public boolean triggerButton(ButtonEvent event)
     {
         if (event.isPressed() && event.matchesKey(KeyCode.MENU_SELECT))
         {

@@ -95,7 +95,7 @@ public class LinkSaveWaitScreen extends TimedBubble implements ConnectionListene
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // Cancel closes the connection with finished set, so no error appears. The event still
         // reaches super.
         if (event.matchesKey(KeyCode.MENU_CANCEL)) {

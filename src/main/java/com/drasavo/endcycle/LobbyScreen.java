@@ -559,7 +559,7 @@ public class LobbyScreen extends MenuScreen implements OnlineScreen, DisconnectL
         connectionHandler.setQueuing(false);
     }
 
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // MENU_CHAT focuses the inline chat box. Returning true marks the event as handled.
         if (event.matchesKey(KeyCode.MENU_CHAT)) {
             chatBox.select();

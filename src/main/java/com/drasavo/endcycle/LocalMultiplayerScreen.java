@@ -256,7 +256,7 @@ public class LocalMultiplayerScreen extends MenuScreen implements GameEventListe
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 ev) {
+    public boolean triggerButton(ButtonEvent ev) {
         if (ev.isPressed()) {
             if (ev.matchesKey(KeyCode.MENU_CANCEL)) {
                 onUnassignedPress(ev.controller);

@@ -26,7 +26,7 @@ public class LocaleCycleListener implements InputListener {
 	 * Only active in con mode or on the dev platform.
 	 */
 	@Override
-	public boolean triggerButton( InputEvent2 event ) {
+	public boolean triggerButton( ButtonEvent event ) {
 		// Without settings the listener never reacts.
 		if ( Settings.getSettings() != null ) {
 			if ( Settings.getSettings().isConMode() || EndCycleProperties.platform == EndCycleProperties.Platform.DEV ) {

@@ -127,7 +127,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.matchesKey(KeyCode.MENU_SELECT) && event.isPressed()) {
 			showNextLoot();
 		}

@@ -251,7 +251,7 @@ public class MenuElementController extends BaseScreenObject implements InputList
 	// Input
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!active || controller != null && event.getController() != controller) {
 			return false;
 		}

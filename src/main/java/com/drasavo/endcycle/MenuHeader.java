@@ -102,7 +102,7 @@ public final class MenuHeader implements ScreenObject, InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed() && event.matchesKey(KeyCode.MENU_CANCEL)) {
 			goBack();
 			return true;

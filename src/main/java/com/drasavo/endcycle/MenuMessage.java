@@ -157,7 +157,7 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	/**
 	 * The keys that close the message.
 	 */
-	public boolean isBackKey(InputEvent2 event) {
+	public boolean isBackKey(ButtonEvent event) {
 		return event.matchesKey(KeyCode.MENU_CANCEL);
 	}
 
@@ -166,7 +166,7 @@ public class MenuMessage extends SlideInMessage implements InputListener {
 	 * it.
 	 */
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!isStaying()) {
 			return true;
 		}

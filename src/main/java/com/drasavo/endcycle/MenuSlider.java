@@ -249,7 +249,7 @@ public class MenuSlider extends MenuElement implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!event.isPressed() || !isEnabled()) {
 			return false;
 		}

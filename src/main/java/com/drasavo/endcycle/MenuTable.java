@@ -83,7 +83,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	final DragHandler<T> drag = new DragHandler<>(this);
 	final InputRepeater inputRepeater = new InputRepeater(new InputListener() {
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			return handleButton(event);
 		}
 	}, new KeyCode[] {KeyCode.MENU_UP, KeyCode.MENU_DOWN, KeyCode.MENU_LEFT, KeyCode.MENU_RIGHT});
@@ -1296,7 +1296,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		inputRepeater.triggerButton(event);
 		return handleButton(event);
 	}
@@ -1305,7 +1305,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 	 * The keys while the table has the cursor; the held arrows come here again through the
 	 * repeater.
 	 */
-	boolean handleButton(InputEvent2 event) {
+	boolean handleButton(ButtonEvent event) {
 		if (!event.isPressed() || !isEnabled()) {
 			return false;
 		}

@@ -130,7 +130,7 @@ public class MenuTextBoxInputProcessor implements InputListener {
 	 * controller's select or cancel ends the editing.
 	 */
 	@Override
-	public boolean triggerButton(InputEvent2 binding) {
+	public boolean triggerButton(ButtonEvent binding) {
 		if (binding.getController() == null || binding.getController() == ControllerConstants.KEYBOARD) {
 			return true;
 		}

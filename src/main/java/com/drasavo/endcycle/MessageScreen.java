@@ -153,7 +153,7 @@ public class MessageScreen extends GameScreenMessage implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed() && (event.matchesKey(KeyCode.MENU_SELECT) || event.matchesKey(KeyCode.MENU_CANCEL))) {
 			skip();
 		}

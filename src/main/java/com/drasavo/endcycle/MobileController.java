@@ -55,7 +55,7 @@ public abstract class MobileController extends Widget2 {
 	}
 
 	@Override
-	public void button(InputEvent2 event) {
+	public void button(ButtonEvent event) {
 		for (MobileButton button : buttons) {
 			button.button(event);
 		}

@@ -93,7 +93,7 @@ public class ModMoveCursor extends BaseScreenObject implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 ev) {
+    public boolean triggerButton(ButtonEvent ev) {
         if (ev.isPressed()) {
             if (ev.matchesKey(KeyCode.MENU_CANCEL)) {
                 cancel();

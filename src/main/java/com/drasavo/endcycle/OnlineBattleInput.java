@@ -56,7 +56,7 @@ public class OnlineBattleInput extends PlayerScript {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 ke) {
+    public boolean triggerButton(ButtonEvent ke) {
         // Keys are sent only from this player's controller, or from any controller when none is
         // set. super still gets every event.
         if (getController() == null || getController() == ke.getController()) {

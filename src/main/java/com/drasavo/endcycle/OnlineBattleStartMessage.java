@@ -67,7 +67,7 @@ public class OnlineBattleStartMessage extends TimedBubble implements MessageHand
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
       // The role left and role right keys do not trigger the bubble.
       return !event.matchesKey(KeyCode.BATTLE_ROLE_LEFT) && !event.matchesKey(KeyCode.BATTLE_ROLE_RIGHT);
     }

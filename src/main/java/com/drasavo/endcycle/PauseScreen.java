@@ -54,7 +54,7 @@ public class PauseScreen extends MenuMessage {
     }
 
     @Override
-    public boolean isBackKey(InputEvent2 event) {
+    public boolean isBackKey(ButtonEvent event) {
         // The battle pause key also closes the menu, so the same key toggles pause.
         return super.isBackKey(event) || event.matchesKey(KeyCode.BATTLE_PAUSE);
     }

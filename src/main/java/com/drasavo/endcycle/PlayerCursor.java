@@ -226,7 +226,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
      */
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // Ignore any other controller
         if (event.getController() != controller) {
             // Returning false leaves the event for the other cursors.

@@ -371,7 +371,7 @@ public class PlayerScript implements InputListener, ScreenObject {
 		battle.input.remove(this);
 	}
 
-	@Override public boolean triggerButton(InputEvent2 button) {
+	@Override public boolean triggerButton(ButtonEvent button) {
 		// An entity without a controller accepts every device; otherwise only its own controller's
 		// events count.
 		if (entity.controller != null && entity.controller != button.controller) return false;

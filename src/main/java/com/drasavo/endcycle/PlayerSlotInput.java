@@ -20,7 +20,7 @@ public class PlayerSlotInput implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		Controller payload = event.controller;
 		// Leaves the event unconsumed for other listeners unless it comes from this slot's own
 		// controller.

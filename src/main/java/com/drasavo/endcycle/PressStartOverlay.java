@@ -78,7 +78,7 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event)
+    public boolean triggerButton(ButtonEvent event)
     {
 	if (event.isPressed())
 	{

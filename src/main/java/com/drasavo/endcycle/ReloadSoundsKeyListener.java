@@ -7,7 +7,7 @@ import com.drasavo.endcycle.engine.input.InputListener;
 public class ReloadSoundsKeyListener implements InputListener {
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.getController() == ControllerConstants.KEYBOARD) {
 			// Key index 249 reloads only while left Ctrl and left Shift are both held.
 			if (event.isPressed() && event.index == 249) {

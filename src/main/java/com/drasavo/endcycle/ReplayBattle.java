@@ -386,7 +386,7 @@ public class ReplayBattle extends BattleScreen {
     }
 
     @Override
-    public boolean triggerButton (InputEvent2 b) {
+    public boolean triggerButton (ButtonEvent b) {
         // The analyze key toggles the camera lock and does not reach the battle.
         if (b.isPressed() && b.matchesKey(KeyCode.BATTLE_ANALYZE)) {
             openAnalysis();

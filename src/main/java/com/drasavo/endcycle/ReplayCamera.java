@@ -30,7 +30,7 @@ public class ReplayCamera extends SpectatorCamera {
     }
 
     @Override
-    public boolean triggerButton (InputEvent2 b) {
+    public boolean triggerButton (ButtonEvent b) {
         if (replay.isAnalyzing()) {
             super.triggerButton(b);
             // In analysis every key is consumed except cancel and select, which still reach the

@@ -56,7 +56,7 @@ public class ResetControlsOption extends SettingsItem {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             // Select and cancel are consumed only while confirming; otherwise false is returned.
             if (event.matchesKey(KeyCode.MENU_SELECT)) {

@@ -29,7 +29,7 @@ public class RestartComboListener implements InputListener, Runnable {
 	 * We use this to restart the game, entering the {@link #fadeScreen}.
 	 */
 	@Override
-	public boolean triggerButton( InputEvent2 event ) {
+	public boolean triggerButton( ButtonEvent event ) {
 		if ( event.matchesKey( KeyCode.RESTART_1 ) ) {
 			this.restart1Held = event.isPressed();
 		}

@@ -47,7 +47,7 @@ public class ResultsController implements ScreenObject, InputListener {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed() && event.matchesKey(KeyCode.MENU_SELECT)) {
             proceed();
         }

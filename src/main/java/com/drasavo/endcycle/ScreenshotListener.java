@@ -19,7 +19,7 @@ public class ScreenshotListener implements InputListener, SteamScreenshotsCallba
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!event.isPressed()) {
 			return false;
 		}

@@ -87,7 +87,7 @@ public class SettingsMenu extends MenuMessage {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		// Input goes only to the header button and is always reported handled, so it never passes
 		// beyond this menu.
 		menu.triggerButton(event);

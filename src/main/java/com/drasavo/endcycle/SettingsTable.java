@@ -128,7 +128,7 @@ public class SettingsTable extends MenuTable<SettingsItem> implements MenuTableA
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 button) {
+	public boolean triggerButton(ButtonEvent button) {
 		// Cancel is left unhandled here so the owner's back handling can pop pages.
 		if (button.matchesKey(KeyCode.MENU_CANCEL)) {
 			return false;

@@ -224,7 +224,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 	}
 	
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (event.isPressed()) {
 			if (isSelected()) {
 				if (event.matchesKey(KeyCode.MENU_SELECT)) {

@@ -190,7 +190,7 @@ public class SpectatorCamera
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (this.locked && event.isPressed()) {
 			if (event.matchesKey(KeyCode.MENU_RIGHT)) {
 				this.cycleTarget(1);

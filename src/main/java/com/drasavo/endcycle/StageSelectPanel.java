@@ -96,7 +96,7 @@ public class StageSelectPanel extends BaseScreenObject implements InputListener 
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 evt) {
+    public boolean triggerButton(ButtonEvent evt) {
         if (evt.isPressed()) {
             if (evt.matchesKey(KeyCode.MENU_DOWN)) {
                 moveRow(1);

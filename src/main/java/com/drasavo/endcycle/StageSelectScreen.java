@@ -53,7 +53,7 @@ public class StageSelectScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_CANCEL)) {
                 // Cancel returns to the screen passed in at construction.

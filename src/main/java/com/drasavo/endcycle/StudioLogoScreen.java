@@ -96,7 +96,7 @@ public class StudioLogoScreen extends GameScreen implements InputListener {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed() && event.matchesKey(KeyCode.MENU_SELECT)) {
             skip();
         }

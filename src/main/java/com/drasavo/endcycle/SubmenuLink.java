@@ -40,7 +40,7 @@ public class SubmenuLink extends SettingsItem {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		return false;
 	}
 

@@ -31,7 +31,7 @@ public abstract class ToggleSetting extends SettingsItem {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             // With two states, either direction toggles.
             if (event.matchesKey(KeyCode.MENU_LEFT) || event.matchesKey(KeyCode.MENU_RIGHT)) {

@@ -164,7 +164,7 @@ public class UnlockSequence extends BaseScreenObject implements InputListener
 			canvas.drawScreenTint(1, 1, 1, screenFlash.getVal());
 	}
 
-	@Override public boolean triggerButton(InputEvent2 event)
+	@Override public boolean triggerButton(ButtonEvent event)
 	{
 		if (event.matchesKey(KeyCode.MENU_SELECT)) confirm();
 		return true;

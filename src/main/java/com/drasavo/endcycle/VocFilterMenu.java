@@ -148,7 +148,7 @@ public class VocFilterMenu extends MenuMessage
 	}
 	
 	@Override
-	public boolean triggerButton(InputEvent2 button)
+	public boolean triggerButton(ButtonEvent button)
 	{
 		if(button.isPressed())
 		{

@@ -174,7 +174,7 @@ public class VocPicker implements InputListener, ScreenObject {
 	 * @return if the event was consumed
 	 */
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if(event.controller != slot.controller) {
 			return false;
 		}

@@ -93,7 +93,7 @@ public class VocPickerAction implements InputListener, ScreenObject, MenuTableAc
     }
     
     @Override
-    public boolean triggerButton(InputEvent2 event){
+    public boolean triggerButton(ButtonEvent event){
         if (!event.isPressed()) {
             return false;
         }

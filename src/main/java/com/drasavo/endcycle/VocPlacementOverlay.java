@@ -146,7 +146,7 @@ public class VocPlacementOverlay extends BaseScreenObject implements InputListen
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (event.isPressed()) {
             if (event.matchesKey(KeyCode.MENU_CANCEL)) {
                 cancel();

@@ -194,7 +194,7 @@ public class VocRewardMenu extends MenuMessage {
 	}
 	
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		// Switch keys work only while the menu is fully shown. Press and release are both
 		// consumed, but only the press clicks.
 		if (state == SlideInMessage.State.STAY) {

@@ -177,7 +177,7 @@ public abstract class Widget2 {
      * Handles a button event.
      * @param button Event to handle.
      */
-    public void button(InputEvent2 button){
+    public void button(ButtonEvent button){
     }
     
     

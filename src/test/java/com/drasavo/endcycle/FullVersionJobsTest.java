@@ -115,7 +115,7 @@ class FullVersionJobsTest {
 
 	static void press(GameScreen screen, int key) {
 		screen.updateObjects(0.05f);
-		screen.input.triggerButton(new InputEvent2(key, InputType.PRESSED));
+		screen.input.triggerButton(new ButtonEvent(key, InputType.PRESSED));
 	}
 
 	@Test

@@ -37,11 +37,11 @@ class InputMappingTest {
 	@Test
 	void keyboardKeyResolvesToItsKeyCodes() {
 		// An event without a controller is read with the keyboard's default bindings.
-		InputEvent2 enter = new InputEvent2(Keys.ENTER, InputType.PRESSED);
+		ButtonEvent enter = new ButtonEvent(Keys.ENTER, InputType.PRESSED);
 		assertTrue(enter.matchesKey(KeyCode.MENU_SELECT));
 		assertNull(enter.findCode(KeyCodeCategory.BATTLE));
 
-		InputEvent2 k = new InputEvent2(Keys.K, InputType.PRESSED);
+		ButtonEvent k = new ButtonEvent(Keys.K, InputType.PRESSED);
 		assertEquals(KeyCode.MENU_SELECT, k.findCode(KeyCodeCategory.MENU));
 		assertEquals(KeyCode.BATTLE_ATTACK_1, k.findCode(KeyCodeCategory.BATTLE));
 	}
@@ -59,7 +59,7 @@ class InputMappingTest {
 		List<String> events = new ArrayList<>();
 		input.addPermanentListener(new InputListener() {
 			@Override
-			public boolean triggerButton(InputEvent2 event) {
+			public boolean triggerButton(ButtonEvent event) {
 				events.add(event.type + " " + event.index);
 				return true;
 			}
@@ -147,7 +147,7 @@ class InputMappingTest {
 				}
 
 				@Override
-				public boolean triggerButton(InputEvent2 event) {
+				public boolean triggerButton(ButtonEvent event) {
 					if (event.isPressed()) {
 						seen.add(event.findCode(KeyCodeCategory.MENU) + " " + event.findCode(KeyCodeCategory.BATTLE));
 					}
@@ -197,7 +197,7 @@ class InputMappingTest {
 		IntArray presses = new IntArray();
 		InputRepeater repeater = new InputRepeater(new InputListener() {
 			@Override
-			public boolean triggerButton(InputEvent2 event) {
+			public boolean triggerButton(ButtonEvent event) {
 				presses.add(event.isPressed() && event.matchesKey(KeyCode.MENU_DOWN) ? 1 : 0);
 				return true;
 			}
@@ -231,7 +231,7 @@ class InputMappingTest {
 		handler.add(item);
 		handler.add(overlay);
 
-		InputEvent2 event = new InputEvent2(Keys.ENTER, InputType.PRESSED);
+		ButtonEvent event = new ButtonEvent(Keys.ENTER, InputType.PRESSED);
 		assertEquals(overlay, handler.button(event));
 		assertEquals(List.of("item", "overlay"), asked);
 
@@ -253,7 +253,7 @@ class InputMappingTest {
 			}
 
 			@Override
-			public boolean triggerButton(InputEvent2 event) {
+			public boolean triggerButton(ButtonEvent event) {
 				asked.add(name);
 				return consumes;
 			}

@@ -69,7 +69,7 @@ class LobbyPopupTest {
 		box.init(screen);
 		box.select();
 		// L is the keyboard's menu cancel; the game sends its keys with the keyboard as controller.
-		InputEvent2 l = new InputEvent2(Keys.L, InputType.PRESSED) {
+		ButtonEvent l = new ButtonEvent(Keys.L, InputType.PRESSED) {
 			@Override
 			public Controller getController() {
 				return ControllerConstants.KEYBOARD;

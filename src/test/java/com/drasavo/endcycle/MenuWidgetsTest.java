@@ -37,7 +37,7 @@ class MenuWidgetsTest {
 		app.exit();
 	}
 
-	static InputEvent2 press(KeyCode key) {
+	static ButtonEvent press(KeyCode key) {
 		return new KeyInputEvent(key, InputType.PRESSED);
 	}
 

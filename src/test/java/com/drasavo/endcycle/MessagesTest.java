@@ -36,7 +36,7 @@ class MessagesTest {
 	}
 
 	static boolean press(GameScreen screen, int key) {
-		return screen.input.triggerButton(new InputEvent2(key, InputType.PRESSED));
+		return screen.input.triggerButton(new ButtonEvent(key, InputType.PRESSED));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.engine.input;
 
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 
 /**
@@ -16,7 +16,7 @@ public interface InputBlocker extends InputListener {
 	}
 
 	@Override
-	default boolean triggerButton(InputEvent2 event) {
+	default boolean triggerButton(ButtonEvent event) {
 		return true;
 	}
 

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.engine.input;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 
 /**
@@ -18,7 +18,7 @@ public interface InputListener {
 		return false;
 	}
 
-	default boolean triggerButton(InputEvent2 event) {
+	default boolean triggerButton(ButtonEvent event) {
 		return false;
 	}
 

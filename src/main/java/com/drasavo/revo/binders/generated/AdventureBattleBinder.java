@@ -17,7 +17,7 @@ import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GoalOverlay;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.Inventory2;
 import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.PauseScreen;
@@ -704,7 +704,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
             case 60:
                 return battle.getPlayer();
             case 61:
-                return Boolean.valueOf(battle.triggerButton((InputEvent2) stack.items[0]));
+                return Boolean.valueOf(battle.triggerButton((ButtonEvent) stack.items[0]));
             case 62:
                 return Boolean.valueOf(battle.addButtonTips((InputEntries) stack.items[0]));
             case 63:
@@ -1255,7 +1255,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
                 case 60:
                     return  super.getPlayer();
                 case 61:
-                    return Boolean.valueOf(super.triggerButton((InputEvent2) stack.items[0]));
+                    return Boolean.valueOf(super.triggerButton((ButtonEvent) stack.items[0]));
                 case 62:
                     return Boolean.valueOf(super.addButtonTips((InputEntries) stack.items[0]));
                 case 63:
@@ -2058,7 +2058,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(61)) {
                 return ((Boolean) revoObject.callRevoMethod(this, 61, false, event)).booleanValue();
             }

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameMenu;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.revo.Revo;
@@ -121,7 +121,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 				case 10:
 					return super.getLayer();
 				case 11:
-					super.button(((InputEvent2)args.items[0]));
+					super.button(((ButtonEvent)args.items[0]));
 					return null;
 				case 12:
 					return super.touch(((TouchEvent)args.items[0]));
@@ -228,7 +228,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 			return super.getLayer();
 		}
 		@Override
-		public void button(InputEvent2 arg0) {
+		public void button(ButtonEvent arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11))
 				revoObject.callRevoMethod(this, 11, false, arg0);
 			else super.button(arg0);
@@ -375,7 +375,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 			case 10:
 				return instance.getLayer();
 			case 11:
-				instance.button(((InputEvent2)args.items[0]));
+				instance.button(((ButtonEvent)args.items[0]));
 				return null;
 			case 12:
 				return instance.touch(((TouchEvent)args.items[0]));

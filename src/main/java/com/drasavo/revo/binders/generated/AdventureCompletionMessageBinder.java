@@ -6,7 +6,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.PaintContext;
@@ -209,14 +209,14 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
             case 30/*getDefaultElement*/: return t.getDefaultElement();
             case 31/*setDefaultElement*/: t.setDefaultElement(Revo.cast(stack.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
             case 32/*getController*/: return t.getController();
-            case 33/*triggerButton*/: return t.triggerButton((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+            case 33/*triggerButton*/: return t.triggerButton((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
             case 34/*triggerTouch*/: return t.triggerTouch((com.drasavo.endcycle.TouchEvent) stack.items[0]);
             case 35/*drawScreenTint*/: t.drawScreenTint(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
             case 36/*getMenuElement*/: return t.getMenuElement();
             case 37/*setElement*/: t.setElement(Revo.cast(stack.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
             case 38/*calcOffset*/: return t.calcOffset();
             case 39/*drawMenu*/: t.drawMenu(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
-            case 40/*isBackKey*/: return t.isBackKey((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+            case 40/*isBackKey*/: return t.isBackKey((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
             case 41/*priority*/: return t.priority();
             case 42/*keyDown*/: return t.keyDown(((Number) stack.items[0]).intValue());
             case 43/*addButtonTips*/: return t.addButtonTips((com.drasavo.endcycle.InputEntries) stack.items[0]);
@@ -381,14 +381,14 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
                     case 30/*getDefaultElement*/: return super.getDefaultElement();
                     case 31/*setDefaultElement*/: super.setDefaultElement(Revo.cast(stack.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
                     case 32/*getController*/: return super.getController();
-                    case 33/*triggerButton*/: return super.triggerButton((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+                    case 33/*triggerButton*/: return super.triggerButton((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
                     case 34/*triggerTouch*/: return super.triggerTouch((com.drasavo.endcycle.TouchEvent) stack.items[0]);
                     case 35/*drawScreenTint*/: super.drawScreenTint(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
                     case 36/*getMenuElement*/: return super.getMenuElement();
                     case 37/*setElement*/: super.setElement(Revo.cast(stack.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
                     case 38/*calcOffset*/: return super.calcOffset();
                     case 39/*drawMenu*/: super.drawMenu(Revo.cast(stack.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
-                    case 40/*isBackKey*/: return super.isBackKey((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+                    case 40/*isBackKey*/: return super.isBackKey((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
                     case 41/*priority*/: return super.priority();
                     case 42/*keyDown*/: return super.keyDown(((Number) stack.items[0]).intValue());
                     case 43/*addButtonTips*/: return super.addButtonTips((com.drasavo.endcycle.InputEntries) stack.items[0]);
@@ -658,7 +658,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 param0) {
+        public boolean triggerButton(ButtonEvent param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(33)) {
                 return (Boolean) revoObject.callRevoMethod(this, 33, false, param0);
             } else {
@@ -724,7 +724,7 @@ public class AdventureCompletionMessageBinder extends RevoClassBinder<AdventureC
         }
 
         @Override
-        public boolean isBackKey(InputEvent2 param0) {
+        public boolean isBackKey(ButtonEvent param0) {
             if (revoObject != null && revoObject.overridenRevoMethod(40)) {
                 return (Boolean) revoObject.callRevoMethod(this, 40, false, param0);
             } else {

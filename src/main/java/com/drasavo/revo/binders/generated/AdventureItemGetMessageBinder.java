@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InventoryItem;
 import com.drasavo.endcycle.ItemReceivedPopup;
 import com.drasavo.endcycle.MenuButton;
@@ -332,7 +332,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 				return obj.getController();
 			case 33:
 				return obj.triggerButton(
-					(InputEvent2)stack.items[0]);
+					(ButtonEvent)stack.items[0]);
 			case 34:
 				return obj.triggerTouch(
 					(TouchEvent)stack.items[0]);
@@ -357,7 +357,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 				return null;
 			case 40:
 				return obj.isBackKey(
-					(InputEvent2)stack.items[0]);
+					(ButtonEvent)stack.items[0]);
 			case 41:
 				return obj.priority();
 			case 42:
@@ -593,7 +593,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 					return super.getController();
 				case 33:
 					return super.triggerButton(
-						(InputEvent2)stack.items[0]);
+						(ButtonEvent)stack.items[0]);
 				case 34:
 					return super.triggerTouch(
 						(TouchEvent)stack.items[0]);
@@ -618,7 +618,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 					return null;
 				case 40:
 					return super.isBackKey(
-						(InputEvent2)stack.items[0]);
+						(ButtonEvent)stack.items[0]);
 				case 41:
 					return super.priority();
 				case 42:
@@ -901,7 +901,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(33)) {
 				return (boolean)revoObject.callRevoMethod(this, 33, false, event);
 			}
@@ -967,7 +967,7 @@ public class AdventureItemGetMessageBinder extends RevoClassBinder<ItemReceivedP
 		}
 		
 		@Override
-		public boolean isBackKey(InputEvent2 event) {
+		public boolean isBackKey(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(40)) {
 				return (boolean)revoObject.callRevoMethod(this, 40, false, event);
 			}

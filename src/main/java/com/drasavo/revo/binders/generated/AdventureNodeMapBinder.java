@@ -6,7 +6,7 @@ import com.drasavo.endcycle.AdventureMinimap;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -208,7 +208,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
                 case 10:
                     return super.calcX();
                 case 11:
-                    super.button((InputEvent2) parameters.items[0]);
+                    super.button((ButtonEvent) parameters.items[0]);
                     return null;
                 case 12:
                     return super.touch((TouchEvent) parameters.items[0]);
@@ -333,7 +333,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
         }
 
         @Override
-        public void button(InputEvent2 parameter0)
+        public void button(ButtonEvent parameter0)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(11))
                 revoObject.callRevoMethod(this, 11, false, parameter0);
@@ -587,7 +587,7 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
             case 10:
                 return object.calcX();
             case 11:
-                object.button((InputEvent2) parameters.items[0]);
+                object.button((ButtonEvent) parameters.items[0]);
                 return null;
             case 12:
                 return object.touch((TouchEvent) parameters.items[0]);

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InventoryItem;
 import com.drasavo.endcycle.ItemMenu;
 import com.drasavo.endcycle.MenuElement;
@@ -349,7 +349,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
             case 32:
                 return object.getController();
             case 33:
-                return object.triggerButton((InputEvent2) stack.items[0]);
+                return object.triggerButton((ButtonEvent) stack.items[0]);
             case 34:
                 return object.triggerTouch((TouchEvent) stack.items[0]);
             case 35:
@@ -368,7 +368,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                         ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 40:
-                return object.isBackKey((InputEvent2) stack.items[0]);
+                return object.isBackKey((ButtonEvent) stack.items[0]);
             case 41:
                 return object.priority();
             case 42:
@@ -629,7 +629,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                 case 32:
                     return super.getController();
                 case 33:
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 34:
                     return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 35:
@@ -647,7 +647,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
                                  ((Number)stack.items[2]).floatValue()); 
                     return null;
                 case 40:
-                    return super.isBackKey((InputEvent2)stack.items[0]);
+                    return super.isBackKey((ButtonEvent)stack.items[0]);
                 case 41:
                     return super.priority();
                 case 42:
@@ -982,7 +982,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
 
 
         @Override
-        public boolean triggerButton(InputEvent2 arg0)
+        public boolean triggerButton(ButtonEvent arg0)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(33))
                 return (Boolean) revoObject.callRevoMethod(this, 33, false, arg0);
@@ -1052,7 +1052,7 @@ public class AdventurePauseMessageBinder extends RevoClassBinder<ItemMenu>
 
 
         @Override
-        public boolean isBackKey(InputEvent2 arg0)
+        public boolean isBackKey(ButtonEvent arg0)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(40))
                 return (Boolean) revoObject.callRevoMethod(this, 40, false, arg0);

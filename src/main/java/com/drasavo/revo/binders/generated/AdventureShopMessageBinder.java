@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -316,7 +316,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
             case 32:
                 return object.getController();
             case 33:
-                return object.triggerButton((InputEvent2)stack.items[0]);
+                return object.triggerButton((ButtonEvent)stack.items[0]);
             case 34:
                 return object.triggerTouch((TouchEvent)stack.items[0]);
             case 35:
@@ -333,7 +333,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                 object.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                 return null;
             case 40:
-                return object.isBackKey((InputEvent2)stack.items[0]);
+                return object.isBackKey((ButtonEvent)stack.items[0]);
             case 41:
                 return object.priority();
             case 42:
@@ -592,7 +592,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                 case 32:
                     return super.getController();
                 case 33:
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 34:
                     return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 35:
@@ -609,7 +609,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
                     super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
                     return null;
                 case 40:
-                    return super.isBackKey((InputEvent2)stack.items[0]);
+                    return super.isBackKey((ButtonEvent)stack.items[0]);
                 case 41:
                     return super.priority();
                 case 42:
@@ -896,7 +896,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
         }
         
         @Override
-        public boolean triggerButton(final InputEvent2 event) {
+        public boolean triggerButton(final ButtonEvent event) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(33)) {
                 return (boolean)this.revoObject.callRevoMethod(this, 33, false, event);
             }
@@ -955,7 +955,7 @@ public class AdventureShopMessageBinder extends RevoClassBinder<AdventureShopPan
         }
         
         @Override
-        public boolean isBackKey(final InputEvent2 event) {
+        public boolean isBackKey(final ButtonEvent event) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(40)) {
                 return (boolean)this.revoObject.callRevoMethod(this, 40, false, event);
             }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -253,7 +253,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
             case 32:
                 return object.getController();
             case 33:
-                return object.triggerButton((InputEvent2) parameters.items[0]);
+                return object.triggerButton((ButtonEvent) parameters.items[0]);
             case 34:
                 return object.triggerTouch((TouchEvent) parameters.items[0]);
             case 35:
@@ -270,7 +270,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                 object.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 return null;
             case 40:
-                return object.isBackKey((InputEvent2) parameters.items[0]);
+                return object.isBackKey((ButtonEvent) parameters.items[0]);
             case 41:
                 return object.priority();
             case 42:
@@ -491,7 +491,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                 case 32:
                     return super.getController();
                 case 33:
-                    return super.triggerButton((InputEvent2) parameters.items[0]);
+                    return super.triggerButton((ButtonEvent) parameters.items[0]);
                 case 34:
                     return super.triggerTouch((TouchEvent) parameters.items[0]);
                 case 35:
@@ -508,7 +508,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
                     super.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 40:
-                    return super.isBackKey((InputEvent2) parameters.items[0]);
+                    return super.isBackKey((ButtonEvent) parameters.items[0]);
                 case 41:
                     return super.priority();
                 case 42:
@@ -780,7 +780,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(33))
                 return (Boolean) revoObject.callRevoMethod(this, 33, false, event);
 
@@ -839,7 +839,7 @@ public class AdventureZoneSelectMessageBinder extends RevoClassBinder<TeleportMe
         }
 
         @Override
-        public boolean isBackKey(InputEvent2 event) {
+        public boolean isBackKey(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(40))
                 return (Boolean) revoObject.callRevoMethod(this, 40, false, event);
 

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleEntityList;
@@ -261,13 +261,13 @@ public class AilmentInflicterAttackBinder extends RevoClassBinder<AilmentInflict
 			case 20: return object.convertRow((Party)params.items[0], (Party)params.items[1]);
 			case 21: return object.getPortal(Revo.cast(params.items[0], BattleEntity.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
 			case 22: return object.getController();
-			case 23: return object.acceptsInput((InputEvent2)params.items[0]);
+			case 23: return object.acceptsInput((ButtonEvent)params.items[0]);
 			case 24: return object.reduceGauge(((Number)params.items[0]).doubleValue());
 			case 25: return object.reduceGauge();
 			case 26: object.increaseGauge(((Number)params.items[0]).doubleValue()); return null;
 			case 27: return object.convertPanel(((Number)params.items[0]).intValue(), (Party)params.items[1], (Party)params.items[2]);
 			case 28: return object.panelIsParty((Party)params.items[0], ((Number)params.items[1]).intValue(), ((Number)params.items[2]).intValue());
-			case 29: return object.triggerButton((InputEvent2)params.items[0]);
+			case 29: return object.triggerButton((ButtonEvent)params.items[0]);
 			case 30: object.addWrappers(Revo.cast(params.items[0], Array.class)); return null;
 			case 31: return object.charge();
 			case 32: return object.triggerTouch((TouchEvent)params.items[0]);
@@ -423,13 +423,13 @@ public class AilmentInflicterAttackBinder extends RevoClassBinder<AilmentInflict
 				case 19: return super.fillsBar();
 				case 20: return super.convertRow((Party)params.items[0], (Party)params.items[1]);
 				case 21: return super.getPortal(Revo.cast(params.items[0], BattleEntity.class), ((Number)params.items[1]).floatValue(), ((Number)params.items[2]).floatValue(), ((Number)params.items[3]).floatValue());
-				case 23: return super.acceptsInput((InputEvent2)params.items[0]);
+				case 23: return super.acceptsInput((ButtonEvent)params.items[0]);
 				case 24: return super.reduceGauge(((Number)params.items[0]).doubleValue());
 				case 25: return super.reduceGauge();
 				case 26: super.increaseGauge(((Number)params.items[0]).doubleValue()); return null;
 				case 27: return super.convertPanel(((Number)params.items[0]).intValue(), (Party)params.items[1], (Party)params.items[2]);
 				case 28: return super.panelIsParty((Party)params.items[0], ((Number)params.items[1]).intValue(), ((Number)params.items[2]).intValue());
-				case 29: return super.triggerButton((InputEvent2)params.items[0]);
+				case 29: return super.triggerButton((ButtonEvent)params.items[0]);
 				case 30: super.addWrappers(Revo.cast(params.items[0], Array.class)); return null;
 				case 31: return super.charge();
 				case 32: return super.triggerTouch((TouchEvent)params.items[0]);
@@ -660,7 +660,7 @@ public class AilmentInflicterAttackBinder extends RevoClassBinder<AilmentInflict
 		 * The adapter has no override for index 22, so this one follows at 23.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 param0) {
+		public boolean acceptsInput(ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (boolean)(Boolean)revoObject.callRevoMethod(this, 23, false, param0);
 			}
@@ -709,7 +709,7 @@ public class AilmentInflicterAttackBinder extends RevoClassBinder<AilmentInflict
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 param0) {
+		public boolean triggerButton(ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (boolean)(Boolean)revoObject.callRevoMethod(this, 29, false, param0);
 			}

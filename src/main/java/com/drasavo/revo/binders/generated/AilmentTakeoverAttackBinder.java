@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -196,7 +196,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
   /**
    * Numeric arguments go through Number, so any numeric box is accepted and converted: a Double
    * 2.7 passed to getY arrives as 2. Arguments wrapped in Revo.cast may be script objects. Party,
-   * InputEvent2, TouchEvent, SoundInfo, InputEntries, Boolean and Character arguments are cast
+   * ButtonEvent, TouchEvent, SoundInfo, InputEntries, Boolean and Character arguments are cast
    * directly and must already have that exact type. Void methods return null, and so does an
    * unknown index.
    */
@@ -242,7 +242,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
         ((Number)p.items[3]).floatValue());
       case 22: return instance.getController();
       case 23: return instance.acceptsInput(
-        (InputEvent2)p.items[0]);
+        (ButtonEvent)p.items[0]);
       case 24: return instance.reduceGauge(
         ((Number)p.items[0]).doubleValue());
       case 25: return instance.reduceGauge();
@@ -259,7 +259,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
         ((Number)p.items[1]).intValue(),
         ((Number)p.items[2]).intValue());
       case 29: return instance.triggerButton(
-        (InputEvent2)p.items[0]);
+        (ButtonEvent)p.items[0]);
       case 30: instance.addWrappers(
         Revo.cast(p.items[0], Array.class)); return null;
       case 31: return instance.charge();
@@ -433,7 +433,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
           ((Number)p.items[2]).floatValue(),
           ((Number)p.items[3]).floatValue());
         case 23: return super.acceptsInput(
-          (InputEvent2)p.items[0]);
+          (ButtonEvent)p.items[0]);
         case 24: return super.reduceGauge(
           ((Number)p.items[0]).doubleValue());
         case 25: return super.reduceGauge();
@@ -448,7 +448,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
           ((Number)p.items[1]).intValue(),
           ((Number)p.items[2]).intValue());
         case 29: return super.triggerButton(
-          (InputEvent2)p.items[0]);
+          (ButtonEvent)p.items[0]);
         case 30: super.addWrappers(
           Revo.cast(p.items[0], Array.class)); return null;
         case 31: return super.charge();
@@ -733,7 +733,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
      */
     @Override
     public boolean acceptsInput(
-        InputEvent2 inputEvent) {
+        ButtonEvent inputEvent) {
       if (revoObject == null || !revoObject.overridenRevoMethod(23))
         return super.acceptsInput(inputEvent);
       return (Boolean)revoObject.callRevoMethod
@@ -799,7 +799,7 @@ public class AilmentTakeoverAttackBinder extends RevoClassBinder<AilmentTakeover
 
     @Override
     public boolean triggerButton(
-        InputEvent2 inputEvent) {
+        ButtonEvent inputEvent) {
       if (revoObject == null || !revoObject.overridenRevoMethod(29))
         return super.triggerButton(inputEvent);
       return (Boolean)revoObject.callRevoMethod

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -302,7 +302,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 				);
 			case 23: 
  				return instance.acceptsInput(
-				 (InputEvent2)stack.items[0]);
+				 (ButtonEvent)stack.items[0]);
 			// reduceGauge is overloaded. Index 24 takes one double and index 25 takes none, so the
 			// index alone selects the overload.
 			case 24: 
@@ -327,7 +327,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 				 ((Number)stack.items[2]).intValue());
 			case 29: 
  				return instance.triggerButton(
-				 (InputEvent2)stack.items[0]);
+				 (ButtonEvent)stack.items[0]);
 			case 30: 
  				instance.addWrappers(
 				 Revo.cast(stack.items[0], Array.class));
@@ -620,7 +620,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 				 ((Number)stack.items[3]).floatValue());
 			case 23: 
  				return super.acceptsInput(
-				 (InputEvent2)stack.items[0]);
+				 (ButtonEvent)stack.items[0]);
 			case 24: 
  				return super.reduceGauge(
 				 ((Number)stack.items[0]).doubleValue());
@@ -643,7 +643,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 				 ((Number)stack.items[2]).intValue());
 			case 29: 
  				return super.triggerButton(
-				 (InputEvent2)stack.items[0]);
+				 (ButtonEvent)stack.items[0]);
 			case 30: 
  				super.addWrappers(
 				 Revo.cast(stack.items[0], Array.class));
@@ -929,7 +929,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 trigger) {
+		public boolean acceptsInput(ButtonEvent trigger) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean)revoObject.callRevoMethod(this, 23, false, trigger);
 			} else {
@@ -985,7 +985,7 @@ public class AnimationModifierAttackBinder extends RevoClassBinder<AnimationModi
 			}
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 trigger) {
+		public boolean triggerButton(ButtonEvent trigger) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean)revoObject.callRevoMethod(this, 29, false, trigger);
 			} else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -254,13 +254,13 @@ public class AntiAilmentWrapperAttackBinder extends RevoClassBinder<AntiAilmentW
 		case 20: return subject.convertRow((Party)stack.items[0], (Party)stack.items[1]);
 		case 21: return subject.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 		case 22: return subject.getController();
-		case 23: return subject.acceptsInput((InputEvent2)stack.items[0]);
+		case 23: return subject.acceptsInput((ButtonEvent)stack.items[0]);
 		case 24: return subject.reduceGauge(((Number)stack.items[0]).doubleValue());
 		case 25: return subject.reduceGauge();
 		case 26: subject.increaseGauge(((Number)stack.items[0]).doubleValue()); return null;
 		case 27: return subject.convertPanel(((Number)stack.items[0]).intValue(), (Party)stack.items[1], (Party)stack.items[2]);
 		case 28: return subject.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
-		case 29: return subject.triggerButton((InputEvent2)stack.items[0]);
+		case 29: return subject.triggerButton((ButtonEvent)stack.items[0]);
 		case 30: subject.addWrappers(Revo.cast(stack.items[0], Array.class)); return null;
 		case 31: return subject.charge();
 		case 32: return subject.triggerTouch((TouchEvent)stack.items[0]);
@@ -433,13 +433,13 @@ public class AntiAilmentWrapperAttackBinder extends RevoClassBinder<AntiAilmentW
 			case 19: return super.fillsBar();
 			case 20: return super.convertRow((Party)stack.items[0], (Party)stack.items[1]);
 			case 21: return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
-			case 23: return super.acceptsInput((InputEvent2)stack.items[0]);
+			case 23: return super.acceptsInput((ButtonEvent)stack.items[0]);
 			case 24: return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 			case 25: return super.reduceGauge();
 			case 26: super.increaseGauge(((Number)stack.items[0]).doubleValue()); return null;
 			case 27: return super.convertPanel(((Number)stack.items[0]).intValue(), (Party)stack.items[1], (Party)stack.items[2]);
 			case 28: return super.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
-			case 29: return super.triggerButton((InputEvent2)stack.items[0]);
+			case 29: return super.triggerButton((ButtonEvent)stack.items[0]);
 			case 30: super.addWrappers(Revo.cast(stack.items[0], Array.class)); return null;
 			case 31: return super.charge();
 			case 32: return super.triggerTouch((TouchEvent)stack.items[0]);
@@ -693,7 +693,7 @@ public class AntiAilmentWrapperAttackBinder extends RevoClassBinder<AntiAilmentW
 		 * Method index 23 follows 21 here because index 22 (getController) has no override in this
 		 * adapter.
 		 */
-		@Override public boolean acceptsInput (InputEvent2 arg0) {
+		@Override public boolean acceptsInput (ButtonEvent arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean)revoObject.callRevoMethod(this, 23, false, arg0);
 			}
@@ -747,7 +747,7 @@ public class AntiAilmentWrapperAttackBinder extends RevoClassBinder<AntiAilmentW
 			}
 		}
 
-		@Override public boolean triggerButton (InputEvent2 arg0) {
+		@Override public boolean triggerButton (ButtonEvent arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean)revoObject.callRevoMethod(this, 29, false, arg0);
 			}

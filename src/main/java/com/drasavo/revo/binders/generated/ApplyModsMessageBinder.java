@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.LobbySyncScreen;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -185,7 +185,7 @@ public class ApplyModsMessageBinder extends RevoClassBinder<LobbySyncScreen> {
             case 29: it.end(); return null;
             case 30: it.setState(((Number) stack.items[0]).intValue()); return null;
             case 31: it.finish(); return null;
-            case 32: return it.triggerButton((InputEvent2) stack.items[0]);
+            case 32: return it.triggerButton((ButtonEvent) stack.items[0]);
             case 33: return it.addButtonTips((InputEntries) stack.items[0]);
             case 34: return it.triggerTouch((TouchEvent) stack.items[0]);
             case 35: it.setStayTime(((Number) stack.items[0]).floatValue()); return null;

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -206,7 +206,7 @@ public class AttackBinder extends RevoClassBinder<Attack> {
 			case 17:o.finish();return null;
 			case 18:o.inflictAilment(Revo.cast(parameters.items[0],Array.class),Revo.cast(parameters.items[1],AilmentInflict.class));return null;
 			case 19:return o.fillsBar();
-			// Party, InputEvent2, TouchEvent, SoundInfo, InputEntries, Boolean and Character
+			// Party, ButtonEvent, TouchEvent, SoundInfo, InputEntries, Boolean and Character
 			// arguments use a direct cast. The stack value must already be that Java type or this
 			// throws ClassCastException.
 			case 20:return o.convertRow((Party)parameters.items[0],(Party)parameters.items[1]);
@@ -214,13 +214,13 @@ public class AttackBinder extends RevoClassBinder<Attack> {
 			// Index 22 appears only in this switch. AttackAdapter neither overrides getController
 			// nor lists it in callSuperMethod.
 			case 22:return o.getController();
-			case 23:return o.acceptsInput((InputEvent2)parameters.items[0]);
+			case 23:return o.acceptsInput((ButtonEvent)parameters.items[0]);
 			case 24:return o.reduceGauge(((Number)parameters.items[0]).doubleValue());
 			case 25:return o.reduceGauge();
 			case 26:o.increaseGauge(((Number)parameters.items[0]).doubleValue());return null;
 			case 27:return o.convertPanel(((Number)parameters.items[0]).intValue(),(Party)parameters.items[1],(Party)parameters.items[2]);
 			case 28:return o.panelIsParty((Party)parameters.items[0],((Number)parameters.items[1]).intValue(),((Number)parameters.items[2]).intValue());
-			case 29:return o.triggerButton((InputEvent2)parameters.items[0]);
+			case 29:return o.triggerButton((ButtonEvent)parameters.items[0]);
 			case 30:o.addWrappers(Revo.cast(parameters.items[0],Array.class));return null;
 			case 31:return o.charge();
 			case 32:return o.triggerTouch((TouchEvent)parameters.items[0]);
@@ -357,13 +357,13 @@ public class AttackBinder extends RevoClassBinder<Attack> {
 				case 19:return super.fillsBar();
 				case 20:return super.convertRow((Party)parameters.items[0],(Party)parameters.items[1]);
 				case 21:return super.getPortal(Revo.cast(parameters.items[0],BattleEntity.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue(),((Number)parameters.items[3]).floatValue());
-				case 23:return super.acceptsInput((InputEvent2)parameters.items[0]);
+				case 23:return super.acceptsInput((ButtonEvent)parameters.items[0]);
 				case 24:return super.reduceGauge(((Number)parameters.items[0]).doubleValue());
 				case 25:return super.reduceGauge();
 				case 26:super.increaseGauge(((Number)parameters.items[0]).doubleValue());return null;
 				case 27:return super.convertPanel(((Number)parameters.items[0]).intValue(),(Party)parameters.items[1],(Party)parameters.items[2]);
 				case 28:return super.panelIsParty((Party)parameters.items[0],((Number)parameters.items[1]).intValue(),((Number)parameters.items[2]).intValue());
-				case 29:return super.triggerButton((InputEvent2)parameters.items[0]);
+				case 29:return super.triggerButton((ButtonEvent)parameters.items[0]);
 				case 30:super.addWrappers(Revo.cast(parameters.items[0],Array.class));return null;
 				case 31:return super.charge();
 				case 32:return super.triggerTouch((TouchEvent)parameters.items[0]);
@@ -571,7 +571,7 @@ public class AttackBinder extends RevoClassBinder<Attack> {
 		 * There is no override for index 22; getController always runs Attack's version.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 p0) {
+		public boolean acceptsInput(ButtonEvent p0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23))
 				return (Boolean)revoObject.callRevoMethod(this, 23, false, p0);
 			return super.acceptsInput(p0);
@@ -615,7 +615,7 @@ public class AttackBinder extends RevoClassBinder<Attack> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 p0) {
+		public boolean triggerButton(ButtonEvent p0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29))
 				return (Boolean)revoObject.callRevoMethod(this, 29, false, p0);
 			return super.triggerButton(p0);

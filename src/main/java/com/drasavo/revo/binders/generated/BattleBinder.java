@@ -13,7 +13,7 @@ import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.PauseScreen;
 import com.drasavo.endcycle.PlayerScript;
@@ -425,7 +425,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 					case 58: return super.getPlayerParty();
 					case 59: return super.getPlayer(((int)((Number)stack.items[0]).intValue()));
 					case 60: return super.getPlayer();
-					case 61: return super.triggerButton(((InputEvent2)stack.items[0]));
+					case 61: return super.triggerButton(((ButtonEvent)stack.items[0]));
 					case 62: return super.addButtonTips(((InputEntries)stack.items[0]));
 					case 63: return super.triggerTouch(((TouchEvent)stack.items[0]));
 					case 64: return super.adjustGaugeSpeed(Revo.cast(stack.items[0], BattleEntity.class));
@@ -1077,7 +1077,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(61)) {
 				return (boolean)revoObject.callRevoMethod(this, 61, false, event);
 			}
@@ -1866,7 +1866,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 			case 58: return instance.getPlayerParty();
 			case 59: return instance.getPlayer(((int)((Number)stack.items[0]).intValue()));
 			case 60: return instance.getPlayer();
-			case 61: return instance.triggerButton(((InputEvent2)stack.items[0]));
+			case 61: return instance.triggerButton(((ButtonEvent)stack.items[0]));
 			case 62: return instance.addButtonTips(((InputEntries)stack.items[0]));
 			case 63: return instance.triggerTouch(((TouchEvent)stack.items[0]));
 			case 64: return instance.adjustGaugeSpeed(Revo.cast(stack.items[0], BattleEntity.class));
@@ -2031,7 +2031,7 @@ public class BattleBinder extends RevoClassBinder<BattleScreen> {
 	/**
 	 * Descriptor type strings are not always the Java class names. drawButtonTips and draw take a
 	 * CustomSpriteBatch but are described as CustomSpriteBatch. Other pairs are BattlePlayer for
-	 * PlayerScript, ButtonEvent for InputEvent2, ButtonTipList for InputEntries, MusicContainer
+	 * PlayerScript, ButtonEvent for ButtonEvent, ButtonTipList for InputEntries, MusicContainer
 	 * for SongHandle, BackgroundObject for ScreenBackground, BattleMode for BattleRules, and
 	 * Battle for the BattleScreen returned by setBattleData. The dispatch casts follow the Java
 	 * signatures, not these strings.

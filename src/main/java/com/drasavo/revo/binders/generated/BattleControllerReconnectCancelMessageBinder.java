@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -330,7 +330,7 @@ public class BattleControllerReconnectCancelMessageBinder extends RevoClassBinde
                 break;
             }
             case 34: {
-                return o.triggerButton((InputEvent2) stack.items[0]);
+                return o.triggerButton((ButtonEvent) stack.items[0]);
             }
             case 35: {
                 return o.addButtonTips((InputEntries) stack.items[0]);
@@ -555,7 +555,7 @@ public class BattleControllerReconnectCancelMessageBinder extends RevoClassBinde
                         super.addButton((String) stack.items[0], (String) stack.items[1], Revo.cast(stack.items[2], Runnable.class));
                         return null;
                     case 34:
-                        return super.triggerButton((InputEvent2) stack.items[0]);
+                        return super.triggerButton((ButtonEvent) stack.items[0]);
                     case 35:
                         return super.addButtonTips((InputEntries) stack.items[0]);
                     case 36:
@@ -812,7 +812,7 @@ public class BattleControllerReconnectCancelMessageBinder extends RevoClassBinde
         }
 
 
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if(this.revoObject != null && this.revoObject.overridenRevoMethod(34))
                 return (Boolean) this.revoObject.callRevoMethod(this, 34, false, event);
             else

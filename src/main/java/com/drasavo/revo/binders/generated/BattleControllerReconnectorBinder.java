@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -113,7 +113,7 @@ public class BattleControllerReconnectorBinder extends RevoClassBinder<Controlle
 		case 19: return obj.getComparisonKey();
 		case 20: obj.update(((Number) stack.items[0]).floatValue()); return null;
 		case 21: obj.finish(); return null;
-		case 22: return obj.triggerButton((InputEvent2) stack.items[0]);
+		case 22: return obj.triggerButton((ButtonEvent) stack.items[0]);
 		case 23: return obj.triggerTouch((TouchEvent) stack.items[0]);
 		case 24: obj.controllerConnected(Revo.cast(stack.items[0], Controller.class)); return null;
 		case 25: obj.controllerDisconnected(Revo.cast(stack.items[0], Controller.class)); return null;
@@ -235,7 +235,7 @@ public class BattleControllerReconnectorBinder extends RevoClassBinder<Controlle
 			case 19: return super.getComparisonKey();
 			case 20: super.update(((Number) stack.items[0]).floatValue()); return null;
 			case 21: super.finish(); return null;
-			case 22: return super.triggerButton((InputEvent2) stack.items[0]);
+			case 22: return super.triggerButton((ButtonEvent) stack.items[0]);
 			case 23: return super.triggerTouch((TouchEvent) stack.items[0]);
 			case 24: super.controllerConnected(Revo.cast(stack.items[0], Controller.class)); return null;
 			case 25: super.controllerDisconnected(Revo.cast(stack.items[0], Controller.class)); return null;
@@ -412,7 +412,7 @@ public class BattleControllerReconnectorBinder extends RevoClassBinder<Controlle
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(22))
 				return (boolean) revoObject.callRevoMethod(this, 22, false, event);
 			return super.triggerButton(event);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.ai.other.BattleEntityInteractAction;
@@ -87,7 +87,7 @@ public class BattleEntityInteractActionBinder extends RevoClassBinder<BattleEnti
 		case 6:
 			object.dispose(); return null;
 		case 7:
-			return object.triggerButton((InputEvent2)parameters.items[0]);
+			return object.triggerButton((ButtonEvent)parameters.items[0]);
 		case 8:
 			return object.addButtonTips((InputEntries)parameters.items[0]);
 		case 9:
@@ -223,7 +223,7 @@ public class BattleEntityInteractActionBinder extends RevoClassBinder<BattleEnti
 			case 6:
 				super.dispose(); return null;
 			case 7:
-				return super.triggerButton((InputEvent2)parameters.items[0]);
+				return super.triggerButton((ButtonEvent)parameters.items[0]);
 			case 8:
 				return super.addButtonTips((InputEntries)parameters.items[0]);
 			case 9:
@@ -322,7 +322,7 @@ public class BattleEntityInteractActionBinder extends RevoClassBinder<BattleEnti
 		}
 
 		@Override
-		public boolean triggerButton (InputEvent2 param0) {
+		public boolean triggerButton (ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(7)) {
 				return (boolean)revoObject.callRevoMethod(this, 7, false, param0);
 			}

@@ -124,7 +124,7 @@ public class BattleHUDBinder extends RevoClassBinder<BattleHud> {
 	        case 10:
 	        	return object.getLayer();
 	        case 11:
-	        	object.button((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+	        	object.button((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
 	        	return null;
 	        case 12:
 	        	return object.touch((com.drasavo.endcycle.TouchEvent) stack.items[0]);
@@ -288,7 +288,7 @@ public class BattleHUDBinder extends RevoClassBinder<BattleHud> {
 	                case 10:
 	                	return super.getLayer();
 	                case 11:
-	                	super.button((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+	                	super.button((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
 	                	return null;
 	                case 12:
 	                	return super.touch((com.drasavo.endcycle.TouchEvent) stack.items[0]);
@@ -446,7 +446,7 @@ public class BattleHUDBinder extends RevoClassBinder<BattleHud> {
 		}
 		
 		@Override
-		public void button(com.drasavo.endcycle.InputEvent2 arg0) {
+		public void button(com.drasavo.endcycle.ButtonEvent arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, arg0);
 				return;

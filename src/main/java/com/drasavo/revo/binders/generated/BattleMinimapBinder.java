@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleMinimap;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.Widget2;
@@ -185,7 +185,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			case 8: obj.event((GameEvent) stack.items[0]); return null;
 			case 9: return obj.calcY();
 			case 10: return obj.calcX();
-			case 11: obj.button((InputEvent2) stack.items[0]); return null;
+			case 11: obj.button((ButtonEvent) stack.items[0]); return null;
 			case 12: return obj.touch((TouchEvent) stack.items[0]);
 			case 13: return obj.isTouching(((Number) stack.items[0]).floatValue(), ((Number) stack.items[1]).floatValue());
 			case 14: return obj.getMove();
@@ -287,7 +287,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 				case 8: super.event((GameEvent) stack.items[0]); return null;
 				case 9: return super.calcY();
 				case 10: return super.calcX();
-				case 11: super.button((InputEvent2) stack.items[0]); return null;
+				case 11: super.button((ButtonEvent) stack.items[0]); return null;
 				case 12: return super.touch((TouchEvent) stack.items[0]);
 				case 13: return super.isTouching(((Number) stack.items[0]).floatValue(), ((Number) stack.items[1]).floatValue());
 				case 14: return super.getMove();
@@ -361,7 +361,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 			return (revoObject != null && revoObject.overridenRevoMethod(10))? (Float) revoObject.callRevoMethod(this, 10, false): super.calcX();
 		}
 
-		@Override public void button(InputEvent2 inputEvent2) {
+		@Override public void button(ButtonEvent inputEvent2) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, inputEvent2);
 			} else super.button(inputEvent2);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PauseButton;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.CustomSpriteBatch;
@@ -143,7 +143,7 @@ public class BattlePauseButtonBinder extends RevoClassBinder<PauseButton> {
 			case 10:
 				return object.calcX();
 			case 11:
-				object.button((InputEvent2) param.items[0]);
+				object.button((ButtonEvent) param.items[0]);
 				return null;
 			case 12:
 				return object.touch((TouchEvent) param.items[0]);
@@ -256,7 +256,7 @@ public class BattlePauseButtonBinder extends RevoClassBinder<PauseButton> {
 					case 10:
 						return super.calcX();
 					case 11:
-						super.button((InputEvent2) param.items[0]);
+						super.button((ButtonEvent) param.items[0]);
 						return null;
 					case 12:
 						return super.touch((TouchEvent) param.items[0]);
@@ -346,7 +346,7 @@ public class BattlePauseButtonBinder extends RevoClassBinder<PauseButton> {
 			else
 				return super.calcX();
 		}
-		@Override public void button(InputEvent2 event) {
+		@Override public void button(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11))
 				revoObject.callRevoMethod(this, 11, false, event);
 			else

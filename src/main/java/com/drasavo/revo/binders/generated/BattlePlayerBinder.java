@@ -7,7 +7,7 @@ import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.CrushGauge;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.VocChain;
@@ -224,7 +224,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
         		// The adapter does not override getController, so calling it through the binder
         		// reaches the same PlayerScript code that super would.
         		case 11: return BattlePlayerBinder.this.callMethod(this,methodIndex, stack);
-        		case 12: return super.triggerButton((InputEvent2)stack.items[0]);
+        		case 12: return super.triggerButton((ButtonEvent)stack.items[0]);
         		case 13: return super.triggerTouch((TouchEvent)stack.items[0]);
         		case 14: return super.getMoving();
         		case 15: return super.xTile();
@@ -337,7 +337,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
 		}
 		
 		@Override
-		public boolean triggerButton (InputEvent2 event) {
+		public boolean triggerButton (ButtonEvent event) {
 			if (revoObject!=null && revoObject.overridenRevoMethod(12)) return (Boolean)revoObject.callRevoMethod(this, 12, false, event);
 			else return super.triggerButton(event);
 		}
@@ -602,7 +602,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
 		case 2: return instance.hashCode();
 		case 3: return instance.priority();
 		case 4: {instance.update((((Number)stack.items[0]).floatValue())); return null;}
-		// Some object parameters go through Revo.cast, while InputEvent2, TouchEvent, KeyCode and
+		// Some object parameters go through Revo.cast, while ButtonEvent, TouchEvent, KeyCode and
 		// InputEntries below use a plain Java cast. A plain cast throws ClassCastException for any
 		// value not already of that Java type.
 		case 5: {instance.init(Revo.cast(stack.items[0],GameScreen.class)); return null;}
@@ -614,7 +614,7 @@ public static final RevoMethod addMove = new RevoMethod("addMove", false, false,
 		case 9: {instance.draw(Revo.cast(stack.items[0],CustomSpriteBatch.class),(((Number)stack.items[1]).floatValue()),(((Number)stack.items[2]).floatValue())); return null;}
 		case 10: return instance.move((((Number)stack.items[0]).intValue()),(((Number)stack.items[1]).intValue()));
 		case 11: return instance.getController();
-		case 12: return instance.triggerButton((InputEvent2)stack.items[0]);
+		case 12: return instance.triggerButton((ButtonEvent)stack.items[0]);
 		case 13: return instance.triggerTouch((TouchEvent)stack.items[0]);
 		case 14: return instance.getMoving();
 		case 15: return instance.xTile();

@@ -95,7 +95,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
                 obj.updateAttack (((java.lang.Number)args.items[0]).floatValue ());
                 return null;
             case 9:
-                return obj.triggerButton ((com.drasavo.endcycle.InputEvent2)args.items[0]);
+                return obj.triggerButton ((com.drasavo.endcycle.ButtonEvent)args.items[0]);
             case 10:
                 return obj.triggerTouch ((com.drasavo.endcycle.TouchEvent)args.items[0]);
             case 11:
@@ -261,7 +261,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
                         super.updateAttack (((java.lang.Number)args.items[0]).floatValue ());
                         return null;
                     case 9:
-                        return super.triggerButton ((com.drasavo.endcycle.InputEvent2)args.items[0]);
+                        return super.triggerButton ((com.drasavo.endcycle.ButtonEvent)args.items[0]);
                     case 10:
                         return super.triggerTouch ((com.drasavo.endcycle.TouchEvent)args.items[0]);
                     case 11:
@@ -371,7 +371,7 @@ public class BattlePlayerMockAIBinder extends RevoClassBinder<AiController> {
         }
 
         @Override
-        public boolean triggerButton (final com.drasavo.endcycle.InputEvent2 arg0) {
+        public boolean triggerButton (final com.drasavo.endcycle.ButtonEvent arg0) {
             if (revoObject != null && revoObject.overridenRevoMethod (9)) return (boolean)revoObject.callRevoMethod (this, 9, false, arg0);
             else return super.triggerButton (arg0);
         }

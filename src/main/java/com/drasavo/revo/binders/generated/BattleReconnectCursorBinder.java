@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.PlayerCursor;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -168,7 +168,7 @@ public class BattleReconnectCursorBinder extends RevoClassBinder<PlayerCursor> {
 		case 23:
 			return instance.getController();
 		case 24:
-			return instance.triggerButton((InputEvent2) stack.items[0]);
+			return instance.triggerButton((ButtonEvent) stack.items[0]);
 		case 25:
 			instance.setCurrent(Revo.cast(stack.items[0], PlayerScript.class));
 			return null;
@@ -373,7 +373,7 @@ public class BattleReconnectCursorBinder extends RevoClassBinder<PlayerCursor> {
 				case 23:
 					return super.getController();
 				case 24:
-					return super.triggerButton((InputEvent2) stack.items[0]);
+					return super.triggerButton((ButtonEvent) stack.items[0]);
 				case 25:
 					super.setCurrent(Revo.cast(stack.items[0], PlayerScript.class));
 					return null;
@@ -665,7 +665,7 @@ public class BattleReconnectCursorBinder extends RevoClassBinder<PlayerCursor> {
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			
 			if (revoObject == null || !revoObject.overridenRevoMethod(24)) {
 				

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.TextLabel;
@@ -132,7 +132,7 @@ public class BattleSeedDisplayBinder extends RevoClassBinder<TextLabel> {
 			case 8: o.event((GameEvent)objectStack.items[0]); return null;
 			case 9: return o.calcY();
 			case 10: return o.calcX();
-			case 11: o.button((InputEvent2)objectStack.items[0]); return null;
+			case 11: o.button((ButtonEvent)objectStack.items[0]); return null;
 			case 12: return o.touch((TouchEvent)objectStack.items[0]);
 			case 13: return o.isTouching(((Number)objectStack.items[0]).floatValue(), ((Number)objectStack.items[1]).floatValue());
 			case 14: return o.getMove();
@@ -229,7 +229,7 @@ public class BattleSeedDisplayBinder extends RevoClassBinder<TextLabel> {
 				case 8: super.event((GameEvent)objectStack.items[0]); return null;
 				case 9: return super.calcY();
 				case 10: return super.calcX();
-				case 11: super.button((InputEvent2)objectStack.items[0]); return null;
+				case 11: super.button((ButtonEvent)objectStack.items[0]); return null;
 				case 12: return super.touch((TouchEvent)objectStack.items[0]);
 				case 13: return super.isTouching(((Number)objectStack.items[0]).floatValue(), ((Number)objectStack.items[1]).floatValue());
 				case 14: return super.getMove();
@@ -335,7 +335,7 @@ public class BattleSeedDisplayBinder extends RevoClassBinder<TextLabel> {
 		}
 
 		@Override
-		public void button (InputEvent2 input) {
+		public void button (ButtonEvent input) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, input);
 				return;

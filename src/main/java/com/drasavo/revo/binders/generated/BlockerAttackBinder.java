@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -143,13 +143,13 @@ public class BlockerAttackBinder extends RevoClassBinder<BlockerAttack> {
 					case 19: return super.fillsBar();
 					case 20: return super.convertRow((Party) stack.items[0], (Party) stack.items[1]);
 					case 21: return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
-					case 23: return super.acceptsInput((InputEvent2) stack.items[0]);
+					case 23: return super.acceptsInput((ButtonEvent) stack.items[0]);
 					case 24: return super.reduceGauge(((Number) stack.items[0]).doubleValue());
 					case 25: return super.reduceGauge();
 					case 26: super.increaseGauge(((Number) stack.items[0]).doubleValue()); return null;
 					case 27: return super.convertPanel(((Number) stack.items[0]).intValue(), (Party) stack.items[1], (Party) stack.items[2]);
 					case 28: return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
-					case 29: return super.triggerButton((InputEvent2) stack.items[0]);
+					case 29: return super.triggerButton((ButtonEvent) stack.items[0]);
 					case 30: super.addWrappers(Revo.cast(stack.items[0], Array.class)); return null;
 					case 31: return super.charge();
 					case 32: return super.triggerTouch((TouchEvent) stack.items[0]);
@@ -352,7 +352,7 @@ public class BlockerAttackBinder extends RevoClassBinder<BlockerAttack> {
 			return super.getPortal(entity, xDest, yDest, time);
 		}
 
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean) revoObject.callRevoMethod(this, 23, false, event);
 			}
@@ -395,7 +395,7 @@ public class BlockerAttackBinder extends RevoClassBinder<BlockerAttack> {
 			return super.panelIsParty(panelCheck, run, tile);
 		}
 
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 			}
@@ -709,13 +709,13 @@ public class BlockerAttackBinder extends RevoClassBinder<BlockerAttack> {
 			case 20: return object.convertRow((Party) stack.items[0], (Party) stack.items[1]);
 			case 21: return object.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 			case 22: return object.getController();
-			case 23: return object.acceptsInput((InputEvent2) stack.items[0]);
+			case 23: return object.acceptsInput((ButtonEvent) stack.items[0]);
 			case 24: return object.reduceGauge(((Number) stack.items[0]).doubleValue());
 			case 25: return object.reduceGauge();
 			case 26: object.increaseGauge(((Number) stack.items[0]).doubleValue()); return null;
 			case 27: return object.convertPanel(((Number) stack.items[0]).intValue(), (Party) stack.items[1], (Party) stack.items[2]);
 			case 28: return object.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
-			case 29: return object.triggerButton((InputEvent2) stack.items[0]);
+			case 29: return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 30: object.addWrappers(Revo.cast(stack.items[0], Array.class)); return null;
 			case 31: return object.charge();
 			case 32: return object.triggerTouch((TouchEvent) stack.items[0]);

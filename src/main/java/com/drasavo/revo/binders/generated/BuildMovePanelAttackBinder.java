@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -233,7 +233,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
                                             (float)((Number)stack.items[2]).floatValue(),
                                             (float)((Number)stack.items[3]).floatValue());
             case 23:
-                return super.acceptsInput((InputEvent2)stack.items[0]);
+                return super.acceptsInput((ButtonEvent)stack.items[0]);
             case 24:
                 return super.reduceGauge((double)((Number)stack.items[0]).doubleValue());
             case 25:
@@ -248,7 +248,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
                 return super.panelIsParty((Party)stack.items[0], (int)((Number)stack.items[1]).intValue(),
                                             (int)((Number)stack.items[2]).intValue());
             case 29:
-                return super.triggerButton((InputEvent2)stack.items[0]);
+                return super.triggerButton((ButtonEvent)stack.items[0]);
             case 30:
                 super.addWrappers((Array)Revo.cast(stack.items[0], Array.class));
                 return null;
@@ -463,7 +463,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 input) {
+        public boolean acceptsInput(ButtonEvent input) {
         if(revoObject != null && revoObject.overridenRevoMethod(23)) { return (boolean)revoObject.callRevoMethod(this, 23, false, input); }
         return super.acceptsInput(input);
         }
@@ -499,7 +499,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 key) {
+        public boolean triggerButton(ButtonEvent key) {
         if(revoObject != null && revoObject.overridenRevoMethod(29)) { return (boolean)revoObject.callRevoMethod(this, 29, false, key); }
         return super.triggerButton(key);
         }
@@ -857,7 +857,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
         case 22:
             return object.getController();
         case 23:
-            return object.acceptsInput((InputEvent2)stack.items[0]);
+            return object.acceptsInput((ButtonEvent)stack.items[0]);
         case 24:
             return object.reduceGauge((double)((Number)stack.items[0]).doubleValue());
         case 25:
@@ -873,7 +873,7 @@ public class BuildMovePanelAttackBinder extends RevoClassBinder<BuildMovePanelAt
             return object.panelIsParty((Party)stack.items[0], (int)((Number)stack.items[1]).intValue(),
                                             (int)((Number)stack.items[2]).intValue());
         case 29:
-            return object.triggerButton((InputEvent2)stack.items[0]);
+            return object.triggerButton((ButtonEvent)stack.items[0]);
         case 30:
             object.addWrappers((Array)Revo.cast(stack.items[0], Array.class));
             return null;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -316,7 +316,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 			case 22:
 				return o.getController();
 			case 23:
-				return o.acceptsInput(((InputEvent2) args.items[0]));
+				return o.acceptsInput(((ButtonEvent) args.items[0]));
 			case 24:
 				return o.reduceGauge(((Number) args.items[0]).doubleValue());
 			case 25:
@@ -329,7 +329,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 			case 28:
 				return o.panelIsParty(((Party) args.items[0]), ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue());
 			case 29:
-				return o.triggerButton(((InputEvent2) args.items[0]));
+				return o.triggerButton(((ButtonEvent) args.items[0]));
 			case 30:
 				o.addWrappers(Revo.cast(args.items[0], Array.class));
 				return null;
@@ -550,7 +550,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 						return super.getPortal(Revo.cast(args.items[0], BattleEntity.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue());
 
 					case 23:
-						return super.acceptsInput(((InputEvent2) args.items[0]));
+						return super.acceptsInput(((ButtonEvent) args.items[0]));
 					case 24:
 						return super.reduceGauge(((Number) args.items[0]).doubleValue());
 					case 25:
@@ -563,7 +563,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 					case 28:
 						return super.panelIsParty(((Party) args.items[0]), ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue());
 					case 29:
-						return super.triggerButton(((InputEvent2) args.items[0]));
+						return super.triggerButton(((ButtonEvent) args.items[0]));
 					case 30:
 						super.addWrappers(Revo.cast(args.items[0], Array.class));
 						return null;
@@ -919,7 +919,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 p0) {
+		public boolean acceptsInput(ButtonEvent p0) {
 			if (revoObject != null) {
 				// This checks index 23 because index 22 is getController, which has no override in
 				// this adapter. A script override of getController therefore takes effect only
@@ -996,7 +996,7 @@ public class BuildPanelAttackBinder extends RevoClassBinder<BuildPanelAttack> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 p0) {
+		public boolean triggerButton(ButtonEvent p0) {
 			if (revoObject != null) {
 				if (!revoObject.overridenRevoMethod(29)) {
 					return super.triggerButton(p0);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.input.InputType;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.input.KeyCodeCategory;
@@ -16,11 +16,11 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Exposes InputEvent2 to scripts under different names. Script field "buttonId" reads and writes
+ * Exposes ButtonEvent to scripts under different names. Script field "buttonId" reads and writes
  * index. setProperties, isKey, getCode, getButtonId and setID call configure, matchesKey,
  * findCode, getIndex and setIndex.
  */
-public class ButtonEventBinder extends RevoClassBinder<InputEvent2> {
+public class ButtonEventBinder extends RevoClassBinder<ButtonEvent> {
 	public static final RevoMethod setProperties = new RevoMethod("setProperties", false, false, false, null, new String[]{"controller","buttonId","type"},new String[]{"Controller","int","InputType"});
 	public static final RevoMethod setType5 = new RevoMethod("setType", false, false, false, null, new String[]{"type"},new String[]{"InputType"});
 	public static final RevoMethod isKey2 = new RevoMethod("isKey", false, false, false, "boolean", new String[]{"code"},new String[]{"KeyCode"});
@@ -34,10 +34,10 @@ public class ButtonEventBinder extends RevoClassBinder<InputEvent2> {
 		// set/get, create and callMethod switch on, so reordering an array means renumbering the
 		// matching cases. Descriptors taken from other binders sit at method positions 0-2, 5, 9
 		// and 11.
-		super(InputEvent2.class, RevoJavaClassCategory.FINAL, "Object", new String[]{}, new RevoField[]{field("int", "buttonId", false, false),field("Controller", "controller", false, false),field("InputType", "type", false, false)}, new RevoConstructor[]{constructor(new String[]{"buttonId", "type"}, new String[]{"int", "InputType"}),constructor(null, null)}, new RevoMethod[]{BattleBinder.equals,BattleBinder.toString,BattleBinder.hashCode,setProperties,setType5,BattleReconnectCursorBinder.getController3,isKey2,isPressed,isReleased,MockTileMoveBinder.isMoved,getCode3,MenuElementControllerBinder.setController,getButtonId,setID});
+		super(ButtonEvent.class, RevoJavaClassCategory.FINAL, "Object", new String[]{}, new RevoField[]{field("int", "buttonId", false, false),field("Controller", "controller", false, false),field("InputType", "type", false, false)}, new RevoConstructor[]{constructor(new String[]{"buttonId", "type"}, new String[]{"int", "InputType"}),constructor(null, null)}, new RevoMethod[]{BattleBinder.equals,BattleBinder.toString,BattleBinder.hashCode,setProperties,setType5,BattleReconnectCursorBinder.getController3,isKey2,isPressed,isReleased,MockTileMoveBinder.isMoved,getCode3,MenuElementControllerBinder.setController,getButtonId,setID});
 	}
 	@Override
-	public void set(InputEvent2 instance, int index, Object value) {
+	public void set(ButtonEvent instance, int index, Object value) {
 		switch (index) {
 			// This cast needs an Integer exactly, so a Double from a script throws
 			// ClassCastException here. create and callMethod accept any Number instead.
@@ -47,7 +47,7 @@ public class ButtonEventBinder extends RevoClassBinder<InputEvent2> {
 		}
 	}
 	@Override
-	public Object get(InputEvent2 instance, int index) {
+	public Object get(ButtonEvent instance, int index) {
 		switch (index) {
 			case 0: return instance.index;
 			case 1: return instance.controller;
@@ -56,17 +56,17 @@ public class ButtonEventBinder extends RevoClassBinder<InputEvent2> {
 		}
 	}
 	@Override
-	public InputEvent2 create(int index, ObjectStack args) {
+	public ButtonEvent create(int index, ObjectStack args) {
 		switch (index) {
 			// Any Number is narrowed by intValue, so 2.7 becomes button id 2. A null first
 			// argument throws NullPointerException.
-			case 0: return new InputEvent2(((Number)args.items[0]).intValue(), (InputType)args.items[1]);
-			case 1: return new InputEvent2();
+			case 0: return new ButtonEvent(((Number)args.items[0]).intValue(), (InputType)args.items[1]);
+			case 1: return new ButtonEvent();
 			default: return null;
 		}
 	}
 	@Override
-	public Object callMethod(InputEvent2 instance, int index, ObjectStack args) {
+	public Object callMethod(ButtonEvent instance, int index, ObjectStack args) {
 		switch (index) {
 			case 0: return instance.equals(args.items[0]);
 			case 1: return instance.toString();

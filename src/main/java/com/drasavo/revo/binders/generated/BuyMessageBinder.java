@@ -5,7 +5,7 @@ import com.drasavo.endcycle.BuyMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TextLayout;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -235,7 +235,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 		case 26: inst.select(((Number)stack.items[0]).intValue()); return null;
 		case 27: inst.select(); return null;
 		case 28: return inst.active();
-		case 29: return inst.triggerButton((InputEvent2)stack.items[0]);
+		case 29: return inst.triggerButton((ButtonEvent)stack.items[0]);
 		case 30: return inst.triggerTouch((TouchEvent)stack.items[0]);
 		case 31: return inst.calcY();
 		case 32: return inst.calcX();
@@ -375,7 +375,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 			case 26: super.select(((Number)stack.items[0]).intValue()); return null;
 			case 27: super.select(); return null;
 			case 28: return super.active();
-			case 29: return super.triggerButton((InputEvent2)stack.items[0]);
+			case 29: return super.triggerButton((ButtonEvent)stack.items[0]);
 			case 30: return super.triggerTouch((TouchEvent)stack.items[0]);
 			case 31: return super.calcY();
 			case 32: return super.calcX();
@@ -563,7 +563,7 @@ public class BuyMessageBinder extends RevoClassBinder<BuyMessage> {
 		}
 
 		@Override
-		public boolean triggerButton (InputEvent2 event) {
+		public boolean triggerButton (ButtonEvent event) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(29)) return super.triggerButton(event);
 			return (Boolean)revoObject.callRevoMethod(this, 29, false, event);
 		}

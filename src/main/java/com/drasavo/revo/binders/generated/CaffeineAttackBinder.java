@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -292,7 +292,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
          case 22:
             return instance.getController();
          case 23:
-            return instance.acceptsInput((InputEvent2)on.items[0] );
+            return instance.acceptsInput((ButtonEvent)on.items[0] );
          case 24:
             return instance.reduceGauge(((Number)on.items[0] ).doubleValue() );
          case 25:
@@ -307,7 +307,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
             return instance.panelIsParty((Party)on.items[0], ((Number)on.items[1] ).intValue(), 
                   ((Number)on.items[2] ).intValue() );
          case 29:
-            return instance.triggerButton((InputEvent2)on.items[0] );
+            return instance.triggerButton((ButtonEvent)on.items[0] );
          case 30:
             instance.addWrappers(Revo.cast(on.items[0], Array.class ) );
             return null;
@@ -530,7 +530,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
                      ((Number)on.items[1] ).floatValue(), ((Number)on.items[2] ).floatValue(), 
                      ((Number)on.items[3] ).floatValue() );
             case 23:
-               return super.acceptsInput((InputEvent2)on.items[0] );
+               return super.acceptsInput((ButtonEvent)on.items[0] );
             case 24:
                return super.reduceGauge(((Number)on.items[0] ).doubleValue() );
             case 25:
@@ -545,7 +545,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
                return super.panelIsParty((Party)on.items[0], ((Number)on.items[1] ).intValue(), 
                      ((Number)on.items[2] ).intValue() );
             case 29:
-               return super.triggerButton((InputEvent2)on.items[0] );
+               return super.triggerButton((ButtonEvent)on.items[0] );
             case 30:
                super.addWrappers(Revo.cast(on.items[0], Array.class ) );
                return null;
@@ -811,7 +811,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
        * inherited method is used as is.
        */
       @Override
-      public boolean acceptsInput( InputEvent2 event ) {
+      public boolean acceptsInput( ButtonEvent event ) {
          if ( revoObject != null && revoObject.overridenRevoMethod(23) ) {
             return (Boolean)revoObject.callRevoMethod(this, 23, false, event);
          }
@@ -860,7 +860,7 @@ public class CaffeineAttackBinder extends RevoClassBinder<CaffeineAttack> {
       }
 
       @Override
-      public boolean triggerButton( InputEvent2 event ) {
+      public boolean triggerButton( ButtonEvent event ) {
          if ( revoObject != null && revoObject.overridenRevoMethod(29) ) {
             return (Boolean)revoObject.callRevoMethod(this, 29, false, event);
          }

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.music.MusicData;
@@ -83,7 +83,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
      */
     static public final RevoMethod addDialogue = new RevoMethod("addDialogue", false, false, false, null, new String[]{"dialogue", "onFinish"}, new String[]{"Dialogue", "Runnable"});
     /**
-     * The declared type name is kept as it stands. Case 139 casts the argument to InputEvent2, so
+     * The declared type name is kept as it stands. Case 139 casts the argument to ButtonEvent, so
      * a value of any other Java type throws ClassCastException.
      */
     static public final RevoMethod pressSkip = new RevoMethod("pressSkip", false, false, false, "boolean", new String[]{"trigger"}, new String[]{"ButtonEvent"});
@@ -448,7 +448,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             case 58: return obj.getPlayerParty();
             case 59: return obj.getPlayer(((Number)items.items[0]).intValue());
             case 60: return obj.getPlayer();
-            case 61: return Boolean.valueOf(obj.triggerButton((InputEvent2)items.items[0]));
+            case 61: return Boolean.valueOf(obj.triggerButton((ButtonEvent)items.items[0]));
             case 62: return Boolean.valueOf(obj.addButtonTips((InputEntries)items.items[0]));
             case 63: return Boolean.valueOf(obj.triggerTouch((TouchEvent)items.items[0]));
             // The double result is boxed as Double.
@@ -536,7 +536,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             case 136: return obj.getCampaign();
             case 137: return Boolean.valueOf(obj.isWin());
             case 138: obj.addDialogue((Dialogue)items.items[0], (Runnable)Revo.cast(items.items[1], Runnable.class)); return null;
-            case 139: return Boolean.valueOf(obj.pressSkip((InputEvent2)items.items[0]));
+            case 139: return Boolean.valueOf(obj.pressSkip((ButtonEvent)items.items[0]));
             default: return null;
         }
     }
@@ -699,7 +699,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
                 case 58: return super.getPlayerParty();
                 case 59: return super.getPlayer(((Number)items.items[0]).intValue());
                 case 60: return super.getPlayer();
-                case 61: return Boolean.valueOf(super.triggerButton((InputEvent2)items.items[0]));
+                case 61: return Boolean.valueOf(super.triggerButton((ButtonEvent)items.items[0]));
                 case 62: return Boolean.valueOf(super.addButtonTips((InputEntries)items.items[0]));
                 case 63: return Boolean.valueOf(super.triggerTouch((TouchEvent)items.items[0]));
                 case 64: return Double.valueOf(super.adjustGaugeSpeed((BattleEntity)Revo.cast(items.items[0], BattleEntity.class)));
@@ -779,7 +779,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
                 case 136: return super.getCampaign();
                 case 137: return Boolean.valueOf(super.isWin());
                 case 138: super.addDialogue((Dialogue)items.items[0], (Runnable)Revo.cast(items.items[1], Runnable.class)); return null;
-                case 139: return Boolean.valueOf(super.pressSkip((InputEvent2)items.items[0]));
+                case 139: return Boolean.valueOf(super.pressSkip((ButtonEvent)items.items[0]));
                 // Indices with no case above, 73 and 104 among them, go through the binder's
                 // callMethod. The adapter overrides neither addPauseObjects nor setBattleData(ID),
                 // so that call reaches CampaignBattle's own implementation. Indices beyond 139 end
@@ -1166,7 +1166,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             if (revoObject != null && revoObject.overridenRevoMethod(60)) return (PlayerScript)revoObject.callRevoMethod(this, 60, false);
             return super.getPlayer();
         }
-        public boolean triggerButton (InputEvent2 event) {
+        public boolean triggerButton (ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(61)) return (Boolean)revoObject.callRevoMethod(this, 61, false, event);
             return super.triggerButton(event);
         }
@@ -1606,7 +1606,7 @@ public class CampaignBattleBinder extends RevoClassBinder<CampaignBattle> {
             }
             super.addDialogue(dialogue, finish);
         }
-        public boolean pressSkip (InputEvent2 trigger) {
+        public boolean pressSkip (ButtonEvent trigger) {
             if (revoObject != null && revoObject.overridenRevoMethod(139)) return (Boolean)revoObject.callRevoMethod(this, 139, false, trigger);
             return super.pressSkip(trigger);
         }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -275,7 +275,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
             case 113: object.setEmptyObjectPainter(Revo.cast(stack.items[0],MenuTablePainter.class)); return null;
             case 114: return object.isOverviewSelectable();
             case 115: return object.getPaintParameters();
-            case 116: return object.triggerButton((InputEvent2)stack.items[0]);
+            case 116: return object.triggerButton((ButtonEvent)stack.items[0]);
             case 117: return object.addButtonTips((InputEntries)stack.items[0]);
             case 118: return object.triggerTouch((TouchEvent)stack.items[0]);
             case 119: return object.getNameColor();
@@ -640,7 +640,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
                 case 113: super.setEmptyObjectPainter(Revo.cast(stack.items[0],MenuTablePainter.class)); return null;
                 case 114: return super.isOverviewSelectable();
                 case 115: return super.getPaintParameters();
-                case 116: return super.triggerButton((InputEvent2)stack.items[0]);
+                case 116: return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 117: return super.addButtonTips((InputEntries)stack.items[0]);
                 case 118: return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 119: return super.getNameColor();
@@ -1780,7 +1780,7 @@ public class CampaignContainerBinder extends RevoClassBinder<CampaignSelectList>
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if(revoObject != null && revoObject.overridenRevoMethod(116)) {
                 return (Boolean)revoObject.callRevoMethod(this, 116, false, event);
             }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.TouchEvent;
@@ -72,7 +72,7 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
         {
             case 0: target.show(); return null;
             case 1: return target.priority();
-            case 2: return target.triggerButton((InputEvent2)stack.items[0]);
+            case 2: return target.triggerButton((ButtonEvent)stack.items[0]);
             // Integer parameters accept any Number and are narrowed with intValue, so a script may
             // pass a long or a double. keyTyped, by contrast, needs an actual Character.
             case 3: return target.keyDown(((Number)stack.items[0]).intValue());
@@ -141,7 +141,7 @@ public class CampaignControllerBinder extends RevoInterfaceBinder<CampaignContro
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 e)
+        public boolean triggerButton(ButtonEvent e)
         {
             int l;
             if((l = methods.get(2)) != -1) return (boolean)callRevoMethod(this,l,false,e);

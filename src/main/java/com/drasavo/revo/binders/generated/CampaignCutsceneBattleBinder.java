@@ -15,7 +15,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.CampaignCutscene;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.PauseScreen;
 import com.drasavo.endcycle.PlayerScript;
@@ -307,7 +307,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
             case 58: return obj.getPlayerParty();
             case 59: return obj.getPlayer(((Number) data.items[0]).intValue());
             case 60: return obj.getPlayer();
-            case 61: return obj.triggerButton((InputEvent2) data.items[0]);
+            case 61: return obj.triggerButton((ButtonEvent) data.items[0]);
             case 62: return obj.addButtonTips((InputEntries) data.items[0]);
             case 63: return obj.triggerTouch((TouchEvent) data.items[0]);
             case 64: return obj.adjustGaugeSpeed(Revo.cast(data.items[0], BattleEntity.class));
@@ -378,7 +378,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
             case 127: return obj.keyTyped((Character) data.items[0]);
             case 128: obj.controllerConnected(Revo.cast(data.items[0], Controller.class)); break;
             case 129: obj.skipCutscene(); break;
-            case 130: return obj.pressSkip((InputEvent2) data.items[0]);
+            case 130: return obj.pressSkip((ButtonEvent) data.items[0]);
         }
         return null;
     }
@@ -561,7 +561,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
                 case 58: return super.getPlayerParty();
                 case 59: return super.getPlayer(((Number) data.items[0]).intValue());
                 case 60: return super.getPlayer();
-                case 61: return super.triggerButton((InputEvent2) data.items[0]);
+                case 61: return super.triggerButton((ButtonEvent) data.items[0]);
                 case 62: return super.addButtonTips((InputEntries) data.items[0]);
                 case 63: return super.triggerTouch((TouchEvent) data.items[0]);
                 case 64: return super.adjustGaugeSpeed(Revo.cast(data.items[0], BattleEntity.class));
@@ -628,7 +628,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
                 case 127: return super.keyTyped((Character) data.items[0]);
                 case 128: super.controllerConnected(Revo.cast(data.items[0], Controller.class)); break;
                 case 129: super.skipCutscene(); break;
-                case 130: return super.pressSkip((InputEvent2) data.items[0]);
+                case 130: return super.pressSkip((ButtonEvent) data.items[0]);
                 // Indices without a case here, namely 73 and 104 within the table, go through the
                 // binder's ordinary virtual call. This class has no override for those two, so the
                 // inherited Java code runs. Indices outside the table also land here and return
@@ -1215,7 +1215,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 arg1) {
+        public boolean triggerButton(ButtonEvent arg1) {
             if (revoObject != null && revoObject.overridenRevoMethod(61)) {
                 return (boolean) revoObject.callRevoMethod(this, 61, false, arg1);
             } else {
@@ -1831,7 +1831,7 @@ public class CampaignCutsceneBattleBinder extends RevoClassBinder<CampaignCutsce
         }
 
         @Override
-        public boolean pressSkip(InputEvent2 arg1) {
+        public boolean pressSkip(ButtonEvent arg1) {
             if (revoObject != null && revoObject.overridenRevoMethod(130)) {
                 return (boolean) revoObject.callRevoMethod(this, 130, false, arg1);
             } else {

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.CampaignNodeDisplayer;
 import com.drasavo.endcycle.CampaignScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -126,7 +126,7 @@ public class CampaignNextControllerBinder extends RevoClassBinder<CampaignInBetw
                 break;
             }
             case 10: {
-                return instance.triggerButton((InputEvent2)stack.items[0]);
+                return instance.triggerButton((ButtonEvent)stack.items[0]);
             }
             case 11: {
                 return instance.addButtonTips((InputEntries)stack.items[0]);
@@ -337,7 +337,7 @@ public class CampaignNextControllerBinder extends RevoClassBinder<CampaignInBetw
                         break;
                     }
                     case 10: {
-                        return super.triggerButton((InputEvent2)stack.items[0]);
+                        return super.triggerButton((ButtonEvent)stack.items[0]);
                     }
                     case 11: {
                         return super.addButtonTips((InputEntries)stack.items[0]);
@@ -510,7 +510,7 @@ public class CampaignNextControllerBinder extends RevoClassBinder<CampaignInBetw
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(10)) {
                 return (Boolean)revoObject.callRevoMethod(this, 10, false, event);
             } else {

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -303,7 +303,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
                 return null;
             }
             case 34: {
-                final boolean r = object.triggerButton((InputEvent2)stack.items[0]);
+                final boolean r = object.triggerButton((ButtonEvent)stack.items[0]);
                 return /* Basic type boolean: do not erase */r;
             }
             case 35: {
@@ -605,7 +605,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
                         return null;
                     }
                     case 34: {
-                        final boolean r = super.triggerButton((InputEvent2)stack.items[0]);
+                        final boolean r = super.triggerButton((ButtonEvent)stack.items[0]);
                         return /* Basic type boolean: do not erase */r;
                     }
                     case 35: {
@@ -914,7 +914,7 @@ public class CampaignPlayMessageBinder extends RevoClassBinder<CampaignPlayMessa
             }
         }
         @Override
-        public boolean triggerButton(InputEvent2 buttonEvent) {
+        public boolean triggerButton(ButtonEvent buttonEvent) {
             if(revoObject != null && revoObject.overridenRevoMethod(34)) {
                 return (Boolean)revoObject.callRevoMethod(this, 34, false, buttonEvent);
             } else {

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.CampaignNodeController;
 import com.drasavo.endcycle.CampaignNodeDisplayer;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -93,7 +93,7 @@ public class CampaignPracticeControllerBinder extends RevoClassBinder<CampaignNo
                 self.show();
                 return null;
             case 6: return self.triggerButton(
-                (InputEvent2) stack.items[0]
+                (ButtonEvent) stack.items[0]
             );
             case 7: return self.addButtonTips(
                 (InputEntries) stack.items[0]
@@ -276,7 +276,7 @@ public class CampaignPracticeControllerBinder extends RevoClassBinder<CampaignNo
                     super.show();
                     return null;
                 case 6: return super.triggerButton(
-                    (InputEvent2) stack.items[0]
+                    (ButtonEvent) stack.items[0]
                 );
                 case 7: return super.addButtonTips(
                     (InputEntries) stack.items[0]
@@ -398,7 +398,7 @@ public class CampaignPracticeControllerBinder extends RevoClassBinder<CampaignNo
             }
         }
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(6)) {
                 return (Boolean) revoObject.callRevoMethod(this, 6, false, event);
             }

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.CustomSpriteBatch;
@@ -118,7 +118,7 @@ public class CampaignResultsControllerBinder extends RevoClassBinder<ResultsCont
                 owner.hide(Revo.<GameScreen> cast(stack.items[0], GameScreen.class));
                 return null;
             case 5:
-                return owner.triggerButton((InputEvent2) stack.items[0]);
+                return owner.triggerButton((ButtonEvent) stack.items[0]);
             case 6:
                 return owner.addButtonTips((InputEntries) stack.items[0]);
             case 7:
@@ -287,7 +287,7 @@ public class CampaignResultsControllerBinder extends RevoClassBinder<ResultsCont
                         super.hide(Revo.<GameScreen> cast(stack.items[0], GameScreen.class));
                         return null;
                     case 5:
-                        return super.triggerButton((InputEvent2) stack.items[0]);
+                        return super.triggerButton((ButtonEvent) stack.items[0]);
                     case 6:
                         return super.addButtonTips((InputEntries) stack.items[0]);
                     case 7:
@@ -389,7 +389,7 @@ public class CampaignResultsControllerBinder extends RevoClassBinder<ResultsCont
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(5)) {
                 return ((Boolean) revoObject.callRevoMethod(this, 5, false, event)).booleanValue();
             } else {

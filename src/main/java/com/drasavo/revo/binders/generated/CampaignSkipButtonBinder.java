@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -467,7 +467,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 		case 102:
 			return object.priority();
 		case 103:
-			return object.triggerButton((InputEvent2)stack.items[0]);
+			return object.triggerButton((ButtonEvent)stack.items[0]);
 		case 104:
 			return object.keyDown(((Number)stack.items[0]).intValue());
 		case 105:
@@ -811,7 +811,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 				case 102:
 					return super.priority();
 				case 103:
-					return super.triggerButton((InputEvent2)stack.items[0]);
+					return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 104:
 					return super.keyDown(((Number)stack.items[0]).intValue());
 				case 105:
@@ -1495,7 +1495,7 @@ public class CampaignSkipButtonBinder extends RevoClassBinder<SkipButton>{
 
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 arg0){
+		public boolean triggerButton(ButtonEvent arg0){
 			if(revoObject != null && revoObject.overridenRevoMethod(103)) return (boolean)revoObject.callRevoMethod(this, 103, false, arg0);
 			return super.triggerButton(arg0);
 

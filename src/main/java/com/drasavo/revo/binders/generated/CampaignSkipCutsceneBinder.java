@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -225,7 +225,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
             case 24:
                 return p.priority();
             case 25:
-                return p.triggerButton((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+                return p.triggerButton((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
             case 26:
                 return p.keyDown(((java.lang.Number)stack.items[0]).intValue());
             case 27:
@@ -379,7 +379,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
                 case 24:
                     return super.priority();
                 case 25:
-                    return super.triggerButton((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+                    return super.triggerButton((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
                 case 26:
                     return super.keyDown(((java.lang.Number)stack.items[0]).intValue());
                 case 27:
@@ -584,7 +584,7 @@ public class CampaignSkipCutsceneBinder extends RevoClassBinder<CampaignSkipCuts
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 p1) {
+        public boolean triggerButton(ButtonEvent p1) {
             if (revoObject != null && revoObject.overridenRevoMethod(25))
                 return (boolean)revoObject.callRevoMethod(this, 25, false, p1);
             return super.triggerButton(p1);

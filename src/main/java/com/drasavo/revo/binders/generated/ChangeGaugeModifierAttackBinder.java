@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -161,13 +161,13 @@ public class ChangeGaugeModifierAttackBinder extends RevoClassBinder<ChangeGauge
         case 20: return object.convertRow((Party)stack.items[0],(Party)stack.items[1]);
         case 21: return object.getPortal(Revo.cast(stack.items[0],BattleEntity.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
         case 22: return object.getController();
-        case 23: return object.acceptsInput((InputEvent2)stack.items[0]);
+        case 23: return object.acceptsInput((ButtonEvent)stack.items[0]);
         case 24: return object.reduceGauge(((Number)stack.items[0]).doubleValue());
         case 25: return object.reduceGauge();
         case 26: object.increaseGauge(((Number)stack.items[0]).doubleValue()); return null;
         case 27: return object.convertPanel(((Number)stack.items[0]).intValue(),(Party)stack.items[1],(Party)stack.items[2]);
         case 28: return object.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue());
-        case 29: return object.triggerButton((InputEvent2)stack.items[0]);
+        case 29: return object.triggerButton((ButtonEvent)stack.items[0]);
         case 30: object.addWrappers(Revo.cast(stack.items[0],Array.class)); return null;
         case 31: return object.charge();
         case 32: return object.triggerTouch((TouchEvent)stack.items[0]);
@@ -324,13 +324,13 @@ public class ChangeGaugeModifierAttackBinder extends RevoClassBinder<ChangeGauge
             case 19: return super.fillsBar();
             case 20: return super.convertRow((Party)args.items[0],(Party)args.items[1]);
             case 21: return super.getPortal(Revo.cast(args.items[0],BattleEntity.class),((Number)args.items[1]).floatValue(),((Number)args.items[2]).floatValue(),((Number)args.items[3]).floatValue());
-            case 23: return super.acceptsInput((InputEvent2)args.items[0]);
+            case 23: return super.acceptsInput((ButtonEvent)args.items[0]);
             case 24: return super.reduceGauge(((Number)args.items[0]).doubleValue());
             case 25: return super.reduceGauge();
             case 26: super.increaseGauge(((Number)args.items[0]).doubleValue()); return null;
             case 27: return super.convertPanel(((Number)args.items[0]).intValue(),(Party)args.items[1],(Party)args.items[2]);
             case 28: return super.panelIsParty((Party)args.items[0],((Number)args.items[1]).intValue(),((Number)args.items[2]).intValue());
-            case 29: return super.triggerButton((InputEvent2)args.items[0]);
+            case 29: return super.triggerButton((ButtonEvent)args.items[0]);
             case 30: super.addWrappers(Revo.cast(args.items[0],Array.class)); return null;
             case 31: return super.charge();
             case 32: return super.triggerTouch((TouchEvent)args.items[0]);
@@ -563,7 +563,7 @@ public class ChangeGaugeModifierAttackBinder extends RevoClassBinder<ChangeGauge
          * getController.
          */
         @Override
-        public boolean acceptsInput(InputEvent2 arg) {
+        public boolean acceptsInput(ButtonEvent arg) {
             if (this.revoObject == null || !this.revoObject.overridenRevoMethod(23)) {
                 return super.acceptsInput(arg);
             }
@@ -612,7 +612,7 @@ public class ChangeGaugeModifierAttackBinder extends RevoClassBinder<ChangeGauge
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 arg) {
+        public boolean triggerButton(ButtonEvent arg) {
             if (this.revoObject == null || !this.revoObject.overridenRevoMethod(29)) {
                 return super.triggerButton(arg);
             }

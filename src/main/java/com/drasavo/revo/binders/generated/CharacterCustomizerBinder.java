@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CharacterCustomizeScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MenuElement;
@@ -271,7 +271,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
             case 32:
                 return obj.getController();
             case 33:
-                return (obj.triggerButton((InputEvent2) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
+                return (obj.triggerButton((ButtonEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
             case 34:
                 return (obj.triggerTouch((TouchEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
             case 35:
@@ -288,7 +288,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                 obj.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                 break;
             case 40:
-                return (obj.isBackKey((InputEvent2) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
+                return (obj.isBackKey((ButtonEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
             case 41:
                 return (obj.priority()) ? Boolean.TRUE : Boolean.FALSE;
             case 42:
@@ -482,7 +482,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                 case 32:
                     return super.getController();
                 case 33:
-                    return (super.triggerButton((InputEvent2) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
+                    return (super.triggerButton((ButtonEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
                 case 34:
                     return (super.triggerTouch((TouchEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
                 case 35:
@@ -499,7 +499,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
                     super.drawMenu(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());
                     return null;
                 case 40:
-                    return (super.isBackKey((InputEvent2) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
+                    return (super.isBackKey((ButtonEvent) parameters.items[0])) ? Boolean.TRUE : Boolean.FALSE;
                 case 41:
                     return (super.priority()) ? Boolean.TRUE : Boolean.FALSE;
                 case 42:
@@ -757,7 +757,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 input) {
+        public boolean triggerButton(ButtonEvent input) {
             if(revoObject != null && revoObject.overridenRevoMethod(33)) {
                 return ((Boolean) revoObject.callRevoMethod((RevoAdapter) this, 33, false, input)).booleanValue();
             }
@@ -816,7 +816,7 @@ public class CharacterCustomizerBinder extends RevoClassBinder<CharacterCustomiz
         }
 
         @Override
-        public boolean isBackKey(InputEvent2 input) {
+        public boolean isBackKey(ButtonEvent input) {
             if(revoObject != null && revoObject.overridenRevoMethod(40)) {
                 return ((Boolean) revoObject.callRevoMethod((RevoAdapter) this, 40, false, input)).booleanValue();
             }

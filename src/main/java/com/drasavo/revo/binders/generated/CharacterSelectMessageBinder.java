@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CharacterSelectScreen;
 import com.drasavo.endcycle.CharacterSelectTable;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -208,7 +208,7 @@ return null;
 case 32:
 return obj.getController();
 case 33:
-return obj.triggerButton((InputEvent2)stack.items[0]);
+return obj.triggerButton((ButtonEvent)stack.items[0]);
 case 34:
 return obj.triggerTouch((TouchEvent)stack.items[0]);
 case 35:
@@ -225,7 +225,7 @@ case 39:
 obj.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 return null;
 case 40:
-return obj.isBackKey((InputEvent2)stack.items[0]);
+return obj.isBackKey((ButtonEvent)stack.items[0]);
 case 41:
 return obj.priority();
 case 42:
@@ -399,7 +399,7 @@ return null;
 case 32:
 return super.getController();
 case 33:
-return super.triggerButton((InputEvent2)stack.items[0]);
+return super.triggerButton((ButtonEvent)stack.items[0]);
 case 34:
 return super.triggerTouch((TouchEvent)stack.items[0]);
 case 35:
@@ -416,7 +416,7 @@ case 39:
 super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 return null;
 case 40:
-return super.isBackKey((InputEvent2)stack.items[0]);
+return super.isBackKey((ButtonEvent)stack.items[0]);
 case 41:
 return super.priority();
 case 42:
@@ -652,7 +652,7 @@ return super.getController();
 }
 }
 @Override
-public boolean triggerButton(InputEvent2 inputEvent) {
+public boolean triggerButton(ButtonEvent inputEvent) {
 if ((revoObject != null) && (revoObject.overridenRevoMethod(33))) {
 return (Boolean)revoObject.callRevoMethod(this, 33, false, inputEvent);
 } else {
@@ -708,7 +708,7 @@ super.drawMenu(batch, x, y);
 }
 }
 @Override
-public boolean isBackKey(InputEvent2 input) {
+public boolean isBackKey(ButtonEvent input) {
 if ((revoObject != null) && (revoObject.overridenRevoMethod(40))) {
 return (Boolean)revoObject.callRevoMethod(this, 40, false, input);
 } else {

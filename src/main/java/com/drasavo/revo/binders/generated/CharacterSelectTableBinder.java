@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
@@ -677,7 +677,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             case 115:
                 return instance.getPaintParameters();
             case 116:
-                return instance.triggerButton((InputEvent2) stack.items[0]);
+                return instance.triggerButton((ButtonEvent) stack.items[0]);
             case 117:
                 return instance.addButtonTips((InputEntries) stack.items[0]);
             case 118:
@@ -1385,7 +1385,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
                 case 115:
                     return super.getPaintParameters();
                 case 116:
-                    return super.triggerButton((InputEvent2) stack.items[0]);
+                    return super.triggerButton((ButtonEvent) stack.items[0]);
                 case 117:
                     return super.addButtonTips((InputEntries) stack.items[0]);
                 case 118:
@@ -2154,7 +2154,7 @@ public class CharacterSelectTableBinder extends RevoClassBinder<CharacterSelectT
             return revoObject != null && revoObject.overridenRevoMethod(115) ? (PaintParameters) revoObject.callRevoMethod(this, 115, false) : super.getPaintParameters();
         }
 
-        public boolean triggerButton(InputEvent2 x) {
+        public boolean triggerButton(ButtonEvent x) {
             return revoObject != null && revoObject.overridenRevoMethod(116) ? (java.lang.Boolean) revoObject.callRevoMethod(this, 116, false, x) : super.triggerButton(x);
         }
 

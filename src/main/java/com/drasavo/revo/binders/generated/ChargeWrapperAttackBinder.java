@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.AttachedSprite;
 import com.drasavo.endcycle.BattleField;
@@ -437,7 +437,7 @@ public class ChargeWrapperAttackBinder extends RevoClassBinder<ChargeWrapperAtta
 		case 22:
 			return instance.getController();
 		case 23:
-			return instance.acceptsInput( (InputEvent2)stack.items[0]);
+			return instance.acceptsInput( (ButtonEvent)stack.items[0]);
 		case 24:
 			return instance.reduceGauge(((Number)stack.items[0]).doubleValue());
 		case 25:
@@ -450,7 +450,7 @@ public class ChargeWrapperAttackBinder extends RevoClassBinder<ChargeWrapperAtta
 		case 28:
 			return instance.panelIsParty( (Party)stack.items[0], ((Number)stack.items[1]).intValue() , ((Number)stack.items[2]).intValue());
 		case 29:
-			return instance.triggerButton( (InputEvent2)stack.items[0]);
+			return instance.triggerButton( (ButtonEvent)stack.items[0]);
 		case 30:
 			instance.addWrappers(Revo.cast(stack.items[0], Array.class));
 			return null;
@@ -695,7 +695,7 @@ public class ChargeWrapperAttackBinder extends RevoClassBinder<ChargeWrapperAtta
 			case 21:
 				return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class) , ((Number)stack.items[1]).floatValue() , ((Number)stack.items[2]).floatValue() , ((Number)stack.items[3]).floatValue());
 			case 23:
-				return super.acceptsInput( (InputEvent2)stack.items[0]);
+				return super.acceptsInput( (ButtonEvent)stack.items[0]);
 			case 24:
 				return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 			case 25:
@@ -708,7 +708,7 @@ public class ChargeWrapperAttackBinder extends RevoClassBinder<ChargeWrapperAtta
 			case 28:
 				return super.panelIsParty( (Party)stack.items[0], ((Number)stack.items[1]).intValue() , ((Number)stack.items[2]).intValue());
 			case 29:
-				return super.triggerButton( (InputEvent2)stack.items[0]);
+				return super.triggerButton( (ButtonEvent)stack.items[0]);
 			case 30:
 				super.addWrappers(Revo.cast(stack.items[0], Array.class));
 				return null;
@@ -967,7 +967,7 @@ public class ChargeWrapperAttackBinder extends RevoClassBinder<ChargeWrapperAtta
 			return super.getPortal( base, width, rgb, duration);
 		}
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			// Index 23 follows 21 because index 22 (getController) is not wrapped in this adapter,
 			// so a script override of it is never consulted here.
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
@@ -1012,7 +1012,7 @@ public class ChargeWrapperAttackBinder extends RevoClassBinder<ChargeWrapperAtta
 			return super.panelIsParty( party, x, y);
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 			}

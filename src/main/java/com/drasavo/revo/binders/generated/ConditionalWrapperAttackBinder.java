@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -374,7 +374,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
             case 22: // getController
                 return bindee.getController();
             case 23: // acceptsInput
-                return bindee.acceptsInput((InputEvent2)stack.items[0]);
+                return bindee.acceptsInput((ButtonEvent)stack.items[0]);
             case 24: // reduceGauge
                 return bindee.reduceGauge(((Number)stack.items[0]).doubleValue());
             case 25: // reduceGauge
@@ -387,7 +387,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
             case 28: // panelIsParty
                 return bindee.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
             case 29: // triggerButton
-                return bindee.triggerButton((InputEvent2)stack.items[0]);
+                return bindee.triggerButton((ButtonEvent)stack.items[0]);
             case 30: // addWrappers
                 bindee.addWrappers(Revo.cast(stack.items[0], Array.class));
                 return null;
@@ -613,7 +613,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
                     // reaches the inherited implementation.
                     break;
                 case 23: // acceptsInput
-                    return super.acceptsInput((InputEvent2)stack.items[0]);
+                    return super.acceptsInput((ButtonEvent)stack.items[0]);
                 case 24: // reduceGauge
                     return super.reduceGauge(((Number)stack.items[0]).doubleValue());
                 case 25: // reduceGauge
@@ -626,7 +626,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
                 case 28: // panelIsParty
                     return super.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
                 case 29: // triggerButton
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 30: // addWrappers
                     super.addWrappers(Revo.cast(stack.items[0], Array.class));
                     return null;
@@ -855,7 +855,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
          * always reach the inherited code, even when a script defines it; only calls routed
          * through callMethod can see the script version.
          */
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(23))
                 return (Boolean)revoObject.callRevoMethod(this, 23, false, event);
             return super.acceptsInput(event);
@@ -891,7 +891,7 @@ public class ConditionalWrapperAttackBinder extends RevoClassBinder<ConditionalW
             return super.panelIsParty(party, x, y);
         }
 
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(29))
                 return (Boolean)revoObject.callRevoMethod(this, 29, false, event);
             return super.triggerButton(event);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.TextLayout;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -222,7 +222,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
 			case 26: object.select(((Number) stack.items[0]).intValue()); return null;
 			case 27: object.select(); return null;
 			case 28: return object.active();
-			case 29: return object.triggerButton((InputEvent2) stack.items[0]);
+			case 29: return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 30: return object.triggerTouch((TouchEvent) stack.items[0]);
 			case 31: return object.calcY();
 			case 32: return object.calcX();
@@ -364,7 +364,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
 					case 26: super.select(((Number) stack.items[0]).intValue()); return null;
 					case 27: super.select(); return null;
 					case 28: return super.active();
-					case 29: return super.triggerButton((InputEvent2) stack.items[0]);
+					case 29: return super.triggerButton((ButtonEvent) stack.items[0]);
 					case 30: return super.triggerTouch((TouchEvent) stack.items[0]);
 					case 31: return super.calcY();
 					case 32: return super.calcX();
@@ -562,7 +562,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
                 return super.active();
         }
 
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(29))
                 return (boolean) revoObject.callRevoMethod(this, 29, false, event);
             else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -235,7 +235,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 			case 28:
 				return object.active();
 			case 29:
-				return object.triggerButton((InputEvent2) stack.items[0]);
+				return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 30:
 				return object.triggerTouch((TouchEvent) stack.items[0]);
 			case 31:
@@ -419,7 +419,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 				case 28:
 					return super.active();
 				case 29:
-					return super.triggerButton((InputEvent2) stack.items[0]);
+					return super.triggerButton((ButtonEvent) stack.items[0]);
 				case 30:
 					return super.triggerTouch((TouchEvent) stack.items[0]);
 				case 31:
@@ -664,7 +664,7 @@ public class ContentMessageBinder extends RevoClassBinder<ContentMessage> {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 			return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 		}

@@ -231,7 +231,7 @@ public class ControllerMessageBinder extends RevoClassBinder<BattleControllerScr
 				break;
 			}
 			case 32: {
-				return object.triggerButton((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+				return object.triggerButton((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
 			}
 			case 33: {
 				return object.addButtonTips((com.drasavo.endcycle.InputEntries) stack.items[0]);
@@ -467,7 +467,7 @@ public class ControllerMessageBinder extends RevoClassBinder<BattleControllerScr
 						break;
 					}
 					case 32: {
-						return super.triggerButton((com.drasavo.endcycle.InputEvent2) stack.items[0]);
+						return super.triggerButton((com.drasavo.endcycle.ButtonEvent) stack.items[0]);
 					}
 					case 33: {
 						return super.addButtonTips((com.drasavo.endcycle.InputEntries) stack.items[0]);
@@ -705,7 +705,7 @@ public class ControllerMessageBinder extends RevoClassBinder<BattleControllerScr
 		}
 
 		@Override
-		public boolean triggerButton(com.drasavo.endcycle.InputEvent2 event) {
+		public boolean triggerButton(com.drasavo.endcycle.ButtonEvent event) {
 			return (boolean) ((revoObject == null || !revoObject.overridenRevoMethod(32)) ? super.triggerButton(event) : (boolean) revoObject.callRevoMethod(this, 32, false, event));
 		}
 

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -211,7 +211,7 @@ public class CoopCharacterMessageBinder extends RevoClassBinder<CoopCharacterOve
                 obj.finish();
                 return null;
             case 32:
-                return obj.triggerButton((InputEvent2)stack.items[0]);
+                return obj.triggerButton((ButtonEvent)stack.items[0]);
             case 33:
                 return obj.addButtonTips((InputEntries)stack.items[0]);
             case 34:
@@ -435,7 +435,7 @@ public class CoopCharacterMessageBinder extends RevoClassBinder<CoopCharacterOve
                     super.finish();
                     return null;
                 case 32:
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 33:
                     return super.addButtonTips((InputEntries)stack.items[0]);
                 case 34:
@@ -715,7 +715,7 @@ public class CoopCharacterMessageBinder extends RevoClassBinder<CoopCharacterOve
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 buttonEvent) {
+        public boolean triggerButton(ButtonEvent buttonEvent) {
             if (revoObject != null && revoObject.overridenRevoMethod(32)){
                 return (Boolean) revoObject.callRevoMethod(this, 32, false, buttonEvent);
             } else {

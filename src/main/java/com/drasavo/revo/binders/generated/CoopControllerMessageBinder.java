@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CoopPackOverlay;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -186,7 +186,7 @@ public class CoopControllerMessageBinder extends RevoClassBinder<CoopPackOverlay
 		  	  	obj.finish();
 		  	  	return null;
 		  	case 32:
-		  	  	return obj.triggerButton((InputEvent2)( stack.items[0]));
+		  	  	return obj.triggerButton((ButtonEvent)( stack.items[0]));
 		  	case 33:
 		  	  	return obj.addButtonTips((InputEntries)( stack.items[0]));
 		  	case 34:
@@ -374,7 +374,7 @@ public class CoopControllerMessageBinder extends RevoClassBinder<CoopPackOverlay
 			  	  	super.finish();
 			  	  	return null;
 			  	case 32:
-			  	  	return super.triggerButton((InputEvent2)( stack.items[0]));
+			  	  	return super.triggerButton((ButtonEvent)( stack.items[0]));
 			  	case 33:
 			  	  	return super.addButtonTips((InputEntries)( stack.items[0]));
 			  	case 34:
@@ -617,7 +617,7 @@ public class CoopControllerMessageBinder extends RevoClassBinder<CoopPackOverlay
 			super.finish();
 		}
   	@Override
-		public boolean triggerButton(InputEvent2 event){
+		public boolean triggerButton(ButtonEvent event){
 			if(revoObject != null && revoObject.overridenRevoMethod(32)){
 				// Input handlers return a Boolean from the script. A script override that returns
 				// nothing throws NullPointerException here.

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -317,13 +317,13 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 			case 20:  return (instance.convertRow((Party)stack.items[0],(Party)stack.items[1]));
 			case 21:  return (instance.getPortal(Revo.cast(stack.items[0],BattleEntity.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue()));
 			case 22:  return (instance.getController());
-			case 23:  return (instance.acceptsInput((InputEvent2)stack.items[0]));
+			case 23:  return (instance.acceptsInput((ButtonEvent)stack.items[0]));
 			case 24:  return (instance.reduceGauge(((Number)stack.items[0]).doubleValue()));
 			case 25:  return (instance.reduceGauge());
 			case 26:  instance.increaseGauge(((Number)stack.items[0]).doubleValue());return null;
 			case 27:  return (instance.convertPanel(((Number)stack.items[0]).intValue(),(Party)stack.items[1],(Party)stack.items[2]));
 			case 28:  return (instance.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue()));
-			case 29:  return (instance.triggerButton((InputEvent2)stack.items[0]));
+			case 29:  return (instance.triggerButton((ButtonEvent)stack.items[0]));
 			case 30:  instance.addWrappers(Revo.cast(stack.items[0],Array.class));return null;
 			case 31:  return (instance.charge());
 			case 32:  return (instance.triggerTouch((TouchEvent)stack.items[0]));
@@ -503,13 +503,13 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 				case 19:  return super.fillsBar();
 				case 20:  return super.convertRow((Party)stack.items[0],(Party)stack.items[1]);
 				case 21:  return super.getPortal(Revo.cast(stack.items[0],BattleEntity.class),((Number)stack.items[1]).floatValue(),((Number)stack.items[2]).floatValue(),((Number)stack.items[3]).floatValue());
-				case 23:  return super.acceptsInput((InputEvent2)stack.items[0]);
+				case 23:  return super.acceptsInput((ButtonEvent)stack.items[0]);
 				case 24:  return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 				case 25:  return super.reduceGauge();
 				case 26:  super.increaseGauge(((Number)stack.items[0]).doubleValue());return null;
 				case 27:  return super.convertPanel(((Number)stack.items[0]).intValue(),(Party)stack.items[1],(Party)stack.items[2]);
 				case 28:  return super.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue());
-				case 29:  return super.triggerButton((InputEvent2)stack.items[0]);
+				case 29:  return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 30:  super.addWrappers(Revo.cast(stack.items[0],Array.class));return null;
 				case 31:  return super.charge();
 				case 32:  return super.triggerTouch((TouchEvent)stack.items[0]);
@@ -793,7 +793,7 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 	    }
 		
 		@Override
-		public boolean acceptsInput(InputEvent2 event){
+		public boolean acceptsInput(ButtonEvent event){
 			
 			// Index 23, not 22. Index 22 is getController, which this adapter does not override,
 			// so a script override of it is reached only through callMethod and not by Java
@@ -857,7 +857,7 @@ public class CounterWrapperAttackBinder extends RevoClassBinder<CounterWrapperAt
 	    }
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event){
+		public boolean triggerButton(ButtonEvent event){
 			
 			if (revoObject != null && revoObject.overridenRevoMethod(29)){
 	       			return (boolean)revoObject.callRevoMethod(this,29,false,event);

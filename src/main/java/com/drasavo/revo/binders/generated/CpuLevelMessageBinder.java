@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -200,7 +200,7 @@ public class CpuLevelMessageBinder extends RevoClassBinder<LobbyCpuLevelDialog> 
 		case 32:
 			return __obj.getController();
 		case 33:
-			return __obj.triggerButton((InputEvent2)stack.items[0]);
+			return __obj.triggerButton((ButtonEvent)stack.items[0]);
 		case 34:
 			return __obj.triggerTouch((TouchEvent)stack.items[0]);
 		case 35:
@@ -217,7 +217,7 @@ public class CpuLevelMessageBinder extends RevoClassBinder<LobbyCpuLevelDialog> 
 			__obj.drawMenu(Revo.<CustomSpriteBatch>cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
 			return null;
 		case 40:
-			return __obj.isBackKey((InputEvent2)stack.items[0]);
+			return __obj.isBackKey((ButtonEvent)stack.items[0]);
 		case 41:
 			return __obj.priority();
 		case 42:

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -159,7 +159,7 @@ public class CreateLobbyMessageBinder extends RevoClassBinder<CreateLobbyScreen>
             case 29 -> { object.end(); yield null; }
             case 30 -> { object.setState(((Number)stack.items[0]).intValue()); yield null; }
             case 31 -> { object.finish(); yield null; }
-            case 32 -> object.triggerButton((InputEvent2)stack.items[0]);
+            case 32 -> object.triggerButton((ButtonEvent)stack.items[0]);
             case 33 -> object.addButtonTips((InputEntries)stack.items[0]);
             case 34 -> object.triggerTouch((TouchEvent)stack.items[0]);
             case 35 -> { object.setStayTime(((Number)stack.items[0]).floatValue()); yield null; }

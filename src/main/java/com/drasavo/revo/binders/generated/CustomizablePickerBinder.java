@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.ColorSelector;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -186,7 +186,7 @@ public class CustomizablePickerBinder extends RevoClassBinder<ColorSelector> {
         case 66: return self.isFocused();
         case 67: self.drawElement(Revo.cast(objectStack.items[0], CustomSpriteBatch.class), ((Number)(objectStack.items[1])).floatValue(), ((Number)(objectStack.items[2])).floatValue()); return null;
         case 68: return self.indexAt(((Number)(objectStack.items[0])).floatValue());
-        case 69: return self.triggerButton((InputEvent2)(objectStack.items[0]));
+        case 69: return self.triggerButton((ButtonEvent)(objectStack.items[0]));
         case 70: return self.addButtonTips((InputEntries)(objectStack.items[0]));
         case 71: return self.priority();
         case 72: return self.keyDown(((Number)(objectStack.items[0])).intValue());

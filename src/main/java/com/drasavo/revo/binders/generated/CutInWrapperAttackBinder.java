@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -340,7 +340,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
             case 22:
                 return instance.getController();
             case 23:
-                return instance.acceptsInput((InputEvent2) stack.items[0]);
+                return instance.acceptsInput((ButtonEvent) stack.items[0]);
             case 24:
                 return instance.reduceGauge(((Number) stack.items[0]).doubleValue());
             case 25:
@@ -353,7 +353,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
             case 28:
                 return instance.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return instance.triggerButton((InputEvent2) stack.items[0]);
+                return instance.triggerButton((ButtonEvent) stack.items[0]);
             case 30:
                 instance.addWrappers(Revo.cast(stack.items[0], Array.class));
                 return null;
@@ -632,7 +632,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
                 // Index 22 (getController) has no case here. The adapter does not override it, so
                 // the default path already reaches the inherited method.
                 case 23:
-                    return super.acceptsInput((InputEvent2) stack.items[0]);
+                    return super.acceptsInput((ButtonEvent) stack.items[0]);
                 case 24:
                     return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                 case 25:
@@ -645,7 +645,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
                 case 28:
                     return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton((InputEvent2) stack.items[0]);
+                    return super.triggerButton((ButtonEvent) stack.items[0]);
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], Array.class));
                     return null;
@@ -991,7 +991,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
 
 
         @Override
-        public boolean acceptsInput(InputEvent2 input)
+        public boolean acceptsInput(ButtonEvent input)
         {
             // acceptsInput is index 23 because getController holds index 22 and has no override
             // here.
@@ -1060,7 +1060,7 @@ public class CutInWrapperAttackBinder extends RevoClassBinder<CutInWrapperAttack
 
 
         @Override
-        public boolean triggerButton(InputEvent2 input)
+        public boolean triggerButton(ButtonEvent input)
         {
             if ((revoObject != null) && revoObject.overridenRevoMethod(29))
             {

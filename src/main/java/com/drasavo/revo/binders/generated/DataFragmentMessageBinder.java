@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -186,7 +186,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
             case 23: object.addDisposeListener(Revo.cast(objectstack.items[0], Runnable.class)); return null;
             case 24: object.removeDisposeListener(Revo.cast(objectstack.items[0], Runnable.class)); return null;
             case 25: object.scheduleMessage(Revo.cast(objectstack.items[0], GameScreenMessage.class)); return null;
-            case 26: return object.triggerButton((InputEvent2) objectstack.items[0]);
+            case 26: return object.triggerButton((ButtonEvent) objectstack.items[0]);
             case 27: return object.triggerTouch((TouchEvent) objectstack.items[0]);
             case 28: return object.priority();
             case 29: return object.keyDown(((Number) objectstack.items[0]).intValue());
@@ -305,7 +305,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
                 case 19: return super.getComparisonKey();
                 case 20: super.update(((Number) objectstack.items[0]).floatValue()); return null;
                 case 25: super.scheduleMessage(Revo.cast(objectstack.items[0], GameScreenMessage.class)); return null;
-                case 26: return super.triggerButton((InputEvent2) objectstack.items[0]);
+                case 26: return super.triggerButton((ButtonEvent) objectstack.items[0]);
                 case 27: return super.triggerTouch((TouchEvent) objectstack.items[0]);
                 case 28: return super.priority();
                 case 29: return super.keyDown(((Number) objectstack.items[0]).intValue());
@@ -465,7 +465,7 @@ public class DataFragmentMessageBinder extends RevoClassBinder<DataFragmentMessa
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 buttonEvent) {
+        public boolean triggerButton(ButtonEvent buttonEvent) {
             if(object == null || !object.overridenRevoMethod(26)) return super.triggerButton(buttonEvent);
             return (Boolean) object.callRevoMethod(this, 26, false, buttonEvent);
         }

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.loot.Lootable;
 import com.drasavo.endcycle.TouchEvent;
@@ -121,7 +121,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 			case 19: return instance.getLayer();
 			case 20: return instance.getComparisonKey();
 			case 21: instance.update(((Number)stack.items[0]).floatValue()); return null;
-			case 22: return instance.triggerButton((InputEvent2)stack.items[0]);
+			case 22: return instance.triggerButton((ButtonEvent)stack.items[0]);
 			case 23: return instance.addButtonTips((InputEntries)stack.items[0]);
 			case 24: return instance.triggerTouch((TouchEvent)stack.items[0]);
 			case 25: return instance.priority();
@@ -252,7 +252,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 					case 19: return super.getLayer();
 					case 20: return super.getComparisonKey();
 					case 21: super.update(((Number)stack.items[0]).floatValue()); return null;
-					case 22: return super.triggerButton((InputEvent2)stack.items[0]);
+					case 22: return super.triggerButton((ButtonEvent)stack.items[0]);
 					case 23: return super.addButtonTips((InputEntries)stack.items[0]);
 					case 24: return super.triggerTouch((TouchEvent)stack.items[0]);
 					case 25: return super.priority();
@@ -479,7 +479,7 @@ public class DefaultLooterBinder extends RevoClassBinder<LootRewardScreen> {
 			}
 		}
 		
-		@Override public boolean triggerButton(InputEvent2 event) {
+		@Override public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(22)) {
 				return ((Boolean) revoObject.callRevoMethod(this, 22, false, event)).booleanValue();
 			}

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -157,7 +157,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 		case 24: obj.removeDisposeListener(Revo.cast(__stack.items[0], Runnable.class)); return null;
 		// Static call: obj is not used, so this works even with a null receiver.
 		case 25: return DialogueOverlay.start(Revo.cast(__stack.items[0], GameScreen.class), (ID) __stack.items[1]);
-		case 26: return obj.triggerButton((InputEvent2) __stack.items[0]);
+		case 26: return obj.triggerButton((ButtonEvent) __stack.items[0]);
 		case 27: return obj.addButtonTips((InputEntries) __stack.items[0]);
 		case 28: return obj.triggerTouch((TouchEvent) __stack.items[0]);
 		case 29: obj.toNextLine(); return null;
@@ -285,7 +285,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 				case 18: return super.getLayer();
 				case 19: return super.getComparisonKey();
 				case 20: super.update(((Number) __stack.items[0]).floatValue()); return null;
-				case 26: return super.triggerButton((InputEvent2) __stack.items[0]);
+				case 26: return super.triggerButton((ButtonEvent) __stack.items[0]);
 				case 27: return super.addButtonTips((InputEntries) __stack.items[0]);
 				case 28: return super.triggerTouch((TouchEvent) __stack.items[0]);
 				case 29: super.toNextLine(); return null;
@@ -465,7 +465,7 @@ public class DialogueDisplayerBinder extends RevoClassBinder<DialogueOverlay> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 e) {
+		public boolean triggerButton(ButtonEvent e) {
 			if(revoObject != null && revoObject.overridenRevoMethod(26))
 				 return (Boolean) revoObject.callRevoMethod(this, 26, false, e);
 			return super.triggerButton(e);

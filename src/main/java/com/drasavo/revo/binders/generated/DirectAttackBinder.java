@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -411,7 +411,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
             return revoInstance.getName();
         case 7:
             // Object-typed arguments go through Revo.cast, which lets a script object be handed
-            // over where a Java type is expected. Party, InputEvent2 and similar arguments use a
+            // over where a Java type is expected. Party, ButtonEvent and similar arguments use a
             // plain Java cast instead and must already be that type.
             return revoInstance.cast(Revo.cast(stack.items[0], BattleEntity.class), Revo.cast(stack.items[1], AttackPlan.class));
         case 8:
@@ -452,7 +452,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
             // replace getController through the adapter.
             return revoInstance.getController();
         case 23:
-            return revoInstance.acceptsInput((InputEvent2) stack.items[0]);
+            return revoInstance.acceptsInput((ButtonEvent) stack.items[0]);
         case 24:
             return revoInstance.reduceGauge(((Number) stack.items[0]).doubleValue());
         case 25:
@@ -465,7 +465,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
         case 28:
             return revoInstance.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
         case 29:
-            return revoInstance.triggerButton((InputEvent2) stack.items[0]);
+            return revoInstance.triggerButton((ButtonEvent) stack.items[0]);
         case 30:
             revoInstance.addWrappers(Revo.cast(stack.items[0], Array.class));
             return null;
@@ -696,7 +696,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
             return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
         // Index 22 is skipped here, so a super call for getController falls to the default branch.
         case 23:
-            return super.acceptsInput((InputEvent2) stack.items[0]);
+            return super.acceptsInput((ButtonEvent) stack.items[0]);
         case 24:
             return super.reduceGauge(((Number) stack.items[0]).doubleValue());
         case 25:
@@ -709,7 +709,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
         case 28:
             return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
         case 29:
-            return super.triggerButton((InputEvent2) stack.items[0]);
+            return super.triggerButton((ButtonEvent) stack.items[0]);
         case 30:
             super.addWrappers(Revo.cast(stack.items[0], Array.class));
             return null;
@@ -994,7 +994,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
     }
 
     @Override
-    public boolean acceptsInput (InputEvent2 event) {
+    public boolean acceptsInput (ButtonEvent event) {
         if (revoObject != null && revoObject.overridenRevoMethod(23)) {
             return (boolean) revoObject.callRevoMethod(this, 23, false, event);
         } else {
@@ -1048,7 +1048,7 @@ public class DirectAttackBinder extends RevoClassBinder <DirectAttack> {
     }
 
     @Override
-    public boolean triggerButton (InputEvent2 event) {
+    public boolean triggerButton (ButtonEvent event) {
         if (revoObject != null && revoObject.overridenRevoMethod(29)) {
             return (boolean) revoObject.callRevoMethod(this, 29, false, event);
         } else {

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -289,7 +289,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 				return instance.getController();
 			}
 			case 23: {
-				return instance.acceptsInput((InputEvent2) stack.items[0]);
+				return instance.acceptsInput((ButtonEvent) stack.items[0]);
 			}
 			case 24: {
 				return instance.reduceGauge(((Number) stack.items[0]).doubleValue());
@@ -308,7 +308,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 				return instance.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 			}
 			case 29: {
-				return instance.triggerButton((InputEvent2) stack.items[0]);
+				return instance.triggerButton((ButtonEvent) stack.items[0]);
 			}
 			case 30: {
 				instance.addWrappers(Revo.cast(stack.items[0], Array.class));
@@ -556,7 +556,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 						return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 					}
 					case 23: {
-						return super.acceptsInput((InputEvent2) stack.items[0]);
+						return super.acceptsInput((ButtonEvent) stack.items[0]);
 					}
 					case 24: {
 						return super.reduceGauge(((Number) stack.items[0]).doubleValue());
@@ -575,7 +575,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 						return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 					}
 					case 29: {
-						return super.triggerButton((InputEvent2) stack.items[0]);
+						return super.triggerButton((ButtonEvent) stack.items[0]);
 					}
 					case 30: {
 						super.addWrappers(Revo.cast(stack.items[0], Array.class));
@@ -818,7 +818,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 		 * never redirected to a script here.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(23))
 				return super.acceptsInput(event);
 			return (boolean) revoObject.callRevoMethod(this, 23, false, event);
@@ -855,7 +855,7 @@ public class EmptyAttackBinder extends RevoClassBinder<EmptyAttack> {
 			return (boolean) revoObject.callRevoMethod(this, 28, false, party, col, row);
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(29))
 				return super.triggerButton(event);
 			return (boolean) revoObject.callRevoMethod(this, 29, false, event);

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BackMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TextLayout;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -285,7 +285,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 		case 28:
 			return Boolean.valueOf(revoObject.active());
 		case 29:
-			return Boolean.valueOf(revoObject.triggerButton((InputEvent2) revoStack.items[0]));
+			return Boolean.valueOf(revoObject.triggerButton((ButtonEvent) revoStack.items[0]));
 		case 30:
 			return Boolean.valueOf(revoObject.triggerTouch((TouchEvent) revoStack.items[0]));
 		case 31:
@@ -507,7 +507,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 			case 28:
 				return Boolean.valueOf(super.active());
 			case 29:
-				return Boolean.valueOf(super.triggerButton((InputEvent2) revoStack.items[0]));
+				return Boolean.valueOf(super.triggerButton((ButtonEvent) revoStack.items[0]));
 			case 30:
 				return Boolean.valueOf(super.triggerTouch((TouchEvent) revoStack.items[0]));
 			case 31:
@@ -748,7 +748,7 @@ public class ExitConfirmMessageBinder extends RevoClassBinder<BackMessage> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 revoField1) {
+		public boolean triggerButton(ButtonEvent revoField1) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return ((Boolean) revoObject.callRevoMethod(this, 29, false, revoField1)).booleanValue();
 			}

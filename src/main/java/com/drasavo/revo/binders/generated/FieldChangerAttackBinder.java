@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -297,7 +297,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 				return instance.getController();
 			}
 			case 23: {
-				return instance.acceptsInput((InputEvent2) stack.items[0]);
+				return instance.acceptsInput((ButtonEvent) stack.items[0]);
 			}
 			case 24: {
 				return instance.reduceGauge(((Number) stack.items[0]).doubleValue());
@@ -316,7 +316,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 				return instance.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 			}
 			case 29: {
-				return instance.triggerButton((InputEvent2) stack.items[0]);
+				return instance.triggerButton((ButtonEvent) stack.items[0]);
 			}
 			case 30: {
 				instance.addWrappers(Revo.cast(stack.items[0], Array.class));
@@ -565,7 +565,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 				// Index 22 (getController) has no case here, so it reaches the general dispatch at
 				// the end of this method.
 				case 23: {
-					return super.acceptsInput((InputEvent2) stack.items[0]);
+					return super.acceptsInput((ButtonEvent) stack.items[0]);
 				}
 				case 24: {
 					return super.reduceGauge(((Number) stack.items[0]).doubleValue());
@@ -584,7 +584,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 					return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 				}
 				case 29: {
-					return super.triggerButton((InputEvent2) stack.items[0]);
+					return super.triggerButton((ButtonEvent) stack.items[0]);
 				}
 				case 30: {
 					super.addWrappers(Revo.cast(stack.items[0], Array.class));
@@ -826,7 +826,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 			return super.getPortal(entity, first, second, third);
 		}
 
-		@Override public boolean acceptsInput(InputEvent2 event) {
+		@Override public boolean acceptsInput(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) return (Boolean)revoObject.callRevoMethod(this, 23, false, event);
 			return super.acceptsInput(event);
 		}
@@ -859,7 +859,7 @@ public class FieldChangerAttackBinder extends RevoClassBinder<FieldChangerAttack
 			return super.panelIsParty(party, x, y);
 		}
 
-		@Override public boolean triggerButton(InputEvent2 event) {
+		@Override public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) return (Boolean)revoObject.callRevoMethod(this, 29, false, event);
 			return super.triggerButton(event);
 		}

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -241,7 +241,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 			case 22:
 				return obj.getController();
 			case 23:
-				return obj.acceptsInput((InputEvent2) stack.items[0]);
+				return obj.acceptsInput((ButtonEvent) stack.items[0]);
 			case 24:
 				return obj.reduceGauge(((Number) stack.items[0]).doubleValue());
 			case 25:
@@ -254,7 +254,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 			case 28:
 				return obj.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 			case 29:
-				return obj.triggerButton((InputEvent2) stack.items[0]);
+				return obj.triggerButton((ButtonEvent) stack.items[0]);
 			case 30:
 				obj.addWrappers(Revo.cast(stack.items[0], Array.class));
 				return null;
@@ -464,7 +464,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 					case 21:
 						return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
 					case 23:
-						return super.acceptsInput((InputEvent2) stack.items[0]);
+						return super.acceptsInput((ButtonEvent) stack.items[0]);
 					case 24:
 						return super.reduceGauge(((Number) stack.items[0]).doubleValue());
 					case 25:
@@ -477,7 +477,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 					case 28:
 						return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 					case 29:
-						return super.triggerButton((InputEvent2) stack.items[0]);
+						return super.triggerButton((ButtonEvent) stack.items[0]);
 					case 30:
 						super.addWrappers(Revo.cast(stack.items[0], Array.class));
 						return null;
@@ -766,7 +766,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean) revoObject.callRevoMethod(this, 23, false, event);
 			} else {
@@ -822,7 +822,7 @@ public class FlurryAttackBinder extends RevoClassBinder<FlurryAttack> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 			} else {

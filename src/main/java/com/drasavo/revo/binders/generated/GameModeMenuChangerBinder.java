@@ -9,7 +9,7 @@ import com.drasavo.endcycle.ChangerBuilder;
 import com.drasavo.endcycle.GameModeSelector;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.PaintContext;
@@ -399,7 +399,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			o.setSelectedElement(stack.items[0]);
 			break;
 		case 72:
-			return o.triggerButton((InputEvent2)stack.items[0]);
+			return o.triggerButton((ButtonEvent)stack.items[0]);
 		case 73:
 			return o.addButtonTips((InputEntries)stack.items[0]);
 		case 74:
@@ -745,7 +745,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				super.setSelectedElement(stack.items[0]);
 				break;
 			case 72:
-				return super.triggerButton((InputEvent2)stack.items[0]);
+				return super.triggerButton((ButtonEvent)stack.items[0]);
 			case 73:
 				return super.addButtonTips((InputEntries)stack.items[0]);
 			case 74:
@@ -1287,7 +1287,7 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 			}
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 arg0) {
+		public boolean triggerButton(ButtonEvent arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(72) ?
 				(Boolean)revoObject.callRevoMethod(this, 72, false, arg0)
 				: super.triggerButton(arg0);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.TextLayout;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -346,7 +346,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
             case 69: return object.isMobile();
             case 70: return object.getBackgroundColor();
             case 71: object.setSelectedElement(parameters.items[0]); return null;
-            case 72: return object.triggerButton((InputEvent2) parameters.items[0]);
+            case 72: return object.triggerButton((ButtonEvent) parameters.items[0]);
             case 73: return object.addButtonTips((InputEntries) parameters.items[0]);
             case 74: return object.triggerTouch((TouchEvent) parameters.items[0]);
             case 75: return object.vertical();
@@ -583,7 +583,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
                 case 69: return super.isMobile();
                 case 70: return super.getBackgroundColor();
                 case 71: super.setSelectedElement(parameters.items[0]); return null;
-                case 72: return super.triggerButton((InputEvent2) parameters.items[0]);
+                case 72: return super.triggerButton((ButtonEvent) parameters.items[0]);
                 case 73: return super.addButtonTips((InputEntries) parameters.items[0]);
                 case 74: return super.triggerTouch((TouchEvent) parameters.items[0]);
                 case 75: return super.vertical();
@@ -1130,7 +1130,7 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         }
     }
     
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(72)) {
             return (Boolean) revoObject.callRevoMethod(this, 72, false, event);
         }

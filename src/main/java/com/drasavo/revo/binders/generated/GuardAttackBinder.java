@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -339,7 +339,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((InputEvent2) stack.items[0]);
+                return object.acceptsInput((ButtonEvent) stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number) stack.items[0]).doubleValue());
             case 25:
@@ -352,7 +352,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
             case 28:
                 return object.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((InputEvent2) stack.items[0]);
+                return object.triggerButton((ButtonEvent) stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(stack.items[0], Array.class));
                 return null;
@@ -589,7 +589,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
                     case 21:
                         return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                     case 23:
-                        return super.acceptsInput((InputEvent2) stack.items[0]);
+                        return super.acceptsInput((ButtonEvent) stack.items[0]);
                     case 24:
                         return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                     case 25:
@@ -602,7 +602,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
                     case 28:
                         return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                     case 29:
-                        return super.triggerButton((InputEvent2) stack.items[0]);
+                        return super.triggerButton((ButtonEvent) stack.items[0]);
                     case 30:
                         super.addWrappers(Revo.cast(stack.items[0], Array.class));
                         return null;
@@ -890,7 +890,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
          * scripts cannot replace it on the Java side.
          */
         @Override
-        public boolean acceptsInput(InputEvent2 input) {
+        public boolean acceptsInput(ButtonEvent input) {
             if (revoObject == null || !revoObject.overridenRevoMethod(23)) {
                 return super.acceptsInput(input);
             } else {
@@ -944,7 +944,7 @@ public class GuardAttackBinder extends RevoClassBinder<GuardAttack> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 input) {
+        public boolean triggerButton(ButtonEvent input) {
             if (revoObject == null || !revoObject.overridenRevoMethod(29)) {
                 return super.triggerButton(input);
             } else {

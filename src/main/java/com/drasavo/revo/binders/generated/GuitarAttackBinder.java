@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -331,7 +331,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 		case 22:
 			return bindClasse.getController();
 		case 23:
-			return bindClasse.acceptsInput((InputEvent2)argStack.items[0]);
+			return bindClasse.acceptsInput((ButtonEvent)argStack.items[0]);
 		case 24:
 			return bindClasse.reduceGauge(((Number)argStack.items[0]).doubleValue());
 		case 25:
@@ -344,7 +344,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 		case 28:
 			return bindClasse.panelIsParty((Party)argStack.items[0], ((Number)argStack.items[1]).intValue(), ((Number)argStack.items[2]).intValue());
 		case 29:
-			return bindClasse.triggerButton((InputEvent2)argStack.items[0]);
+			return bindClasse.triggerButton((ButtonEvent)argStack.items[0]);
 		case 30:
 			bindClasse.addWrappers(Revo.cast(argStack.items[0], Array.class));
 			return null;
@@ -573,7 +573,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 				case 21:
 					return super.getPortal(Revo.cast(argStack.items[0], BattleEntity.class), ((Number)argStack.items[1]).floatValue(), ((Number)argStack.items[2]).floatValue(), ((Number)argStack.items[3]).floatValue());
 				case 23:
-					return super.acceptsInput((InputEvent2)argStack.items[0]);
+					return super.acceptsInput((ButtonEvent)argStack.items[0]);
 				case 24:
 					return super.reduceGauge(((Number)argStack.items[0]).doubleValue());
 				case 25:
@@ -586,7 +586,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 				case 28:
 					return super.panelIsParty((Party)argStack.items[0], ((Number)argStack.items[1]).intValue(), ((Number)argStack.items[2]).intValue());
 				case 29:
-					return super.triggerButton((InputEvent2)argStack.items[0]);
+					return super.triggerButton((ButtonEvent)argStack.items[0]);
 				case 30:
 					super.addWrappers(Revo.cast(argStack.items[0], Array.class));
 					return null;
@@ -864,7 +864,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 arg0) {
+		public boolean acceptsInput(ButtonEvent arg0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean)revoObject.callRevoMethod(this, 23, false, arg0);
 			}else{
@@ -918,7 +918,7 @@ public class GuitarAttackBinder extends RevoClassBinder<GuitarAttack> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 arg0) {
+		public boolean triggerButton(ButtonEvent arg0) {
 			if(revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean)revoObject.callRevoMethod(this, 29, false, arg0);
 			}else{

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
@@ -92,7 +92,7 @@ public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 			case 8: instance.dispose();return null;
 			case 9: instance.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
 			case 10: return instance.getLayer();
-			case 11: instance.button((InputEvent2)parameters.items[0]);return null;
+			case 11: instance.button((ButtonEvent)parameters.items[0]);return null;
 			case 12: return instance.touch((TouchEvent)parameters.items[0]);
 			case 13: return instance.getName();
 			case 14: instance.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue());return null;
@@ -191,7 +191,7 @@ public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 				case 8: super.dispose();return null;
 				case 9: super.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue());return null;
 				case 10: return super.getLayer();
-				case 11: super.button((InputEvent2)parameters.items[0]);return null;
+				case 11: super.button((ButtonEvent)parameters.items[0]);return null;
 				case 12: return super.touch((TouchEvent)parameters.items[0]);
 				case 13: return super.getName();
 				case 14: super.resize((Boolean) parameters.items[0], ((Number) parameters.items[1]).intValue(), ((Number) parameters.items[2]).intValue());return null;
@@ -285,8 +285,8 @@ public class HUDBinder extends RevoClassBinder<ButtonGroup> {
 				return (Byte) revoObject.callRevoMethod(this, 10, false);
 			return super.getLayer();
 		}
-		// 11 void button(InputEvent2 event)
-		public void button(InputEvent2 event) {
+		// 11 void button(ButtonEvent event)
+		public void button(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, event);
 				return;

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.Widget2;
 import com.drasavo.revo.Revo;
@@ -151,7 +151,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 		case 8: entity.event((GameEvent) params.items[0]); return null;
 		case 9: return entity.calcY();
 		case 10: return entity.calcX();
-		case 11: entity.button((InputEvent2) params.items[0]); return null;
+		case 11: entity.button((ButtonEvent) params.items[0]); return null;
 		case 12: return entity.touch((TouchEvent) params.items[0]);
 		case 13: return entity.isTouching(((Number) params.items[0]).floatValue(),((Number) params.items[1]).floatValue());
 		case 14: return entity.getMove();
@@ -253,7 +253,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 			case 8: super.event((GameEvent) params.items[0]); return null;
 			case 9: return super.calcY();
 			case 10: return super.calcX();
-			case 11: super.button((InputEvent2) params.items[0]); return null;
+			case 11: super.button((ButtonEvent) params.items[0]); return null;
 			case 12: return super.touch((TouchEvent) params.items[0]);
 			case 13: return super.isTouching(((Number) params.items[0]).floatValue(),((Number) params.items[1]).floatValue());
 			case 14: return super.getMove();
@@ -355,7 +355,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 		}
 			
 		@Override
-		public void button(InputEvent2 event) {
+		public void button(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, event);
 			} else super.button(event);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -362,7 +362,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 				);
 			case 23:
 				return t.acceptsInput(
-				(InputEvent2)params.items[0]
+				(ButtonEvent)params.items[0]
 				);
 			case 24:
 				return t.reduceGauge(
@@ -390,7 +390,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 				);
 			case 29:
 				return t.triggerButton(
-				(InputEvent2)params.items[0]
+				(ButtonEvent)params.items[0]
 				);
 			case 30:
 				t.addWrappers(
@@ -692,7 +692,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 					);
 				case 23:
 					return super.acceptsInput(
-					(InputEvent2)params.items[0]
+					(ButtonEvent)params.items[0]
 					);
 				case 24:
 					return super.reduceGauge(
@@ -720,7 +720,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 					);
 				case 29:
 					return super.triggerButton(
-					(InputEvent2)params.items[0]
+					(ButtonEvent)params.items[0]
 					);
 				case 30:
 					super.addWrappers(
@@ -1120,7 +1120,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 inputEvent) {
+		public boolean acceptsInput(ButtonEvent inputEvent) {
 			// The index is 23, not 22, because getController has no override in this adapter and
 			// the numbering skips it.
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
@@ -1200,7 +1200,7 @@ public class HitScanAttackBinder extends RevoClassBinder<HitScanAttack> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 inputEvent) {
+		public boolean triggerButton(ButtonEvent inputEvent) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean) revoObject.callRevoMethod(
 				this,

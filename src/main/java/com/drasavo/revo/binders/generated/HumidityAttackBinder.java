@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -160,13 +160,13 @@ public class HumidityAttackBinder extends RevoClassBinder<HumidityAttack> {
 		case 20: return object.convertRow((Party) args.items[0], (Party) args.items[1]);
 		case 21: return object.getPortal((BattleEntity) Revo.cast(args.items[0], BattleEntity.class), (float) ((Number) args.items[1]).floatValue(), (float) ((Number) args.items[2]).floatValue(), (float) ((Number) args.items[3]).floatValue());
 		case 22: return object.getController();
-		case 23: return Boolean.valueOf(object.acceptsInput((InputEvent2) args.items[0]));
+		case 23: return Boolean.valueOf(object.acceptsInput((ButtonEvent) args.items[0]));
 		case 24: return Boolean.valueOf(object.reduceGauge((double) ((Number) args.items[0]).doubleValue()));
 		case 25: return Boolean.valueOf(object.reduceGauge());
 		case 26: object.increaseGauge((double) ((Number) args.items[0]).doubleValue()); return null;
 		case 27: return object.convertPanel((int) ((Number) args.items[0]).intValue(), (Party) args.items[1], (Party) args.items[2]);
 		case 28: return object.panelIsParty((Party) args.items[0], (int) ((Number) args.items[1]).intValue(), (int) ((Number) args.items[2]).intValue());
-		case 29: return object.triggerButton((InputEvent2) args.items[0]);
+		case 29: return object.triggerButton((ButtonEvent) args.items[0]);
 		case 30: object.addWrappers((Array) Revo.cast(args.items[0], Array.class)); return null;
 		case 31: return object.charge();
 		case 32: return Boolean.valueOf(object.triggerTouch((TouchEvent) args.items[0]));
@@ -323,13 +323,13 @@ public class HumidityAttackBinder extends RevoClassBinder<HumidityAttack> {
 		case 19: return Boolean.valueOf(super.fillsBar());
 		case 20: return super.convertRow((Party) args.items[0], (Party) args.items[1]);
 		case 21: return super.getPortal((BattleEntity) Revo.cast(args.items[0], BattleEntity.class), (float) ((Number) args.items[1]).floatValue(), (float) ((Number) args.items[2]).floatValue(), (float) ((Number) args.items[3]).floatValue());
-		case 23: return Boolean.valueOf(super.acceptsInput((InputEvent2) args.items[0]));
+		case 23: return Boolean.valueOf(super.acceptsInput((ButtonEvent) args.items[0]));
 		case 24: return Boolean.valueOf(super.reduceGauge((double) ((Number) args.items[0]).doubleValue()));
 		case 25: return Boolean.valueOf(super.reduceGauge());
 		case 26: super.increaseGauge((double) ((Number) args.items[0]).doubleValue()); return null;
 		case 27: return super.convertPanel((int) ((Number) args.items[0]).intValue(), (Party) args.items[1], (Party) args.items[2]);
 		case 28: return super.panelIsParty((Party) args.items[0], (int) ((Number) args.items[1]).intValue(), (int) ((Number) args.items[2]).intValue());
-		case 29: return super.triggerButton((InputEvent2) args.items[0]);
+		case 29: return super.triggerButton((ButtonEvent) args.items[0]);
 		case 30: super.addWrappers((Array) Revo.cast(args.items[0], Array.class)); return null;
 		case 31: return super.charge();
 		case 32: return Boolean.valueOf(super.triggerTouch((TouchEvent) args.items[0]));
@@ -576,7 +576,7 @@ public class HumidityAttackBinder extends RevoClassBinder<HumidityAttack> {
 		 * Index 22 is skipped because getController has no override in this adapter.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (boolean) (Boolean) revoObject.callRevoMethod(this, 23, false, event);
 			} else {
@@ -630,7 +630,7 @@ public class HumidityAttackBinder extends RevoClassBinder<HumidityAttack> {
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (boolean) (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 			} else {

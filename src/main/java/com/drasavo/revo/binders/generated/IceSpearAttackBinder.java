@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -441,7 +441,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 			return object.getController();
 		case 23:
 			return object.acceptsInput(
-				(InputEvent2)stack.items[0]
+				(ButtonEvent)stack.items[0]
 			);
 		case 24:
 			return object.reduceGauge(
@@ -468,7 +468,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 			);
 		case 29:
 			return object.triggerButton(
-				(InputEvent2)stack.items[0]
+				(ButtonEvent)stack.items[0]
 			);
 		case 30:
 			object.addWrappers(
@@ -738,7 +738,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 				);
 			case 23:
 				return super.acceptsInput(
-					(InputEvent2)stack.items[0]
+					(ButtonEvent)stack.items[0]
 				);
 			case 24:
 				return super.reduceGauge(
@@ -765,7 +765,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 				);
 			case 29:
 				return super.triggerButton(
-					(InputEvent2)stack.items[0]
+					(ButtonEvent)stack.items[0]
 				);
 			case 30:
 				super.addWrappers(
@@ -1006,7 +1006,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			// The index jumps from 21 to 23. This adapter has no getController override for index
 			// 22, so Java code calling getController on it gets IceSpearAttack's version.
 			if ((revoObject != null) && revoObject.overridenRevoMethod(23)) return (boolean)revoObject.callRevoMethod(this, 23, false, event);
@@ -1044,7 +1044,7 @@ public class IceSpearAttackBinder extends RevoClassBinder<IceSpearAttack> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if ((revoObject != null) && revoObject.overridenRevoMethod(29)) return (boolean)revoObject.callRevoMethod(this, 29, false, event);
 			return super.triggerButton(event);
 		}

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InputHandler;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.InputListener;
@@ -82,7 +82,7 @@ public class InputHandlerBinder extends RevoClassBinder<InputHandler> {
 			case 5: return object.remove(Revo.cast(stack.items[0], InputListener.class));
 			case 6: return object.type(((Number) stack.items[0]).intValue());
 			case 7: object.clear(); return null;
-			case 8: return object.triggerButton((InputEvent2) stack.items[0]);
+			case 8: return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 9: return object.keyDown(((Number) stack.items[0]).intValue());
 			case 10: return object.addButtonTips((InputEntries) stack.items[0]);
 			case 11: return object.triggerType(((Number) stack.items[0]).intValue());
@@ -93,7 +93,7 @@ public class InputHandlerBinder extends RevoClassBinder<InputHandler> {
 			case 16: object.controllerDisconnected(Revo.cast(stack.items[0], Controller.class)); return null;
 			case 17: return object.down(((Number) stack.items[0]).intValue());
 			case 18: return object.up(((Number) stack.items[0]).intValue());
-			case 19: return object.button((InputEvent2) stack.items[0]);
+			case 19: return object.button((ButtonEvent) stack.items[0]);
 			case 20: return object.touch((TouchEvent) stack.items[0]);
 			case 21: return object.isFree();
 		}

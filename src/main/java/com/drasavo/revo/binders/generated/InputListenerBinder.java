@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.revo.Revo;
@@ -29,7 +29,7 @@ public class InputListenerBinder extends RevoInterfaceBinder<InputListener> {
 		// requires a real Character.
 		switch (method) {
 			case 0: return object.priority();
-			case 1: return object.triggerButton((InputEvent2) stack.items[0]);
+			case 1: return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 2: return object.keyDown(((Number) stack.items[0]).intValue());
 			case 3: return object.addButtonTips((InputEntries) stack.items[0]);
 			case 4: return object.triggerType(((Number) stack.items[0]).intValue());
@@ -64,7 +64,7 @@ public class InputListenerBinder extends RevoInterfaceBinder<InputListener> {
 			else return InputListener.super.priority();
 		}
 
-		@Override public boolean triggerButton (InputEvent2 key) {
+		@Override public boolean triggerButton (ButtonEvent key) {
 			int method = methods.get(1);
 			if (method != -1) return (Boolean) callRevoMethod(this, method, false, key);
 			else return InputListener.super.triggerButton(key);

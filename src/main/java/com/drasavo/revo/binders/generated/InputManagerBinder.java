@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.math.Vector3;
 import com.drasavo.endcycle.ControllerConstants;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.engine.input.InputListener;
@@ -197,10 +197,10 @@ public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
                 object.addPermanentListener(Revo.cast(stack.items[0], InputListener.class));
                 break;
             case 7:
-                object.triggerButton(((InputEvent2) stack.items[0]));
+                object.triggerButton(((ButtonEvent) stack.items[0]));
                 break;
             case 8:
-                object.triggerButton(((InputEvent2) stack.items[0]), ((Boolean) stack.items[1]));
+                object.triggerButton(((ButtonEvent) stack.items[0]), ((Boolean) stack.items[1]));
                 break;
             case 9:
                 return object.keyDown(((Number) stack.items[0]).intValue());

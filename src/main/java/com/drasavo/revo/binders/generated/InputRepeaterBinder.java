@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InputRepeater;
 import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.endcycle.engine.input.KeyCode;
@@ -83,7 +83,7 @@ public class InputRepeaterBinder extends RevoClassBinder<InputRepeater> {
                 object.stop();
                 break;
             case 5:
-                object.triggerButton(((InputEvent2) stack.items[0]));
+                object.triggerButton(((ButtonEvent) stack.items[0]));
                 break;
                     
         }

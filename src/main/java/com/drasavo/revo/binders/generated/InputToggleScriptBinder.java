@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.general.InputToggleScript;
@@ -85,7 +85,7 @@ public class InputToggleScriptBinder extends RevoClassBinder<InputToggleScript> 
 			case 14: return obj.getLayer();
 			case 15: return obj.getComparisonKey();
 			case 16: obj.update(((Number) args.items[0]).floatValue()); return null;
-			case 17: return obj.triggerButton((InputEvent2) args.items[0]);
+			case 17: return obj.triggerButton((ButtonEvent) args.items[0]);
 			case 18: return obj.triggerTouch((TouchEvent) args.items[0]);
 			case 19: return obj.priority();
 			case 20: return obj.keyDown(((Number) args.items[0]).intValue());
@@ -205,7 +205,7 @@ public class InputToggleScriptBinder extends RevoClassBinder<InputToggleScript> 
 				case 14: return super.getLayer();
 				case 15: return super.getComparisonKey();
 				case 16: super.update(((Number) args.items[0]).floatValue()); return null;
-				case 17: return super.triggerButton((InputEvent2) args.items[0]);
+				case 17: return super.triggerButton((ButtonEvent) args.items[0]);
 				case 18: return super.triggerTouch((TouchEvent) args.items[0]);
 				case 19: return super.priority();
 				case 20: return super.keyDown(((Number) args.items[0]).intValue());
@@ -372,7 +372,7 @@ public class InputToggleScriptBinder extends RevoClassBinder<InputToggleScript> 
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				return (Boolean) revoObject.callRevoMethod(this, 17, false, event);
 			}

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InventoryScreen;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.CustomSpriteBatch;
@@ -380,7 +380,7 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 				object.enableInput();
 				break;
 			case 53:
-				return object.triggerButton((InputEvent2) parameters.items[0]);
+				return object.triggerButton((ButtonEvent) parameters.items[0]);
 			case 54:
 				return object.getMenuSidebar();
 			case 55:
@@ -667,7 +667,7 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 						super.enableInput();
 						break;
 					case 53:
-						return super.triggerButton((InputEvent2) parameters.items[0]);
+						return super.triggerButton((ButtonEvent) parameters.items[0]);
 					case 54:
 						return super.getMenuSidebar();
 					case 55:
@@ -1185,7 +1185,7 @@ public class InventoryScreenBinder extends RevoClassBinder<InventoryScreen> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 button) {
+		public boolean triggerButton(ButtonEvent button) {
 			if(revoObject != null && revoObject.overridenRevoMethod(53)) {
 				return (boolean) revoObject.callRevoMethod(this, 53, false , button);
 			} else {

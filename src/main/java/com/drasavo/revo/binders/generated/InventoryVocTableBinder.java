@@ -8,7 +8,7 @@ import com.drasavo.endcycle.VocPickerTable;
 import com.drasavo.endcycle.VocSorter;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -325,7 +325,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				LobbySlotContainerBinder.isOverviewSelectable,
 				// Override Method: public PaintParameters getPaintParameters()
 				LobbySlotContainerBinder.getPaintParameters,
-				// Override Method: public boolean triggerButton(InputEvent2 inputEvent)
+				// Override Method: public boolean triggerButton(ButtonEvent inputEvent)
 				BattleBinder.triggerButton,
 				// Override Method: public boolean addButtonTips(InputEntries entries)
 				BattleBinder.addButtonTips,
@@ -960,8 +960,8 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 			case 115: // Method: public PaintParameters getPaintParameters()
 				return obj.getPaintParameters();
 			
-			case 116: // Method: public boolean triggerButton(InputEvent2 inputEvent)
-				return obj.triggerButton((InputEvent2) (stack.items[0]));
+			case 116: // Method: public boolean triggerButton(ButtonEvent inputEvent)
+				return obj.triggerButton((ButtonEvent) (stack.items[0]));
 			
 			case 117: // Method: public boolean addButtonTips(InputEntries entries)
 				return obj.addButtonTips((InputEntries) (stack.items[0]));
@@ -1668,7 +1668,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 				case 115:
 					return super.getPaintParameters();
 				case 116:
-					return super.triggerButton((InputEvent2) (stack.items[0]));
+					return super.triggerButton((ButtonEvent) (stack.items[0]));
 				case 117:
 					return super.addButtonTips((InputEntries) (stack.items[0]));
 				case 118:
@@ -3594,7 +3594,7 @@ public class InventoryVocTableBinder extends RevoClassBinder<VocPickerTable> {
 		 * Index 116. The script must return a Boolean.
 		 */
 		@Override
-		public boolean triggerButton(final InputEvent2 buttonEvent) {
+		public boolean triggerButton(final ButtonEvent buttonEvent) {
 			// We check for a revo defined method
 			if(revoObject != null && revoObject.overridenRevoMethod(116)) {
 				// Revo defined method found, we call it

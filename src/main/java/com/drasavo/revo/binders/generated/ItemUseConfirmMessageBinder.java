@@ -7,7 +7,7 @@ import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.UseItemMessage;
 import com.drasavo.endcycle.MenuMessage;
 import com.drasavo.endcycle.TextLayout;
@@ -245,7 +245,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
       case 26:  instance.select(((Number)stack.items[0]).intValue()); return null;
       case 27:  instance.select(); return null;
       case 28:  return instance.active();
-      case 29:  return instance.triggerButton((InputEvent2)stack.items[0]);
+      case 29:  return instance.triggerButton((ButtonEvent)stack.items[0]);
       case 30:  return instance.triggerTouch((TouchEvent)stack.items[0]);
       case 31:  return instance.calcY();
       case 32:  return instance.calcX();
@@ -384,7 +384,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
           case 26:  super.select(((Number)stack.items[0]).intValue()); return null;
           case 27:  super.select(); return null;
           case 28:  return super.active();
-          case 29:  return super.triggerButton((InputEvent2)stack.items[0]);
+          case 29:  return super.triggerButton((ButtonEvent)stack.items[0]);
           case 30:  return super.triggerTouch((TouchEvent)stack.items[0]);
           case 31:  return super.calcY();
           case 32:  return super.calcX();
@@ -608,7 +608,7 @@ public class ItemUseConfirmMessageBinder extends RevoClassBinder<UseItemMessage>
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 button) {
+    public boolean triggerButton(ButtonEvent button) {
       if (this.revoObject != null && this.revoObject.overridenRevoMethod(29)) {
         return (Boolean)this.revoObject.callRevoMethod(this, 29, false, button);
       } else {

@@ -238,7 +238,7 @@ public class JoinLobbyMessageBinder extends RevoClassBinder<JoinLobbyScreen> {
                 return null;
 
             case 32:
-                return object.triggerButton((com.drasavo.endcycle.InputEvent2) arguments.items[0]);
+                return object.triggerButton((com.drasavo.endcycle.ButtonEvent) arguments.items[0]);
             case 33:
                 return object.addButtonTips((com.drasavo.endcycle.InputEntries) arguments.items[0]);
             case 34:

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -266,7 +266,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 		case 22:
 			return instance.getController();
 		case 23:
-			return instance.acceptsInput((InputEvent2) args.items[0]);
+			return instance.acceptsInput((ButtonEvent) args.items[0]);
 		case 24:
 			return instance.reduceGauge(((Number) args.items[0]).doubleValue());
 		case 25:
@@ -279,7 +279,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 		case 28:
 			return instance.panelIsParty((Party) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue());
 		case 29:
-			return instance.triggerButton((InputEvent2) args.items[0]);
+			return instance.triggerButton((ButtonEvent) args.items[0]);
 		case 30:
 			instance.addWrappers(Revo.cast(args.items[0], Array.class));
 			return null;
@@ -488,7 +488,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 			case 21:
 				return super.getPortal(Revo.cast(args.items[0], BattleEntity.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue());
 			case 23:
-				return super.acceptsInput((InputEvent2) args.items[0]);
+				return super.acceptsInput((ButtonEvent) args.items[0]);
 			case 24:
 				return super.reduceGauge(((Number) args.items[0]).doubleValue());
 			case 25:
@@ -501,7 +501,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 			case 28:
 				return super.panelIsParty((Party) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue());
 			case 29:
-				return super.triggerButton((InputEvent2) args.items[0]);
+				return super.triggerButton((ButtonEvent) args.items[0]);
 			case 30:
 				super.addWrappers(Revo.cast(args.items[0], Array.class));
 				return null;
@@ -770,7 +770,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 e)
+		public boolean acceptsInput(ButtonEvent e)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(23))
 				return (Boolean) revoObject.callRevoMethod(this, 23, false, e);
@@ -821,7 +821,7 @@ public class JumpOnTargetAttackBinder extends RevoClassBinder<JumpOnTargetAttack
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 e)
+		public boolean triggerButton(ButtonEvent e)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(29))
 				return (Boolean) revoObject.callRevoMethod(this, 29, false, e);

@@ -254,7 +254,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 			case 22:
 				return instance.getController();
 			case 23:
-				return instance.acceptsInput((com.drasavo.endcycle.InputEvent2) ops.items[0]);
+				return instance.acceptsInput((com.drasavo.endcycle.ButtonEvent) ops.items[0]);
 			case 24:
 				return instance.reduceGauge(((Number) ops.items[0]).doubleValue());
 			case 25:
@@ -267,7 +267,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 			case 28:
 				return instance.panelIsParty((Party) ops.items[0], ((Number) ops.items[1]).intValue(), ((Number) ops.items[2]).intValue());
 			case 29:
-				return instance.triggerButton((com.drasavo.endcycle.InputEvent2) ops.items[0]);
+				return instance.triggerButton((com.drasavo.endcycle.ButtonEvent) ops.items[0]);
 			case 30:
 				instance.addWrappers(Revo.cast(ops.items[0], Array.class));
 				return null;
@@ -496,7 +496,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 					case 21:
 						return super.getPortal(Revo.cast(ops.items[0], BattleEntity.class), ((Number) ops.items[1]).floatValue(), ((Number) ops.items[2]).floatValue(), ((Number) ops.items[3]).floatValue());
 					case 23:
-						return super.acceptsInput((com.drasavo.endcycle.InputEvent2) ops.items[0]);
+						return super.acceptsInput((com.drasavo.endcycle.ButtonEvent) ops.items[0]);
 					case 24:
 						return super.reduceGauge(((Number) ops.items[0]).doubleValue());
 					case 25:
@@ -509,7 +509,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 					case 28:
 						return super.panelIsParty((Party) ops.items[0], ((Number) ops.items[1]).intValue(), ((Number) ops.items[2]).intValue());
 					case 29:
-						return super.triggerButton((com.drasavo.endcycle.InputEvent2) ops.items[0]);
+						return super.triggerButton((com.drasavo.endcycle.ButtonEvent) ops.items[0]);
 					case 30:
 						super.addWrappers(Revo.cast(ops.items[0], Array.class));
 						return null;
@@ -794,7 +794,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 		}
 
 		@Override
-		public boolean acceptsInput(com.drasavo.endcycle.InputEvent2 event) {
+		public boolean acceptsInput(com.drasavo.endcycle.ButtonEvent event) {
 			// Index 23 here, not 22, because getController at 22 has no override in this adapter.
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean) revoObject.callRevoMethod(this, 23, false, event);
@@ -849,7 +849,7 @@ public class JumperJetAttackBinder extends RevoClassBinder<JumperJetAttack> {
 		}
 
 		@Override
-		public boolean triggerButton(com.drasavo.endcycle.InputEvent2 event) {
+		public boolean triggerButton(com.drasavo.endcycle.ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 			} else {

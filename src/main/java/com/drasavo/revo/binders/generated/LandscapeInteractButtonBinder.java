@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.PortraitInteractButton;
 import com.drasavo.endcycle.TouchEvent;
@@ -118,13 +118,13 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 				case 6 : return super.getY();
 				case 7 : return super.getX();
 				case 8 : return super.triggerTouch((TouchEvent)parameters.items[0]);
-				case 9 : super.button((InputEvent2)parameters.items[0]); return null;
+				case 9 : super.button((ButtonEvent)parameters.items[0]); return null;
 				case 10 : return super.touch((TouchEvent)parameters.items[0]);
 				case 11 : return super.isTouching(((Number)parameters.items[0]).intValue(), ((Number)parameters.items[1]).intValue());
 				case 12 : return super.getSizeX();
 				case 13 : return super.getSizeY();
 				case 14 : return super.priority();
-				case 15 : return super.triggerButton((InputEvent2)parameters.items[0]);
+				case 15 : return super.triggerButton((ButtonEvent)parameters.items[0]);
 				case 16 : return super.keyDown(((Number)parameters.items[0]).intValue());
 				case 17 : return super.addButtonTips((InputEntries)parameters.items[0]);
 				case 18 : return super.triggerType(((Number)parameters.items[0]).intValue());
@@ -221,7 +221,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 		}
 
 		@Override
-		public void button(InputEvent2 value0) {
+		public void button(ButtonEvent value0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(9)) {
 				revoObject.callRevoMethod(this, 9, false, value0);
 				return;
@@ -270,7 +270,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 inputEvent) {
+		public boolean triggerButton(ButtonEvent inputEvent) {
 			if (revoObject != null && revoObject.overridenRevoMethod(15)) {
 				return (Boolean) revoObject.callRevoMethod(this, 15, false, inputEvent);
 			}
@@ -469,13 +469,13 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 			case 6 : return object.getY();
 			case 7 : return object.getX();
 			case 8 : return object.triggerTouch((TouchEvent)parameters.items[0]);
-			case 9 : object.button((InputEvent2)parameters.items[0]); return null;
+			case 9 : object.button((ButtonEvent)parameters.items[0]); return null;
 			case 10 : return object.touch((TouchEvent)parameters.items[0]);
 			case 11 : return object.isTouching(((Number)parameters.items[0]).intValue(), ((Number)parameters.items[1]).intValue());
 			case 12 : return object.getSizeX();
 			case 13 : return object.getSizeY();
 			case 14 : return object.priority();
-			case 15 : return object.triggerButton((InputEvent2)parameters.items[0]);
+			case 15 : return object.triggerButton((ButtonEvent)parameters.items[0]);
 			case 16 : return object.keyDown(((Number)parameters.items[0]).intValue());
 			case 17 : return object.addButtonTips((InputEntries)parameters.items[0]);
 			case 18 : return object.triggerType(((Number)parameters.items[0]).intValue());

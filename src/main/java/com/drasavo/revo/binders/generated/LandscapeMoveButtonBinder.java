@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.InputEntries;
@@ -96,7 +96,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 			case 10:
 				return instance.triggerTouch(((TouchEvent)parameters.items[0]));
 			case 11:
-				instance.button(((InputEvent2)parameters.items[0]));
+				instance.button(((ButtonEvent)parameters.items[0]));
 				return null;
 			case 12:
 				return instance.touch(((TouchEvent)parameters.items[0]));
@@ -107,7 +107,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 			case 15:
 				return instance.priority();
 			case 16:
-				return instance.triggerButton(((InputEvent2)parameters.items[0]));
+				return instance.triggerButton(((ButtonEvent)parameters.items[0]));
 			case 17:
 				return instance.keyDown(((Number)parameters.items[0]).intValue());
 			case 18:
@@ -238,7 +238,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 				case 10:
 					return super.triggerTouch(((TouchEvent)parameters.items[0]));
 				case 11:
-					super.button(((InputEvent2)parameters.items[0]));
+					super.button(((ButtonEvent)parameters.items[0]));
 					return null;
 				case 12:
 					return super.touch(((TouchEvent)parameters.items[0]));
@@ -249,7 +249,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 				case 15:
 					return super.priority();
 				case 16:
-					return super.triggerButton(((InputEvent2)parameters.items[0]));
+					return super.triggerButton(((ButtonEvent)parameters.items[0]));
 				case 17:
 					return super.keyDown(((Number)parameters.items[0]).intValue());
 				case 18:
@@ -348,7 +348,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 		}
 
 		@Override
-		public void button(InputEvent2 event) {
+		public void button(ButtonEvent event) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(11)) super.button(event);
 			else revoObject.callRevoMethod(this, 11, false, event);
 		}
@@ -378,7 +378,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(16)) return super.triggerButton(event);
 			return (Boolean)revoObject.callRevoMethod(this, 16, false, event);
 		}

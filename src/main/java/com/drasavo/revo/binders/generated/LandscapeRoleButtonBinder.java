@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
@@ -124,7 +124,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 			case 15:
 				return object.priority();
 			case 16:
-				return object.triggerButton((InputEvent2)parameters.items[0]);
+				return object.triggerButton((ButtonEvent)parameters.items[0]);
 			case 17:
 				return object.keyDown(((Number)parameters.items[0]).intValue());
 			case 18:
@@ -145,7 +145,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 			case 24:
 				return object.isHidden();
 			case 25:
-				object.button((InputEvent2)parameters.items[0]);
+				object.button((ButtonEvent)parameters.items[0]);
 				return null;
 		}
 		return null;
@@ -300,7 +300,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 					case 15:
 						return super.priority();
 					case 16:
-						return super.triggerButton((InputEvent2)parameters.items[0]);
+						return super.triggerButton((ButtonEvent)parameters.items[0]);
 					case 17:
 						return super.keyDown(((Number)parameters.items[0]).intValue());
 					case 18:
@@ -320,7 +320,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 					case 24:
 						return super.isHidden();
 					case 25:
-						super.button((InputEvent2)parameters.items[0]);
+						super.button((ButtonEvent)parameters.items[0]);
 						return null;
 					// Indexes past 25 have no Java method here and go to the binder dispatch,
 					// which returns null for them.
@@ -512,7 +512,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 e)
+		public boolean triggerButton(ButtonEvent e)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(16))
 			{
@@ -611,7 +611,7 @@ public class LandscapeRoleButtonBinder extends RevoClassBinder<PackSelectorBar>
 		}
 		
 		@Override
-		public void button(InputEvent2 e)
+		public void button(ButtonEvent e)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(25))
 			{

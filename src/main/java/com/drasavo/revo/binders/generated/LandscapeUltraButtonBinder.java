@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.TouchEvent;
@@ -136,7 +136,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
             case 8:
                 return instance.triggerTouch((TouchEvent)stack.items[0]);
             case 9:
-                instance.button((InputEvent2)stack.items[0]);
+                instance.button((ButtonEvent)stack.items[0]);
                 return null;
             case 10:
                 return instance.touch((TouchEvent)stack.items[0]);
@@ -161,7 +161,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
             case 19:
                 return instance.priority();
             case 20:
-                return instance.triggerButton((InputEvent2)stack.items[0]);
+                return instance.triggerButton((ButtonEvent)stack.items[0]);
             case 21:
                 return instance.keyDown(((Number)stack.items[0]).intValue());
             case 22:
@@ -317,7 +317,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
                 case 8:
                     return super.triggerTouch((TouchEvent)stack.items[0]);
                 case 9:
-                    super.button((InputEvent2)stack.items[0]);
+                    super.button((ButtonEvent)stack.items[0]);
                     return null;
                 case 10:
                     return super.touch((TouchEvent)stack.items[0]);
@@ -342,7 +342,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
                 case 19:
                     return super.priority();
                 case 20:
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 21:
                     return super.keyDown(((Number)stack.items[0]).intValue());
                 case 22:
@@ -453,7 +453,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
         }
         
         @Override
-        public void button(final InputEvent2 button) {
+        public void button(final ButtonEvent button) {
             if (revoObject != null && revoObject.overridenRevoMethod(9)) {
                 revoObject.callRevoMethod(this, 9, false, button);
                 return;
@@ -551,7 +551,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
         }
         
         @Override
-        public boolean triggerButton(final InputEvent2 event) {
+        public boolean triggerButton(final ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(20)) {
                 return (boolean)revoObject.callRevoMethod(this, 20, false, event);
             }

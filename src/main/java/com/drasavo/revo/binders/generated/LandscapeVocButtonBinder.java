@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
@@ -163,7 +163,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
             case 8:
                 return object.triggerTouch((TouchEvent)stack.items[0]);
             case 9:
-                object.button((InputEvent2)stack.items[0]);
+                object.button((ButtonEvent)stack.items[0]);
                 return null;
             case 10:
                 return object.touch((TouchEvent)stack.items[0]);
@@ -188,7 +188,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
             case 19:
                 return object.priority();
             case 20:
-                return object.triggerButton((InputEvent2)stack.items[0]);
+                return object.triggerButton((ButtonEvent)stack.items[0]);
             case 21:
                 return object.keyDown(((Number)stack.items[0]).intValue());
             case 22:
@@ -335,7 +335,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
                     case 8:
                         return super.triggerTouch((TouchEvent)stack.items[0]);
                     case 9:
-                        super.button((InputEvent2)stack.items[0]);
+                        super.button((ButtonEvent)stack.items[0]);
                         return null;
                     case 10:
                         return super.touch((TouchEvent)stack.items[0]);
@@ -360,7 +360,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
                     case 19:
                         return super.priority();
                     case 20:
-                        return super.triggerButton((InputEvent2)stack.items[0]);
+                        return super.triggerButton((ButtonEvent)stack.items[0]);
                     case 21:
                         return super.keyDown(((Number)stack.items[0]).intValue());
                     case 22:
@@ -477,7 +477,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         }
 
         @Override
-        public void button(InputEvent2 arg1) {
+        public void button(ButtonEvent arg1) {
             if(revoObject != null && revoObject.overridenRevoMethod(9)) {
                 revoObject.callRevoMethod(this, 9, false, arg1);
             } else {
@@ -576,7 +576,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 arg1) {
+        public boolean triggerButton(ButtonEvent arg1) {
             if(revoObject != null && revoObject.overridenRevoMethod(20)) {
                 return (Boolean) revoObject.callRevoMethod(this, 20, false, arg1);
             } else {

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
@@ -295,13 +295,13 @@ public class LaunchFallingAttackBinder extends RevoClassBinder<LaunchFallingAtta
 			case 20: return obj.convertRow((Party) s.items[0], (Party) s.items[1]);
 			case 21: return obj.getPortal(Revo.cast(s.items[0], BattleEntity.class), ((Number) s.items[1]).floatValue(), ((Number) s.items[2]).floatValue(), ((Number) s.items[3]).floatValue());
 			case 22: return obj.getController();
-			case 23: return obj.acceptsInput((InputEvent2) s.items[0]);
+			case 23: return obj.acceptsInput((ButtonEvent) s.items[0]);
 			case 24: return obj.reduceGauge(((Number) s.items[0]).doubleValue());
 			case 25: return obj.reduceGauge();
 			case 26: obj.increaseGauge(((Number) s.items[0]).doubleValue());return null;
 			case 27: return obj.convertPanel(((Number) s.items[0]).intValue(), (Party) s.items[1], (Party) s.items[2]);
 			case 28: return obj.panelIsParty((Party) s.items[0], ((Number) s.items[1]).intValue(), ((Number) s.items[2]).intValue());
-			case 29: return obj.triggerButton((InputEvent2) s.items[0]);
+			case 29: return obj.triggerButton((ButtonEvent) s.items[0]);
 			case 30: obj.addWrappers(Revo.cast(s.items[0], Array.class));return null;
 			case 31: return obj.charge();
 			case 32: return obj.triggerTouch((TouchEvent) s.items[0]);
@@ -467,13 +467,13 @@ public class LaunchFallingAttackBinder extends RevoClassBinder<LaunchFallingAtta
 				case 19: return super.fillsBar();
 				case 20: return super.convertRow((Party) s.items[0], (Party) s.items[1]);
 				case 21: return super.getPortal(Revo.cast(s.items[0], BattleEntity.class), ((Number) s.items[1]).floatValue(), ((Number) s.items[2]).floatValue(), ((Number) s.items[3]).floatValue());
-				case 23: return super.acceptsInput((InputEvent2) s.items[0]);
+				case 23: return super.acceptsInput((ButtonEvent) s.items[0]);
 				case 24: return super.reduceGauge(((Number) s.items[0]).doubleValue());
 				case 25: return super.reduceGauge();
 				case 26: super.increaseGauge(((Number) s.items[0]).doubleValue());return null;
 				case 27: return super.convertPanel(((Number) s.items[0]).intValue(), (Party) s.items[1], (Party) s.items[2]);
 				case 28: return super.panelIsParty((Party) s.items[0], ((Number) s.items[1]).intValue(), ((Number) s.items[2]).intValue());
-				case 29: return super.triggerButton((InputEvent2) s.items[0]);
+				case 29: return super.triggerButton((ButtonEvent) s.items[0]);
 				case 30: super.addWrappers(Revo.cast(s.items[0], Array.class));return null;
 				case 31: return super.charge();
 				case 32: return super.triggerTouch((TouchEvent) s.items[0]);
@@ -705,7 +705,7 @@ public class LaunchFallingAttackBinder extends RevoClassBinder<LaunchFallingAtta
 		 * Index 23, not 22: 22 is getController, which this adapter does not override.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(23)) {
 				return super.acceptsInput(event);
 			}
@@ -754,7 +754,7 @@ public class LaunchFallingAttackBinder extends RevoClassBinder<LaunchFallingAtta
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(29)) {
 				return super.triggerButton(event);
 			}

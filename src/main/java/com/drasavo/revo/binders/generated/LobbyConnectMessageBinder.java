@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -168,7 +168,7 @@ public class LobbyConnectMessageBinder extends RevoClassBinder<LobbyConnectionSc
 			case 29: self.end(); return null;
 			case 30: self.setState(((Number)stack.items[0]).intValue()); return null;
 			case 31: self.finish(); return null;
-			case 32: return self.triggerButton((InputEvent2)stack.items[0]);
+			case 32: return self.triggerButton((ButtonEvent)stack.items[0]);
 			case 33: return self.addButtonTips((InputEntries)stack.items[0]);
 			case 34: return self.triggerTouch((TouchEvent)stack.items[0]);
 			case 35: self.setStayTime(((Number)stack.items[0]).floatValue()); return null;

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -367,7 +367,7 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
                 screen.updateConfiguration();
                 return null;
             case 62:
-                return screen.triggerButton((InputEvent2) parameters.items[0]);
+                return screen.triggerButton((ButtonEvent) parameters.items[0]);
             case 63:
                 screen.vocs();
                 return null;
@@ -693,7 +693,7 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
                     super.updateConfiguration();
                     return null;
                 case 62:
-                    return super.triggerButton((InputEvent2) parameters.items[0]);
+                    return super.triggerButton((ButtonEvent) parameters.items[0]);
                 case 63:
                     super.vocs();
                     return null;
@@ -1281,7 +1281,7 @@ public class LobbyScreenBinder extends RevoClassBinder<LobbyScreen> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 buttonEvent) {
+        public boolean triggerButton(ButtonEvent buttonEvent) {
             if (revoObject != null && revoObject.overridenRevoMethod(62))
                 return (java.lang.Boolean) revoObject.callRevoMethod(this, 62, false, buttonEvent);
             return super.triggerButton(buttonEvent);

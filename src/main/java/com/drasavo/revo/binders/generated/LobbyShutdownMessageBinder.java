@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -187,7 +187,7 @@ public class LobbyShutdownMessageBinder extends RevoClassBinder<LobbyLeaveDialog
             case 29: obj.end(); return null;
             case 30: obj.setState(((Number) stack.items[0]).intValue()); return null;
             case 31: obj.finish(); return null;
-            case 32: return obj.triggerButton((InputEvent2) stack.items[0]);
+            case 32: return obj.triggerButton((ButtonEvent) stack.items[0]);
             case 33: return obj.addButtonTips((InputEntries) stack.items[0]);
             case 34: return obj.triggerTouch((TouchEvent) stack.items[0]);
             case 35: obj.setStayTime(((Number) stack.items[0]).floatValue()); return null;
@@ -340,7 +340,7 @@ public class LobbyShutdownMessageBinder extends RevoClassBinder<LobbyLeaveDialog
                 case 29: super.end(); return null;
                 case 30: super.setState(((Number) stack.items[0]).intValue()); return null;
                 case 31: super.finish(); return null;
-                case 32: return super.triggerButton((InputEvent2) stack.items[0]);
+                case 32: return super.triggerButton((ButtonEvent) stack.items[0]);
                 case 33: return super.addButtonTips((InputEntries) stack.items[0]);
                 case 34: return super.triggerTouch((TouchEvent) stack.items[0]);
                 case 35: super.setStayTime(((Number) stack.items[0]).floatValue()); return null;
@@ -597,7 +597,7 @@ public class LobbyShutdownMessageBinder extends RevoClassBinder<LobbyLeaveDialog
          * avoid NullPointerException on unboxing.
          */
         @Override
-        public boolean triggerButton(InputEvent2 inputEvent) {
+        public boolean triggerButton(ButtonEvent inputEvent) {
             if(revoObject != null && revoObject.overridenRevoMethod(32)) {
                 return (Boolean) revoObject.callRevoMethod(this, 32, false, inputEvent);
             }

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.DragHandler;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InputRepeater;
 import com.drasavo.endcycle.LobbySlotTable;
 import com.drasavo.endcycle.MenuAnimation;
@@ -625,7 +625,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		case 115:
 			return var.getPaintParameters();
 		case 116:
-			return var.triggerButton((InputEvent2) stack.items[0]);
+			return var.triggerButton((ButtonEvent) stack.items[0]);
 		case 117:
 			return var.addButtonTips((InputEntries) stack.items[0]);
 		case 118:
@@ -1244,7 +1244,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 				case 115:
 					return super.getPaintParameters();
 				case 116:
-					return super.triggerButton((InputEvent2) stack.items[0]);
+					return super.triggerButton((ButtonEvent) stack.items[0]);
 				case 117:
 					return super.addButtonTips((InputEntries) stack.items[0]);
 				case 118:
@@ -2439,7 +2439,7 @@ public class LobbySlotContainerBinder extends RevoClassBinder<LobbySlotTable> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(116)) {
 				return super.triggerButton(event);
 			}

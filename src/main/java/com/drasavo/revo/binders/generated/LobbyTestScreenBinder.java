@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -274,7 +274,7 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 			case 59: self.onSlotUpdate(); return null;
 			case 60: self.onBattleStarted(); return null;
 			case 61: self.updateConfiguration(); return null;
-			case 62: return self.triggerButton((InputEvent2)stack.items[0]);
+			case 62: return self.triggerButton((ButtonEvent)stack.items[0]);
 			case 63: self.vocs(); return null;
 			case 64: self.onSpectatorsUpdate(); return null;
 			case 65: self.onConfigurationUpdate(); return null;
@@ -471,7 +471,7 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 					case 59: super.onSlotUpdate(); return null;
 					case 60: super.onBattleStarted(); return null;
 					case 61: super.updateConfiguration(); return null;
-					case 62: return super.triggerButton((InputEvent2)stack.items[0]);
+					case 62: return super.triggerButton((ButtonEvent)stack.items[0]);
 					case 63: super.vocs(); return null;
 					case 64: super.onSpectatorsUpdate(); return null;
 					case 65: super.onConfigurationUpdate(); return null;
@@ -947,7 +947,7 @@ public class LobbyTestScreenBinder extends RevoClassBinder<TestLobbyScreen>
 				super.updateConfiguration();
 		}
 
-		@Override public boolean triggerButton(InputEvent2 event) {
+		@Override public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(62))
 				return (boolean)revoObject.callRevoMethod(this, 62, false, event);
 			else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -375,7 +375,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 			case 22:
 				return (Object)object.getController();
 			case 23:
-				return (Object)object.acceptsInput((InputEvent2)stack.items[0]);
+				return (Object)object.acceptsInput((ButtonEvent)stack.items[0]);
 			case 24:
 				return (Object)object.reduceGauge(((Number)stack.items[0]).doubleValue());
 			case 25:
@@ -388,7 +388,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 			case 28:
 				return (Object)object.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
 			case 29:
-				return (Object)object.triggerButton((InputEvent2)stack.items[0]);
+				return (Object)object.triggerButton((ButtonEvent)stack.items[0]);
 			case 30:
 				object.addWrappers(Revo.cast(stack.items[0], Array.class));
 				return null;
@@ -638,7 +638,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 					case 21:
 						return (Object)super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 					case 23:
-						return (Object)super.acceptsInput((InputEvent2)stack.items[0]);
+						return (Object)super.acceptsInput((ButtonEvent)stack.items[0]);
 					case 24:
 						return (Object)super.reduceGauge(((Number)stack.items[0]).doubleValue());
 					case 25:
@@ -651,7 +651,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 					case 28:
 						return (Object)super.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
 					case 29:
-						return (Object)super.triggerButton((InputEvent2)stack.items[0]);
+						return (Object)super.triggerButton((ButtonEvent)stack.items[0]);
 					case 30:
 						super.addWrappers(Revo.cast(stack.items[0], Array.class));
 						return null;
@@ -950,7 +950,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 		}
 		
 		@Override
-		public boolean acceptsInput(InputEvent2 param0) {
+		public boolean acceptsInput(ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (Boolean)revoObject.callRevoMethod(this, 23, false, param0);
 			} else {
@@ -1004,7 +1004,7 @@ public class LockOnShootAttackBinder extends RevoClassBinder<LockOnShootAttack> 
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 param0) {
+		public boolean triggerButton(ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (Boolean)revoObject.callRevoMethod(this, 29, false, param0);
 			} else {

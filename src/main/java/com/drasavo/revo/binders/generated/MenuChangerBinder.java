@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.TextLayout;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -524,7 +524,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                 return null;
             }
             case 72: {
-                return inst.triggerButton((InputEvent2)stack.items[0]);
+                return inst.triggerButton((ButtonEvent)stack.items[0]);
             }
             case 73: {
                 return inst.addButtonTips((InputEntries)stack.items[0]);
@@ -1025,7 +1025,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
                         return null;
                     }
                     case 72: {
-                        return super.triggerButton((InputEvent2)stack.items[0]);
+                        return super.triggerButton((ButtonEvent)stack.items[0]);
                     }
                     case 73: {
                         return super.addButtonTips((InputEntries)stack.items[0]);
@@ -1800,7 +1800,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 aEvent) {
+        public boolean triggerButton(ButtonEvent aEvent) {
             if(revoObject != null && revoObject.overridenRevoMethod(72)) {
                 return (boolean)revoObject.callRevoMethod(this, 72, false, aEvent);
             } else {

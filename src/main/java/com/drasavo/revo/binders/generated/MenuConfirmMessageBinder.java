@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -207,7 +207,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 			case 26: obj.select(((Number) args.items[0]).intValue()); return null;
 			case 27: obj.select(); return null;
 			case 28: return obj.active();
-			case 29: return obj.triggerButton((InputEvent2) args.items[0]);
+			case 29: return obj.triggerButton((ButtonEvent) args.items[0]);
 			case 30: return obj.triggerTouch((TouchEvent) args.items[0]);
 			case 31: return obj.calcY();
 			case 32: return obj.calcX();
@@ -344,7 +344,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 					case 26: super.select(((Number) args.items[0]).intValue()); return null;
 					case 27: super.select(); return null;
 					case 28: return super.active();
-					case 29: return super.triggerButton((InputEvent2) args.items[0]);
+					case 29: return super.triggerButton((ButtonEvent) args.items[0]);
 					case 30: return super.triggerTouch((TouchEvent) args.items[0]);
 					case 31: return super.calcY();
 					case 32: return super.calcX();
@@ -568,7 +568,7 @@ public class MenuConfirmMessageBinder extends RevoClassBinder<ElementMessage> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 arg0) {
+		public boolean triggerButton(ButtonEvent arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (boolean) revoObject.callRevoMethod(this, 29, false, arg0);
 			} else {

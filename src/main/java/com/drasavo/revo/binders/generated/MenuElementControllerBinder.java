@@ -6,7 +6,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.TouchEvent;
@@ -150,7 +150,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 		case 32: obj.setMasterElement(Revo.cast(stack.items[0], MenuElement.class)); return null;
 		case 33: return obj.move((Direction) stack.items[0]);
 		case 34: obj.setAllowEmptySelection((Boolean) stack.items[0]); return null;
-		case 35: return obj.triggerButton((InputEvent2) stack.items[0]);
+		case 35: return obj.triggerButton((ButtonEvent) stack.items[0]);
 		case 36: return obj.addButtonTips((InputEntries) stack.items[0]);
 		case 37: return obj.triggerTouch((TouchEvent) stack.items[0]);
 		case 38: obj.updateCursor(((Number) stack.items[0]).floatValue()); return null;
@@ -316,7 +316,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 			case 32: super.setMasterElement(Revo.cast(stack.items[0], MenuElement.class)); return null;
 			case 33: return super.move((Direction) stack.items[0]);
 			case 34: super.setAllowEmptySelection((Boolean) stack.items[0]); return null;
-			case 35: return super.triggerButton((InputEvent2) stack.items[0]);
+			case 35: return super.triggerButton((ButtonEvent) stack.items[0]);
 			case 36: return super.addButtonTips((InputEntries) stack.items[0]);
 			case 37: return super.triggerTouch((TouchEvent) stack.items[0]);
 			case 38: super.updateCursor(((Number) stack.items[0]).floatValue()); return null;
@@ -570,7 +570,7 @@ public class MenuElementControllerBinder extends RevoClassBinder<MenuElementCont
 				super.setAllowEmptySelection(param1);
 		}
 		
-		public boolean triggerButton(InputEvent2 param1) {
+		public boolean triggerButton(ButtonEvent param1) {
 			if (revoObject != null && revoObject.overridenRevoMethod(35))
 				return (Boolean) revoObject.callRevoMethod(this, 35, false, param1);
 			return super.triggerButton(param1);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuHeader;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
@@ -122,7 +122,7 @@ public class MenuHeaderBinder extends RevoClassBinder<MenuHeader> {
 				instance.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 6:
-				return instance.triggerButton((InputEvent2) stack.items[0]);
+				return instance.triggerButton((ButtonEvent) stack.items[0]);
 			case 7:
 				return instance.triggerTouch((TouchEvent) stack.items[0]);
 			case 8:

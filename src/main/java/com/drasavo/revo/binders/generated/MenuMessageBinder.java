@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.MenuElementController;
 import com.drasavo.endcycle.MenuMessage;
@@ -200,14 +200,14 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			case 30: return obj.getDefaultElement();
 			case 31: obj.setDefaultElement(Revo.cast(stack.items[0],MenuElement.class)); return null;
 			case 32: return obj.getController();
-			case 33: return obj.triggerButton((InputEvent2) stack.items[0]);
+			case 33: return obj.triggerButton((ButtonEvent) stack.items[0]);
 			case 34: return obj.triggerTouch((TouchEvent) stack.items[0]);
 			case 35: obj.drawScreenTint(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
 			case 36: return obj.getMenuElement();
 			case 37: obj.setElement(Revo.cast(stack.items[0],MenuElement.class)); return null;
 			case 38: return obj.calcOffset();
 			case 39: obj.drawMenu(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
-			case 40: return obj.isBackKey((InputEvent2) stack.items[0]);
+			case 40: return obj.isBackKey((ButtonEvent) stack.items[0]);
 			case 41: return obj.priority();
 			case 42: return obj.keyDown(((Number) stack.items[0]).intValue());
 			case 43: return obj.addButtonTips((InputEntries) stack.items[0]);
@@ -340,14 +340,14 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 				case 30: return super.getDefaultElement();
 				case 31: super.setDefaultElement(Revo.cast(stack.items[0],MenuElement.class)); return null;
 				case 32: return super.getController();
-				case 33: return super.triggerButton((InputEvent2) stack.items[0]);
+				case 33: return super.triggerButton((ButtonEvent) stack.items[0]);
 				case 34: return super.triggerTouch((TouchEvent) stack.items[0]);
 				case 35: super.drawScreenTint(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue()); return null;
 				case 36: return super.getMenuElement();
 				case 37: super.setElement(Revo.cast(stack.items[0],MenuElement.class)); return null;
 				case 38: return super.calcOffset();
 				case 39: super.drawMenu(Revo.cast(stack.items[0],CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue()); return null;
-				case 40: return super.isBackKey((InputEvent2) stack.items[0]);
+				case 40: return super.isBackKey((ButtonEvent) stack.items[0]);
 				case 41: return super.priority();
 				case 42: return super.keyDown(((Number) stack.items[0]).intValue());
 				case 43: return super.addButtonTips((InputEntries) stack.items[0]);
@@ -534,7 +534,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			return super.getController();
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(33)) return (Boolean) revoObject.callRevoMethod(this, 33, false, event);
 			return super.triggerButton(event);
 		}
@@ -578,7 +578,7 @@ public class MenuMessageBinder extends RevoClassBinder<MenuMessage> {
 			super.drawMenu(batch, x, y);
 		}
 		@Override
-		public boolean isBackKey(InputEvent2 event) {
+		public boolean isBackKey(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(40)) return (Boolean) revoObject.callRevoMethod(this, 40, false, event);
 			return super.isBackKey(event);
 		}

@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuButton;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
@@ -454,7 +454,7 @@ public class MenuSidebarBinder extends RevoClassBinder<SidebarMenu>
 			instance.focusSidebar();
 			}break;
 		case 103:{
-			returnValue = instance.triggerButton((InputEvent2)stack.items[0]);
+			returnValue = instance.triggerButton((ButtonEvent)stack.items[0]);
 			}break;
 		case 104:{
 			returnValue = instance.triggerTouch((TouchEvent)stack.items[0]);

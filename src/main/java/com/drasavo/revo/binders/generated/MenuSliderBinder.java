@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.math.Rectangle;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -333,7 +333,7 @@ public class MenuSliderBinder extends RevoClassBinder<MenuSlider> {
 			case 68:
 				return instance.setValue(((Number)stack.items[0]).floatValue());
 			case 69:
-				return instance.triggerButton((InputEvent2)stack.items[0]);
+				return instance.triggerButton((ButtonEvent)stack.items[0]);
 			case 70:
 				return instance.triggerTouch((TouchEvent)stack.items[0]);
 			case 71:
@@ -682,7 +682,7 @@ public class MenuSliderBinder extends RevoClassBinder<MenuSlider> {
 				case 68:
 					return super.setValue(((Number)stack.items[0]).floatValue());
 				case 69:
-					return super.triggerButton((InputEvent2)stack.items[0]);
+					return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 70:
 					return super.triggerTouch((TouchEvent)stack.items[0]);
 				case 71:
@@ -1304,7 +1304,7 @@ public class MenuSliderBinder extends RevoClassBinder<MenuSlider> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(69)) {
 				return (Boolean)revoObject.callRevoMethod(this, 69, false, event);
 			}

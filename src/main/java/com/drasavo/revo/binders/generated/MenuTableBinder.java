@@ -9,7 +9,7 @@ import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.DragHandler;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.InputRepeater;
 import com.drasavo.endcycle.MenuAnimation;
 import com.drasavo.endcycle.MenuContainer;
@@ -661,7 +661,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
             case 115:
                 return instance.getPaintParameters();
             case 116:
-                return instance.triggerButton((com.drasavo.endcycle.InputEvent2)params.items[0]);
+                return instance.triggerButton((com.drasavo.endcycle.ButtonEvent)params.items[0]);
             case 117:
                 return instance.addButtonTips((com.drasavo.endcycle.InputEntries)params.items[0]);
             case 118:
@@ -1371,7 +1371,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
                 case 115:
                     return super.getPaintParameters();
                 case 116:
-                    return super.triggerButton((com.drasavo.endcycle.InputEvent2)params.items[0]);
+                    return super.triggerButton((com.drasavo.endcycle.ButtonEvent)params.items[0]);
                 case 117:
                     return super.addButtonTips((com.drasavo.endcycle.InputEntries)params.items[0]);
                 case 118:
@@ -2679,7 +2679,7 @@ public class MenuTableBinder extends RevoClassBinder<MenuTable> {
         }
         
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(116)) {
                 return (boolean)revoObject.callRevoMethod(this, 116, false, event);
             } else {

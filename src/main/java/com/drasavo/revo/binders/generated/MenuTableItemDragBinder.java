@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuTable;
 import com.drasavo.endcycle.DragHandler;
 import com.drasavo.endcycle.TouchEvent;
@@ -121,7 +121,7 @@ public class MenuTableItemDragBinder extends RevoClassBinder<DragHandler> {
 			case 10:
 				return objectInstance.getX();
 			case 11:
-				return objectInstance.triggerButton((InputEvent2) data.items[0]);
+				return objectInstance.triggerButton((ButtonEvent) data.items[0]);
 			case 12:
 				return objectInstance.triggerTouch((TouchEvent) data.items[0]);
 			case 13:
@@ -309,7 +309,7 @@ public class MenuTableItemDragBinder extends RevoClassBinder<DragHandler> {
 				case 10:
 					return super.getX();
 				case 11:
-					return super.triggerButton((InputEvent2) data.items[0]);
+					return super.triggerButton((ButtonEvent) data.items[0]);
 				case 12:
 					return super.triggerTouch((TouchEvent) data.items[0]);
 				case 13:
@@ -478,7 +478,7 @@ public class MenuTableItemDragBinder extends RevoClassBinder<DragHandler> {
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				return ((Boolean) revoObject.callRevoMethod(this, 11, false, event)).booleanValue();
 			}

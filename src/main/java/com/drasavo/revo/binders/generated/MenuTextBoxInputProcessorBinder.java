@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MenuTextBox;
 import com.drasavo.endcycle.MenuTextBoxInputProcessor;
 import com.drasavo.endcycle.TouchEvent;
@@ -119,7 +119,7 @@ public class MenuTextBoxInputProcessorBinder extends RevoClassBinder<MenuTextBox
 			return null;
 		case 4:
 			return (boolean) obj.triggerButton(
-				(InputEvent2) parameters.items[0]);
+				(ButtonEvent) parameters.items[0]);
 		case 5:
 			return (boolean) obj.keyDown(
 				(int) ((Number) parameters.items[0]).intValue());
@@ -270,7 +270,7 @@ public class MenuTextBoxInputProcessorBinder extends RevoClassBinder<MenuTextBox
 				return null;
 			case 4:
 				return (boolean) super.triggerButton(
-					(InputEvent2) parameters.items[0]);
+					(ButtonEvent) parameters.items[0]);
 			case 5:
 				return (boolean) super.keyDown(
 					(int) ((Number) parameters.items[0]).intValue());
@@ -351,7 +351,7 @@ public class MenuTextBoxInputProcessorBinder extends RevoClassBinder<MenuTextBox
 		}
 	
 		@Override
-		public boolean triggerButton(InputEvent2 binding) {
+		public boolean triggerButton(ButtonEvent binding) {
 			if (revoObject != null && revoObject.overridenRevoMethod(4)) {
 				return (boolean) revoObject.callRevoMethod(this, 4, false, binding);
 			}

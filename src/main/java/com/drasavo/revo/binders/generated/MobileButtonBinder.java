@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.KeyInputEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
@@ -133,7 +133,7 @@ public class MobileButtonBinder extends RevoInterfaceBinder<MobileButton>
 			case 1:  MobileButton.trigger(Revo.cast(parameters.items[0], PlayerScript.class), (KeyInputEvent) parameters.items[1]); return null;
 			case 2: return object.isHidden();
 			case 3:  object.draw(Revo.cast(parameters.items[0], CustomSpriteBatch.class), ((Number) parameters.items[1]).floatValue(), ((Number) parameters.items[2]).floatValue()); return null;
-			case 4:  object.button((InputEvent2) parameters.items[0]); return null;
+			case 4:  object.button((ButtonEvent) parameters.items[0]); return null;
 			case 5: return object.touch((TouchEvent) parameters.items[0]);
 			case 6:  MobileButton.pressButtons(Revo.cast(parameters.items[0], PlayerScript.class), (KeyCode[]) parameters.items[1]); return null;
 			default: return null;
@@ -186,7 +186,7 @@ public class MobileButtonBinder extends RevoInterfaceBinder<MobileButton>
 		}
 
 		@Override
-		public void button(InputEvent2 parameter0)
+		public void button(ButtonEvent parameter0)
 		{
 			int method = methods.get(4);
 			if(method != -1) callRevoMethod(this, method, false, parameter0);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.MobileController;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MobileRoleButton;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
@@ -187,7 +187,7 @@ public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 		case 10:
 			return instance.calcX();
 		case 11:
-			instance.button((InputEvent2) stack.items[0]); return null;
+			instance.button((ButtonEvent) stack.items[0]); return null;
 		case 12:
 			return instance.touch((TouchEvent) stack.items[0]);
 		case 13:
@@ -330,7 +330,7 @@ public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 			case 10:
 				return super.calcX();
 			case 11:
-				super.button((InputEvent2) stack.items[0]); return null;
+				super.button((ButtonEvent) stack.items[0]); return null;
 			case 12:
 				return super.touch((TouchEvent) stack.items[0]);
 			case 13:
@@ -446,7 +446,7 @@ public class MobileControllerBinder extends RevoClassBinder<MobileController> {
 		}
 
 		@Override
-		public void button(InputEvent2 event) {
+		public void button(ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11))
 				revoObject.callRevoMethod(this, 11, false, event);
 			else

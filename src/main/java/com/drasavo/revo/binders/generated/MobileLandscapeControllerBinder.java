@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.ActionButton;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
@@ -157,7 +157,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 						case 10:
 								return classInstance.calcX();
 						case 11:
-								classInstance.button((InputEvent2) stack.items[0]);
+								classInstance.button((ButtonEvent) stack.items[0]);
 								return null;
 						case 12:
 								return classInstance.touch((TouchEvent) stack.items[0]);
@@ -312,7 +312,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 										case 10:
 												return super.calcX();
 										case 11:
-												super.button((InputEvent2) stack.items[0]);
+												super.button((ButtonEvent) stack.items[0]);
 												return null;
 										case 12:
 												return super.touch((TouchEvent) stack.items[0]);
@@ -445,7 +445,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 				}
 
 				@Override
-				public void button(InputEvent2 event) {
+				public void button(ButtonEvent event) {
 						if(revoObject != null && revoObject.overridenRevoMethod(11)) {
 								revoObject.callRevoMethod(this, 11, false, ((Object) event));
 						} else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MobilePortraitBackground;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.revo.Revo;
@@ -143,7 +143,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortra
 		case 10:
 			return obj.calcX();
 		case 11:
-			obj.button((InputEvent2)params.items[0]);
+			obj.button((ButtonEvent)params.items[0]);
 			return null;
 		case 12:
 			return obj.touch((TouchEvent)params.items[0]);
@@ -269,7 +269,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortra
 			case 10:
 				return super.calcX();
 			case 11:
-				super.button((InputEvent2)params.items[0]);
+				super.button((ButtonEvent)params.items[0]);
 				return null;
 			case 12:
 				return super.touch((TouchEvent)params.items[0]);
@@ -347,7 +347,7 @@ public class MobilePortraitBackgroundBinder extends RevoClassBinder<MobilePortra
 				return super.calcX();
 			return (Float)revoObject.callRevoMethod(this, 10, false);
 		}
-		public void button(InputEvent2 event) {
+		public void button(ButtonEvent event) {
 			if(revoObject == null || !revoObject.overridenRevoMethod(11))
 				super.button(event);
 			else revoObject.callRevoMethod(this, 11, false, event);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.ControllerButton;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
@@ -122,7 +122,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 					case 10:
 					return super.calcX ();
 					case 11:
-					super.button ((InputEvent2) objectStack.items[0]);
+					super.button ((ButtonEvent) objectStack.items[0]);
 					return null;
 					case 12:
 					return super.touch ((TouchEvent) objectStack.items[0]);
@@ -249,7 +249,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 		}
 
 		@Override
-		public void button (InputEvent2 event) {
+		public void button (ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(11)){
 				revoObject.callRevoMethod(this, 11, false, event);
 			}else{
@@ -510,7 +510,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 			case 10:
 			return object.calcX ();
 			case 11:
-			object.button ((InputEvent2) parameters.items[0]);
+			object.button ((ButtonEvent) parameters.items[0]);
 			break;
 			case 12:
 			return object.touch ((TouchEvent) parameters.items[0]);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
@@ -108,7 +108,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
             case 15:
                 return instance.priority();
             case 16:
-                return instance.triggerButton(((InputEvent2) args.items[0]));
+                return instance.triggerButton(((ButtonEvent) args.items[0]));
             case 17:
                 return instance.keyDown(((Number) args.items[0]).intValue());
             case 18:
@@ -128,7 +128,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
             case 24:
                 return instance.isHidden();
             case 25:
-                instance.button(((InputEvent2) args.items[0]));
+                instance.button(((ButtonEvent) args.items[0]));
                 break;
         }
         return null;
@@ -255,7 +255,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
                     case 15:
                         return super.priority();
                     case 16:
-                        return super.triggerButton(((InputEvent2) args.items[0]));
+                        return super.triggerButton(((ButtonEvent) args.items[0]));
                     case 17:
                         return super.keyDown(((Number) args.items[0]).intValue());
                     case 18:
@@ -275,7 +275,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
                     case 24:
                         return super.isHidden();
                     case 25:
-                        super.button(((InputEvent2) args.items[0]));
+                        super.button(((ButtonEvent) args.items[0]));
                         return null;
                 }
                 // Indices 4, 5, 7 and 8 (getWidth, getHeight, getY, getX) have no case above. They
@@ -439,7 +439,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (o != null && o.overridenRevoMethod(16)) {
                 return (Boolean) o.callRevoMethod(this, 16, false, event);
             } else {
@@ -520,7 +520,7 @@ public class MobileRoleButtonBinder extends RevoClassBinder<MobileRoleButton> {
         }
 
         @Override
-        public void button(InputEvent2 event) {
+        public void button(ButtonEvent event) {
             if (o != null && o.overridenRevoMethod(25)) {
                 o.callRevoMethod(this, 25, false, event);
             } else {

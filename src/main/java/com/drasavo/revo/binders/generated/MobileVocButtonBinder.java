@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.AttackButton;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.VocSlotDisplay;
@@ -101,7 +101,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
             case 8:
                 return Boolean.valueOf(obj.triggerTouch((TouchEvent) parameters.items[0]));
             case 9:
-                obj.button((InputEvent2) parameters.items[0]);
+                obj.button((ButtonEvent) parameters.items[0]);
                 return null;
             case 10:
                 return Boolean.valueOf(obj.touch((TouchEvent) parameters.items[0]));
@@ -126,7 +126,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
             case 19:
                 return Boolean.valueOf(obj.priority());
             case 20:
-                return Boolean.valueOf(obj.triggerButton((InputEvent2) parameters.items[0]));
+                return Boolean.valueOf(obj.triggerButton((ButtonEvent) parameters.items[0]));
             case 21:
                 return Boolean.valueOf(obj.keyDown(((Number) parameters.items[0]).intValue()));
             case 22:
@@ -264,7 +264,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
                 case 8:
                     return Boolean.valueOf(super.triggerTouch((TouchEvent) parameters.items[0]));
                 case 9:
-                    super.button((InputEvent2) parameters.items[0]);
+                    super.button((ButtonEvent) parameters.items[0]);
                     return null;
                 case 10:
                     return Boolean.valueOf(super.touch((TouchEvent) parameters.items[0]));
@@ -283,7 +283,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
                 case 19:
                     return Boolean.valueOf(super.priority());
                 case 20:
-                    return Boolean.valueOf(super.triggerButton((InputEvent2) parameters.items[0]));
+                    return Boolean.valueOf(super.triggerButton((ButtonEvent) parameters.items[0]));
                 case 21:
                     return Boolean.valueOf(super.keyDown(((Number) parameters.items[0]).intValue()));
                 case 22:
@@ -390,7 +390,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
         }
 
         @Override
-        public void button(InputEvent2 event) {
+        public void button(ButtonEvent event) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(9)) {
                 this.revoObject.callRevoMethod(this, 9, false, event);
             } else {
@@ -481,7 +481,7 @@ public class MobileVocButtonBinder extends RevoClassBinder<AttackButton> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(20)) {
                 return ((Boolean) this.revoObject.callRevoMethod(this, 20, false, event)).booleanValue();
             }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.VocMenu;
 import com.drasavo.endcycle.VocPlacementOverlay;
 import com.drasavo.endcycle.VocRoleContainer;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -158,7 +158,7 @@ public class MoveActionBinder extends RevoClassBinder<VocPlacementOverlay> {
 			case 20: obj.update(((Number)params.items[0]).floatValue()); return null;
 			case 21: obj.select(); return null;
 			case 22: obj.cancel(); return null;
-			case 23: return obj.triggerButton((InputEvent2) params.items[0]);
+			case 23: return obj.triggerButton((ButtonEvent) params.items[0]);
 			case 24: return obj.addButtonTips((InputEntries) params.items[0]);
 			case 25: return obj.triggerTouch((TouchEvent) params.items[0]);
 			case 26: obj.moveX(((Number)params.items[0]).intValue()); return null;
@@ -292,7 +292,7 @@ public class MoveActionBinder extends RevoClassBinder<VocPlacementOverlay> {
 				case 20: super.update(((Number)params.items[0]).floatValue()); return null;
 				case 21: super.select(); return null;
 				case 22: super.cancel(); return null;
-				case 23: return super.triggerButton((InputEvent2) params.items[0]);
+				case 23: return super.triggerButton((ButtonEvent) params.items[0]);
 				case 24: return super.addButtonTips((InputEntries) params.items[0]);
 				case 25: return super.triggerTouch((TouchEvent) params.items[0]);
 				case 26: super.moveX(((Number)params.items[0]).intValue()); return null;
@@ -457,7 +457,7 @@ public class MoveActionBinder extends RevoClassBinder<VocPlacementOverlay> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			return revoObject == null || !revoObject.overridenRevoMethod(23) ? super.triggerButton(event) : (Boolean) revoObject.callRevoMethod(this, 23, false, event);
 		}
 

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -350,7 +350,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
             // the same Java implementation.
             case 23: {
                 return super.acceptsInput(
-                                (InputEvent2) stack.items[0]);
+                                (ButtonEvent) stack.items[0]);
             }
             case 24: {
                 return super.reduceGauge(
@@ -377,7 +377,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
             }
             case 29: {
                 return super.triggerButton(
-                                (InputEvent2) stack.items[0]);
+                                (ButtonEvent) stack.items[0]);
             }
             case 30: {
                 super.addWrappers(
@@ -703,7 +703,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 return (boolean) revoObject.callRevoMethod(this, 23, false, event);
             }
@@ -752,7 +752,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 input) {
+        public boolean triggerButton(ButtonEvent input) {
             if (revoObject != null && revoObject.overridenRevoMethod(29)) {
                 return (boolean) revoObject.callRevoMethod(this, 29, false, input);
             }
@@ -1116,7 +1116,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
             }
             case 23: {
                 return obj.acceptsInput(
-                                (InputEvent2) stack.items[0]);
+                                (ButtonEvent) stack.items[0]);
             }
             case 24: {
                 return obj.reduceGauge(
@@ -1143,7 +1143,7 @@ public class MoveWrapperAttackBinder extends RevoClassBinder<MoveWrapperAttack> 
             }
             case 29: {
                 return obj.triggerButton(
-                                (InputEvent2) stack.items[0]);
+                                (ButtonEvent) stack.items[0]);
             }
             case 30: {
                 obj.addWrappers(

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -270,7 +270,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
                 return object.getController();
             case 23 :
                 return object.acceptsInput(
-                        (InputEvent2) arguments_[0]);
+                        (ButtonEvent) arguments_[0]);
             case 24 :
                 return object.reduceGauge(
                         ((Number) arguments_[0]).doubleValue());
@@ -292,7 +292,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
                         ((Number) arguments_[2]).intValue());
             case 29 :
                 return object.triggerButton(
-                        (InputEvent2) arguments_[0]);
+                        (ButtonEvent) arguments_[0]);
             case 30 :
                 object.addWrappers(
                         Revo.cast(arguments_[0], Array.class));
@@ -548,7 +548,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
                                 ((Number) arguments_[3]).floatValue());
                     case 23 :
                         return super.acceptsInput(
-                                (InputEvent2) arguments_[0]);
+                                (ButtonEvent) arguments_[0]);
                     case 24 :
                         return super.reduceGauge(
                                 ((Number) arguments_[0]).doubleValue());
@@ -570,7 +570,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
                                 ((Number) arguments_[2]).intValue());
                     case 29 :
                         return super.triggerButton(
-                                (InputEvent2) arguments_[0]);
+                                (ButtonEvent) arguments_[0]);
                     case 30 :
                         super.addWrappers(
                                 Revo.cast(arguments_[0], Array.class));
@@ -865,7 +865,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             // The index is 23 because acceptsInput is entry 23 in the methods array.
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 return (boolean) revoObject.callRevoMethod(this, 23, false, event);
@@ -915,7 +915,7 @@ public class MuramasaWrapperAttackBinder extends RevoClassBinder<MuramasaWrapper
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(29)) {
                 return (boolean) revoObject.callRevoMethod(this, 29, false, event);
             }

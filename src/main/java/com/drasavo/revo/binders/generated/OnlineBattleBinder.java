@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.music.MusicData;
@@ -410,7 +410,7 @@ public class OnlineBattleBinder extends RevoClassBinder<OnlineBattleScreen> {
             case 60:
                 return scriptObject.getPlayer();
             case 61:
-                return scriptObject.triggerButton((InputEvent2) items.items[0]);
+                return scriptObject.triggerButton((ButtonEvent) items.items[0]);
             case 62:
                 return scriptObject.addButtonTips((InputEntries) items.items[0]);
             case 63:

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.music.MusicData;
@@ -581,8 +581,8 @@ public class OnslaughtBattleBinder extends RevoClassBinder<OnslaughtBattleScreen
 				return thisObj.getPlayer(((Number) stack.items[0]).intValue());
 			case 60: // getPlayer()
 				return thisObj.getPlayer();
-			case 61: // triggerButton(InputEvent2)
-				return thisObj.triggerButton((InputEvent2) stack.items[0]);
+			case 61: // triggerButton(ButtonEvent)
+				return thisObj.triggerButton((ButtonEvent) stack.items[0]);
 			case 62: // addButtonTips(InputEntries)
 				return thisObj.addButtonTips((InputEntries) stack.items[0]);
 			case 63: // triggerTouch(TouchEvent)

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -316,7 +316,7 @@ BattleBinder.controllerDisconnected ,
                 obj.schedule (Revo.cast (args.items[0], Runnable.class), ((Number) args.items[1]).floatValue ());
                 return null;
             case 13:
-                // SoundInfo, Party, InputEvent2, InputEntries and TouchEvent arguments use plain
+                // SoundInfo, Party, ButtonEvent, InputEntries and TouchEvent arguments use plain
                 // Java casts, so they must already be those Java types. Object parameters of other
                 // types go through Revo.cast instead.
                 return obj.playSound (((SoundInfo) args.items[0]));
@@ -342,7 +342,7 @@ BattleBinder.controllerDisconnected ,
             case 22:
                 return obj.getController ();
             case 23:
-                return obj.acceptsInput (((InputEvent2) args.items[0]));
+                return obj.acceptsInput (((ButtonEvent) args.items[0]));
             case 24:
                 // The two reduceGauge overloads share a name but have separate indexes: 24 takes a
                 // percentage and 25 takes no argument.
@@ -357,7 +357,7 @@ BattleBinder.controllerDisconnected ,
             case 28:
                 return obj.panelIsParty (((Party) args.items[0]), ((Number) args.items[1]).intValue (), ((Number) args.items[2]).intValue ());
             case 29:
-                return obj.triggerButton (((InputEvent2) args.items[0]));
+                return obj.triggerButton (((ButtonEvent) args.items[0]));
             case 30:
                 obj.addWrappers (Revo.cast (args.items[0], Array.class));
                 return null;
@@ -563,7 +563,7 @@ BattleBinder.controllerDisconnected ,
                         return super.getPortal (Revo.cast (args.items[0], BattleEntity.class), ((Number) args.items[1]).floatValue (), ((Number) args.items[2])
                             .floatValue (), ((Number) args.items[3]).floatValue ());
                     case 23:
-                        return super.acceptsInput (((InputEvent2) args.items[0]));
+                        return super.acceptsInput (((ButtonEvent) args.items[0]));
                     case 24:
                         return super.reduceGauge (((Number) args.items[0]).doubleValue ());
                     case 25:
@@ -576,7 +576,7 @@ BattleBinder.controllerDisconnected ,
                     case 28:
                         return super.panelIsParty (((Party) args.items[0]), ((Number) args.items[1]).intValue (), ((Number) args.items[2]).intValue ());
                     case 29:
-                        return super.triggerButton (((InputEvent2) args.items[0]));
+                        return super.triggerButton (((ButtonEvent) args.items[0]));
                     case 30:
                         super.addWrappers (Revo.cast (args.items[0], Array.class));
                         return null;
@@ -865,7 +865,7 @@ BattleBinder.controllerDisconnected ,
          * of getController therefore never reach a script override.
          */
         @Override
-        public boolean acceptsInput (final InputEvent2 event) {
+        public boolean acceptsInput (final ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod (23)) {
                 return ((boolean) revoObject.callRevoMethod (this, 23, false, event));
             } else {
@@ -919,7 +919,7 @@ BattleBinder.controllerDisconnected ,
         }
 
         @Override
-        public boolean triggerButton (final InputEvent2 event) {
+        public boolean triggerButton (final ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod (29)) {
                 return ((boolean) revoObject.callRevoMethod (this, 29, false, event));
             } else {

@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.VocPackEditorMenu;
 import com.drasavo.endcycle.VocMenu;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -238,7 +238,7 @@ public class PackMenuBinder extends RevoClassBinder<VocPackEditorMenu> {
             case 99: o.delete(); return null;
             case 100: o.moveTableSelection(((Number) params.items[0]).intValue()); return null;
             case 101: o.paint(Revo.cast(params.items[0], com.drasavo.endcycle.PaintParameters.class)); return null;
-            case 102: return o.triggerButton((InputEvent2) params.items[0]);
+            case 102: return o.triggerButton((ButtonEvent) params.items[0]);
             case 103: o.recipes(); return null;
             case 104: o.newPack(); return null;
             case 105: o.editPack(); return null;
@@ -482,7 +482,7 @@ public class PackMenuBinder extends RevoClassBinder<VocPackEditorMenu> {
                 case 99: super.delete(); return null;
                 case 100: super.moveTableSelection(((Number) params.items[0]).intValue()); return null;
                 case 101: super.paint(Revo.cast(params.items[0], com.drasavo.endcycle.PaintParameters.class)); return null;
-                case 102: return super.triggerButton((InputEvent2) params.items[0]);
+                case 102: return super.triggerButton((ButtonEvent) params.items[0]);
                 case 103: super.recipes(); return null;
                 case 104: super.newPack(); return null;
                 case 105: super.editPack(); return null;
@@ -1284,7 +1284,7 @@ public class PackMenuBinder extends RevoClassBinder<VocPackEditorMenu> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event){
+        public boolean triggerButton(ButtonEvent event){
             if (revoObject != null && revoObject.overridenRevoMethod(102))
                 return (boolean) revoObject.callRevoMethod(this, 102, false, event);
             return super.triggerButton(event);

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.StyleTable;
 import com.drasavo.endcycle.VocPickerAction;
 import com.drasavo.endcycle.VocPickerTable;
 import com.drasavo.endcycle.VocRoleContainer;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.vocs.VocShell;
@@ -108,7 +108,7 @@ public class PackSelectListenerBinder extends RevoClassBinder<VocPickerAction> {
          object.selectTable(((Number) params.items[0]).intValue(), (VocShell) params.items[1]);
          return null;
       case 8:
-         return object.triggerButton((InputEvent2) params.items[0]);
+         return object.triggerButton((ButtonEvent) params.items[0]);
       case 9:
          return object.triggerTouch((TouchEvent) params.items[0]);
       case 10:
@@ -302,7 +302,7 @@ public class PackSelectListenerBinder extends RevoClassBinder<VocPickerAction> {
                super.selectTable(((Number) params.items[0]).intValue(), (VocShell) params.items[1]);
                return null;
             case 8:
-               return super.triggerButton((InputEvent2) params.items[0]);
+               return super.triggerButton((ButtonEvent) params.items[0]);
             case 9:
                return super.triggerTouch((TouchEvent) params.items[0]);
             case 10:
@@ -444,7 +444,7 @@ public class PackSelectListenerBinder extends RevoClassBinder<VocPickerAction> {
       }
 
       @Override
-      public boolean triggerButton(final InputEvent2 event) {
+      public boolean triggerButton(final ButtonEvent event) {
          if (revoObject != null && revoObject.overridenRevoMethod(8)) {
             return (boolean) revoObject.callRevoMethod(this, 8, false, event);
          } else {

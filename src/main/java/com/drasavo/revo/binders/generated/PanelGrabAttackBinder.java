@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -251,7 +251,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
       case 22:
          return o.getController();
       case 23:
-         return Boolean.valueOf(o.acceptsInput((InputEvent2)stack.items[0]));
+         return Boolean.valueOf(o.acceptsInput((ButtonEvent)stack.items[0]));
       case 24:
          return Boolean.valueOf(o.reduceGauge(((Number)stack.items[0]).doubleValue()));
       case 25:
@@ -264,7 +264,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
       case 28:
          return Boolean.valueOf(o.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()));
       case 29:
-         return Boolean.valueOf(o.triggerButton((InputEvent2)stack.items[0]));
+         return Boolean.valueOf(o.triggerButton((ButtonEvent)stack.items[0]));
       case 30:
          o.addWrappers(Revo.cast(stack.items[0], Array.class));
          return null;
@@ -490,7 +490,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
             default:
                return PanelGrabAttackBinder.this.callMethod(this, nextStatementIndex, stack);
             case 23:
-               return Boolean.valueOf(super.acceptsInput((InputEvent2)stack.items[0]));
+               return Boolean.valueOf(super.acceptsInput((ButtonEvent)stack.items[0]));
             case 24:
                return Boolean.valueOf(super.reduceGauge(((Number)stack.items[0]).doubleValue()));
             case 25:
@@ -503,7 +503,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
             case 28:
                return Boolean.valueOf(super.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue()));
             case 29:
-               return Boolean.valueOf(super.triggerButton((InputEvent2)stack.items[0]));
+               return Boolean.valueOf(super.triggerButton((ButtonEvent)stack.items[0]));
             case 30:
                super.addWrappers(Revo.cast(stack.items[0], Array.class));
                return null;
@@ -719,7 +719,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
        * The index jumps from 21 to 23 because getController, index 22, is not overridden in this
        * adapter.
        */
-      public boolean acceptsInput(InputEvent2 input) {
+      public boolean acceptsInput(ButtonEvent input) {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(23)?((Boolean)this.revoObject.callRevoMethod(this, 23, false, input)).booleanValue():super.acceptsInput(input);
       }
 
@@ -748,7 +748,7 @@ public class PanelGrabAttackBinder extends RevoClassBinder<PanelGrabAttack> {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(28)?((Boolean)this.revoObject.callRevoMethod(this, 28, false, new Object[]{party, Integer.valueOf(xTile), Integer.valueOf(y)})).booleanValue():super.panelIsParty(party, xTile, y);
       }
 
-      public boolean triggerButton(InputEvent2 button) {
+      public boolean triggerButton(ButtonEvent button) {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(29)?((Boolean)this.revoObject.callRevoMethod(this, 29, false, button)).booleanValue():super.triggerButton(button);
       }
 

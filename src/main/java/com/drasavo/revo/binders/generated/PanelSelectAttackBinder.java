@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -374,7 +374,7 @@ extends RevoClassBinder<PanelSelectAttack> {
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((InputEvent2) _stack.items[0]);
+                return object.acceptsInput((ButtonEvent) _stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number)_stack.items[0]).doubleValue());
             case 25:
@@ -387,7 +387,7 @@ extends RevoClassBinder<PanelSelectAttack> {
             case 28:
                 return object.panelIsParty((Party) _stack.items[0], ((Number)_stack.items[1]).intValue(), ((Number)_stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((InputEvent2) _stack.items[0]);
+                return object.triggerButton((ButtonEvent) _stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(_stack.items[0], Array.class));
                 break;
@@ -610,7 +610,7 @@ extends RevoClassBinder<PanelSelectAttack> {
                     return super.getPortal(Revo.cast(_stack.items[0],
                      BattleEntity.class), ((Number)_stack.items[1]).floatValue(), ((Number)_stack.items[2]).floatValue(), ((Number)_stack.items[3]).floatValue());
                 case 23: 
-                    return super.acceptsInput((InputEvent2) _stack.items[0]);
+                    return super.acceptsInput((ButtonEvent) _stack.items[0]);
                 case 24: 
                     return super.reduceGauge(((Number)_stack.items[0]).doubleValue());
                 case 25: 
@@ -623,7 +623,7 @@ extends RevoClassBinder<PanelSelectAttack> {
                 case 28: 
                     return super.panelIsParty((Party) _stack.items[0], ((Number)_stack.items[1]).intValue(), ((Number)_stack.items[2]).intValue());
                 case 29: 
-                    return super.triggerButton((InputEvent2) _stack.items[0]);
+                    return super.triggerButton((ButtonEvent) _stack.items[0]);
                 case 30: 
                     super.addWrappers(
                     Revo.cast(_stack.items[0], Array.class));
@@ -913,7 +913,7 @@ extends RevoClassBinder<PanelSelectAttack> {
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
 
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(23)) {
                 return (Boolean) this.revoObject.callRevoMethod(this, 23, false, event);
@@ -968,7 +968,7 @@ extends RevoClassBinder<PanelSelectAttack> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
 
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(29)) {
                 return (Boolean) this.revoObject.callRevoMethod(this, 29, false, event);

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -373,7 +373,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 			case 22:
 				return obj.getController();
 			case 23:
-				return obj.acceptsInput((InputEvent2)stack.items[0]);
+				return obj.acceptsInput((ButtonEvent)stack.items[0]);
 			case 24:
 				return obj.reduceGauge(((Number)stack.items[0]).doubleValue());
 			case 25:
@@ -386,7 +386,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 			case 28:
 				return obj.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue());
 			case 29:
-				return obj.triggerButton((InputEvent2)stack.items[0]);
+				return obj.triggerButton((ButtonEvent)stack.items[0]);
 			case 30:
 				obj.addWrappers(Revo.cast(stack.items[0], Array.class));
 				break;
@@ -601,7 +601,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 					// No case exists for id 22 (getController). That id falls to the default
 					// branch, which dispatches virtually through the binder.
 					case 23:
-						return super.acceptsInput((InputEvent2)stack.items[0]);
+						return super.acceptsInput((ButtonEvent)stack.items[0]);
 					case 24:
 						return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 					case 25:
@@ -614,7 +614,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 					case 28:
 						return super.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue());
 					case 29:
-						return super.triggerButton((InputEvent2)stack.items[0]);
+						return super.triggerButton((ButtonEvent)stack.items[0]);
 					case 30:
 						super.addWrappers(Revo.cast(stack.items[0], Array.class));
 						break;
@@ -901,7 +901,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 		}
 		
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(23)){
 				return super.acceptsInput(event);
 			}else{
@@ -955,7 +955,7 @@ public class ParallelWrapperAttackBinder extends RevoClassBinder<ParallelWrapper
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if (revoObject == null || !revoObject.overridenRevoMethod(29)){
 				return super.triggerButton(event);
 			}else{

@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.PatchworkTypeField;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.TextLayout;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -460,7 +460,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
                 return null;
             case 72:
                 return object.triggerButton(
-                        (InputEvent2) stack.items[0]);
+                        (ButtonEvent) stack.items[0]);
             case 73:
                 return object.addButtonTips(
                         (InputEntries) stack.items[0]);
@@ -993,7 +993,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
             case 72:
             	//triggerButton
                 return super.triggerButton(
-                        (InputEvent2) stack.items[0]);
+                        (ButtonEvent) stack.items[0]);
             case 73:
             	//addButtonTips
                 return super.addButtonTips(
@@ -1742,7 +1742,7 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (revoObject != null && revoObject.overridenRevoMethod(72)) {
 			return (boolean) revoObject.callRevoMethod(this, 72, false, new Object[]{event});
 		} else {

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -245,7 +245,7 @@ extends RevoClassBinder<PlantrapAttack>
 			case 5: o.update( (float) ((Number) stack.items[0]).floatValue() ); return null;
 			case 6: return o.getName();
 			// Arguments wrapped in Revo.cast are converted through Revo. Plain casts, such as
-			// SoundInfo, Party or InputEvent2, need an object that already has that Java type.
+			// SoundInfo, Party or ButtonEvent, need an object that already has that Java type.
 			case 7: return o.cast( (BattleEntity) Revo.cast( stack.items[0], BattleEntity.class ), (AttackPlan) Revo.cast( stack.items[1], AttackPlan.class ) );
 			case 8: return o.getField();
 			case 9: o.start(); return null;
@@ -262,13 +262,13 @@ extends RevoClassBinder<PlantrapAttack>
 			case 20: return o.convertRow( (Party) stack.items[0], (Party) stack.items[1] );
 			case 21: return o.getPortal( (BattleEntity) Revo.cast( stack.items[0], BattleEntity.class ), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue() );
 			case 22: return o.getController();
-			case 23: return o.acceptsInput( (InputEvent2) stack.items[0] );
+			case 23: return o.acceptsInput( (ButtonEvent) stack.items[0] );
 			case 24: return o.reduceGauge( (double) ((Number) stack.items[0]).doubleValue() );
 			case 25: return o.reduceGauge();
 			case 26: o.increaseGauge( (double) ((Number) stack.items[0]).doubleValue() ); return null;
 			case 27: return o.convertPanel( (int) ((Number) stack.items[0]).intValue(), (Party) stack.items[1], (Party) stack.items[2] );
 			case 28: return o.panelIsParty( (Party) stack.items[0], (int) ((Number) stack.items[1]).intValue(), (int) ((Number) stack.items[2]).intValue() );
-			case 29: return o.triggerButton( (InputEvent2) stack.items[0] );
+			case 29: return o.triggerButton( (ButtonEvent) stack.items[0] );
 			case 30: o.addWrappers( (Array) Revo.cast( stack.items[0], Array.class ) ); return null;
 			case 31: return o.charge();
 			case 32: return o.triggerTouch( (TouchEvent) stack.items[0] );
@@ -453,13 +453,13 @@ extends RevoClassBinder<PlantrapAttack>
 					case 19: return super.fillsBar();
 					case 20: return super.convertRow( (Party) stack.items[0], (Party) stack.items[1] );
 					case 21: return super.getPortal( (BattleEntity) Revo.cast( stack.items[0], BattleEntity.class ), (float) ((Number) stack.items[1]).floatValue(), (float) ((Number) stack.items[2]).floatValue(), (float) ((Number) stack.items[3]).floatValue() );
-					case 23: return super.acceptsInput( (InputEvent2) stack.items[0] );
+					case 23: return super.acceptsInput( (ButtonEvent) stack.items[0] );
 					case 24: return super.reduceGauge( (double) ((Number) stack.items[0]).doubleValue() );
 					case 25: return super.reduceGauge();
 					case 26: super.increaseGauge( (double) ((Number) stack.items[0]).doubleValue() ); return null;
 					case 27: return super.convertPanel( (int) ((Number) stack.items[0]).intValue(), (Party) stack.items[1], (Party) stack.items[2] );
 					case 28: return super.panelIsParty( (Party) stack.items[0], (int) ((Number) stack.items[1]).intValue(), (int) ((Number) stack.items[2]).intValue() );
-					case 29: return super.triggerButton( (InputEvent2) stack.items[0] );
+					case 29: return super.triggerButton( (ButtonEvent) stack.items[0] );
 					case 30: super.addWrappers( (Array) Revo.cast( stack.items[0], Array.class ) ); return null;
 					case 31: return super.charge();
 					case 32: return super.triggerTouch( (TouchEvent) stack.items[0] );
@@ -788,7 +788,7 @@ extends RevoClassBinder<PlantrapAttack>
 		}
 		
 		@Override
-		public boolean acceptsInput( InputEvent2 event )
+		public boolean acceptsInput( ButtonEvent event )
 		{
 			// The index is 23, not 22, because slot 22 belongs to getController, which this
 			// adapter does not override.
@@ -868,7 +868,7 @@ extends RevoClassBinder<PlantrapAttack>
 		}
 		
 		@Override
-		public boolean triggerButton( InputEvent2 event )
+		public boolean triggerButton( ButtonEvent event )
 		{
 			if( revoObject != null && revoObject.overridenRevoMethod( 29 ) )
 			{

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -210,14 +210,14 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             case 30: return object.getDefaultElement();
             case 31: object.setDefaultElement(Revo.cast(parameters.items[0],MenuElement.class)); break;
             case 32: return object.getController();
-            case 33: return object.triggerButton((InputEvent2)parameters.items[0]);
+            case 33: return object.triggerButton((ButtonEvent)parameters.items[0]);
             case 34: return object.triggerTouch((TouchEvent)parameters.items[0]);
             case 35: object.drawScreenTint(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue()); break;
             case 36: return object.getMenuElement();
             case 37: object.setElement(Revo.cast(parameters.items[0],MenuElement.class)); break;
             case 38: return object.calcOffset();
             case 39: object.drawMenu(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
-            case 40: return object.isBackKey((InputEvent2)parameters.items[0]);
+            case 40: return object.isBackKey((ButtonEvent)parameters.items[0]);
             case 41: return object.priority();
             case 42: return object.keyDown(((Number)parameters.items[0]).intValue());
             case 43: return object.addButtonTips((InputEntries)parameters.items[0]);
@@ -358,14 +358,14 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
                 case 30: return super.getDefaultElement();
                 case 31: super.setDefaultElement(Revo.cast(parameters.items[0],MenuElement.class)); break;
                 case 32: return super.getController();
-                case 33: return super.triggerButton((InputEvent2)parameters.items[0]);
+                case 33: return super.triggerButton((ButtonEvent)parameters.items[0]);
                 case 34: return super.triggerTouch((TouchEvent)parameters.items[0]);
                 case 35: super.drawScreenTint(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue()); break;
                 case 36: return super.getMenuElement();
                 case 37: super.setElement(Revo.cast(parameters.items[0],MenuElement.class)); break;
                 case 38: return super.calcOffset();
                 case 39: super.drawMenu(Revo.cast(parameters.items[0],CustomSpriteBatch.class),((Number)parameters.items[1]).floatValue(),((Number)parameters.items[2]).floatValue()); break;
-                case 40: return super.isBackKey((InputEvent2)parameters.items[0]);
+                case 40: return super.isBackKey((ButtonEvent)parameters.items[0]);
                 case 41: return super.priority();
                 case 42: return super.keyDown(((Number)parameters.items[0]).intValue());
                 case 43: return super.addButtonTips((InputEntries)parameters.items[0]);
@@ -524,7 +524,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             else return super.getController();
         }
         @Override
-        public boolean triggerButton(InputEvent2 inputEvent) {
+        public boolean triggerButton(ButtonEvent inputEvent) {
             if(revoObject!=null&&revoObject.overridenRevoMethod(33)) return (Boolean)revoObject.callRevoMethod(this,33,false,inputEvent);
             else return super.triggerButton(inputEvent);
         }
@@ -559,7 +559,7 @@ public class PlayerDisplayMessageBinder extends RevoClassBinder<PlayerListPopup>
             else super.drawMenu(batch,contentOffsetX,contentOffsetY);
         }
         @Override
-        public boolean isBackKey(InputEvent2 event) {
+        public boolean isBackKey(ButtonEvent event) {
             if(revoObject!=null&&revoObject.overridenRevoMethod(40)) return (Boolean)revoObject.callRevoMethod(this,40,false,event);
             else return super.isBackKey(event);
         }

@@ -122,13 +122,13 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 			case 6:return instance.getY();
 			case 7:return instance.getX();
 			case 8:return instance.triggerTouch((com.drasavo.endcycle.TouchEvent)stack.items[0]);
-			case 9:instance.button((com.drasavo.endcycle.InputEvent2)stack.items[0]);return null;
+			case 9:instance.button((com.drasavo.endcycle.ButtonEvent)stack.items[0]);return null;
 			case 10:return instance.touch((com.drasavo.endcycle.TouchEvent)stack.items[0]);
 			case 11:return instance.isTouching(((java.lang.Number)stack.items[0]).intValue(),((java.lang.Number)stack.items[1]).intValue());
 			case 12:return instance.getSizeX();
 			case 13:return instance.getSizeY();
 			case 14:return instance.priority();
-			case 15:return instance.triggerButton((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+			case 15:return instance.triggerButton((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
 			case 16:return instance.keyDown(((java.lang.Number)stack.items[0]).intValue());
 			case 17:return instance.addButtonTips((com.drasavo.endcycle.InputEntries)stack.items[0]);
 			case 18:return instance.triggerType(((java.lang.Number)stack.items[0]).intValue());
@@ -233,13 +233,13 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 					case 6:return super.getY();
 					case 7:return super.getX();
 					case 8:return super.triggerTouch((com.drasavo.endcycle.TouchEvent)stack.items[0]);
-					case 9:super.button((com.drasavo.endcycle.InputEvent2)stack.items[0]);return null;
+					case 9:super.button((com.drasavo.endcycle.ButtonEvent)stack.items[0]);return null;
 					case 10:return super.touch((com.drasavo.endcycle.TouchEvent)stack.items[0]);
 					case 11:return super.isTouching(((java.lang.Number)stack.items[0]).intValue(),((java.lang.Number)stack.items[1]).intValue());
 					case 12:return super.getSizeX();
 					case 13:return super.getSizeY();
 					case 14:return super.priority();
-					case 15:return super.triggerButton((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+					case 15:return super.triggerButton((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
 					case 16:return super.keyDown(((java.lang.Number)stack.items[0]).intValue());
 					case 17:return super.addButtonTips((com.drasavo.endcycle.InputEntries)stack.items[0]);
 					case 18:return super.triggerType(((java.lang.Number)stack.items[0]).intValue());
@@ -330,7 +330,7 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 			}
 		}
 		@Override
-		public void button(com.drasavo.endcycle.InputEvent2 buttonEvent){
+		public void button(com.drasavo.endcycle.ButtonEvent buttonEvent){
 			if(revoObject==null||revoObject.overridenRevoMethod(9)==false){
 				super.button(buttonEvent);
 			}else{
@@ -378,7 +378,7 @@ public class PortraitInteractButtonBinder extends RevoClassBinder<com.drasavo.en
 			}
 		}
 		@Override
-		public boolean triggerButton(com.drasavo.endcycle.InputEvent2 buttonEvent){
+		public boolean triggerButton(com.drasavo.endcycle.ButtonEvent buttonEvent){
 			if(revoObject==null||revoObject.overridenRevoMethod(15)==false){
 				return super.triggerButton(buttonEvent);
 			}else{

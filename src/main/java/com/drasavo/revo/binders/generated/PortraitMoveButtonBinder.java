@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GridButtonBase;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
@@ -119,7 +119,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 		case 10:
 			return instance.triggerTouch(((TouchEvent)params.items[0]));
 		case 11:
-			instance.button(((InputEvent2)params.items[0]));
+			instance.button(((ButtonEvent)params.items[0]));
 			return null;
 		case 12:
 			return instance.touch(((TouchEvent)params.items[0]));
@@ -133,7 +133,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 		case 16:
 			return instance.priority();
 		case 17:
-			return instance.triggerButton(((InputEvent2)params.items[0]));
+			return instance.triggerButton(((ButtonEvent)params.items[0]));
 		case 18:
 			return instance.keyDown(((Number)params.items[0]).intValue());
 		case 19:
@@ -269,7 +269,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 				case 10:
 					return super.triggerTouch(((TouchEvent)params.items[0]));
 				case 11:
-					super.button(((InputEvent2)params.items[0]));
+					super.button(((ButtonEvent)params.items[0]));
 					return null;
 				case 12:
 					return super.touch(((TouchEvent)params.items[0]));
@@ -280,7 +280,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 				case 16:
 					return super.priority();
 				case 17:
-					return super.triggerButton(((InputEvent2)params.items[0]));
+					return super.triggerButton(((ButtonEvent)params.items[0]));
 				case 18:
 					return super.keyDown(((Number)params.items[0]).intValue());
 				case 19:
@@ -408,7 +408,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 		}
 
 
-		public void button (com.drasavo.endcycle.InputEvent2 param0) {
+		public void button (com.drasavo.endcycle.ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(11)) {
 				revoObject.callRevoMethod(this, 11, false, param0);
 			} else {
@@ -453,7 +453,7 @@ public class PortraitMoveButtonBinder extends RevoClassBinder<GridButtonBase> {
 		}
 
 
-		public boolean triggerButton (com.drasavo.endcycle.InputEvent2 param0) {
+		public boolean triggerButton (com.drasavo.endcycle.ButtonEvent param0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(17)) {
 				return (Boolean)(revoObject.callRevoMethod(this, 17, false, param0));
 			} else {

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MobileRoleButton2;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.PlayerScript;
@@ -110,7 +110,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
             case 15:
                 return self.priority();
             case 16:
-                return self.triggerButton(((InputEvent2)stack.items[0]));
+                return self.triggerButton(((ButtonEvent)stack.items[0]));
             case 17:
                 return self.keyDown(((Number)stack.items[0]).intValue());
             case 18:
@@ -130,7 +130,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
             case 24:
                 return self.isHidden();
             case 25:
-                self.button(((InputEvent2)stack.items[0]));
+                self.button(((ButtonEvent)stack.items[0]));
                 return null;
             default:
                 return null;
@@ -286,7 +286,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
                 case 15:
                     return super.priority();
                 case 16:
-                    return super.triggerButton(((InputEvent2)stack.items[0]));
+                    return super.triggerButton(((ButtonEvent)stack.items[0]));
                 case 17:
                     return super.keyDown(((Number)stack.items[0]).intValue());
                 case 18:
@@ -306,7 +306,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
                 case 24:
                     return super.isHidden();
                 case 25:
-                    super.button(((InputEvent2)stack.items[0]));
+                    super.button(((ButtonEvent)stack.items[0]));
                     return null;
                 default:
                     // Unknown indices fall through to the ordinary dispatch, which returns null
@@ -478,7 +478,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 e) 
+        public boolean triggerButton(ButtonEvent e) 
         {
             if(revoObject != null && revoObject.overridenRevoMethod(16)) {
                 return (boolean)revoObject.callRevoMethod(this, 16, false, e);
@@ -561,7 +561,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
         }
 
         @Override
-        public void button(InputEvent2 e) 
+        public void button(ButtonEvent e) 
         {
             if(revoObject != null && revoObject.overridenRevoMethod(25)) {
                 revoObject.callRevoMethod(this, 25, false, e);

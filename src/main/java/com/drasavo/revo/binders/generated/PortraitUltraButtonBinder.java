@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
@@ -156,7 +156,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
             case 8:
                 return revoObject.triggerTouch((TouchEvent) p.items[0]);
             case 9:
-                revoObject.button((InputEvent2) p.items[0]);
+                revoObject.button((ButtonEvent) p.items[0]);
                 return null;
             case 10:
                 return revoObject.touch((TouchEvent) p.items[0]);
@@ -181,7 +181,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
             case 19:
                 return revoObject.priority();
             case 20:
-                return revoObject.triggerButton((InputEvent2) p.items[0]);
+                return revoObject.triggerButton((ButtonEvent) p.items[0]);
             case 21:
                 return revoObject.keyDown(((Number) p.items[0]).intValue());
             case 22:
@@ -334,7 +334,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
                 case 8:
                     return super.triggerTouch((TouchEvent) p.items[0]);
                 case 9:
-                    super.button((InputEvent2) p.items[0]);
+                    super.button((ButtonEvent) p.items[0]);
                     return null;
                 case 10:
                     return super.touch((TouchEvent) p.items[0]);
@@ -359,7 +359,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
                 case 19:
                     return super.priority();
                 case 20:
-                    return super.triggerButton((InputEvent2) p.items[0]);
+                    return super.triggerButton((ButtonEvent) p.items[0]);
                 case 21:
                     return super.keyDown(((Number) p.items[0]).intValue());
                 case 22:
@@ -472,7 +472,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
         }
     
         @Override
-        public void button(InputEvent2 event) {
+        public void button(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(9)) {
                 revoObject.callRevoMethod(this, 9, false, event);
                 return;
@@ -571,7 +571,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
         }
     
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(20)) {
                 return (Boolean) revoObject.callRevoMethod(this, 20, false, event);
             }

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
@@ -191,7 +191,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
                 case 8:
                     return super.triggerTouch((TouchEvent)os.items[0]);
                 case 9:
-                    super.button((InputEvent2)os.items[0]);
+                    super.button((ButtonEvent)os.items[0]);
                     return null;
                 case 10:
                     return super.touch((TouchEvent)os.items[0]);
@@ -216,7 +216,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
                 case 19:
                     return super.priority();
                 case 20:
-                    return super.triggerButton((InputEvent2)os.items[0]);
+                    return super.triggerButton((ButtonEvent)os.items[0]);
                 case 21:
                     return super.keyDown(((Number)os.items[0]).intValue());
                 case 22:
@@ -325,7 +325,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
         }
             
         @Override
-        public void button(InputEvent2 inputEvent) {
+        public void button(ButtonEvent inputEvent) {
             if(revoObject != null && revoObject.overridenRevoMethod(9)) {
                 revoObject.callRevoMethod(this, 9, false, inputEvent);
                 return;
@@ -416,7 +416,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
         }
             
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if(revoObject != null && revoObject.overridenRevoMethod(20)) {
                 return (java.lang.Boolean)revoObject.callRevoMethod(this, 20, false, event);
             }
@@ -558,7 +558,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
             case 8:
                 return object.triggerTouch((TouchEvent)os.items[0]);
             case 9:
-                object.button((InputEvent2)os.items[0]);
+                object.button((ButtonEvent)os.items[0]);
                 return null;
             case 10:
                 return object.touch((TouchEvent)os.items[0]);
@@ -583,7 +583,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
             case 19:
                 return object.priority();
             case 20:
-                return object.triggerButton((InputEvent2)os.items[0]);
+                return object.triggerButton((ButtonEvent)os.items[0]);
             case 21:
                 return object.keyDown(((Number)os.items[0]).intValue());
             case 22:

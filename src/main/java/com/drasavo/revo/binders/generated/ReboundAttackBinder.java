@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
@@ -340,7 +340,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 		case 22:
 			return instance.getController();
 		case 23:
-			return instance.acceptsInput(((InputEvent2)stack.items[0]));
+			return instance.acceptsInput(((ButtonEvent)stack.items[0]));
 		case 24:
 			return instance.reduceGauge(((Number)stack.items[0]).doubleValue());
 		case 25:
@@ -353,7 +353,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 		case 28:
 			return instance.panelIsParty(((Party)stack.items[0]), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
 		case 29:
-			return instance.triggerButton(((InputEvent2)stack.items[0]));
+			return instance.triggerButton(((ButtonEvent)stack.items[0]));
 		case 30:
 			instance.addWrappers(((Array)Revo.cast(stack.items[0], Array.class)));
 			break;
@@ -577,7 +577,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 			case 21:
 				return super.getPortal(((BattleEntity)Revo.cast(stack.items[0], BattleEntity.class)), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 			case 23:
-				return super.acceptsInput(((InputEvent2)stack.items[0]));
+				return super.acceptsInput(((ButtonEvent)stack.items[0]));
 			case 24:
 				return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 			case 25:
@@ -590,7 +590,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 			case 28:
 				return super.panelIsParty(((Party)stack.items[0]), ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
 			case 29:
-				return super.triggerButton(((InputEvent2)stack.items[0]));
+				return super.triggerButton(((ButtonEvent)stack.items[0]));
 			case 30:
 				super.addWrappers(((Array)Revo.cast(stack.items[0], Array.class)));
 				break;
@@ -840,7 +840,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 		 * Java implementation, even when called from Java code.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(23)) {
 				return (boolean) revoObject.<Boolean>callRevoMethod(this, 23, false, event);
 			}
@@ -887,7 +887,7 @@ public class ReboundAttackBinder extends RevoClassBinder<ReboundAttack> {
 			return super.panelIsParty(party, turn, x);
 		}
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return (boolean) revoObject.<Boolean>callRevoMethod(this, 29, false, event);
 			}

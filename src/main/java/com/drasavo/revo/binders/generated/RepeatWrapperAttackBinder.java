@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -362,7 +362,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((InputEvent2) stack.items[0]);
+                return object.acceptsInput((ButtonEvent) stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number) stack.items[0]).doubleValue());
             case 25:
@@ -375,7 +375,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
             case 28:
                 return object.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((InputEvent2) stack.items[0]);
+                return object.triggerButton((ButtonEvent) stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
                 return null;
@@ -598,7 +598,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 case 21:
                     return super.getPortal(Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.entities.BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 case 23:
-                    return super.acceptsInput((InputEvent2) stack.items[0]);
+                    return super.acceptsInput((ButtonEvent) stack.items[0]);
                 case 24:
                     return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                 case 25:
@@ -611,7 +611,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
                 case 28:
                     return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton((InputEvent2) stack.items[0]);
+                    return super.triggerButton((ButtonEvent) stack.items[0]);
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
                     return null;
@@ -776,7 +776,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
         public PortalEffect getPortal(com.drasavo.endcycle.screens.battle.entities.BattleEntity entity, float x, float y, float time) {
             if(revoObject != null && revoObject.overridenRevoMethod(21)) return (PortalEffect) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 21, false, entity, x, y, time);
             else return super.getPortal(entity, x, y, time);        }
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if(revoObject != null && revoObject.overridenRevoMethod(23)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 23, false, event);
             else return super.acceptsInput(event);        }
         public boolean reduceGauge(double percent) {
@@ -794,7 +794,7 @@ public class RepeatWrapperAttackBinder extends RevoClassBinder<RepeatWrapperAtta
         public boolean panelIsParty(com.drasavo.endcycle.screens.battle.entities.attributes.Party party, int x, int y) {
             if(revoObject != null && revoObject.overridenRevoMethod(28)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 28, false, party, x, y);
             else return super.panelIsParty(party, x, y);        }
-        public boolean triggerButton(InputEvent2 trigger) {
+        public boolean triggerButton(ButtonEvent trigger) {
             if(revoObject != null && revoObject.overridenRevoMethod(29)) return (Boolean) revoObject.callRevoMethod(RepeatWrapperAttackAdapter.this, 29, false, trigger);
             else return super.triggerButton(trigger);        }
         /**

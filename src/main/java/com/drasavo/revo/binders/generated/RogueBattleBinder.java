@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.music.MusicData;
@@ -402,7 +402,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 		case 60:
 			return obj.getPlayer();
 		case 61:
-			return obj.triggerButton((InputEvent2) stack.items[0]);
+			return obj.triggerButton((ButtonEvent) stack.items[0]);
 		case 62:
 			return obj.addButtonTips((InputEntries) stack.items[0]);
 		case 63:
@@ -860,7 +860,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 			case 60:
 				return super.getPlayer();
 			case 61:
-				return super.triggerButton((InputEvent2) stack.items[0]);
+				return super.triggerButton((ButtonEvent) stack.items[0]);
 			case 62:
 				return super.addButtonTips((InputEntries) stack.items[0]);
 			case 63:
@@ -1701,7 +1701,7 @@ public class RogueBattleBinder extends RevoClassBinder<RogueBattleScreen> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 arg1) {
+		public boolean triggerButton(ButtonEvent arg1) {
 			if (revoObject != null) {
 				if (revoObject.overridenRevoMethod(61)) {
 					return (boolean) revoObject.callRevoMethod(this, 61, false, arg1);

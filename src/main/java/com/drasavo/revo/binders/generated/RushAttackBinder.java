@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -269,7 +269,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
                 instance.schedule(Revo.cast(stack.items[0], Runnable.class), ((Number) stack.items[1]).floatValue());
                 return null;
             case 13:
-                // SoundInfo, Party, InputEvent2, TouchEvent, InputEntries and MoveType arguments
+                // SoundInfo, Party, ButtonEvent, TouchEvent, InputEntries and MoveType arguments
                 // use a plain Java cast, so a value of another type throws ClassCastException.
                 return instance.playSound(((SoundInfo) stack.items[0]));
             case 14:
@@ -293,7 +293,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
             case 22:
                 return instance.getController();
             case 23:
-                return instance.acceptsInput(((InputEvent2) stack.items[0]));
+                return instance.acceptsInput(((ButtonEvent) stack.items[0]));
             case 24:
                 // Index 24 is reduceGauge with an amount and 25 is the overload without one. Both
                 // return the boolean result.
@@ -308,7 +308,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
             case 28:
                 return instance.panelIsParty(((Party) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return instance.triggerButton(((InputEvent2) stack.items[0]));
+                return instance.triggerButton(((ButtonEvent) stack.items[0]));
             case 30:
                 instance.addWrappers(Revo.cast(stack.items[0], Array.class));
                 return null;
@@ -542,7 +542,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
                 case 21:
                     return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 case 23:
-                    return super.acceptsInput(((InputEvent2) stack.items[0]));
+                    return super.acceptsInput(((ButtonEvent) stack.items[0]));
                 case 24:
                     return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                 case 25:
@@ -555,7 +555,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
                 case 28:
                     return super.panelIsParty(((Party) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton(((InputEvent2) stack.items[0]));
+                    return super.triggerButton(((ButtonEvent) stack.items[0]));
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], Array.class));
                     return null;
@@ -832,7 +832,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 arg1) {
+        public boolean acceptsInput(ButtonEvent arg1) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 return (Boolean) revoObject.callRevoMethod(this, 23, false, arg1);
             }
@@ -881,7 +881,7 @@ public class RushAttackBinder extends RevoClassBinder<RushAttack> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 arg1) {
+        public boolean triggerButton(ButtonEvent arg1) {
             if (revoObject != null && revoObject.overridenRevoMethod(29)) {
                 return (Boolean) revoObject.callRevoMethod(this, 29, false, arg1);
             }

@@ -314,7 +314,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 			case 22:
 				return object.getController();
 			case 23:
-				return object.acceptsInput((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+				return object.acceptsInput((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
 			case 24:
 				return object.reduceGauge(((java.lang.Number)stack.items[0]).doubleValue());
 			case 25:
@@ -327,7 +327,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 			case 28:
 				return object.panelIsParty((com.drasavo.endcycle.screens.battle.entities.attributes.Party)stack.items[0], ((java.lang.Number)stack.items[1]).intValue(), ((java.lang.Number)stack.items[2]).intValue());
 			case 29:
-				return object.triggerButton((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+				return object.triggerButton((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
 			case 30:
 				object.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
 				return null;
@@ -551,7 +551,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 					// runs as a normal virtual call on this, not as a super call. The adapter does
 					// not override getController either.
 					case 23:
-						return super.acceptsInput((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+						return super.acceptsInput((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
 					case 24:
 						return super.reduceGauge(((java.lang.Number)stack.items[0]).doubleValue());
 					case 25:
@@ -564,7 +564,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 					case 28:
 						return super.panelIsParty((com.drasavo.endcycle.screens.battle.entities.attributes.Party)stack.items[0], ((java.lang.Number)stack.items[1]).intValue(), ((java.lang.Number)stack.items[2]).intValue());
 					case 29:
-						return super.triggerButton((com.drasavo.endcycle.InputEvent2)stack.items[0]);
+						return super.triggerButton((com.drasavo.endcycle.ButtonEvent)stack.items[0]);
 					case 30:
 						super.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
 						return null;
@@ -788,7 +788,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 		 * override check in this adapter.
 		 */
 		@Override
-		public boolean acceptsInput(com.drasavo.endcycle.InputEvent2 event) {
+		public boolean acceptsInput(com.drasavo.endcycle.ButtonEvent event) {
 			if(object != null && object.overridenRevoMethod(23))
 				return (java.lang.Boolean)object.callRevoMethod(this, 23, false, event);
 			else return super.acceptsInput(event);}
@@ -824,7 +824,7 @@ public class RushHitAttackBinder extends RevoClassBinder<RushHitAttack> {
 			else return super.panelIsParty(party, turn, yTile);}
 
 		@Override
-		public boolean triggerButton(com.drasavo.endcycle.InputEvent2 event) {
+		public boolean triggerButton(com.drasavo.endcycle.ButtonEvent event) {
 			if(object != null && object.overridenRevoMethod(29))
 				return (java.lang.Boolean)object.callRevoMethod(this, 29, false, event);
 			else return super.triggerButton(event);}

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -359,7 +359,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                 }
                 case 7: {
                     // Revo.cast converts script-side values to the requested Java type. Arguments
-                    // that use a plain cast, such as SoundInfo, Party or InputEvent2, must already
+                    // that use a plain cast, such as SoundInfo, Party or ButtonEvent, must already
                     // be that Java type or a ClassCastException follows.
                     return object.cast((BattleEntity) Revo.cast(args.items[0], BattleEntity.class), (AttackPlan) Revo.cast(args.items[1], AttackPlan.class));
                 }
@@ -414,7 +414,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                     return object.getController();
                 }
                 case 23: {
-                    return object.acceptsInput((InputEvent2) args.items[0]);
+                    return object.acceptsInput((ButtonEvent) args.items[0]);
                 }
                 case 24: {
                     return object.reduceGauge((double) ((Number) args.items[0]).doubleValue());
@@ -433,7 +433,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                     return object.panelIsParty((Party) args.items[0], (int) ((Number) args.items[1]).intValue(), (int) ((Number) args.items[2]).intValue());
                 }
                 case 29: {
-                    return object.triggerButton((InputEvent2) args.items[0]);
+                    return object.triggerButton((ButtonEvent) args.items[0]);
                 }
                 case 30: {
                     object.addWrappers((Array) Revo.cast(args.items[0], Array.class));
@@ -716,7 +716,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                 }
                 // Index 22, getController, has no case here. The adapter does not override it, so
                 // the default path reaches the same inherited implementation.
-                case 23: { return super.acceptsInput((InputEvent2) args.items[0]);
+                case 23: { return super.acceptsInput((ButtonEvent) args.items[0]);
                 }
                 case 24: { return super.reduceGauge((double) ((Number) args.items[0]).doubleValue());
                 }
@@ -729,7 +729,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
                 }
                 case 28: { return super.panelIsParty((Party) args.items[0], (int) ((Number) args.items[1]).intValue(), (int) ((Number) args.items[2]).intValue());
                 }
-                case 29: { return super.triggerButton((InputEvent2) args.items[0]);
+                case 29: { return super.triggerButton((ButtonEvent) args.items[0]);
                 }
                 case 30: { super.addWrappers((Array) Revo.cast(args.items[0], Array.class));
                 return null;
@@ -1017,7 +1017,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
         }
         
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if (revoObject == null || !revoObject.overridenRevoMethod(23)) {
                 return super.acceptsInput(event);
             }
@@ -1066,7 +1066,7 @@ public class RushWrapperAttackBinder extends RevoClassBinder<RushWrapperAttack> 
         }
         
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject == null || !revoObject.overridenRevoMethod(29)) {
                 return super.triggerButton(event);
             }

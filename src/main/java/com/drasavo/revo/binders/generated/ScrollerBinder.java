@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.Scroller;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.screens.menus.elements.scroller.Scrollable;
@@ -123,7 +123,7 @@ public class ScrollerBinder extends RevoClassBinder<Scroller>{
 				object.draw(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue());
 				return null;
 			case 5:
-				return object.triggerButton((InputEvent2) stack.items[0]);
+				return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 6:
 				return object.addButtonTips((InputEntries) stack.items[0]);
 			case 7:

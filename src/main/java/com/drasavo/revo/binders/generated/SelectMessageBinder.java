@@ -6,7 +6,7 @@ import com.drasavo.endcycle.Dialog;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -271,7 +271,7 @@ public class SelectMessageBinder extends RevoClassBinder<Dialog> {
             obj.addButton((String) stack.items[0], (String) stack.items[1], Revo.cast(stack.items[2], Runnable.class));
             return null;
         case 34:
-            return (obj.triggerButton((InputEvent2) stack.items[0]));
+            return (obj.triggerButton((ButtonEvent) stack.items[0]));
         case 35:
             return (obj.addButtonTips((InputEntries) stack.items[0]));
         case 36:
@@ -490,7 +490,7 @@ public class SelectMessageBinder extends RevoClassBinder<Dialog> {
                 super.addButton((String) stack.items[0], (String) stack.items[1], Revo.cast(stack.items[2], Runnable.class));
                 return null;
             case 34:
-                return super.triggerButton((InputEvent2) stack.items[0]);
+                return super.triggerButton((ButtonEvent) stack.items[0]);
             case 35:
                 return super.addButtonTips((InputEntries) stack.items[0]);
             case 36:
@@ -769,7 +769,7 @@ public class SelectMessageBinder extends RevoClassBinder<Dialog> {
         }
 
         @Override
-        public boolean triggerButton(com.drasavo.endcycle.InputEvent2 input) {
+        public boolean triggerButton(com.drasavo.endcycle.ButtonEvent input) {
             if (revoObject == null || !revoObject.overridenRevoMethod(34)) {
                 return super.triggerButton(input);
             } else {

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.OnlineBattleScreen2;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -429,7 +429,7 @@ public class ServerBattleBinder extends RevoClassBinder<OnlineBattleScreen2> {
             case 58: return object.getPlayerParty();
             case 59: return object.getPlayer(((Number)stack.items[0]).intValue());
             case 60: return object.getPlayer();
-            case 61: return object.triggerButton((InputEvent2)stack.items[0]);
+            case 61: return object.triggerButton((ButtonEvent)stack.items[0]);
             case 62: return object.addButtonTips((InputEntries)stack.items[0]);
             case 63: return object.triggerTouch((TouchEvent)stack.items[0]);
             case 64: return object.adjustGaugeSpeed(Revo.cast(stack.items[0], BattleEntity.class));

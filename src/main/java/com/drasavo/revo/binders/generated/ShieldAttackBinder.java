@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -318,7 +318,7 @@ case 21:
 case 22:
             return attack.getController();
 case 23:
-            return attack.acceptsInput((InputEvent2) stack.items[0]);
+            return attack.acceptsInput((ButtonEvent) stack.items[0]);
 case 24:
             return attack.reduceGauge(((Number)stack.items[0]).doubleValue());
 case 25:
@@ -331,7 +331,7 @@ case 27:
 case 28:
             return attack.panelIsParty((Party) stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
 case 29:
-            return attack.triggerButton((InputEvent2) stack.items[0]);
+            return attack.triggerButton((ButtonEvent) stack.items[0]);
 case 30:
             attack.addWrappers(Revo.cast(stack.items[0], Array.class));
 return null;
@@ -535,7 +535,7 @@ case 20:
 case 21:
                 return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 case 23:
-                return super.acceptsInput((InputEvent2) stack.items[0]);
+                return super.acceptsInput((ButtonEvent) stack.items[0]);
 case 24:
                 return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 case 25:
@@ -548,7 +548,7 @@ case 27:
 case 28:
                 return super.panelIsParty((Party) stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
 case 29:
-                return super.triggerButton((InputEvent2) stack.items[0]);
+                return super.triggerButton((ButtonEvent) stack.items[0]);
 case 30:
                 super.addWrappers(Revo.cast(stack.items[0], Array.class));
 return null;
@@ -800,7 +800,7 @@ return null;
         }
     }
 @Override
-    public boolean acceptsInput(InputEvent2 event) {
+    public boolean acceptsInput(ButtonEvent event) {
         // Index 23, not 22: getController has no override here, so this index follows the method
         // array position of acceptsInput.
         if (revoObject != null && revoObject.overridenRevoMethod(23)) {
@@ -850,7 +850,7 @@ return null;
         }
     }
 @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (revoObject != null && revoObject.overridenRevoMethod(29)) {
             return (boolean) revoObject.callRevoMethod(this, 29, false, event);
         } else {

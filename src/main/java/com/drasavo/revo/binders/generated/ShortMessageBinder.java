@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.MessageScreen;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -116,7 +116,7 @@ public class ShortMessageBinder extends RevoClassBinder<MessageScreen> {
 			case 29: o.end(); return null;
 			case 30: o.setState(((Number)t.items[0]).intValue()); return null;
 			case 31: o.finish(); return null;
-			case 32: return o.triggerButton((InputEvent2)t.items[0]);
+			case 32: return o.triggerButton((ButtonEvent)t.items[0]);
 			case 33: return o.addButtonTips((InputEntries)t.items[0]);
 			case 34: return o.triggerTouch((TouchEvent)t.items[0]);
 			case 35: o.setStayTime(((Number)t.items[0]).floatValue()); return null;
@@ -270,7 +270,7 @@ public class ShortMessageBinder extends RevoClassBinder<MessageScreen> {
 					case 29: super.end(); return null;
 					case 30: super.setState(((Number)stack.items[0]).intValue()); return null;
 					case 31: super.finish(); return null;
-					case 32: return super.triggerButton((InputEvent2)stack.items[0]);
+					case 32: return super.triggerButton((ButtonEvent)stack.items[0]);
 					case 33: return super.addButtonTips((InputEntries)stack.items[0]);
 					case 34: return super.triggerTouch((TouchEvent)stack.items[0]);
 					case 35: super.setStayTime(((Number)stack.items[0]).floatValue()); return null;
@@ -534,7 +534,7 @@ public class ShortMessageBinder extends RevoClassBinder<MessageScreen> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject!=null && revoObject.overridenRevoMethod(32)) {
 				return (Boolean)revoObject.callRevoMethod(this,32,false,event);
 			}

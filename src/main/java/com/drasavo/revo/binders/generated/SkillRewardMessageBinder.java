@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -130,14 +130,14 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 			case 30: return object.getDefaultElement();
 			case 31: object.setDefaultElement(Revo.cast(items.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
 			case 32: return object.getController();
-			case 33: return object.triggerButton((com.drasavo.endcycle.InputEvent2)items.items[0]);
+			case 33: return object.triggerButton((com.drasavo.endcycle.ButtonEvent)items.items[0]);
 			case 34: return object.triggerTouch((com.drasavo.endcycle.TouchEvent)items.items[0]);
 			case 35: object.drawScreenTint(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue()); return null;
 			case 36: return object.getMenuElement();
 			case 37: object.setElement(Revo.cast(items.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
 			case 38: return object.calcOffset();
 			case 39: object.drawMenu(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
-			case 40: return object.isBackKey((com.drasavo.endcycle.InputEvent2)items.items[0]);
+			case 40: return object.isBackKey((com.drasavo.endcycle.ButtonEvent)items.items[0]);
 			case 41: return object.priority();
 			case 42: return object.keyDown(((Number)items.items[0]).intValue());
 			case 43: return object.addButtonTips((com.drasavo.endcycle.InputEntries)items.items[0]);
@@ -271,14 +271,14 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 				case 30: return super.getDefaultElement();
 				case 31: super.setDefaultElement(Revo.cast(items.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
 				case 32: return super.getController();
-				case 33: return super.triggerButton((com.drasavo.endcycle.InputEvent2)items.items[0]);
+				case 33: return super.triggerButton((com.drasavo.endcycle.ButtonEvent)items.items[0]);
 				case 34: return super.triggerTouch((com.drasavo.endcycle.TouchEvent)items.items[0]);
 				case 35: super.drawScreenTint(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue()); return null;
 				case 36: return super.getMenuElement();
 				case 37: super.setElement(Revo.cast(items.items[0], com.drasavo.endcycle.MenuElement.class)); return null;
 				case 38: return super.calcOffset();
 				case 39: super.drawMenu(Revo.cast(items.items[0], com.drasavo.endcycle.CustomSpriteBatch.class), ((Number)items.items[1]).floatValue(), ((Number)items.items[2]).floatValue()); return null;
-				case 40: return super.isBackKey((com.drasavo.endcycle.InputEvent2)items.items[0]);
+				case 40: return super.isBackKey((com.drasavo.endcycle.ButtonEvent)items.items[0]);
 				case 41: return super.priority();
 				case 42: return super.keyDown(((Number)items.items[0]).intValue());
 				case 43: return super.addButtonTips((com.drasavo.endcycle.InputEntries)items.items[0]);
@@ -503,7 +503,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event$JAVA) {
+		public boolean triggerButton(ButtonEvent event$JAVA) {
 			if (revoObject != null && revoObject.overridenRevoMethod(33))
 				return (boolean)revoObject.callRevoMethod(this, 33, false, event$JAVA);
 			else
@@ -559,7 +559,7 @@ public class SkillRewardMessageBinder extends RevoClassBinder<SkillRewardMenu> {
 		}
 
 		@Override
-		public boolean isBackKey(InputEvent2 event$JAVA) {
+		public boolean isBackKey(ButtonEvent event$JAVA) {
 			if (revoObject != null && revoObject.overridenRevoMethod(40))
 				return (boolean)revoObject.callRevoMethod(this, 40, false, event$JAVA);
 			else

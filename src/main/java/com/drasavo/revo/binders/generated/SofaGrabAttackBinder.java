@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -192,13 +192,13 @@ public class SofaGrabAttackBinder extends RevoClassBinder<SofaGrabAttack>
 			case 20: return obj.convertRow((Party)stack.items[0], (Party)stack.items[1]);
 			case 21: return obj.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
 			case 22: return obj.getController();
-			case 23: return obj.acceptsInput((InputEvent2)stack.items[0]);
+			case 23: return obj.acceptsInput((ButtonEvent)stack.items[0]);
 			case 24: return obj.reduceGauge(((Number)stack.items[0]).doubleValue());
 			case 25: return obj.reduceGauge();
 			case 26: obj.increaseGauge(((Number)stack.items[0]).doubleValue()); return null;
 			case 27: return obj.convertPanel(((Number)stack.items[0]).intValue(), (Party)stack.items[1], (Party)stack.items[2]);
 			case 28: return obj.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
-			case 29: return obj.triggerButton((InputEvent2)stack.items[0]);
+			case 29: return obj.triggerButton((ButtonEvent)stack.items[0]);
 			case 30: obj.addWrappers(Revo.cast(stack.items[0], Array.class)); return null;
 			case 31: return obj.charge();
 			case 32: return obj.triggerTouch((TouchEvent)stack.items[0]);
@@ -361,13 +361,13 @@ public class SofaGrabAttackBinder extends RevoClassBinder<SofaGrabAttack>
 				case 19: return super.fillsBar();
 				case 20: return super.convertRow((Party)stack.items[0], (Party)stack.items[1]);
 				case 21: return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
-				case 23: return super.acceptsInput((InputEvent2)stack.items[0]);
+				case 23: return super.acceptsInput((ButtonEvent)stack.items[0]);
 				case 24: return super.reduceGauge(((Number)stack.items[0]).doubleValue());
 				case 25: return super.reduceGauge();
 				case 26: super.increaseGauge(((Number)stack.items[0]).doubleValue()); return null;
 				case 27: return super.convertPanel(((Number)stack.items[0]).intValue(), (Party)stack.items[1], (Party)stack.items[2]);
 				case 28: return super.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
-				case 29: return super.triggerButton((InputEvent2)stack.items[0]);
+				case 29: return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 30: super.addWrappers(Revo.cast(stack.items[0], Array.class)); return null;
 				case 31: return super.charge();
 				case 32: return super.triggerTouch((TouchEvent)stack.items[0]);
@@ -609,7 +609,7 @@ public class SofaGrabAttackBinder extends RevoClassBinder<SofaGrabAttack>
 		 * the method array.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 event)
+		public boolean acceptsInput(ButtonEvent event)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(23))
 				return (Boolean)revoObject.callRevoMethod(this, 23, false, event);
@@ -660,7 +660,7 @@ public class SofaGrabAttackBinder extends RevoClassBinder<SofaGrabAttack>
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event)
+		public boolean triggerButton(ButtonEvent event)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(29))
 				return (Boolean)revoObject.callRevoMethod(this, 29, false, event);

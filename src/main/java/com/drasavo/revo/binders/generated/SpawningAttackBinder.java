@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -320,7 +320,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((InputEvent2) stack.items[0]);
+                return object.acceptsInput((ButtonEvent) stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number) stack.items[0]).doubleValue());
             case 25:
@@ -333,7 +333,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
             case 28:
                 return object.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((InputEvent2) stack.items[0]);
+                return object.triggerButton((ButtonEvent) stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(stack.items[0], Array.class));
                 return null;
@@ -566,7 +566,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
                 case 21:
                     return super.getPortal(Revo.cast(stack.items[0], BattleEntity.class), ((Number) stack.items[1]).floatValue(), ((Number) stack.items[2]).floatValue(), ((Number) stack.items[3]).floatValue());
                 case 23:
-                    return super.acceptsInput((InputEvent2) stack.items[0]);
+                    return super.acceptsInput((ButtonEvent) stack.items[0]);
                 case 24:
                     return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                 case 25:
@@ -579,7 +579,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
                 case 28:
                     return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton((InputEvent2) stack.items[0]);
+                    return super.triggerButton((ButtonEvent) stack.items[0]);
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], Array.class));
                     return null;
@@ -849,7 +849,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if (revoObject == null || !revoObject.overridenRevoMethod(23)) {
                 return super.acceptsInput(event);
             }
@@ -898,7 +898,7 @@ public class SpawningAttackBinder extends RevoClassBinder<SpawningAttack> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject == null || !revoObject.overridenRevoMethod(29)) {
                 return super.triggerButton(event);
             }

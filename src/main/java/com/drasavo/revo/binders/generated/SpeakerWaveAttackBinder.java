@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -232,7 +232,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
       ((Number) stack.items[3]).floatValue());
     case 22: return object.getController();
     case 23: return object.acceptsInput(
-      (InputEvent2) stack.items[0]);
+      (ButtonEvent) stack.items[0]);
     case 24: return object.reduceGauge(((Number) stack.items[0]).doubleValue());
     case 25: return object.reduceGauge();
     case 26: object.increaseGauge(((Number) stack.items[0]).doubleValue());
@@ -244,7 +244,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
       ((Number) stack.items[1]).intValue(),
       ((Number) stack.items[2]).intValue());
     case 29: return object.triggerButton(
-      (InputEvent2) stack.items[0]);
+      (ButtonEvent) stack.items[0]);
     case 30: object.addWrappers(Revo.cast(stack.items[0], Array.class));
       return null;
     case 31: return object.charge();
@@ -442,7 +442,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
           ((Number) stack.items[2]).floatValue(),
           ((Number) stack.items[3]).floatValue());
         case 23: return super.acceptsInput(
-          (InputEvent2) stack.items[0]);
+          (ButtonEvent) stack.items[0]);
         case 24: return super.reduceGauge(((Number) stack.items[0]).doubleValue());
         case 25: return super.reduceGauge();
         case 26: super.increaseGauge(((Number) stack.items[0]).doubleValue());
@@ -454,7 +454,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
           ((Number) stack.items[1]).intValue(),
           ((Number) stack.items[2]).intValue());
         case 29: return super.triggerButton(
-          (InputEvent2) stack.items[0]);
+          (ButtonEvent) stack.items[0]);
         case 30: super.addWrappers(Revo.cast(stack.items[0], Array.class));
           return null;
         case 31: return super.charge();
@@ -728,7 +728,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
      * Override ids skip 22 because getController is not overridden in this adapter.
      */
     @Override
-    public boolean acceptsInput(InputEvent2 event) {
+    public boolean acceptsInput(ButtonEvent event) {
       if (revoObject != null && revoObject.overridenRevoMethod(23)) {
         return (Boolean) revoObject.callRevoMethod(this, 23, false, event);
       } else {
@@ -782,7 +782,7 @@ public class SpeakerWaveAttackBinder extends RevoClassBinder<SpeakerWaveAttack> 
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
       if (revoObject != null && revoObject.overridenRevoMethod(29)) {
         return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
       } else {

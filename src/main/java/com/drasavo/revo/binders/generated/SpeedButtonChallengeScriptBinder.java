@@ -5,7 +5,7 @@ import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.scripts.Script;
 import com.drasavo.endcycle.features.scripts.general.SpeedButtonChallengeScript;
@@ -124,7 +124,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 			case 17:
 				return object.getEntity((String)objectStack.items[0]);
 			case 18:
-				return object.triggerButton((InputEvent2)objectStack.items[0]);
+				return object.triggerButton((ButtonEvent)objectStack.items[0]);
 			case 19:
 				return object.triggerTouch((TouchEvent)objectStack.items[0]);
 			case 20:
@@ -283,7 +283,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 				case 17:
 					return super.getEntity((String)objectStack.items[0]);
 				case 18:
-					return super.triggerButton((InputEvent2)objectStack.items[0]);
+					return super.triggerButton((ButtonEvent)objectStack.items[0]);
 				case 19:
 					return super.triggerTouch((TouchEvent)objectStack.items[0]);
 				case 20:
@@ -441,7 +441,7 @@ public class SpeedButtonChallengeScriptBinder extends RevoClassBinder<SpeedButto
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(18))
 				return (boolean)revoObject.callRevoMethod(this, 18, false, event);
 			return super.triggerButton(event);

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -366,7 +366,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
         case 22:
             return o.getController();
         case 23:
-            return o.acceptsInput((InputEvent2)stack.items[0]);
+            return o.acceptsInput((ButtonEvent)stack.items[0]);
         case 24:
             return o.reduceGauge(((Number)stack.items[0]).doubleValue());
         case 25:
@@ -379,7 +379,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
         case 28:
             return o.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue());
         case 29:
-            return o.triggerButton((InputEvent2)stack.items[0]);
+            return o.triggerButton((ButtonEvent)stack.items[0]);
         case 30:
             o.addWrappers(Revo.cast(stack.items[0],Array.class));
             return null;
@@ -637,7 +637,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
             // does not override getController, so the ordinary call there gives the inherited
             // result.
             case 23:
-                return super.acceptsInput((InputEvent2)stack.items[0]);
+                return super.acceptsInput((ButtonEvent)stack.items[0]);
             case 24:
                 return super.reduceGauge(((Number)stack.items[0]).doubleValue());
             case 25:
@@ -650,7 +650,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
             case 28:
                 return super.panelIsParty((Party)stack.items[0],((Number)stack.items[1]).intValue(),((Number)stack.items[2]).intValue());
             case 29:
-                return super.triggerButton((InputEvent2)stack.items[0]);
+                return super.triggerButton((ButtonEvent)stack.items[0]);
             case 30:
                 super.addWrappers(Revo.cast(stack.items[0],Array.class));
                 return null;
@@ -935,7 +935,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
          * this adapter.
          */
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if(revoObject != null && revoObject.overridenRevoMethod(23))
                 return (Boolean)revoObject.callRevoMethod(this, 23, false, event);
             else
@@ -983,7 +983,7 @@ public class SpeedWrapperAttackBinder extends RevoClassBinder<SpeedWrapperAttack
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if(revoObject != null && revoObject.overridenRevoMethod(29))
                 return (Boolean)revoObject.callRevoMethod(this, 29, false, event);
             else

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -271,7 +271,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
                 // There is no case 22, so that id falls through to the binder's dispatch after the
                 // switch.
                 case 23:
-                    return super.acceptsInput((InputEvent2) stack.items[0]);
+                    return super.acceptsInput((ButtonEvent) stack.items[0]);
                 case 24:
                     return super.reduceGauge(((Number) stack.items[0]).doubleValue());
                 case 25:
@@ -284,7 +284,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
                 case 28:
                     return super.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton((InputEvent2) stack.items[0]);
+                    return super.triggerButton((ButtonEvent) stack.items[0]);
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], Array.class));
                     return null;
@@ -551,7 +551,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 event) {
+        public boolean acceptsInput(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(23)) {
                 return (Boolean) revoObject.callRevoMethod(this, 23, false, event);
             }
@@ -600,7 +600,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 event) {
+        public boolean triggerButton(ButtonEvent event) {
             if (revoObject != null && revoObject.overridenRevoMethod(29)) {
                 return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
             }
@@ -995,7 +995,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((InputEvent2) stack.items[0]);
+                return object.acceptsInput((ButtonEvent) stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number) stack.items[0]).doubleValue());
             case 25:
@@ -1008,7 +1008,7 @@ public class SplitRushAttackBinder extends RevoClassBinder<SplitRushAttack> {
             case 28:
                 return object.panelIsParty((Party) stack.items[0], ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((InputEvent2) stack.items[0]);
+                return object.triggerButton((ButtonEvent) stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(stack.items[0], Array.class));
                 return null;

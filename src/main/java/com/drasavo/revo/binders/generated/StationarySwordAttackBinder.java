@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -244,7 +244,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 		case 22:
 			return object.getController();
 		case 23:
-			return object.acceptsInput(((InputEvent2) stack.items[0]));
+			return object.acceptsInput(((ButtonEvent) stack.items[0]));
 		case 24:
 			return object.reduceGauge(((Number) stack.items[0]).doubleValue());
 		case 25:
@@ -257,7 +257,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 		case 28:
 			return object.panelIsParty(((Party) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 		case 29:
-			return object.triggerButton(((InputEvent2) stack.items[0]));
+			return object.triggerButton(((ButtonEvent) stack.items[0]));
 		case 30:
 			object.addWrappers(Revo.cast(stack.items[0], Array.class));
 			return null;
@@ -492,7 +492,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 			// calls getController() on this adapter, which does not override it, so the inherited
 			// Java method runs.
 			case 23:
-				return super.acceptsInput(((InputEvent2) stack.items[0]));
+				return super.acceptsInput(((ButtonEvent) stack.items[0]));
 			case 24:
 				return super.reduceGauge(((Number) stack.items[0]).doubleValue());
 			case 25:
@@ -505,7 +505,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 			case 28:
 				return super.panelIsParty(((Party) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 			case 29:
-				return super.triggerButton(((InputEvent2) stack.items[0]));
+				return super.triggerButton(((ButtonEvent) stack.items[0]));
 			case 30:
 				super.addWrappers(Revo.cast(stack.items[0], Array.class));
 				return null;
@@ -729,7 +729,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 e) {
+		public boolean acceptsInput(ButtonEvent e) {
 			return revoObject == null || !revoObject.overridenRevoMethod(23) ? super.acceptsInput(e) : (Boolean) revoObject.callRevoMethod(this, 23, false, e);
 		}
 
@@ -764,7 +764,7 @@ public class StationarySwordAttackBinder extends RevoClassBinder<StationarySword
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 c) {
+		public boolean triggerButton(ButtonEvent c) {
 			return revoObject == null || !revoObject.overridenRevoMethod(29) ? super.triggerButton(c) : (Boolean) revoObject.callRevoMethod(this, 29, false, c);
 		}
 

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -327,7 +327,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 		case 28:
 			return object.active();
 		case 29:
-			return object.triggerButton((InputEvent2)arguments.items[0]);
+			return object.triggerButton((ButtonEvent)arguments.items[0]);
 		case 30:
 			return object.triggerTouch((TouchEvent)arguments.items[0]);
 		case 31:
@@ -538,7 +538,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 				case 28:
 					return super.active();
 				case 29:
-					return super.triggerButton((InputEvent2)arguments.items[0]);
+					return super.triggerButton((ButtonEvent)arguments.items[0]);
 				case 30:
 					return super.triggerTouch((TouchEvent)arguments.items[0]);
 				case 31:
@@ -804,7 +804,7 @@ public class StringContentMessageBinder extends RevoClassBinder<ContentMessageWi
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(29)) {
 				return ((Boolean)revoObject.callRevoMethod(this, 29, false, event)).booleanValue();
 			} else {

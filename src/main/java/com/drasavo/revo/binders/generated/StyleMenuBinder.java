@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.StyleMenu;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -466,7 +466,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          case 115:
             return instance.getPaintParameters();
          case 116:
-            return instance.triggerButton((InputEvent2)arguments.items[0]);
+            return instance.triggerButton((ButtonEvent)arguments.items[0]);
          case 117:
             return instance.addButtonTips((InputEntries)arguments.items[0]);
          case 118:
@@ -1107,7 +1107,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
                case 115:
                   return super.getPaintParameters();
                case 116:
-                  return super.triggerButton((InputEvent2)arguments.items[0]);
+                  return super.triggerButton((ButtonEvent)arguments.items[0]);
                case 117:
                   return super.addButtonTips((InputEntries)arguments.items[0]);
                case 118:
@@ -1993,7 +1993,7 @@ public class StyleMenuBinder extends RevoClassBinder<StyleMenu> {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(115) ? (PaintParameters)this.revoObject.callRevoMethod(this, 115, false) : super.getPaintParameters();
       }
 
-      public boolean triggerButton(InputEvent2 event) {
+      public boolean triggerButton(ButtonEvent event) {
          return this.revoObject != null && this.revoObject.overridenRevoMethod(116) ? (Boolean)this.revoObject.callRevoMethod(this, 116, false, event) : super.triggerButton(event);
       }
 

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.VocTable;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -554,7 +554,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                 return revoObject.getPaintParameters();
             }
             case 116: {
-                return revoObject.triggerButton((InputEvent2)stack.items[0]);
+                return revoObject.triggerButton((ButtonEvent)stack.items[0]);
             }
             case 117: {
                 return revoObject.addButtonTips((InputEntries)stack.items[0]);
@@ -1439,7 +1439,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
                     return super.getPaintParameters();
                 }
                 case 116: {
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 }
                 case 117: {
                     return super.addButtonTips((InputEntries)stack.items[0]);
@@ -2821,7 +2821,7 @@ public class StyleSelectTableBinder extends RevoClassBinder<StyleTable>
         }
         
         @Override
-        public boolean triggerButton(final InputEvent2 event) {
+        public boolean triggerButton(final ButtonEvent event) {
             if (this.revoObject != null && this.revoObject.overridenRevoMethod(116)) {
                 return (boolean)this.revoObject.callRevoMethod(this, 116, false, event);
             }

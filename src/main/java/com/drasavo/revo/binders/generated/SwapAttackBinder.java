@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
@@ -234,13 +234,13 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             case 20: return object.convertRow((Party) revoStack.items[0], (Party) revoStack.items[1]);
             case 21: return object.getPortal(Revo.cast(revoStack.items[0], BattleEntity.class), ((Number) revoStack.items[1]).floatValue(), ((Number) revoStack.items[2]).floatValue(), ((Number) revoStack.items[3]).floatValue());
             case 22: return object.getController();
-            case 23: return object.acceptsInput((InputEvent2) revoStack.items[0]);
+            case 23: return object.acceptsInput((ButtonEvent) revoStack.items[0]);
             case 24: return object.reduceGauge(((Number) revoStack.items[0]).doubleValue());
             case 25: return object.reduceGauge();
             case 26: object.increaseGauge(((Number) revoStack.items[0]).doubleValue()); return null;
             case 27: return object.convertPanel(((Number) revoStack.items[0]).intValue(), (Party) revoStack.items[1], (Party) revoStack.items[2]);
             case 28: return object.panelIsParty((Party) revoStack.items[0], ((Number) revoStack.items[1]).intValue(), ((Number) revoStack.items[2]).intValue());
-            case 29: return object.triggerButton((InputEvent2) revoStack.items[0]);
+            case 29: return object.triggerButton((ButtonEvent) revoStack.items[0]);
             case 30: object.addWrappers(Revo.cast(revoStack.items[0], Array.class)); return null;
             case 31: return object.charge();
             case 32: return object.triggerTouch((TouchEvent) revoStack.items[0]);
@@ -390,13 +390,13 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
                 // Id 22 (getController) has no case in this switch. It falls through to the
                 // binder's callMethod at the end, which calls getController on this adapter; the
                 // adapter does not override it, so the Java implementation runs.
-                case 23: return super.acceptsInput((InputEvent2) revoStack.items[0]);
+                case 23: return super.acceptsInput((ButtonEvent) revoStack.items[0]);
                 case 24: return super.reduceGauge(((Number) revoStack.items[0]).doubleValue());
                 case 25: return super.reduceGauge();
                 case 26: super.increaseGauge(((Number) revoStack.items[0]).doubleValue()); return null;
                 case 27: return super.convertPanel(((Number) revoStack.items[0]).intValue(), (Party) revoStack.items[1], (Party) revoStack.items[2]);
                 case 28: return super.panelIsParty((Party) revoStack.items[0], ((Number) revoStack.items[1]).intValue(), ((Number) revoStack.items[2]).intValue());
-                case 29: return super.triggerButton((InputEvent2) revoStack.items[0]);
+                case 29: return super.triggerButton((ButtonEvent) revoStack.items[0]);
                 case 30: super.addWrappers(Revo.cast(revoStack.items[0], Array.class)); return null;
                 case 31: return super.charge();
                 case 32: return super.triggerTouch((TouchEvent) revoStack.items[0]);
@@ -585,7 +585,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             return super.getPortal(user, xOffset, yOffset, z); 
         }
         @Override
-        public boolean acceptsInput (InputEvent2 key) {
+        public boolean acceptsInput (ButtonEvent key) {
             // Id 23 follows 21 here because id 22 is not overridden by this adapter.
             if (revoObject != null && revoObject.overridenRevoMethod(23))
                 return (Boolean)revoObject.callRevoMethod(this, 23, false, key);
@@ -624,7 +624,7 @@ public class SwapAttackBinder extends RevoClassBinder<SwapAttack> {
             return super.panelIsParty(party, x, y); 
         }
         @Override
-        public boolean triggerButton (InputEvent2 key) {
+        public boolean triggerButton (ButtonEvent key) {
             if (revoObject != null && revoObject.overridenRevoMethod(29))
                 return (Boolean)revoObject.callRevoMethod(this, 29, false, key);
             return super.triggerButton(key); 

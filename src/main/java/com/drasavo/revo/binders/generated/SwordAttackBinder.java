@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -492,7 +492,7 @@ public class SwordAttackBinder extends RevoClassBinder<SwordAttack>
 			}
 			case 23:
 			{
-				return object.acceptsInput((InputEvent2) stack.items[0]);
+				return object.acceptsInput((ButtonEvent) stack.items[0]);
 			}
 			case 24:
 			{
@@ -517,7 +517,7 @@ public class SwordAttackBinder extends RevoClassBinder<SwordAttack>
 			}
 			case 29:
 			{
-				return object.triggerButton((InputEvent2) stack.items[0]);
+				return object.triggerButton((ButtonEvent) stack.items[0]);
 			}
 			case 30:
 			{
@@ -881,7 +881,7 @@ public class SwordAttackBinder extends RevoClassBinder<SwordAttack>
 					}
 					case 23:
 					{
-						return super.acceptsInput((InputEvent2) stack.items[0]);
+						return super.acceptsInput((ButtonEvent) stack.items[0]);
 					}
 					case 24:
 					{
@@ -906,7 +906,7 @@ public class SwordAttackBinder extends RevoClassBinder<SwordAttack>
 					}
 					case 29:
 					{
-						return super.triggerButton((InputEvent2) stack.items[0]);
+						return super.triggerButton((ButtonEvent) stack.items[0]);
 					}
 					case 30:
 					{
@@ -1278,7 +1278,7 @@ public class SwordAttackBinder extends RevoClassBinder<SwordAttack>
 		 * script override of it is reached only through callMethod.
 		 */
 		@Override
-		public boolean acceptsInput(InputEvent2 paramOne)
+		public boolean acceptsInput(ButtonEvent paramOne)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(23))
 				return (boolean) revoObject.callRevoMethod(this, 23, false, paramOne);
@@ -1332,7 +1332,7 @@ public class SwordAttackBinder extends RevoClassBinder<SwordAttack>
 		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 paramOne)
+		public boolean triggerButton(ButtonEvent paramOne)
 		{
 			if (revoObject != null && revoObject.overridenRevoMethod(29))
 				return (boolean) revoObject.callRevoMethod(this, 29, false, paramOne);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -181,7 +181,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 				case 32:
 					return super.getController();
 				case 33:
-					return super.triggerButton((InputEvent2) params.items[0]);
+					return super.triggerButton((ButtonEvent) params.items[0]);
 				case 34:
 					return super.triggerTouch((TouchEvent) params.items[0]);
 				case 35:
@@ -198,7 +198,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 					super.drawMenu(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 					return null;
 				case 40:
-					return super.isBackKey((InputEvent2) params.items[0]);
+					return super.isBackKey((ButtonEvent) params.items[0]);
 				case 41:
 					return super.priority();
 				case 42:
@@ -436,7 +436,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public boolean triggerButton (InputEvent2 button) {
+		public boolean triggerButton (ButtonEvent button) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(33)))
 				return (Boolean) revoObject.callRevoMethod(this, 33, false, button);
 			else
@@ -492,7 +492,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		}
 
 		@Override
-		public boolean isBackKey (InputEvent2 info) {
+		public boolean isBackKey (ButtonEvent info) {
 			if ((revoObject != null) && (revoObject.overridenRevoMethod(40)))
 				return (Boolean) revoObject.callRevoMethod(this, 40, false, info);
 			else
@@ -819,7 +819,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 		case 32:
 			return caller.getController();
 		case 33:
-			return caller.triggerButton((InputEvent2) params.items[0]);
+			return caller.triggerButton((ButtonEvent) params.items[0]);
 		case 34:
 			return caller.triggerTouch((TouchEvent) params.items[0]);
 		case 35:
@@ -836,7 +836,7 @@ public class TextConfirmMessageBinder extends RevoClassBinder<TextConfirmMessage
 			caller.drawMenu(Revo.cast(params.items[0], CustomSpriteBatch.class), ((Number) params.items[1]).floatValue(), ((Number) params.items[2]).floatValue());
 			return null;
 		case 40:
-			return caller.isBackKey((InputEvent2) params.items[0]);
+			return caller.isBackKey((ButtonEvent) params.items[0]);
 		case 41:
 			return caller.priority();
 		case 42:

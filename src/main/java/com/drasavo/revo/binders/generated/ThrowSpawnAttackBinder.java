@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -158,7 +158,7 @@ public class ThrowSpawnAttackBinder extends RevoClassBinder<ThrowSpawnAttack> {
             // have it narrowed. A Double of 2.7 becomes the float 2.7f here and the int 2 in getY.
             case 5: ins.update(((Number)s.items[0]).floatValue()); return null;
             case 6: return ins.getName();
-            // Revo.cast is used for these reference arguments, while Party, InputEvent2,
+            // Revo.cast is used for these reference arguments, while Party, ButtonEvent,
             // TouchEvent and similar are cast directly. A script object passed for a directly cast
             // parameter must already be that Java type.
             case 7: return ins.cast(Revo.cast(s.items[0],BattleEntity.class),Revo.cast(s.items[1],AttackPlan.class));
@@ -177,13 +177,13 @@ public class ThrowSpawnAttackBinder extends RevoClassBinder<ThrowSpawnAttack> {
             case 20: return ins.convertRow((Party)s.items[0],(Party)s.items[1]);
             case 21: return ins.getPortal(Revo.cast(s.items[0],BattleEntity.class),((Number)s.items[1]).floatValue(),((Number)s.items[2]).floatValue(),((Number)s.items[3]).floatValue());
             case 22: return ins.getController();
-            case 23: return ins.acceptsInput((InputEvent2)s.items[0]);
+            case 23: return ins.acceptsInput((ButtonEvent)s.items[0]);
             case 24: return ins.reduceGauge(((Number)s.items[0]).doubleValue());
             case 25: return ins.reduceGauge();
             case 26: ins.increaseGauge(((Number)s.items[0]).doubleValue()); return null;
             case 27: return ins.convertPanel(((Number)s.items[0]).intValue(),(Party)s.items[1],(Party)s.items[2]);
             case 28: return ins.panelIsParty((Party)s.items[0],((Number)s.items[1]).intValue(),((Number)s.items[2]).intValue());
-            case 29: return ins.triggerButton((InputEvent2)s.items[0]);
+            case 29: return ins.triggerButton((ButtonEvent)s.items[0]);
             case 30: ins.addWrappers(Revo.cast(s.items[0],Array.class)); return null;
             case 31: return ins.charge();
             case 32: return ins.triggerTouch((TouchEvent)s.items[0]);
@@ -347,13 +347,13 @@ public class ThrowSpawnAttackBinder extends RevoClassBinder<ThrowSpawnAttack> {
                 case 19: return super.fillsBar();
                 case 20: return super.convertRow((Party)s.items[0],(Party)s.items[1]);
                 case 21: return super.getPortal(Revo.cast(s.items[0],BattleEntity.class),((Number)s.items[1]).floatValue(),((Number)s.items[2]).floatValue(),((Number)s.items[3]).floatValue());
-                case 23: return super.acceptsInput((InputEvent2)s.items[0]);
+                case 23: return super.acceptsInput((ButtonEvent)s.items[0]);
                 case 24: return super.reduceGauge(((Number)s.items[0]).doubleValue());
                 case 25: return super.reduceGauge();
                 case 26: super.increaseGauge(((Number)s.items[0]).doubleValue()); return null;
                 case 27: return super.convertPanel(((Number)s.items[0]).intValue(),(Party)s.items[1],(Party)s.items[2]);
                 case 28: return super.panelIsParty((Party)s.items[0],((Number)s.items[1]).intValue(),((Number)s.items[2]).intValue());
-                case 29: return super.triggerButton((InputEvent2)s.items[0]);
+                case 29: return super.triggerButton((ButtonEvent)s.items[0]);
                 case 30: super.addWrappers(Revo.cast(s.items[0],Array.class)); return null;
                 case 31: return super.charge();
                 case 32: return super.triggerTouch((TouchEvent)s.items[0]);
@@ -565,7 +565,7 @@ public class ThrowSpawnAttackBinder extends RevoClassBinder<ThrowSpawnAttack> {
         }
 
         @Override
-        public boolean acceptsInput(InputEvent2 a){
+        public boolean acceptsInput(ButtonEvent a){
             if(revoObject != null && revoObject.overridenRevoMethod(23))
                 return (Boolean) revoObject.callRevoMethod(this,23,false,a);
             return super.acceptsInput(a);
@@ -607,7 +607,7 @@ public class ThrowSpawnAttackBinder extends RevoClassBinder<ThrowSpawnAttack> {
         }
 
         @Override
-        public boolean triggerButton(InputEvent2 a){
+        public boolean triggerButton(ButtonEvent a){
             if(revoObject != null && revoObject.overridenRevoMethod(29))
                 return (Boolean) revoObject.callRevoMethod(this,29,false,a);
             return super.triggerButton(a);

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
@@ -399,7 +399,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
     /**
      * Arguments are read from stack.items starting at slot 0, in parameter order. Numeric
      * parameters accept any Number and are narrowed, so 2.9 passed to getY becomes 2 and a Long
-     * passed to update becomes a float. Party, SoundInfo, InputEvent2, TouchEvent, InputEntries,
+     * passed to update becomes a float. Party, SoundInfo, ButtonEvent, TouchEvent, InputEntries,
      * Boolean and Character arguments use a plain Java cast and must already be those types. Other
      * object parameters go through Revo.cast. Methods returning void give back null.
      */
@@ -507,7 +507,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
             }
             case 23:
             {
-                return thiz.acceptsInput((InputEvent2)stackItems[0]);
+                return thiz.acceptsInput((ButtonEvent)stackItems[0]);
             }
             case 24:
             {
@@ -532,7 +532,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
             }
             case 29:
             {
-                return thiz.triggerButton((InputEvent2)stackItems[0]);
+                return thiz.triggerButton((ButtonEvent)stackItems[0]);
             }
             case 30:
             {
@@ -858,7 +858,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
                 }
                 case 23:
                 {
-                    return super.acceptsInput((InputEvent2)stackItems[0]);
+                    return super.acceptsInput((ButtonEvent)stackItems[0]);
                 }
                 case 24:
                 {
@@ -883,7 +883,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
                 }
                 case 29:
                 {
-                    return super.triggerButton((InputEvent2)stackItems[0]);
+                    return super.triggerButton((ButtonEvent)stackItems[0]);
                 }
                 case 30:
                 {
@@ -1197,7 +1197,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
          * callers even when a script defines it.
          */
         @Override
-        public boolean acceptsInput(InputEvent2 event) { 
+        public boolean acceptsInput(ButtonEvent event) { 
             if(revoObject != null && revoObject.overridenRevoMethod(23))
                 return (Boolean)revoObject.callRevoMethod(this, 23, false, event);
             else return super.acceptsInput(event); 
@@ -1239,7 +1239,7 @@ public class ThrowUserAttackBinder extends RevoClassBinder<ThrowUserAttack> {
         }
         
         @Override
-        public boolean triggerButton(InputEvent2 event) { 
+        public boolean triggerButton(ButtonEvent event) { 
             if(revoObject != null && revoObject.overridenRevoMethod(29))
                 return (Boolean)revoObject.callRevoMethod(this, 29, false, event);
             else return super.triggerButton(event); 

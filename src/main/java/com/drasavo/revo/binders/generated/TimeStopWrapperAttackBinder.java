@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.TimeStopWrapperAttack;
@@ -269,7 +269,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
             case 22:
                 return object.getController();
             case 23:
-                return object.acceptsInput((InputEvent2)stack.items[0]);
+                return object.acceptsInput((ButtonEvent)stack.items[0]);
             case 24:
                 return object.reduceGauge(((Number)stack.items[0]).doubleValue());
             case 25:
@@ -282,7 +282,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
             case 28:
                 return object.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
             case 29:
-                return object.triggerButton((InputEvent2)stack.items[0]);
+                return object.triggerButton((ButtonEvent)stack.items[0]);
             case 30:
                 object.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
                 return null;
@@ -541,7 +541,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
                 case 21:
                     return super.getPortal(Revo.cast(stack.items[0], com.drasavo.endcycle.screens.battle.entities.BattleEntity.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue(), ((Number)stack.items[3]).floatValue());
                 case 23:
-                    return super.acceptsInput((InputEvent2)stack.items[0]);
+                    return super.acceptsInput((ButtonEvent)stack.items[0]);
                 case 24:
                     return super.reduceGauge(((Number)stack.items[0]).doubleValue());
                 case 25:
@@ -554,7 +554,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
                 case 28:
                     return super.panelIsParty((Party)stack.items[0], ((Number)stack.items[1]).intValue(), ((Number)stack.items[2]).intValue());
                 case 29:
-                    return super.triggerButton((InputEvent2)stack.items[0]);
+                    return super.triggerButton((ButtonEvent)stack.items[0]);
                 case 30:
                     super.addWrappers(Revo.cast(stack.items[0], com.badlogic.gdx.utils.Array.class));
                     return null;
@@ -829,7 +829,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
                 return super.getPortal(arg0, arg1, arg2, arg3);
         }
 
-        public boolean acceptsInput(com.drasavo.endcycle.InputEvent2 arg0)
+        public boolean acceptsInput(com.drasavo.endcycle.ButtonEvent arg0)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(23))
                 return ((java.lang.Boolean)revoObject.callRevoMethod(this, 23, false, arg0)).booleanValue();
@@ -877,7 +877,7 @@ public class TimeStopWrapperAttackBinder extends RevoClassBinder<TimeStopWrapper
                 return super.panelIsParty(arg0, arg1, arg2);
         }
 
-        public boolean triggerButton(com.drasavo.endcycle.InputEvent2 arg0)
+        public boolean triggerButton(com.drasavo.endcycle.ButtonEvent arg0)
         {
             if (revoObject != null && revoObject.overridenRevoMethod(29))
                 return ((java.lang.Boolean)revoObject.callRevoMethod(this, 29, false, arg0)).booleanValue();

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -281,7 +281,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 				return object.getName();
 			case 7:
 				// Some arguments are converted with Revo.cast. Others, such as SoundInfo, Party
-				// and InputEvent2, use a plain Java cast and throw ClassCastException when the
+				// and ButtonEvent, use a plain Java cast and throw ClassCastException when the
 				// script passes a different type.
 				return object.cast(Revo.cast(stack.items[0], BattleEntity.class), Revo.cast(stack.items[1], AttackPlan.class));
 			case 8:
@@ -322,7 +322,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 				// inherited Java method, even for script subclasses.
 				return object.getController();
 			case 23:
-				return object.acceptsInput(((InputEvent2) stack.items[0]));
+				return object.acceptsInput(((ButtonEvent) stack.items[0]));
 			case 24:
 				return object.reduceGauge(((Number) stack.items[0]).doubleValue());
 			case 25:
@@ -335,7 +335,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 			case 28:
 				return object.panelIsParty(((Party) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 			case 29:
-				return object.triggerButton(((InputEvent2) stack.items[0]));
+				return object.triggerButton(((ButtonEvent) stack.items[0]));
 			case 30:
 				object.addWrappers(Revo.cast(stack.items[0], Array.class));
 				return null;
@@ -533,7 +533,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 				// There is no case 22. getController is not overridden here, so it falls through
 				// to the binder dispatch below, which reaches the same inherited method.
 				case 23:
-					return super.acceptsInput(((InputEvent2) stack.items[0]));
+					return super.acceptsInput(((ButtonEvent) stack.items[0]));
 				case 24:
 					return super.reduceGauge(((Number) stack.items[0]).doubleValue());
 				case 25:
@@ -546,7 +546,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 				case 28:
 					return super.panelIsParty(((Party) stack.items[0]), ((Number) stack.items[1]).intValue(), ((Number) stack.items[2]).intValue());
 				case 29:
-					return super.triggerButton(((InputEvent2) stack.items[0]));
+					return super.triggerButton(((ButtonEvent) stack.items[0]));
 				case 30:
 					super.addWrappers(Revo.cast(stack.items[0], Array.class));
 					return null;
@@ -762,7 +762,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 		}
 
 		@Override
-		public boolean acceptsInput(InputEvent2 event) {
+		public boolean acceptsInput(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(23)) return (Boolean) revoObject.callRevoMethod(this, 23, false, event);
 			else return super.acceptsInput(event);
 		}
@@ -798,7 +798,7 @@ public class ToHealModifierAttackBinder extends RevoClassBinder<ToHealModifierAt
 		}
 
 		@Override
-		public boolean triggerButton(InputEvent2 event) {
+		public boolean triggerButton(ButtonEvent event) {
 			if(revoObject != null && revoObject.overridenRevoMethod(29)) return (Boolean) revoObject.callRevoMethod(this, 29, false, event);
 			else return super.triggerButton(event);
 		}

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
@@ -109,7 +109,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			case 8:
 				return object.triggerTouch((TouchEvent)params.items[0]);
 			case 9:
-				object.button((InputEvent2)params.items[0]);
+				object.button((ButtonEvent)params.items[0]);
 				return null;
 			case 10:
 				return object.touch((TouchEvent)params.items[0]);
@@ -134,7 +134,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			case 19:
 				return object.priority();
 			case 20:
-				return object.triggerButton((InputEvent2)params.items[0]);
+				return object.triggerButton((ButtonEvent)params.items[0]);
 			case 21:
 				return object.keyDown(((Number)params.items[0]).intValue());
 			case 22:
@@ -257,7 +257,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 				case 8:
 					return super.triggerTouch((TouchEvent)params.items[0]);
 				case 9:
-					super.button((InputEvent2)params.items[0]);
+					super.button((ButtonEvent)params.items[0]);
 					return null;
 				case 10:
 					return super.touch((TouchEvent)params.items[0]);
@@ -276,7 +276,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 				case 19:
 					return super.priority();
 				case 20:
-					return super.triggerButton((InputEvent2)params.items[0]);
+					return super.triggerButton((ButtonEvent)params.items[0]);
 				case 21:
 					return super.keyDown(((Number)params.items[0]).intValue());
 				case 22:
@@ -356,7 +356,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			return super.triggerTouch(arg0);
 		}
 
-		@Override public void button (InputEvent2 arg0) {
+		@Override public void button (ButtonEvent arg0) {
 			if(revoObject!=null&&revoObject.overridenRevoMethod(9)) revoObject.callRevoMethod(this, 9, false, arg0);
 			else super.button(arg0);
 		}
@@ -411,7 +411,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			return super.priority();
 		}
 
-		@Override public boolean triggerButton (InputEvent2 arg0) {
+		@Override public boolean triggerButton (ButtonEvent arg0) {
 			if(revoObject!=null&&revoObject.overridenRevoMethod(20)) return (Boolean)revoObject.callRevoMethod(this, 20, false, arg0);
 			return super.triggerButton(arg0);
 		}

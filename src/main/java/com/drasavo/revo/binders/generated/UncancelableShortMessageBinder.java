@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -192,7 +192,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
                 message.finish();
                 return null;
             case 32:
-                return message.triggerButton((InputEvent2)stack.items[0]);
+                return message.triggerButton((ButtonEvent)stack.items[0]);
             case 33:
                 return message.addButtonTips((InputEntries)stack.items[0]);
             case 34:
@@ -389,7 +389,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
                         super.finish();
                         return null;
                     case 32:
-                        return super.triggerButton((InputEvent2)stack.items[0]);
+                        return super.triggerButton((ButtonEvent)stack.items[0]);
                     case 33:
                         return super.addButtonTips((InputEntries)stack.items[0]);
                     case 34:
@@ -600,7 +600,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
 
         }
 
-        public boolean triggerButton(InputEvent2 button) {
+        public boolean triggerButton(ButtonEvent button) {
             // Input handlers must return a Boolean from the script, and null throws
             // NullPointerException on booleanValue. This applies to triggerButton, addButtonTips,
             // triggerTouch and the key and type handlers below.

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -197,8 +197,8 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
                     // PortalEffect getPortal(BattleEntity, float, float, float)
                     case 21 : return super.getPortal(Revo.<BattleEntity>cast(args.items[0], BattleEntity.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue());
                     
-                    // boolean acceptsInput(InputEvent2)
-                    case 23 : return super.acceptsInput((com.drasavo.endcycle.InputEvent2) args.items[0]);
+                    // boolean acceptsInput(ButtonEvent)
+                    case 23 : return super.acceptsInput((com.drasavo.endcycle.ButtonEvent) args.items[0]);
                     
                     // boolean reduceGauge(double)
                     case 24 : return super.reduceGauge(((Number) args.items[0]).doubleValue());
@@ -215,8 +215,8 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
                     // boolean panelIsParty(Party, int, int)
                     case 28 : return super.panelIsParty((com.drasavo.endcycle.screens.battle.entities.attributes.Party) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue());
                     
-                    // boolean triggerButton(InputEvent2)
-                    case 29 : return super.triggerButton((com.drasavo.endcycle.InputEvent2) args.items[0]);
+                    // boolean triggerButton(ButtonEvent)
+                    case 29 : return super.triggerButton((com.drasavo.endcycle.ButtonEvent) args.items[0]);
                     
                     // void addWrappers(Array)
                     case 30 : super.addWrappers(Revo.<com.badlogic.gdx.utils.Array>cast(args.items[0], com.badlogic.gdx.utils.Array.class)); return null;
@@ -496,7 +496,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
         }
         
         @Override
-        public boolean acceptsInput(InputEvent2 p0) {
+        public boolean acceptsInput(ButtonEvent p0) {
             if(revoObject != null && revoObject.overridenRevoMethod(23)) {
                 return (boolean)revoObject.callRevoMethod(this, 23, false, p0);
             }
@@ -545,7 +545,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
         }
         
         @Override
-        public boolean triggerButton(InputEvent2 p0) {
+        public boolean triggerButton(ButtonEvent p0) {
             if(revoObject != null && revoObject.overridenRevoMethod(29)) {
                 return (boolean)revoObject.callRevoMethod(this, 29, false, p0);
             }
@@ -832,7 +832,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
                 AttackBinder.getPortal,
                 // getController()
                 BattlePlayerBinder.getController,
-                // boolean acceptsInput(InputEvent2)
+                // boolean acceptsInput(ButtonEvent)
                 AttackBinder.acceptsInput,
                 // boolean reduceGauge(double)
                 AttackBinder.reduceGauge,
@@ -844,7 +844,7 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
                 AttackBinder.convertPanel3,
                 // boolean panelIsParty(Party, int, int)
                 AttackBinder.panelIsParty,
-                // boolean triggerButton(InputEvent2)
+                // boolean triggerButton(ButtonEvent)
                 BattleBinder.triggerButton,
                 // void addWrappers(Array)
                 AttackBinder.addWrappers,
@@ -1026,8 +1026,8 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
             case 21: return (PortalEffect)obj.getPortal(Revo.<BattleEntity>cast(args.items[0], BattleEntity.class), ((Number) args.items[1]).floatValue(), ((Number) args.items[2]).floatValue(), ((Number) args.items[3]).floatValue());
             // getController()
             case 22: return obj.getController();
-            // boolean acceptsInput(InputEvent2)
-            case 23: return (boolean)obj.acceptsInput((com.drasavo.endcycle.InputEvent2) args.items[0]);
+            // boolean acceptsInput(ButtonEvent)
+            case 23: return (boolean)obj.acceptsInput((com.drasavo.endcycle.ButtonEvent) args.items[0]);
             // boolean reduceGauge(double)
             case 24: return (boolean)obj.reduceGauge(((Number) args.items[0]).doubleValue());
             // boolean reduceGauge()
@@ -1038,8 +1038,8 @@ public class VinePullAttackBinder extends RevoClassBinder<VinePullAttack> {
             case 27: return (boolean)obj.convertPanel(((Number) args.items[0]).intValue(), (com.drasavo.endcycle.screens.battle.entities.attributes.Party) args.items[1], (com.drasavo.endcycle.screens.battle.entities.attributes.Party) args.items[2]);
             // boolean panelIsParty(Party, int, int)
             case 28: return (boolean)obj.panelIsParty((com.drasavo.endcycle.screens.battle.entities.attributes.Party) args.items[0], ((Number) args.items[1]).intValue(), ((Number) args.items[2]).intValue());
-            // boolean triggerButton(InputEvent2)
-            case 29: return (boolean)obj.triggerButton((com.drasavo.endcycle.InputEvent2) args.items[0]);
+            // boolean triggerButton(ButtonEvent)
+            case 29: return (boolean)obj.triggerButton((com.drasavo.endcycle.ButtonEvent) args.items[0]);
             // void addWrappers(Array)
             case 30: obj.addWrappers(Revo.<com.badlogic.gdx.utils.Array>cast(args.items[0], com.badlogic.gdx.utils.Array.class)); return null;
             // Attack charge()

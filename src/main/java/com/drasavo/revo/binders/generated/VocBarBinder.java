@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.BattleVocHud;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.VocChain;
@@ -286,7 +286,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 		);
 			case 11:
 			object.button(
-		(InputEvent2) args.items[0]
+		(ButtonEvent) args.items[0]
 		);
 		return null;
 			case 12:
@@ -501,7 +501,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 						case 10:
 							return super.calcX();
 						case 11:
-							super.button((InputEvent2) args.items[0]);
+							super.button((ButtonEvent) args.items[0]);
 							return null;
 						case 12:
 							return super.touch((TouchEvent) args.items[0]);
@@ -643,7 +643,7 @@ public class VocBarBinder extends RevoClassBinder<BattleVocHud> {
 			}
 		}
 		@Override
-		public void button(InputEvent2 value0) {
+		public void button(ButtonEvent value0) {
 			if (__revoObject != null && __revoObject.overridenRevoMethod(11)) {
 				__revoObject.callRevoMethod(this, 11, false, value0);
 			} else {

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.VocContainer;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -411,7 +411,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			case 115:
 				return object.getPaintParameters();
 			case 116:
-				return object.triggerButton((InputEvent2)stack.items[0]);
+				return object.triggerButton((ButtonEvent)stack.items[0]);
 			case 117:
 				return object.addButtonTips((InputEntries)stack.items[0]);
 			case 118:
@@ -1044,7 +1044,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 				case 115:
 					return super.getPaintParameters();
 				case 116:
-					return super.triggerButton((InputEvent2)stack.items[0]);
+					return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 117:
 					return super.addButtonTips((InputEntries)stack.items[0]);
 				case 118:
@@ -2328,7 +2328,7 @@ public class VocContainerBinder extends RevoClassBinder<VocContainer>
 			return super.getPaintParameters();
 		}
 		
-		public boolean triggerButton(InputEvent2 event)
+		public boolean triggerButton(ButtonEvent event)
 		{
 			if(revoObject!=null&&revoObject.overridenRevoMethod(116))
 			{

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.VocTable;
 import com.drasavo.endcycle.VocSorter;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -564,7 +564,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                 return object.getPaintParameters()
                 ;
             case 116:
-                return object.triggerButton(((InputEvent2) stack.items[0]));
+                return object.triggerButton(((ButtonEvent) stack.items[0]));
             case 117:
                 return object.addButtonTips(((InputEntries) stack.items[0]));
             case 118:
@@ -1452,7 +1452,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
                     return super.getPaintParameters()
                 ;
                 case 116:
-                    return super.triggerButton(((InputEvent2) stack.items[0]));
+                    return super.triggerButton(((ButtonEvent) stack.items[0]));
                 case 117:
                     return super.addButtonTips(((InputEntries) stack.items[0]));
                 case 118:
@@ -2893,7 +2893,7 @@ public class VocFilterContainerBinder extends RevoClassBinder<VocTable> {
         }
         
         @Override()
-        public boolean triggerButton(com.drasavo.endcycle.InputEvent2 evt) {
+        public boolean triggerButton(com.drasavo.endcycle.ButtonEvent evt) {
             if(revoObject != null && revoObject.overridenRevoMethod(116)) {
                 // Button handling from a script must return a non-null Boolean.
                 return (Boolean) revoObject.callRevoMethod(this, 116, false, evt

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.VocFilter;
 import com.drasavo.endcycle.VocFilterMenu;
 import com.drasavo.endcycle.VocSorter;
 import com.drasavo.endcycle.PaintContext;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -252,7 +252,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
       case 32:
         return obj.getController();
       case 33:
-        return obj.triggerButton((InputEvent2) stack.items[0]);
+        return obj.triggerButton((ButtonEvent) stack.items[0]);
       case 34:
         return obj.triggerTouch((TouchEvent) stack.items[0]);
       case 35:
@@ -269,7 +269,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
         obj.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
         return null;
       case 40:
-        return obj.isBackKey((InputEvent2) stack.items[0]);
+        return obj.isBackKey((ButtonEvent) stack.items[0]);
       case 41:
         return obj.priority();
       case 42:
@@ -493,7 +493,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
         case 32:
           return super.getController();
         case 33:
-          return super.triggerButton((InputEvent2) stack.items[0]);
+          return super.triggerButton((ButtonEvent) stack.items[0]);
         case 34:
           return super.triggerTouch((TouchEvent) stack.items[0]);
         case 35:
@@ -510,7 +510,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
           super.drawMenu(Revo.cast(stack.items[0], CustomSpriteBatch.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
           return null;
         case 40:
-          return super.isBackKey((InputEvent2) stack.items[0]);
+          return super.isBackKey((ButtonEvent) stack.items[0]);
         case 41:
           return super.priority();
         case 42:
@@ -793,7 +793,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 ev) {
+    public boolean triggerButton(ButtonEvent ev) {
       if(revoObject != null && revoObject.overridenRevoMethod(33)) {
         return (boolean) revoObject.callRevoMethod(this, 33, false, ev);
       } else {
@@ -856,7 +856,7 @@ public class VocFilterMessageBinder extends RevoClassBinder<VocFilterMenu> {
     }
 
     @Override
-    public boolean isBackKey(InputEvent2 ev) {
+    public boolean isBackKey(ButtonEvent ev) {
       if(revoObject != null && revoObject.overridenRevoMethod(40)) {
         return (boolean) revoObject.callRevoMethod(this, 40, false, ev);
       } else {

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.PackRenamer;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -437,7 +437,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 				object.setSelectedElement(stack.items[0]);
 				return null;
 			case 71:
-				return object.triggerButton((InputEvent2) stack.items[0]);
+				return object.triggerButton((ButtonEvent) stack.items[0]);
 			case 72:
 				return object.addButtonTips((InputEntries) stack.items[0]);
 			case 73:
@@ -832,7 +832,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 					super.setSelectedElement(params.items[0]);
 					return null;
 				case 71:
-					return super.triggerButton((InputEvent2) params.items[0]);
+					return super.triggerButton((ButtonEvent) params.items[0]);
 				case 72:
 					return super.addButtonTips((InputEntries) params.items[0]);
 				case 73:
@@ -1623,7 +1623,7 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public boolean triggerButton(com.drasavo.endcycle.InputEvent2 param0)
+		public boolean triggerButton(com.drasavo.endcycle.ButtonEvent param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(71))
 			{

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -469,9 +469,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 return obj.getController(
                 );
             case 33 :
-                // InputEvent2
+                // ButtonEvent
                 return obj.triggerButton(
-                    (InputEvent2) stack.items[0]
+                    (ButtonEvent) stack.items[0]
                 );
             case 34 :
                 // TouchEvent
@@ -506,9 +506,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 );
                 break;
             case 40 :
-                // InputEvent2
+                // ButtonEvent
                 return obj.isBackKey(
-                    (InputEvent2) stack.items[0]
+                    (ButtonEvent) stack.items[0]
                 );
             case 41 :
                 return obj.priority(
@@ -801,9 +801,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 case 32 : return super.getController(
                         );
                 case 33 : 
-                    // InputEvent2
+                    // ButtonEvent
                     return super.triggerButton(
-                    (InputEvent2) parameters.items[0]
+                    (ButtonEvent) parameters.items[0]
                 );
                 case 34 : 
                     // TouchEvent
@@ -836,9 +836,9 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
                 );
                     return null;
                 case 40 : 
-                    // InputEvent2
+                    // ButtonEvent
                     return super.isBackKey(
-                    (InputEvent2) parameters.items[0]
+                    (ButtonEvent) parameters.items[0]
                 );
                 case 41 : return super.priority(
                         );
@@ -1091,7 +1091,7 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
         }
 
 
-        @Override public boolean triggerButton(InputEvent2 argument0) {
+        @Override public boolean triggerButton(ButtonEvent argument0) {
             if (revoObject != null && revoObject.overridenRevoMethod(33))
                 return (Boolean) revoObject.callRevoMethod(this, 33, false, argument0);
             else return super.triggerButton(argument0);
@@ -1140,7 +1140,7 @@ public class VocRewardMessageBinder extends RevoClassBinder<VocRewardMenu> {
         }
 
 
-        @Override public boolean isBackKey(InputEvent2 argument0) {
+        @Override public boolean isBackKey(ButtonEvent argument0) {
             if (revoObject != null && revoObject.overridenRevoMethod(40))
                 return (Boolean) revoObject.callRevoMethod(this, 40, false, argument0);
             else return super.isBackKey(argument0);

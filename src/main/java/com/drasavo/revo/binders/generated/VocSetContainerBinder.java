@@ -8,7 +8,7 @@ import com.drasavo.endcycle.VocRoleContainer;
 import com.drasavo.endcycle.VocPackPanel;
 import com.drasavo.endcycle.NumDisplay;
 import com.drasavo.endcycle.InputRepeater;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
@@ -440,7 +440,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 			case 115:
 				return instance.getPaintParameters();
 			case 116:
-				return instance.triggerButton((InputEvent2)stack.items[0]);
+				return instance.triggerButton((ButtonEvent)stack.items[0]);
 			case 117:
 				return instance.addButtonTips((InputEntries)stack.items[0]);
 			case 118:
@@ -1075,7 +1075,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 				case 115:
 					return super.getPaintParameters();
 				case 116:
-					return super.triggerButton((InputEvent2)stack.items[0]);
+					return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 117:
 					return super.addButtonTips((InputEntries)stack.items[0]);
 				case 118:
@@ -2202,7 +2202,7 @@ public class VocSetContainerBinder extends RevoClassBinder<VocRoleContainer> {
 		}
 
 		@Override
-		public boolean triggerButton (InputEvent2 event) {
+		public boolean triggerButton (ButtonEvent event) {
 			if (revoObject != null && revoObject.overridenRevoMethod(116))
 				return (Boolean)revoObject.callRevoMethod(this, 116, false, event);
 			return super.triggerButton(event);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -364,7 +364,7 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 				object.enableInput();
 				return null;
 			case 53:
-				return object.triggerButton((InputEvent2)stack.items[0]);
+				return object.triggerButton((ButtonEvent)stack.items[0]);
 			case 54:
 				return object.getMenuSidebar();
 			case 55:
@@ -638,7 +638,7 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 					super.enableInput();
 					return null;
 				case 53:
-					return super.triggerButton((InputEvent2)stack.items[0]);
+					return super.triggerButton((ButtonEvent)stack.items[0]);
 				case 54:
 					return super.getMenuSidebar();
 				case 55:
@@ -1028,7 +1028,7 @@ public class VsInventoryScreenBinder extends RevoClassBinder<VocInventoryScreen>
 				super.enableInput();
 		}
 
-		public boolean triggerButton(InputEvent2 button){
+		public boolean triggerButton(ButtonEvent button){
 			if(revoObject != null && revoObject.overridenRevoMethod(53)) 
 				return (boolean)revoObject.callRevoMethod(this, 53, false, button);
 			return super.triggerButton(button);

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.EntityHitProperty;
@@ -422,7 +422,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 				// only through the adapter's callMethod.
 				return object.getController();
 			case 23:
-				return (object.acceptsInput((InputEvent2)parameters.items[0]));
+				return (object.acceptsInput((ButtonEvent)parameters.items[0]));
 			case 24:
 				return (object.reduceGauge(((Number) parameters.items[0]).doubleValue()));
 			case 25:
@@ -435,7 +435,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 			case 28:
 				return (object.panelIsParty((Party)parameters.items[0],((Number) parameters.items[1]).intValue(),((Number) parameters.items[2]).intValue()));
 			case 29:
-				return (object.triggerButton((InputEvent2)parameters.items[0]));
+				return (object.triggerButton((ButtonEvent)parameters.items[0]));
 			case 30:
 				object.addWrappers(Revo.cast(parameters.items[0], Array.class));
 				return null;
@@ -705,7 +705,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 					case 21:
 						return super.getPortal(Revo.cast(parameters.items[0], BattleEntity.class),((Number) parameters.items[1]).floatValue(),((Number) parameters.items[2]).floatValue(),((Number) parameters.items[3]).floatValue());
 					case 23:
-						return (super.acceptsInput((InputEvent2)parameters.items[0]));
+						return (super.acceptsInput((ButtonEvent)parameters.items[0]));
 					case 24:
 						return (super.reduceGauge(((Number) parameters.items[0]).doubleValue()));
 					case 25:
@@ -718,7 +718,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 					case 28:
 						return (super.panelIsParty((Party)parameters.items[0],((Number) parameters.items[1]).intValue(),((Number) parameters.items[2]).intValue()));
 					case 29:
-						return (super.triggerButton((InputEvent2)parameters.items[0]));
+						return (super.triggerButton((ButtonEvent)parameters.items[0]));
 					case 30:
 						super.addWrappers(Revo.cast(parameters.items[0], Array.class));
 						return null;
@@ -1069,7 +1069,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 			}		}
 		
 		@Override
-		public boolean acceptsInput(InputEvent2 param0)
+		public boolean acceptsInput(ButtonEvent param0)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(23))
 			{
@@ -1141,7 +1141,7 @@ public class WrapperAttackBinder extends RevoClassBinder<WrapperAttack>
 			}		}
 		
 		@Override
-		public boolean triggerButton(InputEvent2 param0)
+		public boolean triggerButton(ButtonEvent param0)
 		{
 			if(revoObject != null && revoObject.overridenRevoMethod(29))
 			{

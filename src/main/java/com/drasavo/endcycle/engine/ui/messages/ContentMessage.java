@@ -4,7 +4,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PaintContextHolder;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -188,7 +188,7 @@ public abstract class ContentMessage extends GameScreenMessage implements InputL
 	 * input stops here while it is shown.
 	 */
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (!active() || !event.isPressed()) {
 			return true;
 		}

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.scripts.general;
 
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.endcycle.features.scripts.Script;
@@ -39,7 +39,7 @@ public class InputToggleScript extends Script implements InputListener {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		return true;
 	}
 

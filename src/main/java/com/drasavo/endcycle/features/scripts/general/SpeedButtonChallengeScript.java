@@ -2,7 +2,7 @@ package com.drasavo.endcycle.features.scripts.general;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.endcycle.features.scripts.battle.BattleScript;
 import com.drasavo.endcycle.screens.battle.BattleState;
@@ -37,7 +37,7 @@ public class SpeedButtonChallengeScript extends BattleScript implements InputLis
 	 * The press that stops the clock is taken by the challenge and reaches nothing else.
 	 */
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (reacted || battle.state != BattleState.ONGOING || !event.isPressed()) {
 			return false;
 		}

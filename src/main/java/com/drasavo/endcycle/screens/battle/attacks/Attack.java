@@ -2,7 +2,7 @@ package com.drasavo.endcycle.screens.battle.attacks;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.BattlePatchworkState;
@@ -68,7 +68,7 @@ public abstract class Attack implements InputListener, Named, Cloneable {
      * Takes events only from the user's own controller, or from any controller when the user has
      * none. Role switch, pause and analyze keys are never taken.
      */
-    public boolean acceptsInput(InputEvent2 event) {
+    public boolean acceptsInput(ButtonEvent event) {
         return (user.controller == null || user.controller == event.controller) &&
                 !event.matchesKey(KeyCode.BATTLE_ROLE_LEFT) && !event.matchesKey(KeyCode.BATTLE_ROLE_RIGHT) && !event.matchesKey(KeyCode.BATTLE_PAUSE) && !event.matchesKey(KeyCode.BATTLE_ANALYZE);
     }
@@ -314,7 +314,7 @@ public abstract class Attack implements InputListener, Named, Cloneable {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (acceptsInput(event)) {
             // Returning true consumes the event: every accepted event with locksControls, or only
             // the turn key with locksTurn.

@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Interpolation;
 import com.drasavo.endcycle.ViewportState;
 import com.drasavo.endcycle.FlashEffect;
 import com.drasavo.endcycle.DrawableImage;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.fonts.Fonts;
@@ -128,7 +128,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // Select works only once fully shown; it ends the join at once and skips the headline.
         if (event.matchesKey(KeyCode.MENU_SELECT) && event.isPressed() && appearAnimation.atMax()) {
             if (!joinAnimation.atMax()) {

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.abstracts;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.AfterImageTrail;
 import com.drasavo.endcycle.features.models.VisNoRow;
@@ -220,7 +220,7 @@ public abstract class RushAttack extends Attack {
      * While not hit, steering input is consumed. The turn key is always consumed.
      */
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (acceptsInput(event) && canSteer) {
             if (event.isPressed()) {
                 if (event.matchesKey(KeyCode.BATTLE_MOVE_UP)) {

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.screens.battle.attacks.data.damaging;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.MathUtils;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -194,7 +194,7 @@ public class FlurryAttack extends Attack {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (acceptsInput(event)) {
             if (event.matchesKey(KeyCode.BATTLE_ATTACK_1) || event.matchesKey(KeyCode.BATTLE_ATTACK_2)
                     || event.matchesKey(KeyCode.BATTLE_ATTACK_3) || event.matchesKey(KeyCode.BATTLE_ATTACK_4)) {

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.damaging;
 
 import com.drasavo.endcycle.AudioHost;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.endcycle.engine.graphics.DrawableId;
@@ -128,7 +128,7 @@ public class IceSpearAttack extends Attack {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (keyCode != null && acceptsInput(event) && event.isReleased() && event.matchesKey(keyCode)) {
             // Clearing keyCode on release ends aiming on the next update and stops later releases
             // from being matched.

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.damaging;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.features.battle.entities.animations.data.NoiseEntityAnimation;
@@ -74,7 +74,7 @@ public class JumperJetAttack extends Attack {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // While steering, up and down send -1 and 1, and left and right send 0. Other inputs and
         // releases return false without reaching super.
         if (acceptsInput(event) && steering) {

@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.drasavo.endcycle.AudioHost;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.HitLandAction;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.RainingProjectile;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -134,7 +134,7 @@ public class MeteorsAttack extends Attack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (acceptsInput(event) && event.isPressed() && getGaugeProgress() >= cost) {
 			if (event.matchesKey(keyCode)) {
 				shooting = true;

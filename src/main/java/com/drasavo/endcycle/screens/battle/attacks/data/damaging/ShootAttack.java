@@ -6,7 +6,7 @@ import com.drasavo.endcycle.AfterImageTrail;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.DelayedHit;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PortalEffect;
 import com.drasavo.endcycle.TileProjectile;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -255,7 +255,7 @@ public class ShootAttack extends Attack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (acceptsInput(event) && event.isPressed()) {
 			// Presses during the delay queue extra rows. Each row is paid with repeatCost when it
 			// is fired.

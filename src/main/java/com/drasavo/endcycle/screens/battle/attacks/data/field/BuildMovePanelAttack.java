@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.field;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.objects.Direction;
 import com.drasavo.endcycle.engine.shaders.ShaderType;
@@ -125,7 +125,7 @@ public class BuildMovePanelAttack extends BuildPanelAttack
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 input)
+	public boolean triggerButton(ButtonEvent input)
 	{
 		// Keys are only consumed before a selection; anything else goes to the parent.
 		if(acceptsInput(input) && input.isPressed() && !selected)

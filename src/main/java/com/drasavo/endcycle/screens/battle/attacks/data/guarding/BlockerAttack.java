@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.guarding;
 
 import com.badlogic.gdx.graphics.Color;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.objects.tint.types.FadeTintTo;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
@@ -36,7 +36,7 @@ public class BlockerAttack extends Attack {
     }
 
     @Override
-    public boolean triggerButton(final InputEvent2 e) {
+    public boolean triggerButton(final ButtonEvent e) {
         if (acceptsInput(e) && e.isPressed()) {
             // A movement or attack press ends the block early and returns false.
             if (e.matchesKey(KeyCode.BATTLE_MOVE_LEFT) || e.matchesKey(KeyCode.BATTLE_MOVE_DOWN)

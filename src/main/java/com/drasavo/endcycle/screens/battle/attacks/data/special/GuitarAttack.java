@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.MathUtils;
 import com.drasavo.audio.listeners.MusicProcessor;
 import com.drasavo.endcycle.DelayedHit;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.TileProjectile;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -88,7 +88,7 @@ public class GuitarAttack extends Attack implements MusicProcessor {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (acceptsInput(event)) {
             // each direction plays its own note
             if (event.matchesKey(KeyCode.BATTLE_MOVE_DOWN)) {

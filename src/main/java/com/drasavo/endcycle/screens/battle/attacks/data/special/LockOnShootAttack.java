@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AttachedSprite;
 import com.drasavo.endcycle.BattleEntityList;
 import com.drasavo.endcycle.EntityHitProperty;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.graphics.DrawableId;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.features.models.VisNoRow;
@@ -157,7 +157,7 @@ public class LockOnShootAttack extends WrapperAttack {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if ((user.controller == null || user.controller == event.controller) && event.isPressed() && event.matchesKey(keyCode)) {
             if (canShoot()) {
                 shoot();

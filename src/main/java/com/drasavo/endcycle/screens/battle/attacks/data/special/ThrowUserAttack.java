@@ -3,7 +3,7 @@ package com.drasavo.endcycle.screens.battle.attacks.data.special;
 import com.drasavo.endcycle.BattleField;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.FadingEffect;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.BattlePatchworkState;
 import com.drasavo.endcycle.engine.input.KeyCode;
@@ -151,7 +151,7 @@ public class ThrowUserAttack extends PanelSelectAttack implements ThrownObject.L
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         // Steering works only during the first two flights. After that the next target is already
         // taken.
         if (chain > 1) {

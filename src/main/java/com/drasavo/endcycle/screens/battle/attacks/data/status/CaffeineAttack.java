@@ -3,7 +3,7 @@ package com.drasavo.endcycle.screens.battle.attacks.data.status;
 import com.badlogic.gdx.math.MathUtils;
 import com.drasavo.endcycle.AfterImageTrail;
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -75,7 +75,7 @@ public class CaffeineAttack extends Attack implements BECondition {
 	}
 	
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (acceptsInput(event) && event.isPressed()) {
 			if (event.matchesKey(KeyCode.BATTLE_MOVE_UP)) {
 				move(0, -3);

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.AttachedSprite;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -158,7 +158,7 @@ public class ChargeWrapperAttack extends WrapperAttack {
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 event) {
+    public boolean triggerButton(ButtonEvent event) {
         if (acceptsInput(event) && charging) {
             if (event.isPressed()) {
                 // When unmoveable, any move key press cancels the charge, and nothing fires

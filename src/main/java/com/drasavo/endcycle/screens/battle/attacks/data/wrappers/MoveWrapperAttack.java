@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.features.models.VisNoRow;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.screens.battle.entities.attributes.movers.MoveType;
@@ -31,7 +31,7 @@ public class MoveWrapperAttack extends WrapperAttack {
 	public transient boolean moved;
 	public transient BattleAction mover;
 	//buttons
-	public transient List<InputEvent2> events;
+	public transient List<ButtonEvent> events;
 
 	public MoveWrapperAttack() {
 		super(0);
@@ -124,10 +124,10 @@ public class MoveWrapperAttack extends WrapperAttack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		// Presses are buffered only during the forward move, and are still passed on as well.
 		if (!moved && mover != null && !mover.over()) {
-			InputEvent2 copy = new InputEvent2();
+			ButtonEvent copy = new ButtonEvent();
 			copy.configure(event.controller, event.index, event.type);
 			events.add(copy);
 		}

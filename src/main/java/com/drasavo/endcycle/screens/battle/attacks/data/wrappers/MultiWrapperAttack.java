@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 
 /**
@@ -100,7 +100,7 @@ public class MultiWrapperAttack extends Attack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		// Presses go to the current attack only while it is active.
 		if (attack != null && attack.active()) {
 			return attack.triggerButton(event);

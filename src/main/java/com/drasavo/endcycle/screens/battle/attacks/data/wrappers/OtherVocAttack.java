@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.features.models.connect.ConnectsTo;
 import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocCatalog;
@@ -83,7 +83,7 @@ public class OtherVocAttack extends Attack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (wrapped != null && wrapped.active()) {
 			return wrapped.triggerButton(event);
 		}

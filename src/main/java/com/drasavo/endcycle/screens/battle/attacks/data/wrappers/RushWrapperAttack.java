@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.data.abstracts.RushAttack;
 
@@ -70,7 +70,7 @@ public class RushWrapperAttack extends RushAttack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (attack != null && attack.active()) {
 			return attack.triggerButton(event);
 		}

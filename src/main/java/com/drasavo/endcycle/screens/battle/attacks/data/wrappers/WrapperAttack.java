@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
 import com.badlogic.gdx.utils.Array;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.features.models.Collapsed;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 
@@ -92,7 +92,7 @@ public abstract class WrapperAttack extends Attack {
 	}
 
 	@Override
-	public boolean triggerButton(InputEvent2 event) {
+	public boolean triggerButton(ButtonEvent event) {
 		if (started && wrapped.active()) {
 			return wrapped.triggerButton(event);
 		}

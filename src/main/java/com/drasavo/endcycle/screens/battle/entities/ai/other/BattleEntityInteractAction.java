@@ -5,7 +5,7 @@ import com.drasavo.endcycle.AttachedSprite;
 import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.InputEntries;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.KeyIcons;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -170,7 +170,7 @@ public class BattleEntityInteractAction implements GameEventListener, InputListe
     }
 
     @Override
-    public boolean triggerButton(InputEvent2 e) {
+    public boolean triggerButton(ButtonEvent e) {
 
         if (e.isPressed()) {
 

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.hud.buttons.mobile;
 
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.InputEvent2;
+import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.KeyInputEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
@@ -18,7 +18,7 @@ public interface MobileButton {
 
     boolean touch(TouchEvent event);
 
-    default void button(InputEvent2 input) {
+    default void button(ButtonEvent input) {
     }
 
     void draw(CustomSpriteBatch batch, float x, float y);

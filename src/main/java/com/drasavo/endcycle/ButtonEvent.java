@@ -13,7 +13,7 @@ import com.drasavo.revo.annotations.RevoFinal;
  * An event that occurs on an {@link Controller input device}.
  */
 @RevoFinal
-public class InputEvent2 {	
+public class ButtonEvent {	
 	
 	/**
 	 * This is the raw button index from the controller, which is turned into a KeyCode only
@@ -41,7 +41,7 @@ public class InputEvent2 {
 	/**
 	 * Passing a null controller makes the binder ControllerConstants.DEFAULT_BINDER.
 	 */
-	public InputEvent2( int index, InputType type ) {
+	public ButtonEvent( int index, InputType type ) {
 		this.configure( null, index, type );
 	}
 	
@@ -50,7 +50,7 @@ public class InputEvent2 {
 	 * Type, controller and binder stay null until configure is called, so matchesKey returns false
 	 * and findCode returns null.
 	 */
-	public InputEvent2() {
+	public ButtonEvent() {
 	
 	}
 	
