@@ -58,7 +58,7 @@ public class AdventureBattleState extends BattleScreen {
 
 	public BattleEntityShell player;
 
-	public Inventory2 inventory;
+	public AdventureItemInventory inventory;
 
 	public AdventureStart start;
 	public AdventurePath path;
@@ -113,7 +113,7 @@ public class AdventureBattleState extends BattleScreen {
 		this.player.cache = SaveSync.getCustomizations().get(this.player.id);
 		this.player.pack = start.startingPack.shrink();
 
-		inventory = new Inventory2();
+		inventory = new AdventureItemInventory();
 
 		setPath(start.path);
 		nextZone = start.startZone;

@@ -142,7 +142,7 @@ public class AdventureShopPanel extends MenuMessage implements ContentMessage.Me
         if (item.product.price > mode.money) {
             playSound(Sounds.ui_error);
         } else {
-            Inventory2 inventory = mode.adventure.inventory;
+            AdventureItemInventory inventory = mode.adventure.inventory;
             // Money is deducted only when the inventory accepted the item, i.e. addItem returned
             // non-null.
             if (inventory.addItem(item.item) != null) {

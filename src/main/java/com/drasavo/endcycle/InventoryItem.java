@@ -11,7 +11,7 @@ import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
  * players, so amount and the applied bonuses must change together.
  */
 public class InventoryItem {
-	public final Inventory2 inventory;
+	public final AdventureItemInventory inventory;
 	public final AdventureItem data;
 
 	public final Drawable icon;
@@ -23,7 +23,7 @@ public class InventoryItem {
 
 	public Array<PlayerScript> players = new Array<>();
 
-	public InventoryItem(Inventory2 inventory, AdventureItem data) {
+	public InventoryItem(AdventureItemInventory inventory, AdventureItem data) {
 		this.inventory = inventory;
 		this.data = data;
 

@@ -18,7 +18,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GoalOverlay;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.ButtonEvent;
-import com.drasavo.endcycle.Inventory2;
+import com.drasavo.endcycle.AdventureItemInventory;
 import com.drasavo.endcycle.LootScreenBase;
 import com.drasavo.endcycle.PauseScreen;
 import com.drasavo.endcycle.PickupEntity;
@@ -290,7 +290,7 @@ public class AdventureBattleBinder extends RevoClassBinder<com.drasavo.endcycle.
                 battle.player = (BattleEntityShell) value;
                 return;
             case 35:
-                battle.inventory = (Inventory2) value;
+                battle.inventory = (AdventureItemInventory) value;
                 return;
             case 36:
                 battle.start = (AdventureStart) value;

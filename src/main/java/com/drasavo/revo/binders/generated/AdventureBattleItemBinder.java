@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.InventoryItem;
-import com.drasavo.endcycle.Inventory2;
+import com.drasavo.endcycle.AdventureItemInventory;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.features.adventure.items.AdventureItem;
 import com.drasavo.revo.Revo;
@@ -50,7 +50,7 @@ public class AdventureBattleItemBinder extends RevoClassBinder<InventoryItem> {
 	public InventoryItem create(int constructor, ObjectStack stack) {
 		switch (constructor) {
 			// Any index other than 0 yields null rather than an exception.
-			case 0: return new InventoryItem(Revo.cast(stack.items[0], Inventory2.class), Revo.cast(stack.items[1], AdventureItem.class));
+			case 0: return new InventoryItem(Revo.cast(stack.items[0], AdventureItemInventory.class), Revo.cast(stack.items[1], AdventureItem.class));
 			default: return null;
 		}
 	}
@@ -93,7 +93,7 @@ public class AdventureBattleItemBinder extends RevoClassBinder<InventoryItem> {
 		// Dispatch uses the constructor index resolved by init, not the constructor argument.
 		RevoObjectConstructor con = revoObject.init(constructor, stack);
 		switch (con.constructor) {
-			case 0: return new AdventureBattleItemAdapter(revoObject, con, Revo.cast(con.parameters[0], Inventory2.class), Revo.cast(con.parameters[1], AdventureItem.class));
+			case 0: return new AdventureBattleItemAdapter(revoObject, con, Revo.cast(con.parameters[0], AdventureItemInventory.class), Revo.cast(con.parameters[1], AdventureItem.class));
 			default: return null;
 		}
 	}
@@ -131,7 +131,7 @@ public class AdventureBattleItemBinder extends RevoClassBinder<InventoryItem> {
 	public class AdventureBattleItemAdapter extends InventoryItem implements RevoAdapter {
 		RevoObject revoObject;
 		
-		AdventureBattleItemAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, Inventory2 inventory, AdventureItem data) {
+		AdventureBattleItemAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, AdventureItemInventory inventory, AdventureItem data) {
 			// The super constructor runs before revoObject is assigned. Any override it calls sees
 			// null and takes the Java path, which is why every override checks for null.
 			super(inventory, data);

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.Inventory2;
+import com.drasavo.endcycle.AdventureItemInventory;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -15,16 +15,16 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes Inventory2 to Revo scripts. Method indices 0 to 15 in every switch follow the RevoMethod
+ * Exposes AdventureItemInventory to Revo scripts. Method indices 0 to 15 in every switch follow the RevoMethod
  * array order passed to super in the constructor, and field indices 0 and 1 follow the RevoField
  * array order.
  */
-public class AdventureItemInventoryBinder extends RevoClassBinder<Inventory2> {	
+public class AdventureItemInventoryBinder extends RevoClassBinder<AdventureItemInventory> {	
 	/**
-	 * Java subclass used when a script class extends Inventory2. Each Java override checks whether
+	 * Java subclass used when a script class extends AdventureItemInventory. Each Java override checks whether
 	 * the script overrides that method index and routes the call there.
 	 */
-	public class AdventureItemInventoryAdapter extends Inventory2 implements RevoAdapter {
+	public class AdventureItemInventoryAdapter extends AdventureItemInventory implements RevoAdapter {
 		RevoObject revoObject;
 		AdventureItemInventoryAdapter(RevoObject revoObject, RevoObjectConstructor constructor) {
 			this.revoObject = revoObject;
@@ -85,7 +85,7 @@ public class AdventureItemInventoryBinder extends RevoClassBinder<Inventory2> {
 		@Override
 		public Object callSuperMethod(int method, ObjectStack params) {
 			// A parent script class that defines the method handles it first. Otherwise the super.
-			// calls below run the Inventory2 code directly. Calling object.method() instead would
+			// calls below run the AdventureItemInventory code directly. Calling object.method() instead would
 			// re-enter this adapter's override and could recurse back into the script.
 			if(revoObject.hasSuperRevoMethod(method)) {
 				return revoObject.callRevoMethod(this, method, params, true);
@@ -117,7 +117,7 @@ public class AdventureItemInventoryBinder extends RevoClassBinder<Inventory2> {
 		}
 		@Override
 		public boolean equals(Object other) {
-			// revoObject is still null while the Inventory2 constructor runs, since the field is
+			// revoObject is still null while the AdventureItemInventory constructor runs, since the field is
 			// assigned only after super() returns. Any of these methods called from that
 			// constructor must therefore fall back to the Java code.
 			if(revoObject==null || !revoObject.overridenRevoMethod(0)) {
@@ -275,7 +275,7 @@ public class AdventureItemInventoryBinder extends RevoClassBinder<Inventory2> {
 	 */
 	public AdventureItemInventoryBinder() {
 		super(
-			Inventory2.class, 
+			AdventureItemInventory.class, 
 			RevoJavaClassCategory.CLASS, 
 			"Object", 
 			new String[]{  }, 
@@ -285,14 +285,14 @@ public class AdventureItemInventoryBinder extends RevoClassBinder<Inventory2> {
 		);
 	}
 	@Override
-	public void set(Inventory2 object, int field, Object value) {
+	public void set(AdventureItemInventory object, int field, Object value) {
 		switch(field) {
 			// Only battle is writable. A value of another type throws ClassCastException.
 			case 1: object.battle = (com.drasavo.endcycle.AdventureBattleState)value; break;
 		}
 	}
 	@Override
-	public Object get(Inventory2 object, int field) {
+	public Object get(AdventureItemInventory object, int field) {
 		switch(field) {
 			case 0: return object.items;
 			case 1: return object.battle;
@@ -301,16 +301,16 @@ public class AdventureItemInventoryBinder extends RevoClassBinder<Inventory2> {
 		return null;
 	}
 	@Override
-	public Inventory2 create(int constructor, ObjectStack params) {
+	public AdventureItemInventory create(int constructor, ObjectStack params) {
 		// Only the no-argument constructor exists, so params is unused.
 		switch(constructor) {
 			case 0:
-				return new Inventory2();
+				return new AdventureItemInventory();
 		}
 		return null;
 	}
 	@Override
-	public Object callMethod(Inventory2 object, int method, ObjectStack params) {
+	public Object callMethod(AdventureItemInventory object, int method, ObjectStack params) {
 		switch(method) {
 			case 0: return object.equals(params.items[0]);
 			case 1: return object.toString();

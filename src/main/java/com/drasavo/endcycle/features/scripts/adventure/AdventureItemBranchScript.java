@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.scripts.adventure;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.Inventory2;
+import com.drasavo.endcycle.AdventureItemInventory;
 import com.drasavo.endcycle.features.adventure.items.AdventureItemCatalog;
 import com.drasavo.endcycle.features.models.Collapsed;
 import com.drasavo.endcycle.features.models.NullField;
@@ -27,7 +27,7 @@ public class AdventureItemBranchScript extends BattleScript {
         super.init(battle);
 
         if (battle instanceof AdventureBattleState) {
-            Inventory2 inventory = ((AdventureBattleState) battle).inventory;
+            AdventureItemInventory inventory = ((AdventureBattleState) battle).inventory;
             for (int i = 0; i < branches.size; i++) {
                 AdventureItemBranch branch = branches.get(i);
                 if (inventory.hasItem(branch.item, branch.amount)) {

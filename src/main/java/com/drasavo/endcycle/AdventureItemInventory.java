@@ -8,7 +8,7 @@ import com.drasavo.endcycle.utils.ID;
  * Holds one InventoryItem per AdventureItem, matched by reference. battle is null outside a
  * battle.
  */
-public class Inventory2 {
+public class AdventureItemInventory {
 	public final Array<InventoryItem> items = new Array<>();
 	public AdventureBattleState battle;
 
