@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.MenuItem2;
+import com.drasavo.endcycle.SelectMessageButton;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -17,10 +17,10 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binds MenuItem2 under this name. Field indices 0 to 7 follow the RevoField array order and must
+ * Binds SelectMessageButton under this name. Field indices 0 to 7 follow the RevoField array order and must
  * match the cases in get. Method indices follow the RevoMethod array.
  */
-public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
+public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButton> {
 	/**
 	 * Descriptor for draw. Parameter names and types are listed in call order and must line up
 	 * with the casts in case 3 of callMethod and callSuperMethod.
@@ -42,7 +42,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 	);
 	
 	public SelectMessageButtonBinder() {
-		super(MenuItem2.class,
+		super(SelectMessageButton.class,
 			RevoJavaClassCategory.CLASS,
 			"Object",
 			new String[0],
@@ -73,7 +73,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 	}
 	
 	@Override
-	public void set(MenuItem2 object, int field, Object value) {
+	public void set(SelectMessageButton object, int field, Object value) {
 		// There is no case here, so script writes to any of the eight declared fields have no
 		// effect.
 		switch (field) {
@@ -82,7 +82,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 	}
 	
 	@Override
-	public Object get(MenuItem2 object, int field) {
+	public Object get(SelectMessageButton object, int field) {
 		switch (field) {
 			case 0:
 				return object.button;
@@ -105,11 +105,11 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 	}
 	
 	@Override
-	public MenuItem2 create(int constructor, ObjectStack parameters) {
+	public SelectMessageButton create(int constructor, ObjectStack parameters) {
 		switch (constructor) {
 			// Floats are read through Number, so any numeric script value, such as an integer, is
 			// accepted. The two strings are cast directly and fail on any other type.
-			case 0: return new MenuItem2(
+			case 0: return new SelectMessageButton(
 				((Number) parameters.items[0]).floatValue(),
 				((Number) parameters.items[1]).floatValue(),
 				((Number) parameters.items[2]).floatValue(),
@@ -123,7 +123,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 	}
 	
 	@Override
-	public Object callMethod(MenuItem2 object, int method, ObjectStack parameters) {
+	public Object callMethod(SelectMessageButton object, int method, ObjectStack parameters) {
 		switch (method) {
 			case 0:
 				return object.equals(parameters.items[0]);
@@ -173,11 +173,11 @@ public class SelectMessageButtonBinder extends RevoClassBinder<MenuItem2> {
 		}
 	}
 	
-	public class SelectMessageButtonAdapter extends MenuItem2 implements RevoAdapter {
+	public class SelectMessageButtonAdapter extends SelectMessageButton implements RevoAdapter {
 		RevoObject revoObject;
 		SelectMessageButtonAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, float x, float y, float width, float height, String text, String description, Runnable onSelect){
 			// Java requires the super call to come first, so revoObject is still null while
-			// MenuItem2's constructor runs. The overrides guard against that.
+			// SelectMessageButton's constructor runs. The overrides guard against that.
 			super(x, y, width, height, text, description, onSelect);
 			this.revoObject = revoObject;
 			revoConstructor.init(this);
