@@ -9,7 +9,7 @@ public class ControllerButton extends MobileController {
 	}
 
 	public ControllerButton(PlayerScript script, VocSlotDisplay[] vocD) {
-		super(script, new MobileRoleButton2(script));
+		super(script, new PortraitRoleButton(script));
 		for (int x = 0; x < 3; x++) {
 			for (int y = 0; y < 3; y++) {
 				addButton(new GridButtonBase(script, x, y));

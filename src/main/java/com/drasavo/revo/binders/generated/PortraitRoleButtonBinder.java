@@ -4,7 +4,7 @@ import com.badlogic.gdx.controllers.Controller;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.ButtonEvent;
-import com.drasavo.endcycle.MobileRoleButton2;
+import com.drasavo.endcycle.PortraitRoleButton;
 import com.drasavo.endcycle.PaintContext;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
@@ -22,7 +22,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2> {
+public class PortraitRoleButtonBinder extends RevoClassBinder<PortraitRoleButton> {
 
     public PortraitRoleButtonBinder()  
     {
@@ -30,14 +30,14 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
         // and the adapter's overridenRevoMethod checks, so reordering or inserting entries here
         // means renumbering every switch below. The single script constructor takes one argument,
         // "script" of type "BattlePlayer", which create() casts to PlayerScript.
-        super(MobileRoleButton2.class, RevoJavaClassCategory.CLASS, "MobileRoleButton", new String[] {  }, new RevoField[] {  }, new RevoConstructor[] { constructor(new String[] { "script" }, new String[] { "BattlePlayer" }) }, new RevoMethod[] { BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BoostDrawableBinder.getWidth2, BoostDrawableBinder.getHeight3, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, LandscapeRoleButtonBinder.getSmallButtonSize, LandscapeRoleButtonBinder.paint4, BattleBinder.triggerTouch, BattleHUDBinder.touch, BattlePauseButtonBinder.isTouching, LandscapeRoleButtonBinder.getButtonSize, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden, BattleHUDBinder.button });
+        super(PortraitRoleButton.class, RevoJavaClassCategory.CLASS, "MobileRoleButton", new String[] {  }, new RevoField[] {  }, new RevoConstructor[] { constructor(new String[] { "script" }, new String[] { "BattlePlayer" }) }, new RevoMethod[] { BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BoostDrawableBinder.getWidth2, BoostDrawableBinder.getHeight3, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, LandscapeRoleButtonBinder.getSmallButtonSize, LandscapeRoleButtonBinder.paint4, BattleBinder.triggerTouch, BattleHUDBinder.touch, BattlePauseButtonBinder.isTouching, LandscapeRoleButtonBinder.getButtonSize, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden, BattleHUDBinder.button });
     }
 
     /**
      * No Java fields are exposed to scripts, so writes that reach this binder are ignored.
      */
     @Override
-    public void set(MobileRoleButton2 self, int index, Object value) 
+    public void set(PortraitRoleButton self, int index, Object value) 
     {
     }
 
@@ -45,7 +45,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
      * With no Java fields exposed, every read that reaches this binder yields null.
      */
     @Override
-    public Object get(MobileRoleButton2 self, int index) 
+    public Object get(PortraitRoleButton self, int index) 
     {
         return null;
     }
@@ -54,11 +54,11 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
      * Only constructor 0 exists; any other index produces null rather than an exception.
      */
     @Override
-    public MobileRoleButton2 create(int index, ObjectStack stack) 
+    public PortraitRoleButton create(int index, ObjectStack stack) 
     {
         switch(index) {
             case 0:
-                return new MobileRoleButton2(Revo.cast(stack.items[0], PlayerScript.class));
+                return new PortraitRoleButton(Revo.cast(stack.items[0], PlayerScript.class));
             default:
                 return null;
         }
@@ -71,7 +71,7 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
      * returns null.
      */
     @Override
-    public Object callMethod(MobileRoleButton2 self, int index, ObjectStack stack) 
+    public Object callMethod(PortraitRoleButton self, int index, ObjectStack stack) 
     {
         switch(index) {
             case 0:
@@ -157,11 +157,11 @@ public class PortraitRoleButtonBinder extends RevoClassBinder<MobileRoleButton2>
     }
     
     /**
-     * Java subclass that lets script code override MobileRoleButton2 methods. Each override first
+     * Java subclass that lets script code override PortraitRoleButton methods. Each override first
      * asks the script object whether it redefines that method index and otherwise falls back to
      * the Java implementation.
      */
-    public class PortraitRoleButtonAdapter extends MobileRoleButton2 implements RevoAdapter {
+    public class PortraitRoleButtonAdapter extends PortraitRoleButton implements RevoAdapter {
         RevoObject revoObject;
 
         PortraitRoleButtonAdapter(RevoObject revoObject, RevoObjectConstructor constructor, PlayerScript script)

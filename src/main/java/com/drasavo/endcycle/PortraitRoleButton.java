@@ -4,8 +4,8 @@ package com.drasavo.endcycle;
  * Pack bar of the portrait controller, across the top of the controller area; drags switch packs
  * along x.
  */
-public class MobileRoleButton2 extends MobileRoleButton {
-	public MobileRoleButton2(PlayerScript script) {
+public class PortraitRoleButton extends MobileRoleButton {
+	public PortraitRoleButton(PlayerScript script) {
 		super(script, false);
 	}
 
