@@ -16,7 +16,7 @@ public class ActionButton extends MobileController {
 		addButton(new PortraitInteractButton(script));
 
 		for (int i = 0; i < vocD.length; i++) {
-			addButton(new MobileVocButton2(script, i, vocD[i]));
+			addButton(new LandscapeVocButton(script, i, vocD[i]));
 		}
 	}
 

@@ -12,7 +12,7 @@ import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.VocSlotDisplay;
-import com.drasavo.endcycle.MobileVocButton2;
+import com.drasavo.endcycle.LandscapeVocButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -28,13 +28,13 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 import com.drasavo.utils.CColor;
 
 /**
- * Exposes MobileVocButton2 to Revo scripts under the name "MobileVocButton". The position of each
+ * Exposes LandscapeVocButton to Revo scripts under the name "MobileVocButton". The position of each
  * entry in the field, constructor and method arrays is its index in set/get, create, callMethod
  * and the adapter overrides, so all of these must be reordered together. The method descriptors
  * are shared objects taken from other binders, and only their position here decides which case
  * handles them.
  */
-public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> {
+public class LandscapeVocButtonBinder extends RevoClassBinder<LandscapeVocButton> {
 
     /**
      * Field order is 0 background, 1 player, 2 index. The constructor's script parameter types
@@ -43,7 +43,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
      */
     public LandscapeVocButtonBinder() {
         super (
-            MobileVocButton2.class,
+            LandscapeVocButton.class,
             RevoJavaClassCategory.CLASS,
             "MobileVocButton",
             new String[] { },
@@ -94,7 +94,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
 
     @SuppressWarnings("UnusedParameters")
     @Override
-    public void set(MobileVocButton2 object, int field, Object value) {
+    public void set(LandscapeVocButton object, int field, Object value) {
         // Only background (field 0) takes a write. Writes to player and index (fields 1 and 2) and
         // to any unknown index are dropped without an error.
         switch(field) {
@@ -110,7 +110,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
 
     @SuppressWarnings("UnusedParameters")
     @Override
-    public Object get(MobileVocButton2 object, int field) {
+    public Object get(LandscapeVocButton object, int field) {
         // An index past the declared fields returns null instead of throwing.
         switch(field) {
             case 0:
@@ -125,20 +125,20 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
 
     @SuppressWarnings("UnusedParameters")
     @Override
-    public MobileVocButton2 create(int constructor, ObjectStack stack) {
+    public LandscapeVocButton create(int constructor, ObjectStack stack) {
         // Arguments are read from stack.items in declaration order. The int parameter accepts any
         // boxed Number, so a script double such as 2.7 becomes 2. A null or non-numeric value
         // there throws. An unknown constructor index yields null.
         switch(constructor) {
             case 0:
-                return new MobileVocButton2(Revo.cast(stack.items[0], PlayerScript.class), ((Number)stack.items[1]).intValue(), Revo.cast(stack.items[2], VocSlotDisplay.class));
+                return new LandscapeVocButton(Revo.cast(stack.items[0], PlayerScript.class), ((Number)stack.items[1]).intValue(), Revo.cast(stack.items[2], VocSlotDisplay.class));
         }
         return null;
     }
 
     @SuppressWarnings("UnusedParameters")
     @Override
-    public Object callMethod(MobileVocButton2 object, int method, ObjectStack stack) {
+    public Object callMethod(LandscapeVocButton object, int method, ObjectStack stack) {
         // Case numbers follow the method array in the super call, for example 4 is draw and 28 is
         // isHidden. An unknown index returns null, and void methods also return null.
         switch(method) {
@@ -231,9 +231,9 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
 
     /**
      * Java subclass backing a script class that extends MobileVocButton. Every overridden method
-     * checks whether the script replaces it before falling back to MobileVocButton2.
+     * checks whether the script replaces it before falling back to LandscapeVocButton.
      */
-    public class LandscapeVocButtonAdapter extends MobileVocButton2 implements RevoAdapter {
+    public class LandscapeVocButtonAdapter extends LandscapeVocButton implements RevoAdapter {
         
         RevoObject revoObject;
         
@@ -296,7 +296,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         public Object callMethod(int method, ObjectStack stack) {
             // A script override wins. Otherwise the binder's dispatch calls the Java method on
             // this adapter, and that method repeats the override check before reaching
-            // MobileVocButton2.
+            // LandscapeVocButton.
             if(revoObject.overridenRevoMethod(method)) {
                 return revoObject.callRevoMethod(this, method, stack, false);
             } else {
@@ -308,7 +308,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<MobileVocButton2> 
         @Override
         public Object callSuperMethod(int method, ObjectStack stack) {
             // The script superclass's version comes first, if it has one. Otherwise the super.*
-            // calls below reach MobileVocButton2 directly and skip this adapter's overrides, so a
+            // calls below reach LandscapeVocButton directly and skip this adapter's overrides, so a
             // script method calling super cannot loop back into itself.
             if(revoObject.hasSuperRevoMethod(method)) {
                 return revoObject.callRevoMethod(this, method, stack, true);

@@ -3,8 +3,8 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.utils.CColor;
 
-public class MobileVocButton2 extends AttackButton {
-	public MobileVocButton2(PlayerScript player, int index, VocSlotDisplay _i) {
+public class LandscapeVocButton extends AttackButton {
+	public LandscapeVocButton(PlayerScript player, int index, VocSlotDisplay _i) {
 		super(player, index, _i);
 	}
 
