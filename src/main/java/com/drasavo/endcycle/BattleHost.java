@@ -27,7 +27,7 @@ public class BattleHost {
      * Non-null exactly while a battle runs; isRunning, isIdle and most methods here key off this
      * field.
      */
-    OnlineBattleScreen2 battle;
+    ServerBattle battle;
     /**
      * finalSlots and winParty keep the result of the last battle after stopBattle has cleared
      * battle.
@@ -94,7 +94,7 @@ public class BattleHost {
     }
 
     public ConnectedPlayer findPlayer(PlayerID id) {
-        // Returns null when no player has the id; OnlineBattleScreen2.addPlayer then treats the
+        // Returns null when no player has the id; ServerBattle.addPlayer then treats the
         // slot as a CPU.
         for (int i = players.size - 1; i >= 0; --i) {
             ConnectedPlayer p = players.get(i);
@@ -119,7 +119,7 @@ public class BattleHost {
         /* Start the BattleScreen that controls the simulation. */
         winParty = null;
         // Mode and data must be set before init, which loads the battle from them.
-        battle = new OnlineBattleScreen2(this);
+        battle = new ServerBattle(this);
         battle.setBattleMode(gameMode.createServerMode(battle));
         battle.setBattleData(BattleDataFactory.createBattleData(lobby));
         battle.init();
@@ -140,9 +140,9 @@ public class BattleHost {
         broadcast(BattleCommands.SETUP_BATTLE);
 
         // Requires a current battle, since oldBattle's data and mode are reused.
-        OnlineBattleScreen2 oldBattle = battle;
+        ServerBattle oldBattle = battle;
         winParty = null;
-        battle = new OnlineBattleScreen2(this);
+        battle = new ServerBattle(this);
         battle.setBattleData(oldBattle.data);
         battle.setBattleMode(oldBattle.mode);
         battle.init();
@@ -276,7 +276,7 @@ public class BattleHost {
     }
 
     private void addStateMessages(List<Object> commands) {
-        OnlineBattleScreen2 battle = this.battle;
+        ServerBattle battle = this.battle;
         // all object managers resend their initial state
         for (int i = battle.getManagers().size - 1; i >= 0; --i) {
             ObjectManager<?, ?> manager = battle.getManagers().get(i);
@@ -329,7 +329,7 @@ public class BattleHost {
         return this.spectators;
     }
 
-    public OnlineBattleScreen2 getBattle() {
+    public ServerBattle getBattle() {
         return this.battle;
     }
 

@@ -17,11 +17,11 @@ import java.util.List;
  * clients.
  */
 public class OnslaughtOnlineMode extends OnslaughtGameMode implements ServerGameMode {
-  final OnlineBattleScreen2 battle;
+  final ServerBattle battle;
 
   boolean wonBattle;
 
-  public OnslaughtOnlineMode(OnlineBattleScreen2 battle, OnslaughtDifficulty difficulty, String seed) {
+  public OnslaughtOnlineMode(ServerBattle battle, OnslaughtDifficulty difficulty, String seed) {
     super(difficulty, null, seed);
     setHideScore(true);
     this.battle = battle;

@@ -14,9 +14,9 @@ import java.util.List;
  * the current time on each periodic update.
  */
 public class ServerLivesGameMode extends TeamDeathmatchRule implements ServerGameMode {
-    final OnlineBattleScreen2 battle;
+    final ServerBattle battle;
 
-    public ServerLivesGameMode(Float requestedTime, OnlineBattleScreen2 battle, int lives, boolean respawn) {
+    public ServerLivesGameMode(Float requestedTime, ServerBattle battle, int lives, boolean respawn) {
         super(requestedTime, lives, respawn);
         this.battle = battle;
     }

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.ClientLivesGameMode;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.OnlineBattleScreen2;
+import com.drasavo.endcycle.ServerBattle;
 import com.drasavo.endcycle.ServerLivesGameMode;
 import com.drasavo.endcycle.TeamDeathmatchRule;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
@@ -68,7 +68,7 @@ public class DeathmatchModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(OnlineBattleScreen2 battleScreen2) {
+    public BattleRules createServerMode(ServerBattle battleScreen2) {
         return new ServerLivesGameMode(time.getValue(), battleScreen2, getLives(), shared.getValue());
     }
 }

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.ClientWinAmountGameMode;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.OnlineBattleScreen2;
+import com.drasavo.endcycle.ServerBattle;
 import com.drasavo.endcycle.ServerWinAmountGameMode;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.lobby.modes.GameModeConfig;
@@ -54,7 +54,7 @@ public class DoublesModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(OnlineBattleScreen2 battleScreen2) {
+    public BattleRules createServerMode(ServerBattle battleScreen2) {
         return new ServerWinAmountGameMode(battleScreen2, time.getValue(), wins.getValue(), respawn.getValue());
     }
 }

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.ClientOnslaughtGameMode;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.OnlineBattleScreen2;
+import com.drasavo.endcycle.ServerBattle;
 import com.drasavo.endcycle.OnslaughtGameMode;
 import com.drasavo.endcycle.OnslaughtOnlineMode;
 import com.drasavo.endcycle.SaveSync;
@@ -90,7 +90,7 @@ public class OnslaughtGameModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(OnlineBattleScreen2 battleScreen2) {
+    public BattleRules createServerMode(ServerBattle battleScreen2) {
         return new OnslaughtOnlineMode(battleScreen2, difficulty.getValue(), getSeed());
     }
 }
