@@ -117,7 +117,7 @@ public class AdventureShopPanel extends MenuMessage implements ContentMessage.Me
                 playSound(Sounds.ui_error);
             } else {
                 // The confirmation reports back through onPress on this panel.
-                TextMessage2 confirmation = new TextMessage2("Buy " + item.name + "?", this);
+                ConfirmMessage confirmation = new ConfirmMessage("Buy " + item.name + "?", this);
                 screen.addObject(confirmation);
             }
         }

@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 /**
  * Message that returns to the previous screen when accepted.
  */
-public class BackMessage extends TextMessage2 {
+public class BackMessage extends ConfirmMessage {
 
 	/**
 	 * One shared action for all instances; accepting returns to the previous screen.

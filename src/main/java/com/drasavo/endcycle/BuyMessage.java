@@ -5,7 +5,7 @@ import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
 /**
  * Buy the full version now? Message.
  */
-public class BuyMessage extends TextMessage2 {
+public class BuyMessage extends ConfirmMessage {
 
     static final String BUY_ADS = "Tired of Ads?\nBuy the full version of the game now!\n\nFeatures ";
 	static final String BUY_NORMAL = "Buy the full version of the game now!\n\nFeaturing ";
@@ -13,7 +13,7 @@ public class BuyMessage extends TextMessage2 {
 	
     public BuyMessage(boolean ad) {
         super(ad?getAdsMessage():getNormalMessage(), BuyMessage::buy);
-        // Replaces the Yes/No labels set by the TextMessage2 constructor.
+        // Replaces the Yes/No labels set by the ConfirmMessage constructor.
         setChoices("Buy","Cancel");
     }
 

@@ -73,7 +73,7 @@ public class CampaignScreen extends MenuScreen {
     @Override
     public void backButtonPressed() {
         // Leaves only after the player confirms the message.
-        addObject(new TextMessage2("Exit to campaign select?", message -> {
+        addObject(new ConfirmMessage("Exit to campaign select?", message -> {
             super.backButtonPressed();
             return true;
         }));

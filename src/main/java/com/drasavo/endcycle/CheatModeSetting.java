@@ -19,7 +19,7 @@ public class CheatModeSetting extends SettingsItem implements ContentMessage.Mes
 			return;
 		}
 		String mText = OptionMessages.Cheats_Mode_Confirm.format();
-		TextMessage2 prompt = new TextMessage2(mText, this);
+		ConfirmMessage prompt = new ConfirmMessage(mText, this);
 		screen.addObject(prompt);
 	}
 

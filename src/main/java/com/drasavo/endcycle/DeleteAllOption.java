@@ -15,7 +15,7 @@ public class DeleteAllOption extends SettingsItem implements ContentMessage.Mess
     @Override
     public void activate() {
         String msg = OptionMessages.Delete_All_Title.format() + '\n' + OptionMessages.Delete_All_Warning.format();
-        screen.addObject(new TextMessage2(msg, this));
+        screen.addObject(new ConfirmMessage(msg, this));
     }
 
     @Override

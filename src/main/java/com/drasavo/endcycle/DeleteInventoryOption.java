@@ -14,7 +14,7 @@ public class DeleteInventoryOption extends SettingsItem implements ContentMessag
 	@Override
 	public void activate() {
 		String msg = OptionMessages.Delete_Inventory_Title.format() + '\n' + OptionMessages.Delete_Inventory_Warning.format();
-		screen.addObject(new TextMessage2(msg, this));
+		screen.addObject(new ConfirmMessage(msg, this));
 	}
 
 	@Override

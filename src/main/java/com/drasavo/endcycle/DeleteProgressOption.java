@@ -15,7 +15,7 @@ public class DeleteProgressOption extends SettingsItem implements ContentMessage
 	@Override
 	public void activate() {
 		String msg = OptionMessages.Delete_Progress_Title.format() + '\n' + OptionMessages.Delete_Progress_Warning.format();
-		screen.addObject(new TextMessage2(msg, this));
+		screen.addObject(new ConfirmMessage(msg, this));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class HelpMenuScreen extends MenuScreen implements MenuTableAction {
 		if (data.tutorial != null) { 
 			// Tutorial entries ask for confirmation before starting. Category entries open their
 			// children instead.
-			addObject(new TextMessage2("Start tutorial?", (i) -> { data.tutorial.start(this); return true; }));
+			addObject(new ConfirmMessage("Start tutorial?", (i) -> { data.tutorial.start(this); return true; }));
 		} else if (!data.childData.isEmpty()) {
 			// Saves the current row before descending, so going back restores it.
 			selectionHistory.put(currentParent(), helpTable.getSelection());

@@ -121,7 +121,7 @@ public class ModsMenuScreen extends MenuScreen {
     public void confirmDeleteMod(final GameMod mod) {
         // Dev mods cannot be deleted, and the request is dropped without a message.
         if (!mod.dev) {
-            addObject(new TextMessage2("Delete mod?\nYou will have to reinstall it.", screen -> {
+            addObject(new ConfirmMessage("Delete mod?\nYou will have to reinstall it.", screen -> {
                 ModManager.get().uninstall(mod);
                 addObject(new MessageScreen("Uninstalled mod!".toUpperCase()));
                 return true;
@@ -134,7 +134,7 @@ public class ModsMenuScreen extends MenuScreen {
         // With unsaved changes, confirming saves and reloads, and the page is left only when the
         // reload overlay is disposed.
         if (ModManager.get().isDirty()) {
-            addObject(new TextMessage2("Apply changes?", screen -> {
+            addObject(new ConfirmMessage("Apply changes?", screen -> {
                 // The qualified super call runs MenuScreen's version rather than this override,
                 // which would prompt again.
                 openApplyChanges().onDispose = () -> ModsMenuScreen.super.backButtonPressed();

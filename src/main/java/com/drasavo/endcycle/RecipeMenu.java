@@ -228,7 +228,7 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
         if (selectedRecipe != null) {
             // Nothing is deleted until the dialog is confirmed. The recipe is then removed from
             // storage and from the table's list in place, without a reload.
-            screen.addObject(new TextMessage2("Delete Recipe?", (message) -> {
+            screen.addObject(new ConfirmMessage("Delete Recipe?", (message) -> {
                 VocPackRecipeStorage.deleteRecipe(selectedRecipe);
                 recipeTable.getObjects().remove(selectedRecipe);
                 // Keeps the same position, or the new last row if the last one was deleted. An
@@ -253,7 +253,7 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
             // Uploading needs a session. If one cannot be created, the session error is shown
             // instead of the confirm dialog.
             if (SaveSync.createSession(false)) {
-                screen.addObject(new TextMessage2("Upload the Recipe to the Recipe Hub?", (t) -> {
+                screen.addObject(new ConfirmMessage("Upload the Recipe to the Recipe Hub?", (t) -> {
                     // The upload screen follows once the confirm dialog closes.
                     t.scheduleMessage(new RecipeUploadScreen(selectedRecipe));
                     return true;

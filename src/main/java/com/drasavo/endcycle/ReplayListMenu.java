@@ -151,7 +151,7 @@ public class ReplayListMenu extends MenuContainer implements MenuTableAction, Me
 		ReplayData data = getSelectedReplay();
 		if(data != null)
 		{
-			screen.addObject(new TextMessage2(data.name + "\nDelete Replay?", (buyPrompt) -> {
+			screen.addObject(new ConfirmMessage(data.name + "\nDelete Replay?", (buyPrompt) -> {
 				// The file is deleted and the list updated only once the prompt is confirmed.
 				data.handle.delete();
 				removeSelected();

@@ -18,7 +18,7 @@ public class ResetSetting extends SettingsItem implements ContentMessage.Message
 	@Override
 	public void activate() {
 		final String text = OptionMessages.Reset_Confirm.format();
-		TextMessage2 m = new TextMessage2(text, this);
+		ConfirmMessage m = new ConfirmMessage(text, this);
 		screen.addObject(m);
 	}
 

@@ -20,7 +20,7 @@ public class SaveSyncMenuItem extends SettingsItem implements ContentMessage.Mes
 		{
 			// Asks for confirmation first; this item is the action, so onPress runs only on
 			// confirm.
-			screen.addObject(new TextMessage2(
+			screen.addObject(new ConfirmMessage(
 					"Do you want to replace the save data with the most recent on the Cloud?", this));
 		}
 		else

@@ -23,7 +23,7 @@ public class SaveUnlinkMenuItem extends SettingsItem implements ContentMessage.M
 		{
 			// Asks for confirmation first; onPress sends the unlink request only when the player
 			// confirms.
-			screen.addObject(new TextMessage2(
+			screen.addObject(new ConfirmMessage(
 					"Do you really want to unlink your account from all linked platforms?", this));
 		}
 		else

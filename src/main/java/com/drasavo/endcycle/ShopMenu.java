@@ -182,7 +182,7 @@ public class ShopMenu extends MenuScreen implements MenuTableAction<ShopObject<?
 			playSound(Sounds.ui_error);
 			addObject(new MessageScreen("Not enough Ebits!"));
 		} else {
-			addObject(new TextMessage2("Buy " + object.getName() + " for $" + getCost(object) + "?", message -> {
+			addObject(new ConfirmMessage("Buy " + object.getName() + " for $" + getCost(object) + "?", message -> {
 				if (buy(object)) {
 					playSound(Sounds.ui_select);
 				} else {

@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
 
-public class UseItemMessage extends TextMessage2 implements ContentMessage.MessageAction {
+public class UseItemMessage extends ConfirmMessage implements ContentMessage.MessageAction {
 
     public PlayerScript player;
     public MenuMessage hiding;

@@ -124,7 +124,7 @@ public class VocPackEditorMenu extends MenuContainer implements MenuTableAction<
 			playSound(Sounds.ui_error);
 			return;
 		}
-		screen.addObject(new TextMessage2("Delete " + pack.name + "?", message -> {
+		screen.addObject(new ConfirmMessage("Delete " + pack.name + "?", message -> {
 			int index = vocInventory.packs.indexOf(pack);
 			if (index >= 0 && vocInventory.packs.size() > 1) {
 				vocInventory.packs.remove(index);

@@ -105,7 +105,7 @@ class MessagesTest {
 	void aContentMessageRunsOnlyTheChosenAction() {
 		GameScreen screen = new GameScreen();
 		int[] deleted = {0};
-		TextMessage2 ask = new TextMessage2("Delete?", m -> ++deleted[0] > 1);
+		ConfirmMessage ask = new ConfirmMessage("Delete?", m -> ++deleted[0] > 1);
 		screen.addObject(ask);
 		screen.updateObjects(1f);
 
@@ -118,7 +118,7 @@ class MessagesTest {
 		assertEquals(2, deleted[0]);
 		assertFalse(ask.active());
 
-		TextMessage2 cancelled = new TextMessage2("Delete?", m -> ++deleted[0] > 0);
+		ConfirmMessage cancelled = new ConfirmMessage("Delete?", m -> ++deleted[0] > 0);
 		screen.addObject(cancelled);
 		screen.updateObjects(1f);
 		press(screen, Keys.ENTER);

@@ -9,7 +9,7 @@ import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
 import com.drasavo.endcycle.GameScreen;
-import com.drasavo.endcycle.TextMessage2;
+import com.drasavo.endcycle.ConfirmMessage;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.CustomSpriteBatch;
@@ -27,16 +27,16 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes TextMessage2 to Revo scripts under the superclass name "ContentMessage". Method
+ * Exposes ConfirmMessage to Revo scripts under the superclass name "ContentMessage". Method
  * descriptors are shared static objects taken from other binders, and each one's position in the
  * array below sets its call index here.
  */
-public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
+public class ConfirmMessageBinder extends RevoClassBinder<ConfirmMessage> {
     public ConfirmMessageBinder() {
         // The position of each entry in these arrays is the index used by set, get, create,
         // callMethod and the adapter. Reordering or inserting an entry without renumbering every
         // switch sends calls to the wrong member.
-        super(TextMessage2.class,
+        super(ConfirmMessage.class,
 			RevoJavaClassCategory.CLASS, "ContentMessage",
 			new String[] {
 
@@ -120,7 +120,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
     /**
      * Writes a Java field by its position in the field array. An index with no case is ignored.
      */
-    public void set(TextMessage2 object, int index, Object value) {
+    public void set(ConfirmMessage object, int index, Object value) {
         switch (index) {
             case 0: object.screen = (GameScreen) value; break;
 			// These casts unbox without converting. A null value throws NullPointerException, and
@@ -150,7 +150,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
      * Reads a Java field by its position in the field array, boxing primitives. An index with no
      * case yields null.
      */
-    public Object get(TextMessage2 object, int index) {
+    public Object get(ConfirmMessage object, int index) {
         switch (index) {
             case 0: return object.screen;
 			case 1: return object.showing;
@@ -178,10 +178,10 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
      * Only constructor 0 (text, action) exists. Its arguments are read from stack.items in
      * descriptor order, and any other index yields null.
      */
-    public TextMessage2 create(int index, ObjectStack stack) {
+    public ConfirmMessage create(int index, ObjectStack stack) {
         switch (index) {
             case 0:
-				return  new TextMessage2((String) stack.items[0],Revo.cast(stack.items[1], ContentMessage.MessageAction.class));
+				return  new ConfirmMessage((String) stack.items[0],Revo.cast(stack.items[1], ContentMessage.MessageAction.class));
         }
         return null;
     }
@@ -191,7 +191,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
      * any Number and narrowed, so a script value of 2.7 passed to an int parameter arrives as 2.
      * Void methods and unknown indices return null.
      */
-    public Object callMethod(TextMessage2 object, int index, ObjectStack stack) {
+    public Object callMethod(ConfirmMessage object, int index, ObjectStack stack) {
         switch (index) {
             case 0: return object.equals(stack.items[0]);
 			case 1: return object.toString();
@@ -263,9 +263,9 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
     /**
      * Java subclass standing in for a script class that extends this type. Each override first
      * asks the script object whether the script replaces that method index and otherwise runs the
-     * TextMessage2 code.
+     * ConfirmMessage code.
      */
-    public class ConfirmMessageAdapter extends TextMessage2 implements RevoAdapter {
+    public class ConfirmMessageAdapter extends ConfirmMessage implements RevoAdapter {
         RevoObject revoObject;
 
         /**
@@ -384,7 +384,7 @@ public class ConfirmMessageBinder extends RevoClassBinder<TextMessage2> {
                 }
                 // Indices missing from the switch above (0, 2, 7, 10, 21 to 24) are not overridden
                 // by this adapter. Ordinary dispatch through the binder reaches the same
-                // TextMessage2 implementation that super would.
+                // ConfirmMessage implementation that super would.
                 return ConfirmMessageBinder.this.callMethod(this, index, stack);
             }
         }

@@ -3,9 +3,9 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.ui.messages.ContentMessage;
 
-public class TextMessage2 extends ContentMessage {
+public class ConfirmMessage extends ContentMessage {
 	public TextLayout cache;
-	public TextMessage2( String msg, MessageAction action){
+	public ConfirmMessage( String msg, MessageAction action){
 		// Text wraps at 165 wide.
 		cache=new TextLayout(Fonts.FONT_DIALOG, msg, 165f);
 		// Box is at least 100x40, or the text plus the message insets plus 4.
