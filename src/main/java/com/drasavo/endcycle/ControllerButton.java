@@ -18,7 +18,7 @@ public class ControllerButton extends MobileController {
 		for (int i = 0; i < vocD.length; i++) {
 			addButton(new VocButton(script, i, vocD[i]));
 		}
-		addButton(new UltraButton2(script));
+		addButton(new PortraitUltraButton(script));
 		addButton(new EdgeButtonBase(script));
 	}
 

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
-import com.drasavo.endcycle.UltraButton2;
+import com.drasavo.endcycle.PortraitUltraButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -27,17 +27,17 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 import com.drasavo.utils.CColor;
 
 /**
- * Exposes UltraButton2 to scripts under the name "UltraButton". The position of each entry in the
+ * Exposes PortraitUltraButton to scripts under the name "UltraButton". The position of each entry in the
  * field, constructor and method arrays is the index that the switches below use, so adding,
  * removing or reordering an entry means renumbering every matching case.
  */
-public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
+public class PortraitUltraButtonBinder extends RevoClassBinder<PortraitUltraButton> {
 
     public PortraitUltraButtonBinder() {
         // Field indices are 0 background, 1 player, 2 index and 3 energy. The method list reuses
         // RevoMethod descriptors held by other binders, and its order fixes the method indices 0
         // to 28.
-        super(UltraButton2.class, RevoJavaClassCategory.CLASS, "UltraButton", new String[0], new RevoField[] {
+        super(PortraitUltraButton.class, RevoJavaClassCategory.CLASS, "UltraButton", new String[0], new RevoField[] {
             field("MenuThemeDrawable", "background", false, false),
             field("BattlePlayer", "player", false, true),
             field("int", "index", false, true),
@@ -86,7 +86,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
      * without effect or error.
      */
     @Override
-    public void set(UltraButton2 revoObject, int field, Object value) {
+    public void set(PortraitUltraButton revoObject, int field, Object value) {
         switch (field) {
             case 0:
                 revoObject.background = (MenuThemeDrawable) value;
@@ -99,7 +99,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
      * throwing.
      */
     @Override
-    public Object get(UltraButton2 revoObject, int field) {
+    public Object get(PortraitUltraButton revoObject, int field) {
         switch (field) {
             case 0:
                 return revoObject.background;
@@ -118,10 +118,10 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
      * PlayerScript. Any other constructor index returns null.
      */
     @Override
-    public UltraButton2 create(int constr, ObjectStack p) {
+    public PortraitUltraButton create(int constr, ObjectStack p) {
         switch (constr) {
             case 0:
-                return new UltraButton2(Revo.cast(p.items[0], PlayerScript.class));
+                return new PortraitUltraButton(Revo.cast(p.items[0], PlayerScript.class));
         }
         return null;
     }
@@ -133,7 +133,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
      * returns null.
      */
     @Override
-    public Object callMethod(UltraButton2 revoObject, int method, ObjectStack p) {
+    public Object callMethod(PortraitUltraButton revoObject, int method, ObjectStack p) {
         switch (method) {
             case 0:
                 return revoObject.equals(p.items[0]);
@@ -223,14 +223,14 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
     }
 
     /**
-     * A Java subclass of UltraButton2 that is backed by a script object. Each override runs the
-     * script's version when the script defines one and otherwise uses UltraButton2's behaviour.
+     * A Java subclass of PortraitUltraButton that is backed by a script object. Each override runs the
+     * script's version when the script defines one and otherwise uses PortraitUltraButton's behaviour.
      */
-    public class PortraitUltraButtonAdapter extends UltraButton2 implements RevoAdapter {
+    public class PortraitUltraButtonAdapter extends PortraitUltraButton implements RevoAdapter {
         RevoObject revoObject;
 
         PortraitUltraButtonAdapter(RevoObject revoObject, RevoObjectConstructor con, PlayerScript player) {
-            // The UltraButton2 constructor runs while revoObject is still null. Any overridden
+            // The PortraitUltraButton constructor runs while revoObject is still null. Any overridden
             // method it calls takes the Java path, which is why every override checks revoObject
             // for null.
             super(player);
@@ -291,7 +291,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
         /**
          * A script override takes precedence. Otherwise the binder's dispatch calls the virtual
          * method on this adapter, and that override checks the script again before falling back to
-         * UltraButton2.
+         * PortraitUltraButton.
          */
         @Override
         public Object callMethod(int method, ObjectStack p) {
@@ -303,7 +303,7 @@ public class PortraitUltraButtonBinder extends RevoClassBinder<UltraButton2> {
 
         /**
          * Serves a script's super call. It prefers an inherited script implementation, passing
-         * true to mark the super lookup, and otherwise calls UltraButton2 directly.
+         * true to mark the super lookup, and otherwise calls PortraitUltraButton directly.
          */
         @Override
         public Object callSuperMethod(int method, ObjectStack p) {

@@ -3,8 +3,8 @@ package com.drasavo.endcycle;
 /**
  * Ultra button of the portrait controller, above the turn button at the right edge.
  */
-public class UltraButton2 extends MobileVocButton {
-	public UltraButton2(PlayerScript player) {
+public class PortraitUltraButton extends MobileVocButton {
+	public PortraitUltraButton(PlayerScript player) {
 		super(player);
 	}
 
