@@ -7,7 +7,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.VocMenu2;
+import com.drasavo.endcycle.AttackPickerMenu;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
 import com.drasavo.endcycle.screens.vocs.styles.StyleAction;
@@ -29,12 +29,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Exposes VocMenu2 to Revo scripts. The constructor describes its fields, its constructor and its
+ * Exposes AttackPickerMenu to Revo scripts. The constructor describes its fields, its constructor and its
  * methods, and the switch statements below map the numeric ids from those descriptors back to Java
  * calls. A script class that extends this type gets an AttackPickerMenuAdapter instead, whose
  * overrides let script methods replace the Java ones.
  */
-public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
+public class AttackPickerMenuBinder extends RevoClassBinder<AttackPickerMenu>
 {
    /**
     * Descriptors for the four methods that no other binder shares; every other entry in the method
@@ -54,7 +54,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
       // removing an entry shifts every later id out of line with the case labels in get, set,
       // callMethod and callSuperMethod, and with the literal ids in the adapter overrides, so all
       // of them must change together.
-      super(VocMenu2.class, RevoJavaClassCategory.CLASS, "MenuElementGroup", new String[] {"MenuTableAction"}, new RevoField[] {field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("VocFilterContainer", "vocs", false, true), field("StyleSelectTable", "styles", false, true), field("StyleAction", "onSelect", false, false)}, new RevoConstructor[] {constructor(null, null)}, new RevoMethod[] {BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleCameraBinder.init2, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleBinder.getName, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattlePauseMenuBinder.getParent2, BattlePauseMenuBinder.setParent, BattlePauseMenuBinder.calculateSize, BattlePauseMenuBinder.setEnabled, BattlePauseMenuBinder.select, BattlePauseMenuBinder.setHeight, BoostDrawableBinder.getWidth2, BoostDrawableBinder.getHeight3, BattleCameraBinder.getY, BattleCameraBinder.getX, BattlePauseMenuBinder.setLayer, BattlePauseMenuBinder.getActionListeners, BattlePauseMenuBinder.setMenuControllerSelection, BoostAnimBinder.calcY, BoostAnimBinder.calcX, BattlePauseMenuBinder.setX2, BattlePauseMenuBinder.setY3, BattlePauseMenuBinder.getAbsoluteParent2, BattlePauseMenuBinder.setWidth, BattleHUDBinder.touch, BattlePauseMenuBinder.actionTriggered, BattlePauseMenuBinder.getAbsoluteY, BattlePauseMenuBinder.isAbsoluteHidden, BattlePauseMenuBinder.setHidden, BattlePauseMenuBinder.canDrawCursor, BattlePauseMenuBinder.getAbsoluteX, BattlePauseButtonBinder.isTouching, BattlePauseMenuBinder.setCursor, BattlePauseMenuBinder.setAnchor, BattlePauseMenuBinder.setAnchorHAlign, BattlePauseMenuBinder.setFocused, BattlePauseMenuBinder.triggerAction, BattlePauseMenuBinder.addElements, BattlePauseMenuBinder.getAnchorHAlign, BattlePauseMenuBinder.getHAlign, BattlePauseMenuBinder.setAnchorVAlign, BattlePauseMenuBinder.isEnabled, BattlePauseMenuBinder.getAnchorVAlign, BattlePauseMenuBinder.isFocusable, BattlePauseMenuBinder.getAnchor, BattlePauseMenuBinder.setHAlign, BattlePauseMenuBinder.setVAlign, BattlePauseMenuBinder.getButtonTips, BattlePauseMenuBinder.getVAlign, BattlePauseMenuBinder.setFocusable, BattlePauseMenuBinder.isFocused, BattlePauseMenuBinder.getObject2, BattlePauseMenuBinder.compare2, BattlePauseMenuBinder.getDefaultElement, BattlePauseMenuBinder.setDefaultElement, BattlePauseMenuBinder.ignoreSize, BattlePauseMenuBinder.addObject2, BattlePauseMenuBinder.getObjects2, BattlePauseMenuBinder.removeObject3, BattlePauseMenuBinder.getSelected, BattlePauseMenuBinder.setSelected, BattlePauseMenuBinder.setBackgroundColor, BattlePauseMenuBinder.getBackgroundColor, BattlePauseMenuBinder.setBackground3, BattlePauseMenuBinder.isSelected, BattlePauseMenuBinder.getShowAnimation, BattlePauseMenuBinder.getCountSize, BattlePauseMenuBinder.countSize, BattlePauseMenuBinder.setBgPad, BattlePauseMenuBinder.setObjects, BattleCameraBinder.getOffsetX, BattlePauseMenuBinder.setCountSize, BattlePauseMenuBinder.setOffsetY, BattlePauseMenuBinder.setSelection, BattlePauseMenuBinder.getBackground, BattlePauseMenuBinder.setOffsetX, BattlePauseMenuBinder.getSelection, BattlePauseMenuBinder.getBgPad, RainingObjectBinder.getOffsetY, BattlePauseMenuBinder.addElements2, BattlePauseMenuBinder.moveSelection, BattleEntityRespawnBinder.reversed, BattleEntityRespawnBinder.thenComparing, setSize3, specialTableSelect3, selectTable3, clickedTable3, MenuTableActionBinder.selectTableHeader, MenuTableActionBinder.moveTableSelection, MenuTableActionBinder.updateTableSelection});
+      super(AttackPickerMenu.class, RevoJavaClassCategory.CLASS, "MenuElementGroup", new String[] {"MenuTableAction"}, new RevoField[] {field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("VocFilterContainer", "vocs", false, true), field("StyleSelectTable", "styles", false, true), field("StyleAction", "onSelect", false, false)}, new RevoConstructor[] {constructor(null, null)}, new RevoMethod[] {BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleCameraBinder.init2, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleBinder.getName, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattlePauseMenuBinder.getParent2, BattlePauseMenuBinder.setParent, BattlePauseMenuBinder.calculateSize, BattlePauseMenuBinder.setEnabled, BattlePauseMenuBinder.select, BattlePauseMenuBinder.setHeight, BoostDrawableBinder.getWidth2, BoostDrawableBinder.getHeight3, BattleCameraBinder.getY, BattleCameraBinder.getX, BattlePauseMenuBinder.setLayer, BattlePauseMenuBinder.getActionListeners, BattlePauseMenuBinder.setMenuControllerSelection, BoostAnimBinder.calcY, BoostAnimBinder.calcX, BattlePauseMenuBinder.setX2, BattlePauseMenuBinder.setY3, BattlePauseMenuBinder.getAbsoluteParent2, BattlePauseMenuBinder.setWidth, BattleHUDBinder.touch, BattlePauseMenuBinder.actionTriggered, BattlePauseMenuBinder.getAbsoluteY, BattlePauseMenuBinder.isAbsoluteHidden, BattlePauseMenuBinder.setHidden, BattlePauseMenuBinder.canDrawCursor, BattlePauseMenuBinder.getAbsoluteX, BattlePauseButtonBinder.isTouching, BattlePauseMenuBinder.setCursor, BattlePauseMenuBinder.setAnchor, BattlePauseMenuBinder.setAnchorHAlign, BattlePauseMenuBinder.setFocused, BattlePauseMenuBinder.triggerAction, BattlePauseMenuBinder.addElements, BattlePauseMenuBinder.getAnchorHAlign, BattlePauseMenuBinder.getHAlign, BattlePauseMenuBinder.setAnchorVAlign, BattlePauseMenuBinder.isEnabled, BattlePauseMenuBinder.getAnchorVAlign, BattlePauseMenuBinder.isFocusable, BattlePauseMenuBinder.getAnchor, BattlePauseMenuBinder.setHAlign, BattlePauseMenuBinder.setVAlign, BattlePauseMenuBinder.getButtonTips, BattlePauseMenuBinder.getVAlign, BattlePauseMenuBinder.setFocusable, BattlePauseMenuBinder.isFocused, BattlePauseMenuBinder.getObject2, BattlePauseMenuBinder.compare2, BattlePauseMenuBinder.getDefaultElement, BattlePauseMenuBinder.setDefaultElement, BattlePauseMenuBinder.ignoreSize, BattlePauseMenuBinder.addObject2, BattlePauseMenuBinder.getObjects2, BattlePauseMenuBinder.removeObject3, BattlePauseMenuBinder.getSelected, BattlePauseMenuBinder.setSelected, BattlePauseMenuBinder.setBackgroundColor, BattlePauseMenuBinder.getBackgroundColor, BattlePauseMenuBinder.setBackground3, BattlePauseMenuBinder.isSelected, BattlePauseMenuBinder.getShowAnimation, BattlePauseMenuBinder.getCountSize, BattlePauseMenuBinder.countSize, BattlePauseMenuBinder.setBgPad, BattlePauseMenuBinder.setObjects, BattleCameraBinder.getOffsetX, BattlePauseMenuBinder.setCountSize, BattlePauseMenuBinder.setOffsetY, BattlePauseMenuBinder.setSelection, BattlePauseMenuBinder.getBackground, BattlePauseMenuBinder.setOffsetX, BattlePauseMenuBinder.getSelection, BattlePauseMenuBinder.getBgPad, RainingObjectBinder.getOffsetY, BattlePauseMenuBinder.addElements2, BattlePauseMenuBinder.moveSelection, BattleEntityRespawnBinder.reversed, BattleEntityRespawnBinder.thenComparing, setSize3, specialTableSelect3, selectTable3, clickedTable3, MenuTableActionBinder.selectTableHeader, MenuTableActionBinder.moveTableSelection, MenuTableActionBinder.updateTableSelection});
    }
    
    /**
@@ -63,7 +63,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
     * or to any unknown id, do nothing.
     */
    @Override
-   public void set(VocMenu2 obj, int fieldId, Object value)
+   public void set(AttackPickerMenu obj, int fieldId, Object value)
    {
       switch(fieldId)
       {
@@ -84,7 +84,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
    }
    
    @Override
-   public Object get(VocMenu2 obj, int fieldId)
+   public Object get(AttackPickerMenu obj, int fieldId)
    {
       switch(fieldId)
       {
@@ -105,18 +105,18 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
    }
    
    @Override
-   public VocMenu2 create(int constructor, ObjectStack stack)
+   public AttackPickerMenu create(int constructor, ObjectStack stack)
    {
       switch(constructor)
       {
          case 0:
-            return new VocMenu2();
+            return new AttackPickerMenu();
       }
       return null;
    }
    
    @Override
-   public Object callMethod(VocMenu2 instance, int methodId, ObjectStack stack)
+   public Object callMethod(AttackPickerMenu instance, int methodId, ObjectStack stack)
    {
       switch(methodId)
       {
@@ -400,17 +400,17 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
    }
    
    /**
-    * A VocMenu2 subclass that stands in for a script object. Each override first asks revoObject
+    * A AttackPickerMenu subclass that stands in for a script object. Each override first asks revoObject
     * whether the script class overrides that method id, and if so runs the script version;
-    * otherwise it falls back to VocMenu2. Java code that holds this menu therefore sees the script
+    * otherwise it falls back to AttackPickerMenu. Java code that holds this menu therefore sees the script
     * overrides too.
     */
-   public class AttackPickerMenuAdapter extends VocMenu2 implements RevoAdapter
+   public class AttackPickerMenuAdapter extends AttackPickerMenu implements RevoAdapter
    {
       RevoObject revoObject;
       
       /**
-       * The VocMenu2 constructor runs before this body, while revoObject is still null. That is
+       * The AttackPickerMenu constructor runs before this body, while revoObject is still null. That is
        * why every override below checks for null and falls back to the Java implementation.
        * revoObject is assigned before constructor.init, so the script constructor already finds
        * its overrides and fields in place.
@@ -487,7 +487,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
       /**
        * Script overrides take priority. Otherwise the binder's switch runs and makes a virtual
        * call back into this adapter's override. That override checks the same id again, finds no
-       * script method, and ends in VocMenu2.
+       * script method, and ends in AttackPickerMenu.
        */
       @Override
       public Object callMethod(int methodId, ObjectStack stack)
@@ -504,7 +504,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
       
       /**
        * Runs a script-side super call. If a script superclass defines the method, that version
-       * runs. Otherwise the switch calls VocMenu2's implementation through super, bypassing this
+       * runs. Otherwise the switch calls AttackPickerMenu's implementation through super, bypassing this
        * adapter's overrides. This way a script override that calls super does not end up calling
        * itself again.
        */
@@ -869,7 +869,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
          }
          // Ids without a case above land here: 7 (playSound with Sounds), 33
          // (setMenuControllerSelection) and 52 (triggerAction). The adapter has no override for
-         // them, so the virtual call in callMethod reaches VocMenu2 directly. Unknown ids return
+         // them, so the virtual call in callMethod reaches AttackPickerMenu directly. Unknown ids return
          // null.
          return AttackPickerMenuBinder.this.callMethod(this, methodId, stack);
       }
@@ -890,7 +890,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
       }
       
       /**
-       * Id 3. When the script overrides init, VocMenu2.init runs only if the script calls super,
+       * Id 3. When the script overrides init, AttackPickerMenu.init runs only if the script calls super,
        * so its own setup is otherwise skipped.
        */
       @Override
@@ -963,7 +963,7 @@ public class AttackPickerMenuBinder extends RevoClassBinder<VocMenu2>
       
       /**
        * Id 9. Of the three playSound overloads, only ids 8 and 9 are intercepted. A Java caller of
-       * playSound(Sounds), id 7, always gets VocMenu2's version.
+       * playSound(Sounds), id 7, always gets AttackPickerMenu's version.
        */
       @Override
       public long playSound(com.drasavo.endcycle.engine.audio.sound.SoundInfo sound)

@@ -7,14 +7,14 @@ import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import com.drasavo.endcycle.screens.vocs.styles.StyleAction;
 
-public class VocMenu2 extends MenuContainer implements MenuTableAction<VocShell> {
+public class AttackPickerMenu extends MenuContainer implements MenuTableAction<VocShell> {
 
     public final VocTable vocs;
     public final StyleTable styles;
 
     public StyleAction onSelect;
 
-    public VocMenu2() {
+    public AttackPickerMenu() {
         Inventory inventory = SaveSync.inventory;
 
         // The VOC table reports its actions to this layout through selectTable, clickedTable and
