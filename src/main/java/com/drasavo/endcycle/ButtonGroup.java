@@ -17,7 +17,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     /**
      * Buttons in this group.
      */
-    public final List<Widget2> buttons=new ArrayList<>();
+    public final List<HUDButton> buttons=new ArrayList<>();
     
     /**
      * Creates a new button group for the given parent stage.
@@ -35,7 +35,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     public void init(GameScreen stage){
         // Every button starts active, so all of them slide in after init.
         stage.events.register(this);
-        for(Widget2 button:buttons){
+        for(HUDButton button:buttons){
             button.active=true;
         }
     }
@@ -73,7 +73,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     @Override
     public void draw(CustomSpriteBatch batch, float delta, float leeway){
         for(int i=0;i<buttons.size();++i){
-            Widget2 b=buttons.get(i);
+            HUDButton b=buttons.get(i);
             if(!b.isHidden()){
                 b.draw(batch, delta, leeway);
             }
@@ -107,7 +107,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     	// Checks buttons in reverse draw order, so the topmost visible button gets the touch
     	// first. The first button that consumes it stops the loop.
     	for(int i=buttons.size()-1;i>=0;--i){
-    		Widget2 w=buttons.get(i);
+    		HUDButton w=buttons.get(i);
     		if(!w.isHidden() && w.touch(event)){
     			return true;
     		}

@@ -20,7 +20,7 @@ public class GameMenu extends BattleHud {
      */
     public void setCombat(boolean combat) {
         for (int i = 0; i < buttons.size(); i++) {
-            Widget2 b = buttons.get(i);
+            HUDButton b = buttons.get(i);
             if (b instanceof AdventureMinimap) {
                 b.active = !combat;
             }

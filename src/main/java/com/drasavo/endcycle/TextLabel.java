@@ -2,7 +2,7 @@ package com.drasavo.endcycle;
 
 import com.drasavo.endcycle.engine.fonts.Fonts;
 
-public class TextLabel extends Widget2 {
+public class TextLabel extends HUDButton {
     TextLayout seed = new TextLayout();
 
     /**

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.Widget2;
+import com.drasavo.endcycle.HUDButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -20,10 +20,10 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binder exposing Widget2 fields, constructor and methods to Revo scripts.
+ * Binder exposing HUDButton fields, constructor and methods to Revo scripts.
  * Field and method indexes follow the order of the arrays passed to the super constructor.
  */
-public class HUDButtonBinder extends RevoClassBinder<Widget2> {
+public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
 	
 	/**
 	 * Field, constructor and method indexes used by set, get, callMethod and the adapter come from
@@ -31,7 +31,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 	 * it.
 	 */
 	public HUDButtonBinder() {
-		super(Widget2.class, RevoJavaClassCategory.ABSTRACT, "Object",new String[]{
+		super(HUDButton.class, RevoJavaClassCategory.ABSTRACT, "Object",new String[]{
 			}, new RevoField[]{
 			field("BoundedFloat", "offset", false, true),
 			field("boolean", "active", false, false),
@@ -70,7 +70,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 	}
 
 	@Override
-	public void set(Widget2 entity, int index, Object value) {
+	public void set(HUDButton entity, int index, Object value) {
 		// Index 0 (offset) has no case, so writes to it are silently dropped. Unknown indexes are
 		// dropped as well.
 		switch (index) {
@@ -108,7 +108,7 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 	}
 
 	@Override
-	public Object get(Widget2 entity, int index) {
+	public Object get(HUDButton entity, int index) {
 		switch (index) {
 		case 0: return entity.offset;
 		case 1: return entity.active;
@@ -127,14 +127,14 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 	}
 
 	@Override
-	public Widget2 create(int constructor, ObjectStack params) {
+	public HUDButton create(int constructor, ObjectStack params) {
 		// This binder never builds a plain instance. Script classes get instances only through
 		// createAdapter.
 		return null;
 	}
 
 	@Override
-	public Object callMethod(Widget2 entity, int method, ObjectStack params) {
+	public Object callMethod(HUDButton entity, int method, ObjectStack params) {
 		switch (method) {
 		case 0: return entity.equals(params.items[0]);
 		case 1: return entity.toString();
@@ -180,11 +180,11 @@ public class HUDButtonBinder extends RevoClassBinder<Widget2> {
 		return null;
 	}
 	
-	public class HUDButtonAdapter extends Widget2 implements RevoAdapter {
+	public class HUDButtonAdapter extends HUDButton implements RevoAdapter {
 		RevoObject revoObject;
 
 		/**
-		 * The Widget2 constructor runs before revoObject is assigned. Overrides it triggers see a
+		 * The HUDButton constructor runs before revoObject is assigned. Overrides it triggers see a
 		 * null revoObject and fall back to the Java behaviour, which is why every override checks
 		 * for null. The script constructor body (roc.init) runs only after the field is set.
 		 */
