@@ -60,7 +60,7 @@ public class GameServer2 implements ServerTimer {
         });
         server.addListener(new ChatListener2(players));
         server.addListener(new BattleCommandHandler(players));
-        server.addListener(new BattleCommandHandler2(players));
+        server.addListener(new LobbyBattleCommandHandler(players));
         server.addListener(new LobbyCommandHandler(players, lobbies) {
             /**
              * Lobby 0 is the direct lobby a player opens on the server they host: their own

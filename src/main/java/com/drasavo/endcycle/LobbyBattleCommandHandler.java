@@ -6,10 +6,10 @@ import com.drasavo.endcycle.features.online.commands.lobby.LobbyResponses;
 /**
  * Handles battle start and return-to-lobby commands.
  */
-public class BattleCommandHandler2 extends PlayerServerListener
+public class LobbyBattleCommandHandler extends PlayerServerListener
 {
 	
-	public BattleCommandHandler2(final PlayerList players)
+	public LobbyBattleCommandHandler(final PlayerList players)
 	{
 		super(players);
 		registerCommand(LobbyCommands.START_BATTLE, this::startBattle);
