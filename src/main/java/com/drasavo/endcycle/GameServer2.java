@@ -58,7 +58,7 @@ public class GameServer2 implements ServerTimer {
                 register(PlayerCustomizations.class, (player, customizations) -> player.customizations = customizations);
             }
         });
-        server.addListener(new ChatListener2(players));
+        server.addListener(new ServerChatListener(players));
         server.addListener(new BattleCommandHandler(players));
         server.addListener(new LobbyBattleCommandHandler(players));
         server.addListener(new LobbyCommandHandler(players, lobbies) {

@@ -5,9 +5,9 @@ import com.drasavo.endcycle.features.online.base.chat.ChatMessage;
 import com.drasavo.endcycle.features.online.base.chat.ChatMessageType;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 
-public class ChatListener2 extends PlayerServerListener {
+public class ServerChatListener extends PlayerServerListener {
 
-    public ChatListener2(PlayerList room) {
+    public ServerChatListener(PlayerList room) {
         super(room);
 
         register(ChatMessage.class, this::onChat);
