@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.engine.collections;
 
 import com.badlogic.gdx.utils.Json;
-import com.drasavo.endcycle.CollectiveListSerializer2;
+import com.drasavo.endcycle.CollectiveListJsonSerializer;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -32,7 +32,7 @@ class CollectiveListTest {
 	@Test
 	void aJsonRoundTripKeepsItemsAmountsAndCap() {
 		Json json = new Json();
-		json.setSerializer(CollectiveList.class, new CollectiveListSerializer2());
+		json.setSerializer(CollectiveList.class, new CollectiveListJsonSerializer());
 		CollectiveList<String> list = new CollectiveList<>(0);
 		list.add("x", 4);
 		list.add("y");

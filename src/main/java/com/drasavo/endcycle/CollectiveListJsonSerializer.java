@@ -5,9 +5,9 @@ import com.badlogic.gdx.utils.JsonValue;
 import com.badlogic.gdx.utils.SerializationException;
 import com.drasavo.endcycle.engine.collections.CollectiveList;
 
-public class CollectiveListSerializer2 implements Json.Serializer {
+public class CollectiveListJsonSerializer implements Json.Serializer {
 
-	public CollectiveListSerializer2(){}
+	public CollectiveListJsonSerializer(){}
 
 	/**
 	 * Writes duplicates, then one entry per unique item with its count and its concrete class
