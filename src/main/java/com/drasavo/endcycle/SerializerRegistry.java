@@ -25,7 +25,7 @@ public class SerializerRegistry {
 	static final List<TypedSerializer<?>> serializers = new ArrayList<TypedSerializer<?>>();
 	static{
 		serializers.add(new TypedSerializer(CollectiveList.class, new CollectiveListJsonSerializer()));
-		serializers.add(new TypedSerializer(FixedList.class, new FixedListSerializer2()));
+		serializers.add(new TypedSerializer(FixedList.class, new FixedListJsonSerializer()));
 		serializers.add(new TypedSerializer(ID.class, new IdSerializer()));
 		serializers.add(new TypedSerializer(SoundInfo.class, new SoundInfoSerializer()));
 		serializers.add(new TypedSerializer(VocType.class, new VocTypeSerializer()));

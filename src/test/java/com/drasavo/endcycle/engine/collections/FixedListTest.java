@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.engine.collections;
 
 import com.badlogic.gdx.utils.Json;
-import com.drasavo.endcycle.FixedListSerializer2;
+import com.drasavo.endcycle.FixedListJsonSerializer;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ class FixedListTest {
 	@Test
 	void aJsonRoundTripKeepsTheElementsInOrder() {
 		Json json = new Json();
-		json.setSerializer(FixedList.class, new FixedListSerializer2());
+		json.setSerializer(FixedList.class, new FixedListJsonSerializer());
 		FixedList<String> list = new FixedList<>(new String[]{"a", "b", "c"});
 
 		FixedList<?> read = json.fromJson(FixedList.class, json.toJson(list));

@@ -4,9 +4,9 @@ import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.JsonValue;
 import com.drasavo.endcycle.engine.collections.FixedList;
 
-public class FixedListSerializer2 implements Json.Serializer {
+public class FixedListJsonSerializer implements Json.Serializer {
 
-	public FixedListSerializer2(){}
+	public FixedListJsonSerializer(){}
 
 	/**
 	 * Each item is written with no known type, so every element carries its own class tag.
