@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.features.online.handlers;
 
-import com.drasavo.endcycle.EnumMessageHandler2;
+import com.drasavo.endcycle.ConnectionEnumMessageHandler;
 import com.drasavo.endcycle.MessageDispatcher;
 import com.drasavo.endcycle.engine.online.messages.handlers.EnumHandler;
 import com.drasavo.endcycle.engine.online.messages.handlers.MessageHandler;
@@ -27,7 +27,7 @@ public class MessageHandlerMap {
 		Class<Enum<?>> messageClass = (Class<Enum<?>>) type.getClass();
 		// The wrapper is created once here so removeHandlers unregisters the same instance that
 		// was registered.
-		messages.add(new MessageEntry<Enum<?>>(messageClass, new EnumMessageHandler2<>(type, handler)));
+		messages.add(new MessageEntry<Enum<?>>(messageClass, new ConnectionEnumMessageHandler<>(type, handler)));
 		return this;
 	}
 	

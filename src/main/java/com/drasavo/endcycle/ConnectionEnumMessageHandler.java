@@ -8,7 +8,7 @@ import com.drasavo.endcycle.features.online.net.ConnectionHandler;
  * Runs the wrapped enum handler only for one configured constant. Messages carrying any other
  * constant are ignored.
  */
-public class EnumMessageHandler2<T extends Enum<?>> implements MessageHandler {
+public class ConnectionEnumMessageHandler<T extends Enum<?>> implements MessageHandler {
     final T value;
     final EnumHandler enumHandler;
 
@@ -17,7 +17,7 @@ public class EnumMessageHandler2<T extends Enum<?>> implements MessageHandler {
         if (o == value) enumHandler.handle(context);
     }
 
-    public EnumMessageHandler2(T value, EnumHandler enumHandler) {
+    public ConnectionEnumMessageHandler(T value, EnumHandler enumHandler) {
         this.value = value;
         this.enumHandler = enumHandler;
     }
