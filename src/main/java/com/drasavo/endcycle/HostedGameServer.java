@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * authenticate, chat, meet in lobbies and battle there. Messages, battle updates and timed tasks
  * all run one after another on the server's own thread; the timer counts in milliseconds.
  */
-public class GameServer2 implements ServerTimer {
+public class HostedGameServer implements ServerTimer {
 
     /**
      * Battles advance 60 times a second.
