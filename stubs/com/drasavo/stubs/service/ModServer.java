@@ -1,7 +1,7 @@
 package com.drasavo.stubs.service;
 
 import com.drasavo.endcycle.ClientRegistry;
-import com.drasavo.endcycle.GameServer3;
+import com.drasavo.endcycle.GameConnectionServer;
 import com.drasavo.endcycle.ModChunkSender;
 import com.drasavo.endcycle.features.online.commands.save.LinkSaveCode;
 import com.drasavo.endcycle.features.online.commands.save.LinkSaveFinished;
@@ -110,7 +110,7 @@ public class ModServer implements Listener
 	}
 
 	final ServiceState state;
-	final GameServer3 server = new GameServer3( 64 * 1024 );
+	final GameConnectionServer server = new GameConnectionServer( 64 * 1024 );
 	final Random random = new Random();
 	final Map<Short, LinkHost> hosts = new HashMap<>();
 	final Map<Long, LinkAsk> asks = new HashMap<>();

@@ -4,7 +4,7 @@ import com.esotericsoftware.kryonet.Connection;
 import com.esotericsoftware.kryonet.Listener;
 
 /**
- * The cast holds only for servers whose connections are GameConnection, such as GameServer3.
+ * The cast holds only for servers whose connections are GameConnection, such as GameConnectionServer.
  */
 public class RemoteAddressListener implements Listener
 {

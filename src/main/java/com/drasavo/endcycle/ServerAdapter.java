@@ -17,7 +17,7 @@ import java.io.IOException;
 public class ServerAdapter implements Listener, ServerWrapper
 {
 	protected final Array<ServerListener> listeners = new Array<>();
-	final GameServer3 server;
+	final GameConnectionServer server;
 	final Consumer<Class<?>> registrar;
 
 	public ServerAdapter( boolean caching )
@@ -28,12 +28,12 @@ public class ServerAdapter implements Listener, ServerWrapper
 		if( caching )
 		{
 			CachingSerialization cachingSerialization = new CachingSerialization( bufferSize );
-			server = new GameServer3( bufferSize, cachingSerialization );
+			server = new GameConnectionServer( bufferSize, cachingSerialization );
 			registrar = cachingSerialization::registerClass;
 		}
 		else
 		{
-			server = new GameServer3( bufferSize );
+			server = new GameConnectionServer( bufferSize );
 			registrar = server.getKryo()::register;
 		}
 

@@ -7,16 +7,16 @@ import com.esotericsoftware.kryonet.serialization.SerializationFactory;
 /**
  * Creates a GameConnection for each client and records its remote IP on connect.
  */
-public class GameServer3 extends Server
+public class GameConnectionServer extends Server
 {
-	public GameServer3( int bufferSize, SerializationFactory factory )
+	public GameConnectionServer( int bufferSize, SerializationFactory factory )
 	{
 		// The same size is used for the write buffer and the object buffer.
 		super( bufferSize, bufferSize, factory );
 		addIpListener();
 	}
 
-	public GameServer3( int bufferSize )
+	public GameConnectionServer( int bufferSize )
 	{
 		super( bufferSize, bufferSize );
 		addIpListener();
