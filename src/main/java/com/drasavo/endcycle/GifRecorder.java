@@ -23,7 +23,7 @@ public class GifRecorder {
 	boolean screenshotRequested;
 
 	final Array<FrameBuffer> frames = new Array<>();
-	GifRecorder2 encoder;
+	GifWriter encoder;
 	Array<FrameBuffer> encoding;
 	Thread thread;
 
@@ -106,7 +106,7 @@ public class GifRecorder {
 			return;
 		}
 		FrameBuffer first = frames.first();
-		encoder = new GifRecorder2(frames.size, fps, first.getWidth(), first.getHeight());
+		encoder = new GifWriter(frames.size, fps, first.getWidth(), first.getHeight());
 		encoding = new Array<>(frames);
 		frames.clear();
 		for (FrameBuffer frame : encoding) {

@@ -13,7 +13,7 @@ import lombok.NonNull;
 public class GifSaveOverlay implements ScreenObject {
 
     @NonNull
-    final GifRecorder2 recorder;
+    final GifWriter recorder;
 
     final BoundedFloat fade = new BoundedFloat(0, 1, 5);
     final BoundedFloat delay = new BoundedFloat(3);
@@ -66,7 +66,7 @@ public class GifSaveOverlay implements ScreenObject {
         return recorder.isFinished() && delay.atMax() && fade.atMin();
     }
 
-    public GifSaveOverlay(@NonNull GifRecorder2 gifProcessor) {
+    public GifSaveOverlay(@NonNull GifWriter gifProcessor) {
         if (gifProcessor == null) {
             throw new NullPointerException("gifProcessor");
         }

@@ -19,7 +19,7 @@ import javax.imageio.stream.FileImageOutputStream;
  * Writes the queued FrameBuffers to a GIF file on a worker thread. run() consumes the frames list,
  * and the overlay polls its size for progress.
  */
-public class GifRecorder2 implements Runnable {
+public class GifWriter implements Runnable {
 
     static final Hashtable<?, ?> registry = new Hashtable<>();
 
@@ -40,7 +40,7 @@ public class GifRecorder2 implements Runnable {
     boolean progressReported;
     boolean recording;
 
-    public GifRecorder2(int cap, int fps, int width, int height) {
+    public GifWriter(int cap, int fps, int width, int height) {
         fileName = generateFileName();
         this.fps = fps;
         this.width = width;
