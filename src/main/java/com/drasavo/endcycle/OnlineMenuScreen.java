@@ -127,7 +127,7 @@ public class OnlineMenuScreen extends MenuScreen {
   }
 
   public void openJoinLobby() {
-    addObject(new JoinLobbyScreen2());
+    addObject(new LobbyListMessage());
   }
 
   /**

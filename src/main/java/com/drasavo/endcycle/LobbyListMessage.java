@@ -12,7 +12,7 @@ import java.util.List;
  * Displays a list of lobbies.
  * Requires password if the lobby requires one.
  */
-public class JoinLobbyScreen2 extends MenuMessage implements MenuTableAction {
+public class LobbyListMessage extends MenuMessage implements MenuTableAction {
 
   LobbyInfo selectedLobby;
   String password;
@@ -20,7 +20,7 @@ public class JoinLobbyScreen2 extends MenuMessage implements MenuTableAction {
   /**
    * The panel is built in lobby mode, so getLobbyPanel is non-null here.
    */
-  public JoinLobbyScreen2() {
+  public LobbyListMessage() {
     layer = 14;
     ServerBrowserPanel panel = new ServerBrowserPanel(false);
     panel.getLobbyPanel().setName("Select Lobby");
