@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class Lobby2Test {
+class ServerLobbyTest {
 
 	/** Keeps what the server sends to one player. */
 	static class RecordingConnection implements ServerConnection {
