@@ -17,7 +17,7 @@ public class BattleDataFactory
 	 * The catalog level's music and background win. The lobby configuration fills them only when
 	 * they are null.
 	 */
-	public static BattleData createBattleData(final Lobby2 lobby)
+	public static BattleData createBattleData(final ServerLobby lobby)
 	{
 		final LobbyConfiguration configuration = lobby.configuration;
 		final BattleData level = BattleCatalog.get(configuration.getBattle());

@@ -18,7 +18,7 @@ import java.util.List;
 /** Encapsulates a battle being hosted in the server. */
 public class BattleHost {
 
-    final Lobby2 lobby;
+    final ServerLobby lobby;
     final GameModeConfig gameMode;
     final Array<ConnectedPlayer> players;
     final Array<ConnectedPlayer> spectators;
@@ -35,7 +35,7 @@ public class BattleHost {
     Array<BattleEntityController> finalSlots;
     Party winParty;
 
-    public BattleHost(ServerTimer timer, Lobby2 lobby, GameModeConfig gameMode) {
+    public BattleHost(ServerTimer timer, ServerLobby lobby, GameModeConfig gameMode) {
         this.timer = timer;
         this.lobby = lobby;
         this.gameMode = gameMode;

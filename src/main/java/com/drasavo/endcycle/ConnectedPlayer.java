@@ -16,7 +16,7 @@ public class ConnectedPlayer {
     /**
      * The lobby the player is in, or null.
      */
-    public Lobby2 lobby;
+    public ServerLobby lobby;
     /**
      * The pack and looks the client last sent; null until it sends them.
      */

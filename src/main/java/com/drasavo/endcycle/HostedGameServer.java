@@ -88,7 +88,7 @@ public class HostedGameServer implements ServerTimer {
             lastUpdate = now;
 
             server.update();
-            for (Lobby2 lobby : lobbies.getLobbies()) {
+            for (ServerLobby lobby : lobbies.getLobbies()) {
                 lobby.updateBattle(delta);
             }
 

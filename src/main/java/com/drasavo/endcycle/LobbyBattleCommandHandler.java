@@ -18,7 +18,7 @@ public class LobbyBattleCommandHandler extends PlayerServerListener
 	
 	private void startBattle(final ConnectedPlayer player)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		// Only the host may start, and only when no battle is running and canStart passes.
 		if (lobby != null && lobby.getHost() == player && lobby.getBattle() == null)
 		{
@@ -36,7 +36,7 @@ public class LobbyBattleCommandHandler extends PlayerServerListener
 		// The player's battle entity is paused first, then the battle ends if no player is still
 		// ready.
 		attachBattle(player);
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 		{
 			lobby.checkBattleEnd();

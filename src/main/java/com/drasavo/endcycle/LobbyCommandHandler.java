@@ -63,7 +63,7 @@ public class LobbyCommandHandler extends PlayerServerListener
 	
 	public void sendLobbyList(final Connection connection)
 	{
-		final Array<Lobby2> list = lobbies.getLobbies();
+		final Array<ServerLobby> list = lobbies.getLobbies();
 		final LobbyInfo[] data = new LobbyInfo[list.size];
 		for (int i = 0; i < data.length; i++)
 			data[i] = list.get(i).toLobbyInfo();
@@ -72,7 +72,7 @@ public class LobbyCommandHandler extends PlayerServerListener
 	
 	private void sendInfo(final ConnectedPlayer player)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.sendStateTo(player);
 	}
@@ -104,21 +104,21 @@ public class LobbyCommandHandler extends PlayerServerListener
 	
 	private void leaveSlot(final ConnectedPlayer player)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.leaveSlot(player);
 	}
 	
 	private void leaveSpectators(final ConnectedPlayer player)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.removeSpectator(player);
 	}
 	
 	public void joinLobby(final ConnectedPlayer player, final JoinLobbyCommand command)
 	{
-		final Lobby2 lobby = lobbies.findLobby(command.lobbyId);
+		final ServerLobby lobby = lobbies.findLobby(command.lobbyId);
 		if (lobby != null)
 		{
 			lobby.join(player, command.password);
@@ -127,39 +127,39 @@ public class LobbyCommandHandler extends PlayerServerListener
 	
 	private void spectate(final ConnectedPlayer player)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.addSpectator(player);
 	}
 	
 	private void joinSlot(final ConnectedPlayer player, final JoinLobbySlotCommand command)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.joinSlot(player, command.getSlot());
 	}
 	
 	private void updateConfiguration(final ConnectedPlayer player, final LobbyConfiguration configuration)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.updateConfiguration(player, configuration);
 	}
 	
 	private void setCpu(final ConnectedPlayer player, final LobbySetCPU command)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 			lobby.setCpuLevel(player, command);
 	}
 	
 	/**
-	 * Only the current host may hand over. Unknown ids are ignored, and Lobby2.changeHost ignores
+	 * Only the current host may hand over. Unknown ids are ignored, and ServerLobby.changeHost ignores
 	 * players outside the lobby.
 	 */
 	public void changeHost(final ConnectedPlayer player, final LobbyHostChange command)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if(lobby == null || player != lobby.getHost())
 			return;
 		final ConnectedPlayer newHost = getPlayer(command.host);
@@ -172,7 +172,7 @@ public class LobbyCommandHandler extends PlayerServerListener
 	 */
 	public void kickPlayer(final ConnectedPlayer player, final LobbyKickPlayer command)
 	{
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if(lobby == null || player != lobby.getHost())
 			return;
 		final ConnectedPlayer kick = getPlayer(command.player);
@@ -188,7 +188,7 @@ public class LobbyCommandHandler extends PlayerServerListener
 		// leave runs first and removes the player from players, so index 0 is another member. The
 		// host field is not changed by leave, so the check still sees the departing host. When
 		// nobody remains, the lobby is removed and closed.
-		final Lobby2 lobby = player.lobby;
+		final ServerLobby lobby = player.lobby;
 		if (lobby != null)
 		{
 			lobby.leave(player);

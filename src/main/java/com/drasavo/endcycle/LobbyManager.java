@@ -13,29 +13,29 @@ import java.util.concurrent.atomic.AtomicLong;
 public class LobbyManager
 {
 	final AtomicLong idCounter = new AtomicLong();
-	final Array<Lobby2> lobbies = new Array<>(8);
+	final Array<ServerLobby> lobbies = new Array<>(8);
 	final ServerTimer timer;
 	
 	/**
 	 * A player already in a lobby gets that lobby back, and no new one is made.
 	 */
-	public Lobby2 createLobby(final ConnectedPlayer host, final GameModeProvider gameMode)
+	public ServerLobby createLobby(final ConnectedPlayer host, final GameModeProvider gameMode)
 	{
 		if (host.lobby != null)
 			return host.lobby;
-		final Lobby2 lobby = newLobby(idCounter.incrementAndGet(), timer, host, gameMode);
+		final ServerLobby lobby = newLobby(idCounter.incrementAndGet(), timer, host, gameMode);
 		lobbies.add(lobby);
 		return lobby;
 	}
 	
-	protected Lobby2 newLobby(final Long id, final ServerTimer timer,final ConnectedPlayer host, final GameModeProvider gameMode)
+	protected ServerLobby newLobby(final Long id, final ServerTimer timer,final ConnectedPlayer host, final GameModeProvider gameMode)
 	{
-		return new Lobby2(id, timer, host, gameMode);
+		return new ServerLobby(id, timer, host, gameMode);
 	}
 	
-	public Lobby2 findLobby(final long lobbyId)
+	public ServerLobby findLobby(final long lobbyId)
 	{
-		for (final Lobby2 lobby : lobbies)
+		for (final ServerLobby lobby : lobbies)
 			if (lobby.id == lobbyId)
 				return lobby;
 		return null;
@@ -44,7 +44,7 @@ public class LobbyManager
 	/**
 	 * Closes only a lobby that was registered, so removing it twice does not close it twice.
 	 */
-	public void removeLobby(final Lobby2 lobby)
+	public void removeLobby(final ServerLobby lobby)
 	{
 		if (lobbies.removeValue(lobby, true))
 			lobby.close();
@@ -55,7 +55,7 @@ public class LobbyManager
 		this.timer = timer;
 	}
 	
-	public Array<Lobby2> getLobbies()
+	public Array<ServerLobby> getLobbies()
 	{
 		return lobbies;
 	}

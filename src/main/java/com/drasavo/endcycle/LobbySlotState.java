@@ -6,7 +6,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 
 public class LobbySlotState
 {
-	public final Lobby2 lobby;
+	public final ServerLobby lobby;
 	public final int index;
 	public Party party;
 	private ConnectedPlayer player;
@@ -49,7 +49,7 @@ public class LobbySlotState
 		return lastPlayer;
 	}
 	
-	public LobbySlotState(final Lobby2 lobby, final int index)
+	public LobbySlotState(final ServerLobby lobby, final int index)
 	{
 		this.lobby = lobby;
 		this.index = index;

@@ -20,7 +20,7 @@ public class ServerChatListener extends PlayerServerListener {
         message.from = player.playerId;
         message.timeSent = System.currentTimeMillis();
 
-        Lobby2 lobby = player.lobby;
+        ServerLobby lobby = player.lobby;
 
         switch (message.group) {
         case TEAM:

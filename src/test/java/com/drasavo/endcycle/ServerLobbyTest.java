@@ -49,7 +49,7 @@ class ServerLobbyTest {
 	void aSlotFillsWithAPlayerRefusesASecondAndEmptiesWhenLeft() {
 		ConnectedPlayer host = player("host");
 		ConnectedPlayer guest = player("guest");
-		Lobby2 lobby = new Lobby2(1, null, host, GameModes.Singles);
+		ServerLobby lobby = new ServerLobby(1, null, host, GameModes.Singles);
 		lobby.join(guest, null);
 
 		lobby.joinSlot(guest, 1);

@@ -28,7 +28,7 @@ import java.util.Objects;
  * Server-side state of one lobby. players holds every member; each slot holds at most one human or
  * a CPU level; spectators are members who watch instead of taking a slot.
  */
-public class Lobby2
+public class ServerLobby
 {
 	public final long id;
 	public final LobbyConfiguration configuration = new LobbyConfiguration();
@@ -39,7 +39,7 @@ public class Lobby2
 	private ConnectedPlayer host;
 	private BattleHost battle;
 	
-	public Lobby2(final long id, final ServerTimer timer,ConnectedPlayer host, final GameModeProvider i_gameMode)
+	public ServerLobby(final long id, final ServerTimer timer,ConnectedPlayer host, final GameModeProvider i_gameMode)
 	{
 		this.id = id;
 		this.timer = timer;
