@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.affinity.AffinityView;
  * Non-selectable panel that shows the selected affinity's big image, its illustrator, and either
  * its requirement or its description.
  */
-public class AffinityDetailPanel extends MenuElement2 {
+public class AffinityDetailPanel extends DisplayPanel {
     final TextLayout requirementText = new TextLayout();
     final TextLayout illustratorText = new TextLayout();
 

@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.features.revo.ExtraScreen;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 
-public class ExtraScreenInfoPanel extends MenuElement2 {
+public class ExtraScreenInfoPanel extends DisplayPanel {
 
     final MenuTable<ExtraScreen> table;
 

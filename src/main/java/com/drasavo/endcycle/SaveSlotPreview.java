@@ -7,7 +7,7 @@ import com.drasavo.endcycle.player.progress.CampaignProgress;
 import com.drasavo.endcycle.player.versus.PlayerVocPack;
 import com.drasavo.endcycle.player.versus.database.DatabaseSave;
 
-public class SaveSlotPreview extends MenuElement2
+public class SaveSlotPreview extends DisplayPanel
 {
 	public DatabaseSave save = null;
 	public FileHandle file;

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 
-public class SelectedItemDisplay<T> extends MenuElement2 {
+public class SelectedItemDisplay<T> extends DisplayPanel {
 
     final MenuThemeDrawable panel = ActiveTheme.panel;
     final ItemTablePainter<T> table;

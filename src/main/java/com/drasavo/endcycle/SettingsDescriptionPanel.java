@@ -6,7 +6,7 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 /**
  * Panel below the table that shows the selected item's value text as its description.
  */
-public class SettingsDescriptionPanel extends MenuElement2 {
+public class SettingsDescriptionPanel extends DisplayPanel {
 
 	final SettingsTable table;
 

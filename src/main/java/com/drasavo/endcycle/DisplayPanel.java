@@ -4,9 +4,9 @@ package com.drasavo.endcycle;
  * A panel that only shows things: it takes no cursor and draws itself in drawElement with the
  * offsets of its container.
  */
-public abstract class MenuElement2 extends MenuElement {
+public abstract class DisplayPanel extends MenuElement {
 
-	public MenuElement2() {
+	public DisplayPanel() {
 		setFocusable(false);
 	}
 
