@@ -5,24 +5,24 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.utils.BaseDrawable;
 import com.drasavo.endcycle.DrawableImage;
 
-public class Drawable2 extends BaseDrawable {
+public class FittedDrawable extends BaseDrawable {
 	final DrawableImage drawable;
 	final Color color = new Color(Color.WHITE);
 
-	public Drawable2 updateMinSize() {
+	public FittedDrawable updateMinSize() {
 		float animTime = 0;
 		setMinWidth(drawable.getWidth(animTime));
 		setMinHeight(drawable.getHeight(animTime));
 		return this;
 	}
 
-	public Drawable2 scale(float scale) {
+	public FittedDrawable scale(float scale) {
 		setMinWidth(getMinWidth() * scale);
 		setMinHeight(getMinHeight() * scale);
 		return this;
 	}
 
-	public Drawable2 color(Color color) {
+	public FittedDrawable color(Color color) {
 		this.color.set(color);
 		return this;
 	}
@@ -51,7 +51,7 @@ public class Drawable2 extends BaseDrawable {
 		drawable.draw(batch, x + xOffset, y + yOffset, unit, unit, animTime);
 	}
 
-	public Drawable2(DrawableImage drawable) {
+	public FittedDrawable(DrawableImage drawable) {
 		super();
 		this.drawable = drawable;
 	}
