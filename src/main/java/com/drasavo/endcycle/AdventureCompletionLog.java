@@ -99,9 +99,9 @@ public class AdventureCompletionLog extends MenuMessage implements MenuTablePain
         }
         // The real name and the COMPLETED mark appear only for visible, cleared paths.
         boolean complete = show && SaveSync.progress.isAdventureCleared(adventure.id);
-        painter.setFont(Fonts.FONT_THICK_WHITED).paint2(complete ? adventure.getName() : AdventureMessages.Path_Hidden.format());
+        painter.setFont(Fonts.FONT_THICK_WHITED).paint(complete ? adventure.getName() : AdventureMessages.Path_Hidden.format());
         if (complete) {
-            painter.moveX(cell.width * 0.5f - 5f).moveY(10).alignBoth(1).setArg(PartyColors.current()).setFont(Fonts.FONT_BATTLE_MSG).paint2("COMPLETED!");
+            painter.moveX(cell.width * 0.5f - 5f).moveY(10).alignBoth(1).setArg(PartyColors.current()).setFont(Fonts.FONT_BATTLE_MSG).paint("COMPLETED!");
         }
     }
 }

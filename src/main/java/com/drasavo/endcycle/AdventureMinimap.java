@@ -102,6 +102,6 @@ public class AdventureMinimap extends BattleMinimap {
 
 		PaintContextHolder.getContext(batch).setPosition(x, y + height).setAlignY(1)
 				.setFont(Fonts.FONT_TINY_WHITED)
-				.paint2(adventure.fieldData.zone.getName());
+				.paint(adventure.fieldData.zone.getName());
 	}
 }

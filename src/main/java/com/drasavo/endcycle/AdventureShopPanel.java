@@ -131,10 +131,10 @@ public class AdventureShopPanel extends MenuMessage implements ContentMessage.Me
         if (cell.object.product.price > mode.money) {
             painter.setTint(Color.GRAY);
         }
-        painter.moveX(5f).paint2(cell.object.name);
+        painter.moveX(5f).paint(cell.object.name);
         // The price is right-aligned at 5 units from the row's right edge: a 5-unit inset plus
         // width - 10 gives width - 5.
-        painter.moveX(cell.width - 10f).setAlignX(1).paint2(cell.object.product.price + "$");
+        painter.moveX(cell.width - 10f).setAlignX(1).paint(cell.object.product.price + "$");
     }
 
     @Override

@@ -81,12 +81,12 @@ public class AdventureZoneIntro implements ScreenObject {
             }
 
             g.setPosition(mx, my)
-               .paint2(map);
+               .paint(map);
 
             if (cursor != null) {
                 // Cursor offsets are in map units, so they are scaled with the map.
                 g.moveX(cursorPosition.x * g.scaleX).moveY(cursorPosition.y * g.scaleY)
-                        .alignBoth(0).paint2(cursor);
+                        .alignBoth(0).paint(cursor);
             }
         }
 
@@ -96,7 +96,7 @@ public class AdventureZoneIntro implements ScreenObject {
             if (!ViewportState.isLandscape()) {
                 g.moveY(-3 - name.height).alignBoth(0);
             }
-            g.paint2(name);
+            g.paint(name);
         }
     }
 

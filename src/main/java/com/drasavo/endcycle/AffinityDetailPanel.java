@@ -106,19 +106,19 @@ public class AffinityDetailPanel extends DisplayPanel {
                     .alignBoth(0)
                     .scaleBoth(scale)
                     .setTint(affinity.isLocked() ? Color.BLACK : null)
-                    .paint2(texture);
+                    .paint(texture);
             // draw the illustrator text
             batch.drawRectangle(x + 30, y + height - 14, width - 60, 14, 0, 0, 0, 0.8f);
             PaintContextHolder.getContext(batch)
                     .setPosition(x + width * 0.5f, y + height - 7)
                     .setAlign(0, 0)
-                    .paint2(illustratorText);
+                    .paint(illustratorText);
             if (requirementText.lineCount > 0) {
                 // draw the requirement / description text
                 batch.drawRectangle(x, y, width, requirementText.height + 6, 0.0F, 0.0F, 0.0F, 0.8F);
                 PaintContextHolder.getContext(batch)
                         .setPosition(x + 5, y + 3)
-                        .paint2(requirementText);
+                        .paint(requirementText);
             }
         } else if (requirementText.lineCount > 0) {
             // Without an image, the text is centred vertically in a box 16 units taller than the
@@ -129,7 +129,7 @@ public class AffinityDetailPanel extends DisplayPanel {
             PaintContextHolder.getContext(batch)
                     .setPosition(x + width * 0.5f, textY + rectHeight * 0.5f)
                     .alignBoth(0)
-                    .paint2(requirementText);
+                    .paint(requirementText);
         }
     }
 

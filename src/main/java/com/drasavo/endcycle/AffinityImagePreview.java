@@ -112,7 +112,7 @@ public class AffinityImagePreview implements VsModePreview {
                     .alignBoth(0)
                     .scaleBoth(amount)
                     .setAlpha(fade)
-                    .paint2(tex);
+                    .paint(tex);
         }
     }
 

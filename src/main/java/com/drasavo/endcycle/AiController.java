@@ -114,7 +114,7 @@ public class AiController implements InputListener, ScreenObject {
 		.alignBoth(1)
 		.setFont(Fonts.FONT_TINY_WHITED)
 		.setTint(PartyColors.get())
-		.paint2("AI-Controlling!");
+		.paint("AI-Controlling!");
 	}
 
 	@Override public boolean triggerButton(ButtonEvent button) {

@@ -45,7 +45,7 @@ public abstract class AilmentPainter<T extends AilmentEffect> implements ObjectP
     }
 
     public void drawImage(CustomSpriteBatch b, DrawableImage image, float x, float y, float scale) {
-        PaintContextHolder.getContext(b).setPosition(x + SIZE * .5f, y + SIZE * .5f).scaleBoth(scale).alignBoth(0).paint2(image);
+        PaintContextHolder.getContext(b).setPosition(x + SIZE * .5f, y + SIZE * .5f).scaleBoth(scale).alignBoth(0).paint(image);
     }
 
 }

@@ -95,7 +95,7 @@ public class AnimatedBackgroundFrame {
 
             for(float i = -xr*2f; i <= fw; i += xr) {
                 for(float j = -yr*2f; j <= fh; j += yr) {
-                    pc.setPosition(x0 + (xFlip ? fw - i : i), y0 + (yFlip ? fh - j : j)).paint2(drawable);
+                    pc.setPosition(x0 + (xFlip ? fw - i : i), y0 + (yFlip ? fh - j : j)).paint(drawable);
                 }
             }
 
@@ -107,7 +107,7 @@ public class AnimatedBackgroundFrame {
             float y0 = yy % yr;
 
             for(float j = -yr*2f; j <= fh; j += yr) {
-                pc.setPosition(xx, y0 + (yFlip ? fh - j : j)).paint2(drawable);
+                pc.setPosition(xx, y0 + (yFlip ? fh - j : j)).paint(drawable);
             }
         }
 
@@ -117,13 +117,13 @@ public class AnimatedBackgroundFrame {
             float x0 = xx % xr;
 
             for(float i = -xr*2f; i <= fw; i += xr) {
-                pc.setPosition(x0 + (xFlip ? fw - i : i), yy).paint2(drawable);
+                pc.setPosition(x0 + (xFlip ? fw - i : i), yy).paint(drawable);
             }
         }
 
         //non-repeating
         else {
-            pc.setPosition(xx, yy).paint2(drawable);
+            pc.setPosition(xx, yy).paint(drawable);
         }
     }
 }

@@ -78,7 +78,7 @@ public class AssetReloadOverlay implements InputBlocker, ScreenObject {
                 .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
                 .alignBoth(0)
                 .setAlpha(tint)
-                .paint2(textCache);
+                .paint(textCache);
     }
 
 }

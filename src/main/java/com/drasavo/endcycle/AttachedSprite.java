@@ -139,7 +139,7 @@ public class AttachedSprite implements ScreenObject
 		shader.begin(c);
 		if (transition != null)
 			transition.draw(p);
-		p.paint2(drawable);
+		p.paint(drawable);
 		shader.end(c);
 	}
 	

@@ -93,7 +93,7 @@ public class AttractScreen extends BattleScreen {
                 .setTint(ActiveTheme.defaultColor)
                 .setFont(Fonts.FONT_WHITED)
                 .scaleBoth(2)
-                .paint2("PRESS ANY BUTTON TO PLAY!");
+                .paint("PRESS ANY BUTTON TO PLAY!");
 
         // The logo is scaled to 120 wide and centred horizontally near the top.
         logo.setScaleFromWidth(120);
@@ -101,6 +101,6 @@ public class AttractScreen extends BattleScreen {
                 .setX(Game.getWidth() * .5f)
                 .setY(7)
                 .setAlign(0, -1)
-                .paint2(logo);
+                .paint(logo);
     }
 }

@@ -63,6 +63,6 @@ public class BackupLoadScreen extends MenuMessage implements MenuTableAction<Fil
     @Override
     public void paint(PaintParameters<FileHandle> p) {
         String date = new DateTime(p.object.lastModified()).format();
-        getPainter(p, -1, 0).moveX(5).paint2((p.index + 1) + ".  " + date);
+        getPainter(p, -1, 0).moveX(5).paint((p.index + 1) + ".  " + date);
     }
 }

@@ -29,7 +29,7 @@ public class BattleEntityNameLabel implements ScreenObject {
   public void draw(CustomSpriteBatch b, float cx, float cy) {
     PaintContextHolder.getContext(b)
       .setPosition(entity.getX() + cx, entity.getY() + entity.getHeight() + cy)
-      .scaleBoth(scale).alignBoth(0).setTint(color).setAlpha(entity.tint.a).setFont(font).paint2(entity.getName().toUpperCase());
+      .scaleBoth(scale).alignBoth(0).setTint(color).setAlpha(entity.tint.a).setFont(font).paint(entity.getName().toUpperCase());
   }
 
   @Override

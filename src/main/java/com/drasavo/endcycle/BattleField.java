@@ -232,7 +232,7 @@ public class BattleField implements ScreenObject {
 						float xPos = getTilePositionX(xx) + x;
 						float yPos = getTilePositionY(yy) + y;
 						PaintContextHolder.getContext(batch).setPosition(xPos + getPanelMiddleX(), yPos + imageSizeY - 8).alignBoth(0).scaleBoth(0.4f)
-								.setFont(Fonts.FONT_BATTLE_MSG).setArgs(xx, yy).paint2("X:%d Y:%d");
+								.setFont(Fonts.FONT_BATTLE_MSG).setArgs(xx, yy).paint("X:%d Y:%d");
 					}
 				}
 			}

@@ -43,7 +43,7 @@ public class BattleFieldPreview {
 										.setPosition(px, py - hh * scale)
 										.setAlignX(0)
 										.scaleBoth(scale)
-										.paint2(selectBackground)
+										.paint(selectBackground)
 		;
 
 
@@ -75,7 +75,7 @@ public class BattleFieldPreview {
 		} else {
 			rend.setTint(ActiveTheme.defaultColor);
 		}
-		rend.paint2(selectForeground);
+		rend.paint(selectForeground);
 		px = dx - hw;
 		py = dy - hh;
 		PaintContextHolder.getContext(batch)
@@ -83,7 +83,7 @@ public class BattleFieldPreview {
 							.alignBoth(0)
 							.setTint(active?ActiveTheme.selectColor:null)
 							.setFont(Fonts.FONT_TINY_WHITED)
-							.paint2(field.name.toUpperCase());
+							.paint(field.name.toUpperCase());
 	}
 
 	/**

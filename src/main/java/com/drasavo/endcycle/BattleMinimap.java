@@ -127,7 +127,7 @@ public class BattleMinimap extends HUDButton {
                 BattlePanel battlePanel = field.getTile(xPos, yPos);
                 if (battlePanel != null) {
                     // Row 0 is drawn at the top of the box, with later rows going down.
-                    ctx.setPosition(x + xPos * gx, y + h - (yPos + 1) * gy).setTint(PartyColors.forParty(battlePanel.party)).paint2(panel);
+                    ctx.setPosition(x + xPos * gx, y + h - (yPos + 1) * gy).setTint(PartyColors.forParty(battlePanel.party)).paint(panel);
                 }
             }
         }

@@ -169,7 +169,7 @@ public class BattleSpectatorStands implements ScreenObject {
                 .setPosition(xpos + offset, ypos)
                 .setAlign(1, -1)
                 .setScaleX(side)
-                .paint2(standBackground);
+                .paint(standBackground);
 
         // Drawn from the highest column and row down, so lower indices paint over higher ones.
         for (int column = COLUMNS - 1; column >= 0; column--) {
@@ -188,7 +188,7 @@ public class BattleSpectatorStands implements ScreenObject {
                 .setPosition(xpos + offset, ypos + 1)
                 .alignBoth(1)
                 .setScaleX(side)
-                .paint2(standForeground);
+                .paint(standForeground);
     }
 
     private void drawSeat(CustomSpriteBatch canvas, float xpos, float ypos, float side, int row, int column) {
@@ -209,7 +209,7 @@ public class BattleSpectatorStands implements ScreenObject {
                 .setPosition(x,y)
                 .setAlignX(0)
                 .setScaleX(side)
-                .paint2(chairDrawable);
+                .paint(chairDrawable);
         }
     }
 

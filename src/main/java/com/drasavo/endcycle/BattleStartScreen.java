@@ -96,9 +96,9 @@ public class BattleStartScreen extends GameScreenMessage {
 
 		c.scaleBoth(3).setPosition(Game.getWidth() * 0.5F, tip).setAlignX(0);
 
-		c.setAlignY(1).setTint(PartyColors.colorFor(Party.ENEMY)).paint2(right);
+		c.setAlignY(1).setTint(PartyColors.colorFor(Party.ENEMY)).paint(right);
 		c.setAlignY(-1).setY(Game.getHeight() - tip)
-				.setTint(PartyColors.colorFor(Party.FRIENDLY)).paint2(left);
+				.setTint(PartyColors.colorFor(Party.FRIENDLY)).paint(left);
 	}
 
 	@Override

@@ -137,7 +137,7 @@ public class BattleVocHud extends HUDButton {
             if (ultra.gauge.atMax()) {
                 ultraBar.draw(batch, xPos, yPos, 1, 1, ViewportState.stateTime);
                 ultraBarParticles.draw(batch, xPos + (ultraBar.getWidth() - ultraBarParticles.getWidth()) * 0.5f, yPos + (ultraBar.getHeight() - ultraBarParticles.getHeight()) * 0.5f, 1, 1, ViewportState.stateTime);
-                PaintContextHolder.getContext(batch).setPosition(xMid, yPos + realHeight * 0.5f).setAlign(0, 0).setFont(Fonts.FONT_BATTLE_MSG).setAlpha(0.5f).paint2(ultra.voc.getFullName());
+                PaintContextHolder.getContext(batch).setPosition(xMid, yPos + realHeight * 0.5f).setAlign(0, 0).setFont(Fonts.FONT_BATTLE_MSG).setAlpha(0.5f).paint(ultra.voc.getFullName());
                 drawTip(batch, KeyCode.BATTLE_ANALYZE, xPos + realWidth - 8, yPos - 3, 1);
             } else {
                 // Only the filled fraction of the bar is unmasked, e.g. a percentage of 0.5 shows
@@ -171,7 +171,7 @@ public class BattleVocHud extends HUDButton {
                     // is drawn big.
                     if (i != current)
                         ctx.multiplyTint(0.5f).setAlpha(1);
-                    ctx.paint2(i == current ? Drawables.big_circle : Drawables.small_circle);
+                    ctx.paint(i == current ? Drawables.big_circle : Drawables.small_circle);
                     ctx.moveX(circleDistance);
                 }
             }
@@ -220,7 +220,7 @@ public class BattleVocHud extends HUDButton {
 
     public void drawRoles(CustomSpriteBatch batch, Color color, String text, int direction, float x, float y) {
         if (text != null) {
-            PaintContextHolder.getContext(batch).setAlign(0, 0).setFont(Fonts.FONT_DIALOG).setTint(color).setPosition(x, y).paint2(text);
+            PaintContextHolder.getContext(batch).setAlign(0, 0).setFont(Fonts.FONT_DIALOG).setTint(color).setPosition(x, y).paint(text);
             if (direction == -1) {
                 drawTip(batch, KeyCode.BATTLE_ROLE_LEFT, x, y - 6, 1);
             } else if (direction == 1) {
@@ -252,10 +252,10 @@ public class BattleVocHud extends HUDButton {
             ctx.setFont(Fonts.FONT_TINY_WHITED);
             String description = showVoc.voc.getDescription();
             if (description != null) {
-                ctx.setWidth(100).paint2(description);
+                ctx.setWidth(100).paint(description);
             }
         } else {
-            ctx.multiplyTint(frozen ? 0.3f : 1).setAlpha(1).setFont(Fonts.FONT_WHITED).paint2(showVoc.getFullName());
+            ctx.multiplyTint(frozen ? 0.3f : 1).setAlpha(1).setFont(Fonts.FONT_WHITED).paint(showVoc.getFullName());
         }
     }
 

@@ -91,7 +91,7 @@ public class BlindEffect extends AilmentEffect implements RenderProcessor, BECon
                 float x = entity.getX() - camera.getX();
                 float y = (entity.getY() + entity.getHeight() * .5f) - camera.getY();
                 float width = blinded.getWidth(Game.stateTime), height = blinded.getHeight(Game.stateTime);
-                PaintContextHolder.getContext(b).setPosition(x, y).alignBoth(0).paint2(blinded);
+                PaintContextHolder.getContext(b).setPosition(x, y).alignBoth(0).paint(blinded);
                 // Four black rectangles cover the screen left and right of the image, then above
                 // and below it, leaving only the image's area visible.
                 b.drawRectangle(0, 0, x - width * .5f, Game.getHeight(), Color.BLACK);

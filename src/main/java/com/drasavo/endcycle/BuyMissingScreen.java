@@ -136,6 +136,6 @@ public class BuyMissingScreen extends MenuMessage implements MenuTablePainter<To
     public void paint (PaintParameters<ToBuy> p) {
         PaintContext ctx = getPainter(p, -1, 0);
         String name = p.object.getName();
-        ctx.moveX(5).paint2(name);
+        ctx.moveX(5).paint(name);
     }
 }

@@ -159,7 +159,7 @@ public class CampaignInBetween implements CampaignController {
         ActiveTheme.bigMessage.drawNinePatch(c, paintX, paintY, w, h);
 
         PaintContext p = PaintContextHolder.getContext(c);
-        p.setPosition(paintX + w * 0.5f, paintY + h * 0.5f).setAlign(0, 0).paint2(timeCache);
+        p.setPosition(paintX + w * 0.5f, paintY + h * 0.5f).setAlign(0, 0).paint(timeCache);
     }
 
 

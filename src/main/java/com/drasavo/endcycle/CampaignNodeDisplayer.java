@@ -208,12 +208,12 @@ public class CampaignNodeDisplayer extends BaseScreenObject {
             panel.drawNinePatch(canvas, sx, sy, nw, nh);
             final float ty = sy + nh * 0.5f;
             PaintContextHolder.getContext(canvas).setPosition(sx + 4, ty).setAlignY(0)
-                    .paint2("Best: " + Time.formatTime(currentScore.time));
+                    .paint("Best: " + Time.formatTime(currentScore.time));
             CampaignNodeWidget.drawStars(canvas, sx + nw - 40, ty, currentScore.getStars(currentNode.getNode()));
             // Shown only while the triangle wave is above 0.5, so the text blinks.
             if (currentNode.isNewHighScore() && Easings.triangleWave(2f) > 0.5f) {
                 PaintContextHolder.getContext(canvas).setPosition(sx + 4, sy + nh).setAlignY(1)
-                        .setFont(Fonts.FONT_TINY_WHITED).paint2("NEW HIGHSCORE!");
+                        .setFont(Fonts.FONT_TINY_WHITED).paint("NEW HIGHSCORE!");
             }
         }
     }

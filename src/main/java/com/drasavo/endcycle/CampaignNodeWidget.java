@@ -179,7 +179,7 @@ public class CampaignNodeWidget {
                 // Reset because the ally loop may have darkened the shared colour.
                 color.r = color.g = color.b = 1;
                 PaintContextHolder.getContext(canvas).setPosition(offsetX + width - 10, offsetY + height * 0.35f)
-                        .setAlign(1, -1).setFont(Fonts.FONT_THICK_WHITED).setTint(color).paint2("BATTLE\nRUN");
+                        .setAlign(1, -1).setFont(Fonts.FONT_THICK_WHITED).setTint(color).paint("BATTLE\nRUN");
             } else {
                 for (int i = 0; i < enemies.size(); i++) {
                     final int o = 25 + i * 20;
@@ -218,16 +218,16 @@ public class CampaignNodeWidget {
                 // from 0 to 1.
                 final double time = startTime + (score.time - startTime) * scoreAnimation.getVal();
                 final String s = "Time: " + Time.formatTime(time);
-                PaintContextHolder.getContext(canvas).setPosition(offsetX + width - 6, sy - 15).setAlign(1, 0).paint2(s);
+                PaintContextHolder.getContext(canvas).setPosition(offsetX + width - 6, sy - 15).setAlign(1, 0).paint(s);
             }
         }
         if (!hidden) {
             //Draw name
             PaintContextHolder.getContext(canvas).setPosition(offsetX + 10, offsetY + height - 5).setAlign(-1, 1)
-                    .setWidth(width - 80).setAlpha(animation).paint2(node.name);
+                    .setWidth(width - 80).setAlpha(animation).paint(node.name);
             //Draw text
             PaintContextHolder.getContext(canvas).setPosition(offsetX + width * 0.5f, offsetY + 10).setAlign(0, -1)
-                    .setWidth(width - 10).setAlpha(animation).paint2(node.description);
+                    .setWidth(width - 10).setAlpha(animation).paint(node.description);
         }
     }
 

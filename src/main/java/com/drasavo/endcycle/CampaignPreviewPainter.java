@@ -81,18 +81,18 @@ public class CampaignPreviewPainter extends SimpleMenuElement {
         PaintContext context = PaintContextHolder.getContext(batch);
         // Image in the middle, title above it and the description under it.
         if (shownUnlocked && data.drawable != null) {
-            context.setPosition(x + width * 0.5f, y + height * 0.55f).alignBoth(0).paint2(DrawableLoader.get().getImage(data.drawable));
+            context.setPosition(x + width * 0.5f, y + height * 0.55f).alignBoth(0).paint(DrawableLoader.get().getImage(data.drawable));
         }
         context = PaintContextHolder.getContext(batch);
         context.setPosition(x + width * 0.5f, y + height - 5).setAlign(0, 1)
-                .setTint(shownUnlocked ? data.color : null).paint2(title);
+                .setTint(shownUnlocked ? data.color : null).paint(title);
         context = PaintContextHolder.getContext(batch);
-        context.setPosition(x + width * 0.5f, y + 25).setAlign(0, -1).paint2(description);
+        context.setPosition(x + width * 0.5f, y + 25).setAlign(0, -1).paint(description);
 
         CampaignProgress progress = shownUnlocked ? SaveSync.progress.getCampaign(data) : null;
         if (progress != null && progress.isDone()) {
             CampaignNodeWidget.drawStars(batch, x + width * 0.5f, y + 15, progress.highestStars);
-            PaintContextHolder.getContext(batch).setPosition(x + width - 5, y + 5).setAlign(1, -1).paint2(record);
+            PaintContextHolder.getContext(batch).setPosition(x + width - 5, y + 5).setAlign(1, -1).paint(record);
         }
         batch.setColor(ActiveTheme.defaultColor);
         panel.drawOverlay(batch, x, y, width, height);

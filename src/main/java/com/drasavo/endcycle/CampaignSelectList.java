@@ -60,11 +60,11 @@ public class CampaignSelectList extends MenuTable<CampaignData> implements MenuT
         CampaignData campaign = p.object;
         PaintContext painter = getPainter(p, -1, 0).moveX(5);
         if (!isValid(campaign)) {
-            painter.setTint(Color.GRAY).paint2("? ? ? ? ?");
-            getPainter(p, 1, 0).moveX(-5).paint2(lock);
+            painter.setTint(Color.GRAY).paint("? ? ? ? ?");
+            getPainter(p, 1, 0).moveX(-5).paint(lock);
             return;
         }
-        painter.setTint(campaign.color).paint2(campaign.name);
+        painter.setTint(campaign.color).paint(campaign.name);
         CampaignProgress progress = SaveSync.progress.getCampaign(campaign);
         if (progress.isDone()) {
             CampaignNodeWidget.drawStars(p.batch, p.x + p.width - 35, p.y + p.height * 0.5f, progress.highestStars);

@@ -63,7 +63,7 @@ public class CampaignUnlock implements UnlockAnimation
 				.scaleBoth(1.5f + timer.getMax() - timer.getVal()).setAlpha(fade);
 		context.setPosition(x, y + Game.getHeight() * 0.35f).setAlign(0, 1)
 		.setTint(campaign.color);
-		context.setAlpha(context.tint.a * a).paint2(title);
+		context.setAlpha(context.tint.a * a).paint(title);
 
 		canvas.setColor(ActiveTheme.defaultColor.r, ActiveTheme.defaultColor.g, ActiveTheme.defaultColor.b,
 				ActiveTheme.defaultColor.a * context.tint.a);
@@ -74,6 +74,6 @@ public class CampaignUnlock implements UnlockAnimation
 		y -= Game.getHeight() * 0.15f;
 		panel.drawNinePatch(canvas, x - w * 0.5f, y - h * 0.5f, w, h);
 		// The tint is cleared so the description is not drawn in the campaign color.
-		context.setPosition(x, y).setAlign(0, 0).setTint(null).setAlpha(a).paint2(description);
+		context.setPosition(x, y).setAlign(0, 0).setTint(null).setAlpha(a).paint(description);
 	}
 }

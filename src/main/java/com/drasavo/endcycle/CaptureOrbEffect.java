@@ -75,6 +75,6 @@ public class CaptureOrbEffect extends ParticleBurst implements BattleEntityAnima
 	public void draw(CustomSpriteBatch canvas, float x, float y) {
 		super.draw(canvas, x, y);
 		// The startup image plays for its own duration, then switches to the loop.
-		PaintContextHolder.getContext(canvas).setPosition(x + this.x.val, y + this.y.val).alignBoth(0).setRotation(animation).paint2(animation > startup.getAnimationDuration() ? loop : startup);
+		PaintContextHolder.getContext(canvas).setPosition(x + this.x.val, y + this.y.val).alignBoth(0).setRotation(animation).paint(animation > startup.getAnimationDuration() ? loop : startup);
 	}
 }

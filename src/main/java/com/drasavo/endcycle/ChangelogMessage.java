@@ -109,7 +109,7 @@ public class ChangelogMessage extends SlideInMessage implements InputListener, S
 		PaintContextHolder.getContext(canvas)
 			.setPosition(x + TEXT_BORDER - scroller.getScrollX(), y + contentHeight - TEXT_BORDER + scroller.getScrollY())
 			.setAlignY(1)
-			.paint2(textImage);
+			.paint(textImage);
 		canvas.stopMasking();
 
 		scroller.draw(canvas, x, y);

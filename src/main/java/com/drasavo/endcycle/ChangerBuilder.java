@@ -383,7 +383,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 				.setPosition(x + LABEL_PADDING, y + height * .5f)
 				.setAlign(-1, 0)
 				.setTint(isEnabled() ? Color.WHITE : ActiveTheme.disabledColor)
-				.paint2(label);
+				.paint(label);
 	}
 
 	/**
@@ -410,17 +410,17 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 			painter.paint(element, context);
 		} else if (element != null) {
 			if (ObjectPainters.getPainter(element.getClass()) != null) {
-				context.centerBoth().paint2(element);
+				context.centerBoth().paint(element);
 			} else {
-				context.centerBoth().paint2(element.toString());
+				context.centerBoth().paint(element.toString());
 			}
 		}
 		if (canDrawArrows()) {
 			float offset = getArrowOffset();
 			PaintContext arrows = PaintContextHolder.getContext(batch).alignBoth(0);
 			if (horizontal) {
-				arrows.setPosition(x + ARROW_SPACE * .5f - offset, y + height * .5f).paint2(arrowLeft);
-				arrows.setPosition(x + width - ARROW_SPACE * .5f + offset, y + height * .5f).paint2(arrowRight);
+				arrows.setPosition(x + ARROW_SPACE * .5f - offset, y + height * .5f).paint(arrowLeft);
+				arrows.setPosition(x + width - ARROW_SPACE * .5f + offset, y + height * .5f).paint(arrowRight);
 			} else {
 				drawArrow(arrows.setPosition(x + width * .5f, y + height - ARROW_SPACE * .5f + offset), arrowUp, arrowLeft, -90);
 				drawArrow(arrows.setPosition(x + width * .5f, y + ARROW_SPACE * .5f - offset), arrowDown, arrowRight, -90);
@@ -433,9 +433,9 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	 */
 	private void drawArrow(PaintContext context, Drawable arrow, Drawable turned, double rotation) {
 		if (arrow != null) {
-			context.setRotation(Double.NaN).paint2(arrow);
+			context.setRotation(Double.NaN).paint(arrow);
 		} else {
-			context.setRotation(rotation).paint2(turned);
+			context.setRotation(rotation).paint(turned);
 			context.setRotation(Double.NaN);
 		}
 	}

@@ -80,7 +80,7 @@ public abstract class CharacterChangeButton extends MenuButton implements Runnab
 			PaintContextHolder.getContext(batch)
 					.setPosition(x + 28f, y + height * (isEnabled() ? 0.6f : 0.5f))
 					.alignBoth(0)
-					.paint2(statsDisplayer.patchwork);
+					.paint(statsDisplayer.patchwork);
 			batch.stopMasking();
 		}
 		// Draw outter
@@ -91,7 +91,7 @@ public abstract class CharacterChangeButton extends MenuButton implements Runnab
 					.setPosition(x + width * 0.5f, y + height - top - 1)
 					.setAlign(0, 1)
 					.setFont(Fonts.FONT_TINY_WHITED)
-					.paint2(statsDisplayer.name);
+					.paint(statsDisplayer.name);
 			// Stats appear only from height 40. Below 60 they use size 6 instead of 10.
 			if(height >= 40)
 				statsDisplayer.drawStats(batch, x + 75, y + height - 20, height < 60 ? 6f : 10f);

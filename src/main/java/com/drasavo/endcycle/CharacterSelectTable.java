@@ -244,7 +244,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 				PaintContextHolder.getContext(batch).setPosition((startX + width * 0.5f), (startY + height * 0.5f)).alignBoth(0).
 					setTint(tint).
 					scaleBoth(scale).
-					paint2(card);
+					paint(card);
 			}
 		}
 		batch.stopMasking();
@@ -267,15 +267,15 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 			full.draw(batch, startX + width * 0.5f, startY + height * 0.5f, 0,0);
 		}
 
-		PaintContextHolder.getContext(batch).setPosition(startX + width* 0.5f, startY + 1).setAlign(0, -1).setFont(Fonts.FONT_TINY_WHITED).setWidth(width - 5).paint2(name);
+		PaintContextHolder.getContext(batch).setPosition(startX + width* 0.5f, startY + 1).setAlign(0, -1).setFont(Fonts.FONT_TINY_WHITED).setWidth(width - 5).paint(name);
 		PlayerProgress progress = SaveSync.progress;
 		AffinityProgress affinity = progress.getAffinity(character.getId());
 		PaintContext status = PaintContextHolder.getContext(batch).setPosition(startX + width - 1, startY + height - 1).alignBoth(1).setFont(Fonts.FONT_TINY_WHITED).setTint(ActiveTheme.disabledColor);
 		if(unlocked){
 			// amount is a fraction; 0.75 shows "75%". The cast truncates, so 0.999 shows "99%".
-			status.paint2((int)(affinity.amount * 100) + "%");
+			status.paint((int)(affinity.amount * 100) + "%");
 			if(progress.isCharacterCustomizationUnlocked(character.getId()) && character.customizable)
-				status.setX(startX + 1).moveY(1).setAlignX(-1).paint2("=").moveY(-3).paint2("-");
+				status.setX(startX + 1).moveY(1).setAlignX(-1).paint("=").moveY(-3).paint("-");
 		}
 	}
 	
@@ -301,7 +301,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 
 		batch.startMasking(selected_x + 3, selected_y + 3, width - 6, height - 6);
 		statsDisplayer.drawCard(batch, selected_x + width - 20, selected_y + height * 0.5f, height, unlocked);
-		PaintContextHolder.getContext(batch).setPosition(selected_x + 30, selected_y + height - 35).alignBoth(0).setTint(unlocked ? null : Color.BLACK).paint2(statsDisplayer.patchwork);
+		PaintContextHolder.getContext(batch).setPosition(selected_x + 30, selected_y + height - 35).alignBoth(0).setTint(unlocked ? null : Color.BLACK).paint(statsDisplayer.patchwork);
 		batch.stopMasking();
 
 		if(unlocked) {
@@ -312,7 +312,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 		} else {
 			drawDescriptions(batch, selected_x, selected_y, width);
 		}
-		PaintContextHolder.getContext(batch).setPosition(selected_x + width * 0.5f, selected_y + height - 5).setAlign(0, 1).paint2(unlocked ? statsDisplayer.name : "???");
+		PaintContextHolder.getContext(batch).setPosition(selected_x + width * 0.5f, selected_y + height - 5).setAlign(0, 1).paint(unlocked ? statsDisplayer.name : "???");
 	}
 	
 	public void drawDescriptions(CustomSpriteBatch batch, float selected_x, float selected_y, float width) {
@@ -328,7 +328,7 @@ public class CharacterSelectTable extends MenuTable<BattleEntityData> implements
 			
 			// A description without a matching title is still drawn.
 			if(i < titles.size) {
-				PaintContextHolder.getContext(batch).setPosition(selected_x + 2, currentY + height - 2 - margin).setAlignY(1).setFont(Fonts.FONT_TINY_WHITED).paint2(titles.get(i));
+				PaintContextHolder.getContext(batch).setPosition(selected_x + 2, currentY + height - 2 - margin).setAlignY(1).setFont(Fonts.FONT_TINY_WHITED).paint(titles.get(i));
 			}
 			// Mask between the nine-patch side borders clips the scrolling text.
 			batch.startMasking(selected_x + background.getLeft(), currentY, width - background.getLeft() - background.getRight(), height);

@@ -128,8 +128,8 @@ public class CharacterStats {
 		float statsRow1_y = panY;
 		// The cast truncates the animated value, e.g. 99.7 shows as 99.
 		int health = (int)hpTimer.val;
-		PaintContextHolder.getContext(batch).setPosition(panX - 21, statsRow1_y).setAlignY(0).setFont(Fonts.FONT_TINY_WHITED).paint2("HP: " + (health == -1 ? "???" : health));
-		PaintContextHolder.getContext(batch).setPosition(panX + 16, statsRow1_y).alignBoth(0).paint2(element);
+		PaintContextHolder.getContext(batch).setPosition(panX - 21, statsRow1_y).setAlignY(0).setFont(Fonts.FONT_TINY_WHITED).paint("HP: " + (health == -1 ? "???" : health));
+		PaintContextHolder.getContext(batch).setPosition(panX + 16, statsRow1_y).alignBoth(0).paint(element);
 		float statsRow2_y = statsRow1_y - (Game.isPortrait() ? 10 : 11);
 		drawStat(batch, panX, (statsRow2_y), CharacterStats.POWER, powerTimer.val, CharacterStats.POWER_COLOR_R, CharacterStats.POWER_COLOR_G, CharacterStats.POWER_COLOR_B);
 		drawStat(batch, panX, (statsRow2_y - statsRow_deltaY), CharacterStats.SPEED, speedTimer.val, CharacterStats.SPEED_COLOR_R, CharacterStats.SPEED_COLOR_G, CharacterStats.SPEED_COLOR_B);
@@ -138,9 +138,9 @@ public class CharacterStats {
 	
 	private void drawStat(CustomSpriteBatch batch, float x, float y, String statName, float value, float colorR, float colorG, float colorB) {
 		PaintContext text = PaintContextHolder.getContext(batch).setPosition(x, y).setAlignY(0).setFont(Fonts.FONT_TINY_WHITED);
-		text.setAlignX(1).paint2(statName);
+		text.setAlignX(1).paint(statName);
 		barFG.setTint(Color.LIGHT_GRAY);
-		text.setAlignX(-1).paint2(barFG);
+		text.setAlignX(-1).paint(barFG);
 		// Fill maps 25..150 onto the inner bar width (minus 1 px border per side), clamped.
 		// Example: value 87.5 gives (62.5/125) = 0.5, so half the inner width; 25 or less is
 		// empty, 150 or more is full.
@@ -157,12 +157,12 @@ public class CharacterStats {
 		// badge_Height is negative, so text starts above startY and moves down. Example: portrait
 		// with 3 skills starts at startY+24; "Skills:" is at +24 and the skills at +16, +8 and 0.
 		PaintContext temp_text = PaintContextHolder.getContext(batch).setPosition(panX, startY - (lineCount) * badge_Height).setAlign(1, -1).setFont(Fonts.FONT_TINY_WHITED);
-		temp_text.paint2("Skills:").moveY(badge_Height);
+		temp_text.paint("Skills:").moveY(badge_Height);
 		if(skills.size == 0) {
-			temp_text.paint2("None").moveY(badge_Height);
+			temp_text.paint("None").moveY(badge_Height);
 		} else {
 			for(BattleEntitySkill p : skills) {
-				temp_text.paint2(p.name);
+				temp_text.paint(p.name);
 				temp_text.moveY(badge_Height);
 			} 
 		}
@@ -174,7 +174,7 @@ public class CharacterStats {
 			// overflow.
 			float scale = (height + 10f) / card.getHeight(Game.stateTime);
 			// Locked characters are drawn as a black silhouette.
-			PaintContextHolder.getContext(batch).setPosition(posX - 15, posY).setAlign(0, 0).scaleBoth(scale).setTint(unlocked ? null : Color.BLACK).setAlpha(0.7f).paint2(card);
+			PaintContextHolder.getContext(batch).setPosition(posX - 15, posY).setAlign(0, 0).scaleBoth(scale).setTint(unlocked ? null : Color.BLACK).setAlpha(0.7f).paint(card);
 		}
 	}
 	

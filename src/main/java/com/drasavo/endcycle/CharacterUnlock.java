@@ -70,6 +70,6 @@ public class CharacterUnlock implements UnlockAnimation
 		PaintContextHolder.getContext(canvas)
 			.setPosition(x, y - Game.getHeight() * 0.4f)
 			.setAlign(0, -1).scaleBoth(2 + timer.getMax() - timer.getVal())
-			.setAlpha(a).paint2(nameText);
+			.setAlpha(a).paint(nameText);
 	}
 }

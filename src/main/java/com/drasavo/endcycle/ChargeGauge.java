@@ -94,7 +94,7 @@ public class ChargeGauge implements BattleEntityListener, SpeedSupplier {
         label.setText(Fonts.FONT_DIALOG, text.toString());
         label.updateWidth();
 
-        PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + (height - 5) * 0.5f).alignBoth(0).paint2(label);
+        PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + (height - 5) * 0.5f).alignBoth(0).paint(label);
     }
 
     @Override

@@ -42,8 +42,8 @@ public class ChatInputBox extends MenuTextBox {
 
             // The tab icon is drawn at half scale in the top-right corner. Scale is then reset and
             // the group label placed 18 units to its left.
-            al1.scaleBoth(0.5f).paint2(ButtonImages.KEYBOARD_TAB.getDrawable());
-            al1.scaleBoth(1f).setAlignX(1).moveX(-18f).paint2(message);
+            al1.scaleBoth(0.5f).paint(ButtonImages.KEYBOARD_TAB.getDrawable());
+            al1.scaleBoth(1f).setAlignX(1).moveX(-18f).paint(message);
         }
     }
 

@@ -40,7 +40,7 @@ public class ChatMessagePainter implements MenuObjectPainter{
                     .setFont(Fonts.FONT_BATTLE_MSG)
                     .setY(h0 + pc.height - 2)
                     .setAlignY(1)
-                    .paint2(playerName.toUpperCase());
+                    .paint(playerName.toUpperCase());
             }
 
             // A message matching emote text is drawn as that emote. The setter reserves 20 units
@@ -55,10 +55,10 @@ public class ChatMessagePainter implements MenuObjectPainter{
             pc.setTint(m.group == ChatGroup.TEAM ? ActiveTheme.defaultColor : null);
             
             if(emo != null) {
-                pc.paint2(emo.getDrawable());
+                pc.paint(emo.getDrawable());
             } else {
                 // messageCache is built by ChatPositionSetter during layout, which must run first.
-                pc.paint2(m.messageCache);
+                pc.paint(m.messageCache);
             }
         } else if(m.type == ChatMessageType.INFORMATION) {
             // An info line resets the sender, so the next chat line shows its name again.
@@ -69,7 +69,7 @@ public class ChatMessagePainter implements MenuObjectPainter{
                 .moveX(pc.width * 0.5f)
                 .alignBoth(0)
                 .setTint(ActiveTheme.selectColor)
-                .paint2(m.message);
+                .paint(m.message);
         }
     }
 

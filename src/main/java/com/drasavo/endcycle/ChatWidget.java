@@ -191,7 +191,7 @@ public class ChatWidget extends BaseScreenObject implements InputListener, ChatL
             PaintContextHolder.getContext(canvas)
                 .setPosition(dx + s * 0.5f, dy + 1 + s * 0.5f)
                 .alignBoth(0)
-                .paint2(chatIcon);
+                .paint(chatIcon);
         }
     }
     

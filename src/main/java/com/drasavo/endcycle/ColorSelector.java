@@ -70,7 +70,7 @@ public class ColorSelector extends SimpleMenuElement implements InputListener {
             drawSlot(batch, drawX, drawY, colors, slotWidth, slotHeight, selectedIndex);
         }
 
-        PaintContextHolder.getContext(batch).setPosition(drawX + getWidth() * .5f, drawY + getHeight()).setAlign(0, 1).setFont(Fonts.FONT_TINY_WHITED).paint2(customizable.name + ":");
+        PaintContextHolder.getContext(batch).setPosition(drawX + getWidth() * .5f, drawY + getHeight()).setAlign(0, 1).setFont(Fonts.FONT_TINY_WHITED).paint(customizable.name + ":");
     }
 
     private float getSlotWidth() {

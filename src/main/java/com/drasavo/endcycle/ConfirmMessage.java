@@ -22,7 +22,7 @@ public class ConfirmMessage extends ContentMessage {
 			float h) {
 
         PaintContextHolder.getContext(batch).setPosition(x+0.5f*w, y+0.5f*h)
-                                      .alignBoth(0).paint2(cache);
+                                      .alignBoth(0).paint(cache);
 		
 	}
 }

@@ -43,6 +43,6 @@ public class ContentMessageWidget extends ContentMessage {
 	@Override
 	public void drawContent(CustomSpriteBatch batch, float x, float y, float width, float height) {
 		PaintContextHolder.getContext(batch).setPosition(x + (hAlign + 1) * 0.5f * width, y + height * 0.5f)
-				.setAlign(hAlign, 0).paint2(cache);
+				.setAlign(hAlign, 0).paint(cache);
 	}
 }

@@ -86,26 +86,26 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 		final float CENTER_Y = ViewportState.getHeight() * .5f;
 		final PaintContext context = PaintContextHolder.getContext(canvas).setPosition(CENTER_X, CENTER_Y).alignBoth(0);
 
-		context.paint2(silhouette);
+		context.paint(silhouette);
 		final boolean isSchemeSelection = currentScheme == null;
 		final KeyScheme scheme = isSchemeSelection ? schemes.get(schemeIndex) : currentScheme;
 
 		context.moveY(85).setFont(Fonts.FONT_THICK_WHITED);
 		if (isSchemeSelection) {
-			context.paint2("Select scheme:\n" + scheme.getName());
+			context.paint("Select scheme:\n" + scheme.getName());
 			final float DIST = Easings.interpolateTriangle(70, 75, 2);
-			context.setX(CENTER_X - DIST).setTint(ActiveTheme.selectColor).paint2(Drawables.arrow_left);
-			context.setX(CENTER_X + DIST).setTint(ActiveTheme.selectColor).paint2(Drawables.arrow_right);
+			context.setX(CENTER_X - DIST).setTint(ActiveTheme.selectColor).paint(Drawables.arrow_left);
+			context.setX(CENTER_X + DIST).setTint(ActiveTheme.selectColor).paint(Drawables.arrow_right);
 		} else if (schemeIndex == -1) {
-			context.paint2("Done!");
+			context.paint("Done!");
 		} else {
-			context.paint2(pressTimer.atMin() ? "Press button..." : "Mapping saved!");
+			context.paint(pressTimer.atMin() ? "Press button..." : "Mapping saved!");
 		}
 
 		final float BUTTON_Y = ViewportState.getHeight() * .15f;
 		canvas.setColor(ActiveTheme.defaultColor);
 		ActiveTheme.button.draw(canvas, CENTER_X - 60, BUTTON_Y - 15, 120, 30);
-		context.setPosition(CENTER_X, BUTTON_Y).setTint((Color) null).paint2("Cancel");
+		context.setPosition(CENTER_X, BUTTON_Y).setTint((Color) null).paint("Cancel");
 		ActiveTheme.button.drawOverlay(canvas, CENTER_X - 60, BUTTON_Y - 15, 120, 30);
 
 		drawnImages.clear();
@@ -136,7 +136,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 				}
 			}
 			final Drawable drawable = image.getDrawable();
-			context.paint2(drawable);
+			context.paint(drawable);
 		}
 	}
 

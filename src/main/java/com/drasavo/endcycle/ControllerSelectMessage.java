@@ -28,7 +28,7 @@ public class ControllerSelectMessage extends ContentMessage {
 		PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + height * 0.5f)
 		.alignBoth(0)
 		.setFont(Fonts.FONT_DIALOG)
-		.paint2("Press any button on the\ncontroller you wish to edit");
+		.paint("Press any button on the\ncontroller you wish to edit");
 	}
 
 	@Override

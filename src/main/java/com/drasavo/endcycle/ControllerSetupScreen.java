@@ -135,10 +135,10 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
         if (ready) {
             // Both lines sit 2 units either side of the middle with opposite vertical alignment,
             // so they stack without overlapping.
-            p.setY(ViewportState.getHeight() * 0.5F - 2).setAlignY(1).paint2("Press Confirm to continue");
-            p.setY(ViewportState.getHeight() * 0.5F + 2).setAlignY(-1).setFont(Fonts.FONT_WHITED).scaleBoth(2).paint2("Ready?");
+            p.setY(ViewportState.getHeight() * 0.5F - 2).setAlignY(1).paint("Press Confirm to continue");
+            p.setY(ViewportState.getHeight() * 0.5F + 2).setAlignY(-1).setFont(Fonts.FONT_WHITED).scaleBoth(2).paint("Ready?");
         } else {
-            p.paint2("Move cursor to your character!");
+            p.paint("Move cursor to your character!");
         }
     }
 

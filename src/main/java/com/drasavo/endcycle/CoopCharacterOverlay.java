@@ -180,7 +180,7 @@ public class CoopCharacterOverlay extends TimedBubble {
 			                                             character.calcY() + character.getHeight())
 			                  .setAlign(0, -1)
 			                  .setFont(Fonts.PICORY_WHITED)
-			                  .paint2("Player 2 Character:");
+			                  .paint("Player 2 Character:");
 			character.draw(b, tx, ty);
 			cursor.draw(b, tx, ty);
 		}

@@ -166,7 +166,7 @@ public class CoopPackOverlay extends TimedBubble {
 			                                             pack2.calcY() + pack2.getHeight())
 			                  .setAlign(0, -1)
 			                  .setFont(Fonts.PICORY_WHITED)
-			                  .paint2("Player 2 Pack:");
+			                  .paint("Player 2 Pack:");
 			// The panel is drawn 6 px below its layout position.
 			pack2.draw(b, tx, ty - 6);
 		}

@@ -69,7 +69,7 @@ public class CreditAreaOverlay implements ScreenObject {
 					.setPosition(Game.getWidth() * 0.5f, textY)
 					.setAlign(0, 0)
 					.scaleBoth(1.5f)
-					.paint2(val < 0.5f ? previousText : text);
+					.paint(val < 0.5f ? previousText : text);
 			}
 		}
 	}

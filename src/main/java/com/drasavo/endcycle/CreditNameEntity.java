@@ -74,7 +74,7 @@ public class CreditNameEntity extends BattleEntity {
 					.setPosition(buffer.getWidth() * 0.5f, buffer.getHeight() * 0.5f)
 					.setAlign(0, 0)
 					.setTint(tint)
-					.paint2(label);
+					.paint(label);
 
 			// Return to the canvas
 			canvas.unbind();

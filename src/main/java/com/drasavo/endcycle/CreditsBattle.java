@@ -175,6 +175,6 @@ public class CreditsBattle extends BattleScreen {
 		PaintContextHolder.getContext(canvas)
 			.setPosition(Game.getWidth() * 0.5f, Game.isPortrait() ? 10f : ControllerButton.getControllerHeight())
 			.setAlign(0, -1)
-			.paint2(logo);
+			.paint(logo);
 	}
 }

@@ -108,7 +108,7 @@ public class CreditsPreview implements VsModePreview {
             PaintContextHolder.getContext(canvas)
                     .setPosition(x + vx, y + vy)
                     .setAlign(0, -1)
-                    .paint2(text);
+                    .paint(text);
         }
 
         public CreditLine(String text) {

@@ -100,7 +100,7 @@ public class CustomizationUnlock implements UnlockAnimation
 		mainPreview.draw(canvas, x, y, 2, 2, PartyColors.temp.set(1, 1, 1, a));
 		PaintContextHolder.getContext(canvas)
 				.setPosition(x, y - Game.getHeight() * 0.4f).setAlign(0, -1)
-				.scaleBoth(1.5f).setAlpha(a).paint2(titleText);
+				.scaleBoth(1.5f).setAlpha(a).paint(titleText);
 	}
 
 	public void drawOrbiter(CustomSpriteBatch canvas, float cx, float cy, float a, int i)

@@ -60,11 +60,11 @@ public abstract class CycleSetting<T> extends SettingsItem {
                     .setX(paintX)
                     .setY(y + h * .5f)
                     .alignBoth(0);
-            ctx.paint2(currentValueLabel);
+            ctx.paint(currentValueLabel);
             if (isFocused()) {
                 float padding = Easings.interpolateTriangleNow(30, 34);
-                ctx.setX(paintX + padding).paint2(">");
-                ctx.setX(paintX - padding).paint2("<");
+                ctx.setX(paintX + padding).paint(">");
+                ctx.setX(paintX - padding).paint("<");
             }
         }
     }

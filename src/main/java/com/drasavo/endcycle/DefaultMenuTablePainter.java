@@ -10,6 +10,6 @@ public class DefaultMenuTablePainter<T> implements MenuTablePainter<T> {
 
 	@Override
 	public void paint(PaintParameters<T> parameters) {
-		getPainter(parameters, 0, 0).paint2(parameters.object);
+		getPainter(parameters, 0, 0).paint(parameters.object);
 	}
 }

@@ -158,7 +158,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 		batch.setColor(1, 1, 1, 1);
 		if (messageCache != null) {
 			PaintContextHolder.getContext(batch).setPosition(bx + width * 0.5f, by + height - PADDING)
-					.setAlign(0, 1).paint2(messageCache);
+					.setAlign(0, 1).paint(messageCache);
 		}
 		float ox = buttonsX(), oy = buttonsY();
 		for (int i = 0; i < buttons.size(); i++) {
@@ -166,7 +166,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 		}
 		if (descriptionHeight > 0) {
 			PaintContextHolder.getContext(batch).setPosition(bx + width * 0.5f, by + PADDING)
-					.setAlign(0, -1).paint2(descriptionCache);
+					.setAlign(0, -1).paint(descriptionCache);
 		}
 	}
 

@@ -273,7 +273,7 @@ public class DialogueBox {
 			PaintContextHolder.getContext(b)
 						.setPosition(tx, y + HEIGHT - 5f)
 						.setAlign(controlling ? 0 : -1, 1)
-						.paint2(talkingCache);
+						.paint(talkingCache);
 		}
 		draw(b, x + (Game.getWidth() - textCache.width) * 0.5f, y - 5f + (HEIGHT - textCache.height) * 0.5f);
 		// Shows the confirm key while the line waits for input or can still be skipped.
@@ -297,7 +297,7 @@ public class DialogueBox {
 			for (int j = 0; j < end && j < line.length; j++) {
 				PlacedGlyph gly = line.glyphs.get(j);
 				context.setPosition(x + gly.x * context.scaleX - dx, y + gly.getOffsetBottom() * context.scaleY)
-					.paint2(gly.region);
+					.paint(gly.region);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class DownloadProgressOverlay implements ScreenObject {
                 PaintContextHolder.getContext(batch)
                         .setPosition(xOff, yOff)
                         .setFont(Fonts.FONT_TINY_WHITED)
-                        .paint2(text);
+                        .paint(text);
                 // One line per download, stacked 10 px apart starting at (10, 10).
                 yOff += 10;
             }

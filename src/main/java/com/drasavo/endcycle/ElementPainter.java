@@ -10,6 +10,6 @@ public class ElementPainter extends AilmentPainter<ElementBuff>
 		DrawableImage img = VocAssets.getElement(effect.getNewElement());
 		// Centre-aligned and offset 5.5 on both axes from x and y, then scaled.
 		PaintContextHolder.getContext(c).setPosition(x + 5.5f, y + 5.5f)
-			.scaleBoth(scale).alignBoth(0).paint2(img);
+			.scaleBoth(scale).alignBoth(0).paint(img);
 	}
 }

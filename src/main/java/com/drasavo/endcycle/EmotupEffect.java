@@ -80,7 +80,7 @@ public final class EmotupEffect extends BaseScreenObject {
 				.setScaleX(pulseX.getVal())
 				.setScaleY(pulseY.getVal())
 				.setAlpha(fadeOut.getVal())
-				.paint2(drawable);
+				.paint(drawable);
 	}
 
 	@Override

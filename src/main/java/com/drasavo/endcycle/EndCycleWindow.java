@@ -208,7 +208,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 				DebugBatch debugBatch = (DebugBatch) batch;
 				debugBatch.begin();
 				PaintContextHolder.getContext(canvas).setPosition(5, 5)
-					.setTint(Color.GOLD).setFont(Fonts.FONT_TINY_WHITED).paint2("DEBUGGING REVO..."); 
+					.setTint(Color.GOLD).setFont(Fonts.FONT_TINY_WHITED).paint("DEBUGGING REVO..."); 
 				debugBatch.end();
 			}
 			else 

@@ -154,11 +154,11 @@ public class EndCyclopediaScreen extends MenuScreen implements MenuTableAction, 
         PaintContext painter = getPainter(cell, -1, 0);
         AffinityView affinityView = cell.object;
         // Names of locked entries are masked.
-        painter.moveX(5).paint2(affinityView.isLocked() ? "? ? ? ? ?" : (Object) affinityView.entry.name);
+        painter.moveX(5).paint(affinityView.isLocked() ? "? ? ? ? ?" : (Object) affinityView.entry.name);
         if (affinityView.isNewEntry()) {
             // Puts the "New!!!" tag near the row's right edge, tinted with the party color.
             painter.moveX(cell.width - 10).moveY(cell.height * 0.5f - 2).alignBoth(1)
-                    .setTint(PartyColors.getColor()).paint2(newLabel);
+                    .setTint(PartyColors.getColor()).paint(newLabel);
         }
     }
 

@@ -83,7 +83,7 @@ public class EntityCardBanner implements ScreenObject {
 				float p = 0.2F + (i + 1F) / l * 0.8F;
 				c.scaleBoth(h / card.getHeight())
 						.setTint(Color.WHITE).multiplyTint(p).setAlpha(1F);
-				c.paint2(card);
+				c.paint(card);
 				c.moveX(spacing);
 			}
 		}
@@ -91,6 +91,6 @@ public class EntityCardBanner implements ScreenObject {
 		// The message sits at the mirrored x, and its vertical scale follows the band as it opens.
 		c.setScale(ms, ms * iy).setX(Game.getWidth() - tip).setFont(Fonts.FONT_THICK_WHITED)
 				.alignBoth(0).setTint(null)
-				.setWidth(200).paint2(message);
+				.setWidth(200).paint(message);
 	}
 }

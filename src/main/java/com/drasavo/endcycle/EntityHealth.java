@@ -264,9 +264,9 @@ public class EntityHealth {
     public void drawAmount(CustomSpriteBatch canvas, float x, float y) {
         PaintContext paint = PaintContextHolder.getContext(canvas)
                 .setPosition(x + HP_SIZE, y + 1).alignBoth(1);
-        paint.paint2(this.hp);
+        paint.paint(this.hp);
         paint.moveX(1 - this.hp.getWidth()).setFont(Fonts.FONT_TINY_WHITED)
-                .paint2(this.getHealthString());
+                .paint(this.getHealthString());
 
     }
 

@@ -51,7 +51,7 @@ public class EntryUnlockedNotice implements ScreenObject
         PaintContextHolder.getContext(batch)
                 .setPosition(x + (text.width * 0.5f), y + (text.height * 0.5f))
                 .alignBoth(0)
-                .paint2(text);
+                .paint(text);
     }
 
     @Override

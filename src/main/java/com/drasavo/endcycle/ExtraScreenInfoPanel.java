@@ -22,7 +22,7 @@ public class ExtraScreenInfoPanel extends DisplayPanel {
                     .setPosition(x + (width * .5f), y + (height * .5f))
                     .alignBoth(0)
                     .setWidth(width - 10)
-                    .paint2(selected.description);
+                    .paint(selected.description);
         }
     }
 

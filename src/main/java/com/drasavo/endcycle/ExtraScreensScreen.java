@@ -53,7 +53,7 @@ public class ExtraScreensScreen extends MenuMessage implements MenuTableAction, 
 
         getPainter(cell, 0, 0)
                 .setFont(Fonts.FONT_THICK_WHITED)
-                .paint2(cell.object.name);
+                .paint(cell.object.name);
     }
 
     public void openExtraScreen(int index, ExtraScreen screen) {

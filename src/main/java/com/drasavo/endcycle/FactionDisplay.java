@@ -34,9 +34,9 @@ public class FactionDisplay extends SimpleMenuElement {
 
         float padding = 20f;
         // Icons sit padding in from each edge; the name is painted at the center.
-        painter.setPosition(drawX + padding, drawY + getHeight() * 0.5f).alignBoth(0).paint2(icon)
-                .moveX(getWidth() - padding * 2).paint2(icon).moveX(-getWidth() * 0.5f + padding)
-                .setFont(Fonts.FONT_THICK_WHITED).paint2(name);
+        painter.setPosition(drawX + padding, drawY + getHeight() * 0.5f).alignBoth(0).paint(icon)
+                .moveX(getWidth() - padding * 2).paint(icon).moveX(-getWidth() * 0.5f + padding)
+                .setFont(Fonts.FONT_THICK_WHITED).paint(name);
     }
 
     public void update(BattleEntityData character) {

@@ -27,6 +27,6 @@ public class GameModeSelector extends ChangerBuilder<GameModeProvider> {
     }
 
     public void paintGameMode(GameModeProvider mode, PaintContext renderer) {
-        renderer.centerBoth().setFont(Fonts.FONT_WHITED).paint2(mode.name);
+        renderer.centerBoth().setFont(Fonts.FONT_WHITED).paint(mode.name);
     }
 }

@@ -192,15 +192,15 @@ public class GameRulesPanel extends MenuContainer {
     }
 
     public void paintMusic(MusicData value, PaintContext paintable) {
-        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint2(value.name);
+        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint(value.name);
     }
 
     public void paintBackground(BackgroundData data, PaintContext paintable) {
-        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint2(data == null ? "Random" : data.name);
+        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint(data == null ? "Random" : data.name);
     }
 
     public void paintBattle(BattleData value, PaintContext paintable) {
-        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint2(value.name);
+        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint(value.name);
     }
 
     /**
@@ -215,7 +215,7 @@ public class GameRulesPanel extends MenuContainer {
         } else {
             title = "" + value + " Matches";
         }
-        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint2(title);
+        paintable.centerBoth().setFont(Fonts.FONT_WHITED).paint(title);
     }
 
     public MenuButton getDoneButton() {

@@ -52,12 +52,12 @@ public class GifSaveOverlay implements ScreenObject {
         // from error.
         if (progress == 1) {
             if (recorder.isRecording()) {
-                t.setArg(recorder.getFileName()).paint2("Saved GIF to: %s");
+                t.setArg(recorder.getFileName()).paint("Saved GIF to: %s");
             } else {
-                t.paint2("Error while saving GIF!");
+                t.paint("Error while saving GIF!");
             }
         } else {
-            t.setArg((int) (progress * 100) + "%").paint2("Saving GIF... %s");
+            t.setArg((int) (progress * 100) + "%").paint("Saving GIF... %s");
         }
     }
 

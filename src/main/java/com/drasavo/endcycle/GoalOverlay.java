@@ -176,7 +176,7 @@ public class GoalOverlay extends TimerOverlay implements GameEventListener {
 			PaintContext context = PaintContextHolder.getContext(batch).setX(ViewportState.getRight() - 5)
 					.setAlignX(1).setTint(Color.GOLD);
 			context.setY(ViewportState.getTop() - 15).setAlignY(1);
-			context.paint2(goalCache);
+			context.paint(goalCache);
 		}
 	}
 

@@ -42,8 +42,8 @@ public class HelpDetailElement extends SimpleMenuElement {
 				c.setX(x + 10f).setAlignX(-1).setWidth(w - width * scale - span * 2);
 			} else
 				c.setWidth(w - span * 2);
-			c.setTint(Color.ORANGE).setFont(Fonts.FONT_THICK).paint2(selectedHelp.name);
-			c.setX(x + span).moveY(-24f).setAlign(-1, 1).setWidth(w - span * 2).setTint(Color.WHITE).setFont(null).paint2(selectedHelp.text);
+			c.setTint(Color.ORANGE).setFont(Fonts.FONT_THICK).paint(selectedHelp.name);
+			c.setX(x + span).moveY(-24f).setAlign(-1, 1).setWidth(w - span * 2).setTint(Color.WHITE).setFont(null).paint(selectedHelp.text);
 		}
 	}
 	public HelpDetailElement(MenuTable<HelpData> helpList) {

@@ -17,7 +17,7 @@ public class HelpEntryPainter implements MenuTablePainter<HelpData> {
 		// Tutorial entries use the select color.
 		b.setColor(data.tutorial == null ? ActiveTheme.defaultColor : ActiveTheme.selectColor);
 		(data.childData.isEmpty() && data.tutorial == null ? containerDrawable : buttonDrawable).drawNinePatch(b, x, y, w, h);
-		PaintContextHolder.getContext(b).setPosition(x, y).setSize(w, h).centerBoth().paint2(data.name);
+		PaintContextHolder.getContext(b).setPosition(x, y).setSize(w, h).centerBoth().paint(data.name);
 	}
 
 }

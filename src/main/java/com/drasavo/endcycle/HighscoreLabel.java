@@ -22,7 +22,7 @@ public class HighscoreLabel extends MenuLabel {
           .setPosition(x + paddingX - 6, y + paddingY - 1)
           .alignBoth(1)
           .setTint(PartyColors.getColor())
-          .paint2(newRecord);
+          .paint(newRecord);
     }
   }
 }

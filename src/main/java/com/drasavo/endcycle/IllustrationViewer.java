@@ -86,7 +86,7 @@ public class IllustrationViewer implements InputListener, ScreenObject, Dragger.
                     .setPosition(x, y)
                     .alignBoth(0)
                     .scaleBoth(scale)
-                    .paint2(image);
+                    .paint(image);
         }
     }
 

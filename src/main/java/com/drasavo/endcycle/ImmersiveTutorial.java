@@ -16,39 +16,39 @@ public class ImmersiveTutorial extends TutorialBattle
 {
     final ImmersiveHelp moveHelp = list ->
     {
-        list.paint2("Move:");
+        list.paint("Move:");
 
         if (shouldShowHints())
         {
             list.alignBoth(0).setSize(16f, 16f);
-            list.moveY(-20f).paint2(KeyCode.BATTLE_MOVE_UP);
-            list.moveY(-30f).paint2(KeyCode.BATTLE_MOVE_DOWN);
+            list.moveY(-20f).paint(KeyCode.BATTLE_MOVE_UP);
+            list.moveY(-30f).paint(KeyCode.BATTLE_MOVE_DOWN);
 
-            list.moveX(-20f).moveY(15f).paint2(KeyCode.BATTLE_MOVE_LEFT);
-            list.moveX(40f).paint2(KeyCode.BATTLE_MOVE_RIGHT);
+            list.moveX(-20f).moveY(15f).paint(KeyCode.BATTLE_MOVE_LEFT);
+            list.moveX(40f).paint(KeyCode.BATTLE_MOVE_RIGHT);
         }
     };
 
     final ImmersiveHelp attackHelp = list ->
     {
-        list.paint2("Attack:");
+        list.paint("Attack:");
 
         if (shouldShowHints())
         {
             list.alignBoth(0).setSize(16f, 16f);
             // Attack keys sit in the same places as the movement keys: 3 where up is, 1 down, 4
             // left, 2 right.
-            list.moveY(-20f).paint2(KeyCode.BATTLE_ATTACK_3);
-            list.moveY(-30f).paint2(KeyCode.BATTLE_ATTACK_1);
+            list.moveY(-20f).paint(KeyCode.BATTLE_ATTACK_3);
+            list.moveY(-30f).paint(KeyCode.BATTLE_ATTACK_1);
 
-            list.moveX(-20f).moveY(15f).paint2(KeyCode.BATTLE_ATTACK_4);
-            list.moveX(40f).paint2(KeyCode.BATTLE_ATTACK_2);
+            list.moveX(-20f).moveY(15f).paint(KeyCode.BATTLE_ATTACK_4);
+            list.moveX(40f).paint(KeyCode.BATTLE_ATTACK_2);
         }
     };
 
     final ImmersiveHelp switchHelp = list ->
     {
-        list.paint2("Switch Attacks:");
+        list.paint("Switch Attacks:");
 
         if (shouldShowHints())
         {
@@ -58,8 +58,8 @@ public class ImmersiveTutorial extends TutorialBattle
             float height = 16 * anim;
 
             list.moveY(-12f).setSize(width, height);
-            list.moveX(-20f).paint2(KeyCode.BATTLE_ROLE_LEFT);
-            list.moveX(40f).paint2(KeyCode.BATTLE_ROLE_RIGHT);
+            list.moveX(-20f).paint(KeyCode.BATTLE_ROLE_LEFT);
+            list.moveX(40f).paint(KeyCode.BATTLE_ROLE_RIGHT);
         }
     };
 

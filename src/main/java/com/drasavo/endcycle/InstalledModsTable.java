@@ -145,7 +145,7 @@ public class InstalledModsTable extends ItemTablePainter<GameMod> implements Men
                 .setAlignY(1)
                 .setFont(Fonts.FONT_TINY_WHITED)
                 .setTint(color)
-                .paint2(tipType);
+                .paint(tipType);
     }
 
     @Override

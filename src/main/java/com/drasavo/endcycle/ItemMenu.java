@@ -98,7 +98,7 @@ public class ItemMenu extends PauseScreen implements MenuTableAction<InventoryIt
     @Override
     public void paint(PaintParameters<InventoryItem> p) {
         PaintContext g = getPainter(p, -1, 0);
-        g.moveX(11).alignBoth(0).paint2(p.object.icon);
+        g.moveX(11).alignBoth(0).paint(p.object.icon);
         String name = p.object.name;
         if (p.object.data.maximum != 1) {
             name = p.object.amount + "x " + name;
@@ -107,6 +107,6 @@ public class ItemMenu extends PauseScreen implements MenuTableAction<InventoryIt
         if (battle.players.size == 0 || !p.object.usable(battle.players.get(0))) {
             g.setTint(Color.GRAY);
         }
-        g.moveX(11).setAlign(-1, 0).paint2(name);
+        g.moveX(11).setAlign(-1, 0).paint(name);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ItemTablePainter<T> extends MenuTable<T> implements MenuTa
             PaintContextHolder.getContext(batch)
                     .setPosition(x + 5, y)
                     .setAlignY(0)
-                    .paint2(getItemName(item));
+                    .paint(getItemName(item));
         }
     }
 

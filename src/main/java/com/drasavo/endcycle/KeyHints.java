@@ -63,7 +63,7 @@ public final class KeyHints {
 		Drawable icon = binder.getButtonImage(button);
 		context.reset(batch).setPosition(x, y).alignBoth(0).setAlpha(alpha);
 		if (icon != null) {
-			context.paint2(icon);
+			context.paint(icon);
 		} else {
 			int index = binder.getKey(button);
 			// An unbound key shows no hint at all.
@@ -72,11 +72,11 @@ public final class KeyHints {
 			}
 			String name = binder == KeyIcons.getBinder(ControllerConstants.KEYBOARD)
 					? getButtonName(ControllerConstants.KEYBOARD, index) : "#" + index;
-			context.setFont(Fonts.FONT_TINY_WHITED).paint2(name);
+			context.setFont(Fonts.FONT_TINY_WHITED).paint(name);
 		}
 		if (tip != null) {
 			context.reset(batch).setPosition(x + SPACING, y).setAlign(-1, 0).setAlpha(alpha)
-					.setFont(Fonts.FONT_TINY_WHITED).paint2(tip.format());
+					.setFont(Fonts.FONT_TINY_WHITED).paint(tip.format());
 		}
 	}
 

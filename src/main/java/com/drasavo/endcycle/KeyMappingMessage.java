@@ -53,6 +53,6 @@ public class KeyMappingMessage extends ContentMessage {
         PaintContextHolder.getContext(batch).setPosition(x + width * 0.5f, y + height * 0.5f)
                 .alignBoth(0)
                 .setFont(Fonts.FONT_DIALOG)
-                .paint2("Press button to add or\nremove from mapping!");
+                .paint("Press button to add or\nremove from mapping!");
     }
 }

@@ -76,7 +76,7 @@ public class LibgdxCreditsScreen extends GameScreen implements InputListener
                 centerY, 0, 0);
         // The caption sits 10 units beyond the logo's half height from the centre, aligned away
         // from the logo.
-        paint.setPosition(Game.getWidth() * 0.5f, centerY + libgdxLogo.getHeight(0.0) * 0.5f + 10).setAlign(0, -1).paint2("Made with");
+        paint.setPosition(Game.getWidth() * 0.5f, centerY + libgdxLogo.getHeight(0.0) * 0.5f + 10).setAlign(0, -1).paint("Made with");
 
     }
 

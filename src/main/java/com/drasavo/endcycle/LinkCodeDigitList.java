@@ -18,7 +18,7 @@ public class LinkCodeDigitList extends ChangerBuilder<PatchworkEntity> implement
     public void paintEntry(PatchworkEntity entry, PaintContext context) {
         // The mask is inset 4 px per side, 8 in total, e.g. a 40 by 40 cell draws within 32 by 32.
         context.target.startMasking(context.x + 4, context.y + 4, context.width - 8, context.height - 8);
-        context.centerBoth().setPainterFor(PatchworkEntity.class).paint2(entry);
+        context.centerBoth().setPainterFor(PatchworkEntity.class).paint(entry);
         context.target.stopMasking();
     }
 

@@ -82,7 +82,7 @@ public class LoadingScreen extends GameScreen{
 
     private void drawText(CustomSpriteBatch batch, float x, float y, float blur) {
         PaintContextHolder.getContext(batch).setPosition(x, y).scaleBoth(1+blur*0.2f).alignBoth(0)
-                                      .setTint(PartyColors.current()).setAlpha(1-blur).paint2(text);
+                                      .setTint(PartyColors.current()).setAlpha(1-blur).paint(text);
     }
 
     private void drawArrows(CustomSpriteBatch batch, float va , float y) {
@@ -94,7 +94,7 @@ public class LoadingScreen extends GameScreen{
     }
     private void drawArrow(CustomSpriteBatch batch, float x, float y, float r, float g, float b) {
         PaintContextHolder.getContext(batch).setPosition(x, y).alignBoth(0)
-                                      .setFont(Fonts.FONT_THICK).setRgb(r, g, b).paint2(">>");
+                                      .setFont(Fonts.FONT_THICK).setRgb(r, g, b).paint(">>");
     }
 
     public LoadingScreen(Game game, GameLoader loader){

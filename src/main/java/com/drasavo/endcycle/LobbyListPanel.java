@@ -35,7 +35,7 @@ public class LobbyListPanel extends MenuTable<LobbyInfo> implements MenuTablePai
     context.moveX(2).moveY(2);
     // A locked lobby shifts the text right by the icon width plus 5.
     if (info.password) {
-      context.paint2(lockIcon);
+      context.paint(lockIcon);
       context.moveX(lockIcon.getWidth() + 5);
     }
     // Lobbies whose server needs mods that are not installed are tinted firebrick but still
@@ -43,13 +43,13 @@ public class LobbyListPanel extends MenuTable<LobbyInfo> implements MenuTablePai
     if (!ModManager.get().hasMods(info.serverInfo.mods)) {
       context.setTint(Color.FIREBRICK);
     }
-    context.setFont(Fonts.FONT_WHITED).paint2(info.name);
-    context.moveY(parameters.height - 4).setAlignY(1).setFont(Fonts.FONT_TINY_WHITED).paint2("Host: " + info.hostName);
+    context.setFont(Fonts.FONT_WHITED).paint(info.name);
+    context.moveY(parameters.height - 4).setAlignY(1).setFont(Fonts.FONT_TINY_WHITED).paint("Host: " + info.hostName);
     context.setPosition(parameters.x + getElementWidth() - 2, parameters.y + 2).setAlign(1, -1).setFont(Fonts.FONT_TINY_WHITED);
     // Ping is scaled by 1000 and truncated: 0.0427 shows as "PING: 42 MS".
-    context.paint2("PING: " + ((int) (info.serverInfo.ping* 1000)) + " MS");
+    context.paint("PING: " + ((int) (info.serverInfo.ping* 1000)) + " MS");
     // A full lobby shows players equal to playerSize, e.g. "Players: 4/4".
-    context.moveY(parameters.height - 4).setAlignY(1).paint2("Players: " + info.players + "/" + info.playerSize);
+    context.moveY(parameters.height - 4).setAlignY(1).paint("Players: " + info.players + "/" + info.playerSize);
 
   }
 }

@@ -46,16 +46,16 @@ public class LobbySlotTable extends MenuTable<LobbySlot> implements MenuTablePai
             }
             painter.setPosition(parameters.x + 5, parameters.y + parameters.height * .5f)
                     .setAlign(-1, 0)
-                    .setFont(Fonts.FONT_WHITED).paint2(player.username
+                    .setFont(Fonts.FONT_WHITED).paint(player.username
             );
             painter.setTint(Color.WHITE);
             painter.setPosition(parameters.x + parameters.width - 5, parameters.y + parameters.height * .5f)
                     .setAlign(1, 0)
-                    .paint2(player == lobby.host ? playerHost : object.ready ? playerReady : playerNotReady);
+                    .paint(player == lobby.host ? playerHost : object.ready ? playerReady : playerNotReady);
         } else if (object.cpuLevel != 0 && lobby.isCpuSupport()) {
             painter.setPosition(parameters.x + 5, parameters.y + parameters.height * .5f)
                     .setAlign(-1, 0)
-                    .setFont(Fonts.FONT_WHITED).paint2("CPU Level " + object.cpuLevel);
+                    .setFont(Fonts.FONT_WHITED).paint("CPU Level " + object.cpuLevel);
         }
     }
 }

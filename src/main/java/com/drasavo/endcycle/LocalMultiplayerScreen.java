@@ -59,7 +59,7 @@ public class LocalMultiplayerScreen extends MenuScreen implements GameEventListe
                             .alignBoth(0)
                             .setFont(Fonts.FONT_THICK_WHITED).scaleBoth(2)
                             .setTint(ActiveTheme.defaultColor)
-                            .paint2("START " + getModeName().toUpperCase());
+                            .paint("START " + getModeName().toUpperCase());
                 }
             }
         };

@@ -13,6 +13,6 @@ public class LocalizedMessagePainter implements ObjectPainter<LocalizedMessage>
 		String message = t.format( context.getArgs() );
 		context
 		.clearArgs()
-		.paint2( message );
+		.paint( message );
 	}
 }

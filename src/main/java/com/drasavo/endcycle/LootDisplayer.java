@@ -109,10 +109,10 @@ public abstract class LootDisplayer<T extends Lootable> {
 			drawImage(b, x, y, w, h);
 			PaintContextHolder.getContext(b)
 					.setPosition(x + w * 0.5F, y + h - 5).setAlign(0, 1)
-					.setTint(getRewardColor()).paint2(reward);
+					.setTint(getRewardColor()).paint(reward);
 
 			PaintContextHolder.getContext(b).setPosition(x + w * 0.5F, y + 5)
-					.setAlign(0, -1).paint2(name);
+					.setAlign(0, -1).paint(name);
 
 			animation.end(b);
 		}

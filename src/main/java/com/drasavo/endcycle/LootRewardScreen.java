@@ -108,7 +108,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 		PaintContextHolder.getContext(b)
 				.setPosition(Game.getWidth() * 0.5F,
 						Game.getHeight() - 10 + 40 * animation.getVal())
-				.setAlign(0, 1).paint2(title);
+				.setAlign(0, 1).paint(title);
 		var c2 = PaintContextHolder.getContext(b)
 				.setPosition(Game.getWidth() * 0.5F,
 						10 - 40 * animation.getVal()).setAlign(0, -1);
@@ -116,7 +116,7 @@ public class LootRewardScreen extends LootScreenBase implements InputListener {
 		// The prompt blinks: it shows during the second half of each 0.4 s period, and only while
 		// items remain.
 		if (!loot.isEmpty() && Game.getTime() % 0.4F > 0.2F) {
-			c2.paint2(progress);
+			c2.paint(progress);
 		}
 	}
 

@@ -40,7 +40,7 @@ public class MapNodeMarker extends MapMarker {
 		super.draw(batch, x, y);
 
 		if (visited) {
-			PaintContextHolder.getContext(batch).setPosition(x, y).setAlign(0, 0).setTint(Color.RED).paint2(Drawables.Icon_Cross);
+			PaintContextHolder.getContext(batch).setPosition(x, y).setAlign(0, 0).setTint(Color.RED).paint(Drawables.Icon_Cross);
 		}
 	}
 }

@@ -277,10 +277,10 @@ public class MenuButton extends MenuElement {
 	}
 
 	public void drawDrawable(PaintContext context) {
-		context.paint2(drawable);
+		context.paint(drawable);
 	}
 
 	protected void drawText(PaintContext painter, String text) {
-		painter.paint2(text);
+		painter.paint(text);
 	}
 }

@@ -224,7 +224,7 @@ public class MenuCheckBox extends MenuElement {
 			PaintContextHolder.getContext(batch)
 					.setPosition(ax + w - 4, ay + h * .5f)
 					.setAlign(1, 0)
-					.paint2(mark);
+					.paint(mark);
 		}
 		PaintContextHolder.getContext(batch)
 				.setPosition(ax + 4, ay + h * .5f)
@@ -232,7 +232,7 @@ public class MenuCheckBox extends MenuElement {
 				.setFont(font)
 				.setTint(isEnabled() ? Color.WHITE : disabledColor)
 				.setWidth(w - markWidth - 12)
-				.paint2(text);
+				.paint(text);
 		showAnimation.end(batch);
 	}
 }

@@ -81,7 +81,7 @@ public final class MenuHeader implements ScreenObject, InputListener {
 					.setPosition(x + getBackWidth() + TITLE_PADDING, top - height * .5f)
 					.setAlign(-1, 0)
 					.setTint(ActiveTheme.titleColor)
-					.paint2(title);
+					.paint(title);
 		}
 		float backHeight = animation.getHeight(height);
 		float backY = top - height + (height - backHeight) * .5f;
@@ -91,7 +91,7 @@ public final class MenuHeader implements ScreenObject, InputListener {
 				.alignBoth(0)
 				.setFont(Fonts.FONT_TINY_WHITED)
 				.setTint(pressed ? ActiveTheme.selectColor : Color.WHITE)
-				.paint2(backText.format());
+				.paint(backText.format());
 	}
 
 	private void goBack() {

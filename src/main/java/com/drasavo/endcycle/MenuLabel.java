@@ -168,6 +168,6 @@ public class MenuLabel extends MenuElement {
 		PaintContextHolder.getContext(batch)
 				.setPosition(x + getPosition(textHAlign, getWidth()), y + getPosition(textVAlign, getHeight()))
 				.setAlign(textHAlign, textVAlign)
-				.paint2(cache);
+				.paint(cache);
 	}
 }

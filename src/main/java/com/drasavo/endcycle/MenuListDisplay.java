@@ -335,7 +335,7 @@ public class MenuListDisplay<T> extends MenuElement implements Scrollable {
 					.setPosition(x + paddingX + 2, y + getHeight() - strip * .5f)
 					.setAlign(-1, 0)
 					.setTint(nameColor)
-					.paint2(listName.get());
+					.paint(listName.get());
 		}
 		graphics.setColor(Color.WHITE);
 	}

@@ -347,7 +347,7 @@ public class MenuSlider extends MenuElement implements InputListener {
 				.setPosition(knobX, ay + h * .5f)
 				.alignBoth(0)
 				.setTint(color)
-				.paint2(sliderKnob);
+				.paint(sliderKnob);
 		if (displayValue) {
 			String text = steps > 0 && steps == Math.round(steps) ? Integer.toString(Math.round(value)) : String.format("%.2f", value);
 			PaintContextHolder.getContext(batch)
@@ -355,7 +355,7 @@ public class MenuSlider extends MenuElement implements InputListener {
 					.alignBoth(0)
 					.setFont(Fonts.FONT_WHITED)
 					.setTint(Color.WHITE)
-					.paint2(text);
+					.paint(text);
 		}
 		showAnimation.end(batch);
 	}

@@ -1036,7 +1036,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 				.alignBoth(0)
 				.setFont(Fonts.FONT_WHITED)
 				.setTint(Color.WHITE)
-				.paint2(sprite);
+				.paint(sprite);
 	}
 
 	// Drawing
@@ -1139,7 +1139,7 @@ public class MenuTable<T> extends MenuElement implements InputListener, Scrollab
 				.setAlign(data.hAlign, data.vAlign)
 				.setFont(nameFont)
 				.setTint(nameColor)
-				.paint2(name);
+				.paint(name);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class MenuTabsPreview implements VsModePreview {
             PaintContextHolder.getContext(canvas)
                     .setPosition(tx + lineWidth * 0.5f, ty2 + lineHeight * 0.5f)
                     .alignBoth(0)
-                    .paint2(tabNames[idx]);
+                    .paint(tabNames[idx]);
         }
         canvas.stopMasking();
     }

@@ -500,7 +500,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 				.setAlign(-1, 1)
 				.setFont(Fonts.FONT_TINY_WHITED)
 				.setTint(ActiveTheme.disabledColor)
-				.paint2(label);
+				.paint(label);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 				.setAlign(-1, textVAlign)
 				.scaleBoth(scale)
 				.setTint(empty ? emptyTextColor : isEnabled() ? Color.WHITE : ActiveTheme.disabledColor)
-				.paint2(str);
+				.paint(str);
 	}
 
 	// Scrolling

@@ -149,7 +149,7 @@ public class MessageScreen extends GameScreenMessage implements InputListener {
 		ActiveTheme.smallMessage.drawNinePatch(batch, bx, by, width, height);
 		batch.setColor(1, 1, 1, 1);
 		PaintContextHolder.getContext(batch).setPosition(Game.getWidth() * 0.5f, by + height * 0.5f)
-				.setAlign(0, 0).setAlpha(alpha).paint2(text);
+				.setAlign(0, 0).setAlpha(alpha).paint(text);
 	}
 
 	@Override

@@ -144,7 +144,7 @@ public abstract class MobileRoleButton implements InputListener, MobileButton {
 			if (small) {
 				context.multiplyTint(.5f).setAlpha(1f);
 			}
-			context.moveX(sx * .5f).moveY(sy * .5f).paint2(small ? Drawables.small_circle : Drawables.big_circle);
+			context.moveX(sx * .5f).moveY(sy * .5f).paint(small ? Drawables.small_circle : Drawables.big_circle);
 			// After painting at the slot centre, this moves to the next slot's origin: (x + sx, y)
 			// when horizontal, (x, y + sy) when vertical.
 			context.moveX(vertical ? -sx * .5f : sx * .5f).moveY(vertical ? sy * .5f : -sy * .5f);

@@ -31,8 +31,8 @@ public abstract class MobileVocButton extends AttackButton {
 		// draw calls this only with a non-null voc, so the ultra exists here.
 		if (player.entity.ultra.isFull()) {
 			PaintContext context = PaintContextHolder.getContext(batch).setPosition(tx + background.getCenterX(lx), ty + background.getCenterY(ly)).scaleBoth(s).alignBoth(0).setFont(Fonts.FONT_BATTLE_MSG);
-			context.setTint(color).paint2(energy);
-			context.setWidth(lx).paint2(vo.getFullName());
+			context.setTint(color).paint(energy);
+			context.setWidth(lx).paint(vo.getFullName());
 		} else {
 			float help = background.getLeft() + background.getRight();
 			float left = lx - help * s;

@@ -70,7 +70,7 @@ public class ModDatabaseTable extends ItemTablePainter<GameModData> implements P
             PaintContextHolder.getContext(batch)
                     .setPosition(x + getPadLeft() + 2, y + height - getPadTop() - getTitleData().height - 2)
                     .setAlign(-1, 1)
-                    .paint2("Searching...");
+                    .paint("Searching...");
         } else {
             super.drawObjects(batch, x, y, height);
         }

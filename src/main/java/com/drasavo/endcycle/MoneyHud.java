@@ -106,7 +106,7 @@ public class MoneyHud extends ObjectiveRule {
                         icon.draw(batch, x, y, 1, 1, ViewportState.stateTime, 0, 0, tint);
                         // Counts are drawn only for stackable items, those whose maximum is not 1.
                         if (item.data.maximum != 1) {
-                            t.setPosition(x, y - 8).paint2("x" + item.amount);
+                            t.setPosition(x, y - 8).paint("x" + item.amount);
                         }
 
                         x += 16;
@@ -116,8 +116,8 @@ public class MoneyHud extends ObjectiveRule {
         } else {
             PaintContext t = PaintContextHolder.getContext(batch);
             t.setPosition(20, y - 5).setAlign(1, 0).setFont(Fonts.FONT_THICK_WHITED);
-            t.paint2(adventure.faction.getIcon());
-            t.moveX(5).setAlignX(-1).paint2(adventure.faction.getName());
+            t.paint(adventure.faction.getIcon());
+            t.moveX(5).setAlignX(-1).paint(adventure.faction.getName());
         }
 
         if (!adventure.combat) {
@@ -125,7 +125,7 @@ public class MoneyHud extends ObjectiveRule {
             float scale = 1 + moneyScale.getVal() * 0.3f;
             PaintContext pContext = PaintContextHolder.getContext(batch);
             pContext.setPosition(ViewportState.getWidth() - 3, y).setAlign(1, 0);
-            pContext.scaleBoth(scale).paint2(moneyCache);
+            pContext.scaleBoth(scale).paint(moneyCache);
         }
 
         adventure.faction.draw(batch, delta, time);

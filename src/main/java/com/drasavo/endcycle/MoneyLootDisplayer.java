@@ -23,6 +23,6 @@ public class MoneyLootDisplayer extends LootDisplayer<MoneyLoot> {
 		PaintContextHolder.getContext(b)
 				.setPosition(x + w * 0.5f, y + h * 0.5f)
 				.alignBoth(0)
-				.paint2(money);
+				.paint(money);
 	}
 }

@@ -14,10 +14,10 @@ public class NamedObjectPainter implements ObjectPainter<Object>
 
 		// Named is checked before DataName. Anything else paints its toString().
 		if( t instanceof Named )
-		context.paint2( ( (Named) t ).getName() );
+		context.paint( ( (Named) t ).getName() );
 		else if( t instanceof DataName )
-		context.paint2( ( (DataName) t ).getDataName() );
+		context.paint( ( (DataName) t ).getDataName() );
 		else
-		context.paint2( t.toString() );
+		context.paint( t.toString() );
 	}
 }

@@ -53,7 +53,7 @@ public class NoticeBanner implements ScreenObject {
         PaintContextHolder.getContext(batch)
                 .setX(drawX).setY(drawY)
                 .setAlignX(-1).setAlignY(1)
-                .setAlpha(slideIn.getVal()).paint2(titleText);
+                .setAlpha(slideIn.getVal()).paint(titleText);
     }
 
     @Override

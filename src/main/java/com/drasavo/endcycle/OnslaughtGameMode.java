@@ -190,7 +190,7 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
         super.draw(canvas, width, height);
 
         //Draws the seed at top corner
-        PaintContextHolder.getContext(canvas).setFont(Fonts.FONT_TINY_WHITED).setPosition(Game.getWidth() - 3, 3f).alignBoth(1).paint2(seed);
+        PaintContextHolder.getContext(canvas).setFont(Fonts.FONT_TINY_WHITED).setPosition(Game.getWidth() - 3, 3f).alignBoth(1).paint(seed);
 
         //Draw the wave time
         if ((nextTimer == null || battle.state == BattleState.OVER || Game.getTime() % 0.2f > 0.1f)) {
@@ -201,7 +201,7 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
             PaintContextHolder.getContext(canvas).setPosition(Game.getWidth()*0.5f, Game.hasTopHud()?Game.getHeight()-5:barHeight)
                     .setAlign(0,1)
                     .setTint((Color) null)
-                    .paint2(timeDisplay);
+                    .paint(timeDisplay);
         }
     }
 

@@ -367,7 +367,7 @@ public class OnslaughtRogueBattle extends OnslaughtScoreRule implements Consumer
 		
 		//Draw seed
 		PaintContext paint = PaintContextHolder.getContext(batch);
-		paint.setPosition(Game.getWidth() - 3, 3f).setAlignX(1).paint2(seedLabel);
+		paint.setPosition(Game.getWidth() - 3, 3f).setAlignX(1).paint(seedLabel);
 	}
 	
 	@Override

@@ -196,12 +196,12 @@ public abstract class OnslaughtScoreRule extends BattleRules {
             PaintContext p = PaintContextHolder.getContext(batch).setPosition(Game.getWidth() - 5,top).alignBoth(1);
             if(!hideScore) {
                 // The score grows up to 1.3x while scoreScale decays after an update.
-                p.scaleBoth(1 + 0.3f * scoreScale.getVal()).setTint(bestScore ? PartyColors.getRecordColor() : Color.WHITE).paint2(scoreDisplay);
+                p.scaleBoth(1 + 0.3f * scoreScale.getVal()).setTint(bestScore ? PartyColors.getRecordColor() : Color.WHITE).paint(scoreDisplay);
                 p.scaleBoth(1).moveY(-11f);
             }
             // The wave line slides right by up to 15 px while waveScale decays after a wave
             // change.
-            p.moveX(waveScale.getVal() * 15f).setTint(bestWave ? PartyColors.getRecordColor() : Color.WHITE).paint2(waveDisplay);
+            p.moveX(waveScale.getVal() * 15f).setTint(bestWave ? PartyColors.getRecordColor() : Color.WHITE).paint(waveDisplay);
         }
     }
 

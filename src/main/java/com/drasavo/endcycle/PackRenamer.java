@@ -92,7 +92,7 @@ public class PackRenamer extends ChangerBuilder<PlayerVocPack> implements Object
 	@Override
 	public void paint(PlayerVocPack object, PaintContext context)
 	{
-		context.centerBoth().paint2(object.name);
+		context.centerBoth().paint(object.name);
 	}
 	
 	@Override

@@ -255,7 +255,7 @@ public final class PaintContext {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> PaintContext paint2(T object) {
+    public <T> PaintContext paint(T object) {
         if (object != null) {
             // An explicit painter takes precedence over a lookup by the object's runtime class.
             // Null objects are skipped.

@@ -20,6 +20,6 @@ public class PatchworkTypeField extends ChangerBuilder<BattleEntityPatchworkId> 
 
     @Override
     public void paint(BattleEntityPatchworkId object, PaintContext paint) {
-        paint.centerBoth().paint2(object.label);
+        paint.centerBoth().paint(object.label);
     }
 }

@@ -40,6 +40,6 @@ public class PauseButton extends HUDButton {
         // The icon is centred on the nine-patch and raised by one unit.
         PaintContextHolder.getContext(batch)
                 .setPosition(x + width * 0.5f, y + 1 + height * 0.5f)
-                .alignBoth(0).paint2(pause);
+                .alignBoth(0).paint(pause);
     }
 }

@@ -75,7 +75,7 @@ public class PingIndicator extends BaseScreenObject {
                 .alignBoth(0)
                 .setFont(Fonts.FONT_TINY_WHITED)
                 .setTint(tinted ? tintFor(ping) : Color.WHITE)
-                .paint2("PING: " + ping + " MS");
+                .paint("PING: " + ping + " MS");
     }
 
     static Color tintFor(int ping) {

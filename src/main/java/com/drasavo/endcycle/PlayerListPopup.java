@@ -35,11 +35,11 @@ public class PlayerListPopup extends MenuMessage implements MenuTablePainter<Ser
         // restored, so every row's name starts at the same x.
         if (player == lobby.host) {
             painter.scaleBoth(.5f).moveX(7.5f).setAlignX(0)
-                    .paint2(host);
+                    .paint(host);
             painter.scaleBoth(1).moveX(-7.5f).setAlignX(-1);
         }
         // The name is shifted 15 right of the row start, leaving room for the host icon.
-        painter.moveX(15).paint2(player.username);
+        painter.moveX(15).paint(player.username);
     }
 
     public MenuTable<ServerPlayer> getContainer() {

@@ -280,7 +280,7 @@ public class PlayerSlot implements ScreenObject {
 		}
 
 		if(!isJoined()) {
-			PaintContextHolder.getContext(batch).setPosition(originX + WIDTH / 2, y + h * .5f).alignBoth(0).setFont(Fonts.FONT_WHITED).paint2("Press\nany Button\nto join");
+			PaintContextHolder.getContext(batch).setPosition(originX + WIDTH / 2, y + h * .5f).alignBoth(0).setFont(Fonts.FONT_WHITED).paint("Press\nany Button\nto join");
 		} else {
 			drawCharacterPanel(batch);
 			if(characterLocked) {
@@ -294,14 +294,14 @@ public class PlayerSlot implements ScreenObject {
 					.setPosition(originX + padding, p)
 					.setAlign(-1, 0)
 					.setFont(Fonts.FONT_TINY_WHITED)
-					.paint2(cpuLevel == 0?("Player " + (team + 1)):"CPU");
+					.paint(cpuLevel == 0?("Player " + (team + 1)):"CPU");
 
 			if(cpuLevel != 0) {
 				PaintContextHolder.getContext(batch)
 						.setPosition(originX + WIDTH - padding, p)
 						.setAlign(1, 0)
 						.setFont(Fonts.FONT_TINY_WHITED)
-						.paint2("Level " + cpuLevel);
+						.paint("Level " + cpuLevel);
 			}
 			if(controller != null) {
 				KeyHints.drawKey(batch, KeyCode.MENU_SWITCH_LEFT, originX + 15, y);
@@ -311,7 +311,7 @@ public class PlayerSlot implements ScreenObject {
 					.setPosition(originX + WIDTH * .5f, y)
 					.setAlign(0, 0)
 					.setFont(Fonts.FONT_TINY_WHITED)
-					.paint2("Change Team");
+					.paint("Change Team");
 		}
 	}
 
@@ -326,7 +326,7 @@ public class PlayerSlot implements ScreenObject {
 				// Dims the portrait once the character is locked.
 				render.setRotation(0.0).setAllChannels(.6f).setAlpha(1);
 			}
-			render.paint2(selector.patchwork);
+			render.paint(selector.patchwork);
 		}
 		selector.drawStats(batch,
 				originX + offsetX,
@@ -389,7 +389,7 @@ public class PlayerSlot implements ScreenObject {
 		if(entry == null) {
 			return;
 		}
-		PaintContextHolder.getContext(batch).setPosition(voX, vocY).paint2(entry.voc);
+		PaintContextHolder.getContext(batch).setPosition(voX, vocY).paint(entry.voc);
 		VocDrawUtils.drawModification(batch, entry.style, voX + 10, vocY);
 	}
 
@@ -430,7 +430,7 @@ public class PlayerSlot implements ScreenObject {
 
 		posY = posY + 6;
 		PaintContext render = PaintContextHolder.getContext(batch).setPosition(centerX, posY).setAlign(0, -1).setFont(font);
-		render.setTint(color).paint2(name);
+		render.setTint(color).paint(name);
 		if(cantEdit) {
 			float ch = centerX;
 			float cx = 30;
@@ -438,8 +438,8 @@ public class PlayerSlot implements ScreenObject {
 			// Easings.interpolateTriangle.
 			float ssize = cx + Easings.interpolateTriangle(0, 2, 2);
 			render.setTint((Color) null).setFont(Fonts.FONT_TINY_WHITED);
-			render.setX(ch - ssize).paint2("<");
-			render.setX(ch + ssize).paint2(">");
+			render.setX(ch - ssize).paint("<");
+			render.setX(ch + ssize).paint(">");
 
 			drawKeyHint(batch, KeyCode.MENU_SELECT, centerX, posY - 5);
 			drawKeyHint(batch, KeyCode.MENU_LEFT, centerX - ssize - 7, posY + 4);
@@ -451,7 +451,7 @@ public class PlayerSlot implements ScreenObject {
 				float px = originX + WIDTH - padding;
 				float py = posY + height - 9;
 				drawKeyHint(batch, KeyCode.MENU_CANCEL, px, py);
-				PaintContextHolder.getContext(batch).setPosition(px - offset, py).setAlign(1, 0).setFont(Fonts.FONT_TINY_WHITED).paint2(KeyMessages.Tips_Back);
+				PaintContextHolder.getContext(batch).setPosition(px - offset, py).setAlign(1, 0).setFont(Fonts.FONT_TINY_WHITED).paint(KeyMessages.Tips_Back);
 			}
 		}
 	}

@@ -166,7 +166,7 @@ public class PortalEffect extends BaseScreenObject {
                     .setScale(xScale * (mirrored ? -1 : 1), yScale)
                     .alignBoth(0).setTint(tint)
                     .setRotation(animation)
-                    .paint2(drawable);
+                    .paint(drawable);
         }
     }
 }

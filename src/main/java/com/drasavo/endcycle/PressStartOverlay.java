@@ -42,7 +42,7 @@ public class PressStartOverlay extends BaseScreenObject implements InputListener
 	    PaintContextHolder.getContext(canvas)
 		    .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.2f)
 		    .alignBoth(0)
-		    .paint2(pressStartLogo);
+		    .paint(pressStartLogo);
 	}
     }
 

@@ -98,7 +98,7 @@ public class PreviewMenuButton extends MenuButton {
                     .setPosition(x + (width * .5f), y + (height * .5f))
                     .alignBoth(0)
                     .scaleBoth(2)
-                    .paint2(Drawables.Lite_Lock);
+                    .paint(Drawables.Lite_Lock);
 
         batch.drawRectangle(x + 3, y + 3, width - 6, 16, 0x00, 0x00, 0x00, 0.80f);
 

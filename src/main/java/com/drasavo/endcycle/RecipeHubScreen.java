@@ -177,8 +177,8 @@ public class RecipeHubScreen extends MenuMessage implements MenuTableAction<Data
         if (isSaved(p.object)) {
             name.setTint(ActiveTheme.selectColor);
         }
-        name.paint2(p.object.recipe.pack.name);
-        getPainter(p, 1, 0).moveX(-5).paint2(String.valueOf(p.object.downloads));
+        name.paint(p.object.recipe.pack.name);
+        getPainter(p, 1, 0).moveX(-5).paint(String.valueOf(p.object.downloads));
     }
 
     @Override

@@ -274,7 +274,7 @@ public class RecipeMenu extends MenuMessage implements FileChooser.FileChooserLi
             text = "> " + text;
             ctx.setRgb(1.0f, 0.6f, 0.4f);
         }
-        ctx.paint2(text);
+        ctx.paint(text);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 	
 	public void paintSpeedOption(float amount, PaintContext context)
 	{
-		context.centerBoth().paint2("x" + amount);
+		context.centerBoth().paint("x" + amount);
 	}
 	
 	public String formatTime(int frame)

@@ -29,7 +29,7 @@ public class ReplayDetailsPanel extends SimpleMenuElement
 				String timeText = selectedReplay.time.format();
 				// The time goes in the bottom-left corner, 2 inside the border. It is skipped when
 				// the replay has no time.
-				PaintContextHolder.getContext(canvas).setPosition(x + container.getLeft() + 2,  y + container.getBottom() + 2).paint2(timeText);
+				PaintContextHolder.getContext(canvas).setPosition(x + container.getLeft() + 2,  y + container.getBottom() + 2).paint(timeText);
 			}
 			
 			float titleY = getHeight() - container.getTop() - 2;
@@ -38,7 +38,7 @@ public class ReplayDetailsPanel extends SimpleMenuElement
 			float titleWidth = getWidth() - 2 * 2 - container.getLeft() - container.getRight();
 			
 			PaintContextHolder.getContext(canvas).setPosition(x + container.getCenterX(getWidth()),  y + titleY).setAlign(0, 1)
-				.setWidth(titleWidth).paint2(selectedReplay.name);
+				.setWidth(titleWidth).paint(selectedReplay.name);
 
 			String string;
 
@@ -46,7 +46,7 @@ public class ReplayDetailsPanel extends SimpleMenuElement
 
 			// The description starts 16 below the title line and uses the title's wrap width.
 			PaintContextHolder.getContext(canvas).setPosition(x + container.getLeft() + 2,  y + titleY - 16).setAlign(-1, 1)
-				.setWidth(titleWidth).setFont(Fonts.FONT_DIALOG).paint2(string);
+				.setWidth(titleWidth).setFont(Fonts.FONT_DIALOG).paint(string);
 		}
 	}
 	

@@ -123,7 +123,7 @@ public class ReplayListMenu extends MenuContainer implements MenuTableAction, Me
 			context.setTint(ActiveTheme.selectColor);
 			name = "> " + name;
 		}
-		context.paint2(name);
+		context.paint(name);
 	}
 	
 	public void removeSelected()

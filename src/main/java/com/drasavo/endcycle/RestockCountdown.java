@@ -23,7 +23,7 @@ public class RestockCountdown extends BaseScreenObject {
 		double dt = Math.max(secondsUntilRestock(),0);
 		PaintContextHolder.getContext(b)
 			.setPosition(Game.getWidth() - 5, Game.getHeight() - 20)
-			.alignBoth(1).paint2(String.format("Time until restock %02d:%02d", 
+			.alignBoth(1).paint(String.format("Time until restock %02d:%02d", 
 				(int) (dt / 60), (int) (dt % 60)));
 	}
 	

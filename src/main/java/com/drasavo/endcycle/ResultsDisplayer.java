@@ -119,8 +119,8 @@ public class ResultsDisplayer extends BaseScreenObject {
         float centerX = Game.getWidth() * 0.5f + x;
         float top = Game.getHeight() + y;
         PaintContextHolder.getContext(batch).setPosition(centerX, top - 15).setAlign(0, 1)
-                .setTint(campaign.color).paint2(title);
-        PaintContextHolder.getContext(batch).setPosition(centerX, top - 55).setAlign(0, 1).paint2(victory);
+                .setTint(campaign.color).paint(title);
+        PaintContextHolder.getContext(batch).setPosition(centerX, top - 55).setAlign(0, 1).paint(victory);
 
         DrawableImage star = Drawables.node_star.getImage();
         region.setRegion(star.getRegion(0.0));
@@ -128,9 +128,9 @@ public class ResultsDisplayer extends BaseScreenObject {
         float starHeight = region.getRegionHeight() * 2;
         drawScoreStars(batch, starWidth, starHeight, Game.getHeight() * 0.4f + y);
 
-        PaintContextHolder.getContext(batch).setPosition(centerX, Game.getHeight() * 0.4f - 10 + y).setAlign(0, 1).paint2(timeCache);
+        PaintContextHolder.getContext(batch).setPosition(centerX, Game.getHeight() * 0.4f - 10 + y).setAlign(0, 1).paint(timeCache);
         PaintContextHolder.getContext(batch).setPosition(centerX, Game.getHeight() * 0.4f - 30 + y).setAlign(0, 1)
-                .setTint(ActiveTheme.selectColor).paint2(records);
+                .setTint(ActiveTheme.selectColor).paint(records);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class SaveNotice implements ScreenObject {
 				.setPosition(posX, posY)
 				.setAlign(hAlign, vAlign)
 				.setTint(tint)
-				.paint2(text);
+				.paint(text);
 	}
 
 }

@@ -41,14 +41,14 @@ public class SaveSlotPreview extends DisplayPanel
 					.setPosition(totalX + drawable.getLeft() + 2, totalY + height - drawable.getTop() - 2)
 					.setAlignY(1);
 			
-			context.paint2("VOCs: " + save.inventory.vocs.size() + "     Styles: " + save.inventory.styles.size());
+			context.paint("VOCs: " + save.inventory.vocs.size() + "     Styles: " + save.inventory.styles.size());
 			
 			PlayerVocPack pack = save.inventory.getPack();
-			context.moveY(-16).paint2("Pack: " + pack.name);
-			context.moveY(-16).paint2("Ebits: $" + save.inventory.getMoney());
-			context.moveY(-16).paint2("Characters: " + save.progress.charactersUnlocked.size);
-			context.moveY(-16).paint2("EndCyclopedia: " + save.progress.affinityEntries.size);
-			context.moveY(-16).paint2("Battles fought: " + save.progress.battlesFought);
+			context.moveY(-16).paint("Pack: " + pack.name);
+			context.moveY(-16).paint("Ebits: $" + save.inventory.getMoney());
+			context.moveY(-16).paint("Characters: " + save.progress.charactersUnlocked.size);
+			context.moveY(-16).paint("EndCyclopedia: " + save.progress.affinityEntries.size);
+			context.moveY(-16).paint("Battles fought: " + save.progress.battlesFought);
 
 			int campaignsDone = 0, campaignsPerfect = 0;
 			for (int i = 0; i < save.progress.campaignProgress.size; i++)
@@ -64,14 +64,14 @@ public class SaveSlotPreview extends DisplayPanel
 						campaignsPerfect++;
 				}
 			}
-			context.moveY(-16).paint2("Campaigns: " + campaignsDone + "   (5-Star: " + campaignsPerfect + ")");
+			context.moveY(-16).paint("Campaigns: " + campaignsDone + "   (5-Star: " + campaignsPerfect + ")");
 			
 			if (save.progress.cheating)
 			{
 				// The cheating mark sits 2 pixels inside the bottom-right corner, aligned to that
 				// corner.
 				context.setPosition(totalX + width - drawable.getRight() - 2, totalY + drawable.getBottom() + 2)
-					.setAlign(1, -1).paint2("(Cheating)");
+					.setAlign(1, -1).paint("(Cheating)");
 			}
 		}
 		// Resets the colour so the overlay is drawn with the theme default.

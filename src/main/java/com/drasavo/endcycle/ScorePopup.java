@@ -105,7 +105,7 @@ public class ScorePopup implements ScreenObject {
       float delta = Math.max(0, display.getVal() - 0.5f);
       ctx.setAlpha(1f - delta * 2f);
     }
-    ctx.paint2(cache);
+    ctx.paint(cache);
   }
 
   @Override

@@ -46,8 +46,8 @@ public final class ScrollingText {
     public void render(PaintContext context) {
         // The second paint is moved by scrollLength from the first and only happens while
         // scrolling is active.
-        context.moveX(-Math.max(0, scrollOffset)).paint2(text);
+        context.moveX(-Math.max(0, scrollOffset)).paint(text);
         if (scrollLength > 0)
-            context.moveX(scrollLength).paint2(text);
+            context.moveX(scrollLength).paint(text);
     }
 }

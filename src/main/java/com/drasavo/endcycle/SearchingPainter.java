@@ -31,9 +31,9 @@ public class SearchingPainter<T> implements MenuTablePainter<T> {
         // Cycles from 1 to 3 dots, one step per 1/6 of time for non-negative time. At time 0.2,
         // 1.2 % 3 + 1 gives 2.
         int i = (int) (Game.time * 6.0 % 3.0 + 1.0);
-        painter.paint2(StringUtil.repeat(searchingText, ".", i));
+        painter.paint(StringUtil.repeat(searchingText, ".", i));
       } else {
-        painter.paint2(emptyText);
+        painter.paint(emptyText);
       }
     } else {
       delegate.paint(p);

@@ -36,7 +36,7 @@ public class SelectMessageButton {
 		button.drawNinePatch(batch, bx, by, width, height);
 		batch.setColor(1, 1, 1, 1);
 		PaintContextHolder.getContext(batch).setPosition(bx + width * 0.5f, by + height * 0.5f)
-				.setAlign(0, 0).setFont(Fonts.FONT_DIALOG).paint2(text);
+				.setAlign(0, 0).setFont(Fonts.FONT_DIALOG).paint(text);
 		if (selected && cursor != null) {
 			cursor.draw(batch, bx - cursor.getWidth(), by + (height - cursor.getHeight()) * 0.5f);
 		}

@@ -60,7 +60,7 @@ public class SelectedItemDisplay<T> extends DisplayPanel {
                     .setPosition(dx + 2, dy + dh - itemBoxHeight * 0.5f)
                     .setAlign(-1, 0)
                     .setWidth(dw - itemBoxWidth - 4)
-                    .paint2(table.getItemName(item));
+                    .paint(table.getItemName(item));
             // The description goes below the icon row, across the full content width minus
             // margins.
             PaintContextHolder.getContext(batch)
@@ -68,7 +68,7 @@ public class SelectedItemDisplay<T> extends DisplayPanel {
                     .setAlign(-1, 1)
                     .setWidth(dw - 6)
                     .setFont(Fonts.FONT_TINY)
-                    .paint2(table.getItemDescription(item));
+                    .paint(table.getItemDescription(item));
         }
         batch.stopMasking();
     }

@@ -34,17 +34,17 @@ public class ServerListPanel extends MenuTable<ServerInfo> implements MenuTableP
     ServerInfo server = p.object;
     // A locked server shifts the name right by the icon width plus 5.
     if (server.password) {
-      painter.paint2(lockIcon);
+      painter.paint(lockIcon);
       painter.moveX(lockIcon.getWidth() + 5);
     }
     // Servers missing local mods are tinted firebrick but still listed.
     if (!ModManager.get().hasMods(server.mods)) {
       painter.setTint(Color.FIREBRICK);
     }
-    painter.paint2(server.name);
+    painter.paint(server.name);
     painter.setPosition(p.x + getElementWidth() - 2, p.y + 2).setAlign(1, -1).setFont(Fonts.FONT_TINY_WHITED);
     // Truncated to whole units: a ping of 0.0999 shows as 99.
-    painter.paint2("PING: " + ((int) (server.ping * 1000)) + " MS");
-    painter.moveY(p.height - 4).setAlignY(1).paint2("IP: "+ server.ip);
+    painter.paint("PING: " + ((int) (server.ping * 1000)) + " MS");
+    painter.moveY(p.height - 4).setAlignY(1).paint("IP: "+ server.ip);
   }
 }

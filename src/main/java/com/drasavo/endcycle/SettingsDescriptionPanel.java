@@ -35,7 +35,7 @@ public class SettingsDescriptionPanel extends DisplayPanel {
 				.setPosition(x + w * .5f, y + h * .5f)
 				.alignBoth(0)
 				.setWidth(w - 10)
-				.paint2(selected.value);
+				.paint(selected.value);
 	}
 
 	@Override

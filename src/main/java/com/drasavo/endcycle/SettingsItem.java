@@ -101,7 +101,7 @@ public abstract class SettingsItem implements InputListener {
                 .setX(x + textPadding)
                 .setY(y + h * .5f)
                 .setAlign(-1, 0)
-                .paint2(label);
+                .paint(label);
     }
 
     public boolean isFocused() {

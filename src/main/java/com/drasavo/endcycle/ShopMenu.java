@@ -215,12 +215,12 @@ public class ShopMenu extends MenuScreen implements MenuTableAction<ShopObject<?
 		if (object.isLocked() || getCost(object) > inventory.getMoney()) {
 			painter.setTint(Color.GRAY);
 		}
-		painter.paint2(object.getName());
+		painter.paint(object.getName());
 		PaintContext price = getPainter(p, 1, 0).moveX(-5);
 		if (object.sale > 0) {
-			price.setTint(ActiveTheme.selectColor).paint2("$" + object.sale + " (SALE)");
+			price.setTint(ActiveTheme.selectColor).paint("$" + object.sale + " (SALE)");
 		} else {
-			price.paint2("$" + object.price);
+			price.paint("$" + object.price);
 		}
 	}
 

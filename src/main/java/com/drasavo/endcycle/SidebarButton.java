@@ -68,11 +68,11 @@ public class SidebarButton extends MenuButton implements Runnable {
 				.setY(y + 4 + (getHeight() - 4) * 0.5f)
 				.setAlignX(0)
 				.setAlignY(0);
-		context.setAlpha(alpha).paint2(image);
+		context.setAlpha(alpha).paint(image);
 		// Draw button label
 		context.setPainterFor(null)
 				.setAlpha(1f).setY(y + 5).setAlignY(-1)
-				.setFont(Fonts.FONT_TINY_WHITED).paint2(title);
+				.setFont(Fonts.FONT_TINY_WHITED).paint(title);
 	}
 	
 	@Override
@@ -86,7 +86,7 @@ public class SidebarButton extends MenuButton implements Runnable {
 		}
 		super.drawDrawable(context);
 		// The foreground is painted after the background, with the tint cleared.
-		context.setTint(null).paint2(foreground);
+		context.setTint(null).paint(foreground);
 	}
 	
 	@Override

@@ -36,6 +36,6 @@ public class SkillUpgradeButton extends MenuButton {
 		// The name is drawn left-aligned 4px inside the left edge. The description is drawn 58px
 		// to the right of it in the tiny font.
 		super.drawText(paint.moveX(-(getWidth()*0.5f - 4f)).setAlignX(-1).setTint(ActiveTheme.selectColor), text);
-		paint.setTint(null).moveX(58f).paint2(description);
+		paint.setTint(null).moveX(58f).paint(description);
 	}
 }

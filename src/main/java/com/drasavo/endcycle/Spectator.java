@@ -74,7 +74,7 @@ public class Spectator {
         PaintContextHolder.getContext(canvas)
             .setPosition(x,y + bounceY)
             .setAlignX(0)
-            .paint2(spectatorDrawable);
+            .paint(spectatorDrawable);
         
         // Sorted on every draw, then drawn from the end of the array.
         attachedObjects.sort(Layers.DRAW_SORTER);

@@ -123,11 +123,11 @@ public class SpectatorCamera
 	public void draw(CustomSpriteBatch batch, float delta, float offset) {
 		String text = "Camera: " + (this.locked ? this.target.getName() : "Free");
 		int padding = Game.hasTopHud() ? Game.getHeight() - 5 : ControllerButton.getControllerHeight() - 10;
-		PaintContextHolder.getContext(batch).setPosition((float) (Game.getWidth() - 5), (float) padding).setAlignX(1).setFont(Fonts.FONT_WHITED).paint2(text);
+		PaintContextHolder.getContext(batch).setPosition((float) (Game.getWidth() - 5), (float) padding).setAlignX(1).setFont(Fonts.FONT_WHITED).paint(text);
 		if (this.locked) {
 			Drawable indicator = Drawables.Indicator.get();
 			indicator.setTint(PartyColors.getColor(this.target.party));
-			PaintContextHolder.getContext(batch).setPosition(delta + this.target.getX(), offset + this.target.getY() + this.target.getHeight()).setAlign(0, -1).paint2(indicator);
+			PaintContextHolder.getContext(batch).setPosition(delta + this.target.getX(), offset + this.target.getY() + this.target.getHeight()).setAlign(0, -1).paint(indicator);
 		}
 	}
 

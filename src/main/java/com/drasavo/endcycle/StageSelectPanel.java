@@ -72,7 +72,7 @@ public class StageSelectPanel extends BaseScreenObject implements InputListener 
 
     @Override
     public void draw(CustomSpriteBatch canvas, float limitX, float limitY) {
-        PaintContextHolder.getContext(canvas).setPosition(Game.getWidth() * 0.5f, Game.getHeight() - 20).setAlign(0, 1).setFont(Fonts.FONT_THICK_WHITED).scaleBoth(2f).paint2("STAGE SELECT");
+        PaintContextHolder.getContext(canvas).setPosition(Game.getWidth() * 0.5f, Game.getHeight() - 20).setAlign(0, 1).setFont(Fonts.FONT_THICK_WHITED).scaleBoth(2f).paint("STAGE SELECT");
 
         // Columns sit at -1.5, -0.5, 0.5 and 1.5 column widths from the screen centre, and each
         // later row is drawn Y_DST lower.

@@ -105,7 +105,7 @@ public class StyleMenu extends MenuTable<VocStyleShell> {
             PaintContextHolder.getContext(batch2)
                     .setPosition(x + originalDisplayer.getWidth() * .5f, y - buffer)
                     .setAlign(0 , 1)
-                    .paint2("Style + VOC level\nneeds to be 5 or lower!");
+                    .paint("Style + VOC level\nneeds to be 5 or lower!");
         }
         w = originalDisplayer.getWidth();
         pointer_down.setTint(ActiveTheme.selectColor);

@@ -36,7 +36,7 @@ public class SubmenuLink extends SettingsItem {
 				.setY(y + h * .5f)
 				.setAlign(1, 0)
 				.setTint(tint)
-				.paint2(Drawables.arrow_right);
+				.paint(Drawables.arrow_right);
 	}
 
 	@Override

@@ -135,7 +135,7 @@ public class TeamDeathmatchRule extends TimeLimitRule {
             PaintContext p = PaintContextHolder.getContext(batch).setPosition(x + side * (i * what.getAmount() * spacing + i * 5), y).setAlign(0, 1);
             for (int ii = 0; ii < what.getAmount(); ii++) {
                 p.setTint(ii < what.getUsed(i) != shared ? ActiveTheme.disabledColor : c);
-                p.paint2(d).moveX((float) (side * spacing));
+                p.paint(d).moveX((float) (side * spacing));
             }
         }
     }

@@ -96,7 +96,7 @@ public class TextCachePainter implements ObjectPainter<TextLayout>
 				params.setTint( color == null ? tempColor : color );
 				float x4 = glyph.x * params.scaleX + x2;
 				float y4 = y + glyph.getOffsetBottom() * params.scaleY;
-				params.setX( x4 ).setY( y4 ).paint2( region );
+				params.setX( x4 ).setY( y4 ).paint( region );
 			}
 		}
 	}

@@ -21,6 +21,6 @@ public class TextLabel extends HUDButton {
 
     @Override
     public void draw(CustomSpriteBatch batch, float time, float offset) {
-        PaintContextHolder.getContext(batch).setPosition(getX(), getY()).paint2(seed);
+        PaintContextHolder.getContext(batch).setPosition(getX(), getY()).paint(seed);
     }
 }

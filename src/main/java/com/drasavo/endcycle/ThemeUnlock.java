@@ -91,7 +91,7 @@ public class ThemeUnlock implements UnlockAnimation
 			img.drawNinePatch(canvas, x - w * 0.5f, y - h * 0.5f, w, h);
 
 			PaintContextHolder.getContext(canvas).setPosition(x, y)
-			.alignBoth(0).paint2(text);
+			.alignBoth(0).paint(text);
 			transition.endDraw(canvas);
 		}
 	}

@@ -118,7 +118,7 @@ public abstract class TimeLimitRule extends BattleRules {
                 changex = MathUtils.random(1f, -1f) * slow;
                 changey = MathUtils.random(1f, -1f) * slow;
             }
-            PaintContextHolder.getContext(batch).setX(Game.getWidth() * 0.5f + changex).setY(Game.getHeight() - 10 + changey).alignBoth(0).setTint(Color.GOLDENROD).paint2(timeCache);
+            PaintContextHolder.getContext(batch).setX(Game.getWidth() * 0.5f + changex).setY(Game.getHeight() - 10 + changey).alignBoth(0).setTint(Color.GOLDENROD).paint(timeCache);
         }
     }
 

@@ -81,10 +81,10 @@ public class TimerOverlay implements ScreenObject {
 					.setPosition(ViewportState.getRight() - 5, ViewportState.getTop() - 5)
 					.alignBoth(1).setTint(color);
 
-			context.paint2(timeCache);
+			context.paint(timeCache);
 			if (extraCache != null) {
 				// Places the label to the left of the time text with a 5-pixel gap.
-				context.moveX(-timeCache.width - 5).paint2(extraCache);
+				context.moveX(-timeCache.width - 5).paint(extraCache);
 			}
 		}
 	}

@@ -135,7 +135,7 @@ public class TitleLogoOverlay extends BaseScreenObject
 			.setY(10)
 			.setAlign(1, -1)
 			.setFont(Fonts.FONT_TINY_WHITED)
-			.paint2(VERSION);
+			.paint(VERSION);
 	    }
 	    else
 	    {

@@ -158,7 +158,7 @@ public class UnlockSequence extends BaseScreenObject implements InputListener
 		PaintContextHolder.getContext(canvas).setPosition(
 			x + Game.getWidth() * 0.5f, y + Game.getHeight() * 0.95f)
 			.setAlign(0, 1).setFont(Fonts.FONT_THICK_WHITED).setAlpha(a)
-			.paint2("YOU UNLOCKED:");
+			.paint("YOU UNLOCKED:");
 
 		if (screenFlash.getVal() > 0)
 			canvas.drawScreenTint(1, 1, 1, screenFlash.getVal());

@@ -72,9 +72,9 @@ public class VocChoiceButton extends MenuButton {
 			drawVoc(paint.setTint(Color.GRAY), from);
 			
 			//BTN
-			paint.setTint(null).alignBoth(1).moveX(20f).moveY(-3f).paint2(code);
+			paint.setTint(null).alignBoth(1).moveX(20f).moveY(-3f).paint(code);
 			//Arrow
-			paint.moveX(1f).moveY(3f).setAlign(-1, 0).setTint(ActiveTheme.selectColor).paint2(Drawables.arrow_right);
+			paint.moveX(1f).moveY(3f).setAlign(-1, 0).setTint(ActiveTheme.selectColor).paint(Drawables.arrow_right);
 			
 			paint.setTint(null);
 			
@@ -95,11 +95,11 @@ public class VocChoiceButton extends MenuButton {
 
 		if (voc != null) {
 			//Draw voc icon
-			paint.setArg(voc.style).paint2(voc.voc);
+			paint.setArg(voc.style).paint(voc.voc);
 
 			//Draw style icon
 			if (voc.style != null) {
-				paint.moveX(20f).moveY(-10f ).setAlign(1, -1).paint2(voc.style.drawable);
+				paint.moveX(20f).moveY(-10f ).setAlign(1, -1).paint(voc.style.drawable);
 				// This undoes the style icon's offset and alignment so later drawing starts from
 				// the voc position.
 				paint.moveX(-20f).moveY(10f).setAlign(-1, 0);

@@ -120,31 +120,31 @@ public class VocFilterMenu extends MenuMessage
 	public void paintRole(final Role role, final PaintContext context)
 	{
 		if(role != null)
-			context.centerBoth().setTint(role.color).paint2(role.getName());
+			context.centerBoth().setTint(role.color).paint(role.getName());
 	}
 	
 	public void paintElement(final VocElement element, final PaintContext context)
 	{
 		if(element != null)
-			context.centerBoth().setTint(element.getNameColor()).paint2(element.name());
+			context.centerBoth().setTint(element.getNameColor()).paint(element.name());
 	}
 	
 	public void paintType(final VocType type, final PaintContext context)
 	{
 		if(type != null)
-			context.centerBoth().paint2(type.name());
+			context.centerBoth().paint(type.name());
 	}
 	
 	public void paintLevel(final Integer level, final PaintContext context)
 	{
 		if(level != null)
-			context.centerBoth().paint2(level == 0 ? "MOC" : "Level " + level);
+			context.centerBoth().paint(level == 0 ? "MOC" : "Level " + level);
 	}
 	
 	public void paintSorter(final VocSorter sorter, final PaintContext context)
 	{
 		if(sorter != null)
-			context.centerBoth().paint2(sorter.getName());
+			context.centerBoth().paint(sorter.getName());
 	}
 	
 	@Override

@@ -203,7 +203,7 @@ public class VocPackEditorMenu extends MenuContainer implements MenuTableAction<
 			name = "> " + name;
 			painter.setTint(ActiveTheme.selectColor);
 		}
-		painter.paint2(name);
+		painter.paint(name);
 	}
 
 	@Override

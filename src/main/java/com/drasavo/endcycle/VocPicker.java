@@ -132,12 +132,12 @@ public class VocPicker implements InputListener, ScreenObject {
 						.setAlignY(1)
 						.setScaleX(blend)
 				;
-				render.setFont(Fonts.FONT_TINY_WHITED).paint2(entry.getFullName() + ": ");
+				render.setFont(Fonts.FONT_TINY_WHITED).paint(entry.getFullName() + ": ");
 
-				render.setX(nx + width * .5f * blend).setAlignX(0).moveY(-15).paint2(nameLabel);
+				render.setX(nx + width * .5f * blend).setAlignX(0).moveY(-15).paint(nameLabel);
 				VocStyle style = entry.style;
 				if(style != null) {
-					render.setPosition(nx + titleY, ny + 2).alignBoth(-1).paint2(styleLabel);
+					render.setPosition(nx + titleY, ny + 2).alignBoth(-1).paint(styleLabel);
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class VocRoleLabelPainter extends VocEntryPainter {
         if (cell.object == null) {
             // Empty cells show a gray placeholder label taken from NAMES by cell index, so the
             // index must stay in 0..3.
-            getPainter(cell, -1, 0).moveX(11.5f).alignBoth(0).setTint(Color.GRAY).setFont(Fonts.FONT_TINY_WHITED).paint2(NAMES[cell.index]);
+            getPainter(cell, -1, 0).moveX(11.5f).alignBoth(0).setTint(Color.GRAY).setFont(Fonts.FONT_TINY_WHITED).paint(NAMES[cell.index]);
         }
     }
 

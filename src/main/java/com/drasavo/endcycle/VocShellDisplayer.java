@@ -26,6 +26,6 @@ public class VocShellDisplayer extends LootDisplayer<VocShell> {
 				.setPosition(x + w * 0.5f, y + h * 0.5f)
 				.alignBoth(0)
 				.scaleBoth(2)
-				.paint2(item.voc);
+				.paint(item.voc);
 	}
 }

@@ -115,24 +115,24 @@ public class VocSlotDisplay {
         centerX += err;
         ctx.moveX(err);
         if (vocEntry == null) {
-            ctx.paint2(empty);
+            ctx.paint(empty);
         } else {
             // The painter is shared by all four slots, so its gauge index is set only for this
             // paint and cleared to -1 afterwards.
             vocPainter.gauge = slot;
-            ctx.withPainter(vocPainter).setArg(vocEntry.style).paint2(vocEntry.voc);
+            ctx.withPainter(vocPainter).setArg(vocEntry.style).paint(vocEntry.voc);
             vocPainter.gauge = -1;
             if (vocEntry != null) {
                 if (drawMod && vocEntry.style != null) {
                     // The mod icon is shown at half tint until the gauge is full.
                     float tint = chain.player.getGaugeProgress(slot) < 1 ? 0.5f : 1f;
                     ctx.moveX(6 * scale).moveY(-6 * scale).multiplyTint(tint).setAlpha(alpha)
-                            .alignBoth(0).withPainter((ObjectPainter) null).paint2(vocEntry.style.drawable);
+                            .alignBoth(0).withPainter((ObjectPainter) null).paint(vocEntry.style.drawable);
                 }
                 if (unlock > 0 && unlock < 1) {
                     // The ghost grows from scale to scale + 0.5 and fades from 0.9 to 0 as unlock
                     // goes 0 to 1. At 0.5 it is scale + 0.25 at alpha 0.45.
-                    PaintContextHolder.getContext(batch).setPosition(centerX, centerY).alignBoth(0).scaleBoth(scale + 0.5f * unlock).setAlpha(0.9f - 0.9f * unlock).paint2(vocEntry.voc);
+                    PaintContextHolder.getContext(batch).setPosition(centerX, centerY).alignBoth(0).scaleBoth(scale + 0.5f * unlock).setAlpha(0.9f - 0.9f * unlock).paint(vocEntry.voc);
                 }
             }
         }
@@ -160,7 +160,7 @@ public class VocSlotDisplay {
 
     public void drawMod(CustomSpriteBatch batch, VocEntry vocEntry, float centerX, float centerY, float scale, float alpha) {
         if (vocEntry.style != null)
-            PaintContextHolder.getContext(batch).setPosition(centerX, centerY).alignBoth(0).setAllChannels(scale).setAlpha(alpha).paint2(vocEntry.style.drawable);
+            PaintContextHolder.getContext(batch).setPosition(centerX, centerY).alignBoth(0).setAllChannels(scale).setAlpha(alpha).paint(vocEntry.style.drawable);
     }
 
     public VocSlotDisplay(VocChain chain, VocGaugePainter painter, int slot) {

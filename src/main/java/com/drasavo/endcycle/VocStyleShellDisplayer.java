@@ -27,6 +27,6 @@ public class VocStyleShellDisplayer extends LootDisplayer<VocStyleShell> {
 				.setPosition(x + w * 0.5f, y + h * 0.5f)
 				.alignBoth(0)
 				.scaleBoth(2)
-				.paint2(item.style);
+				.paint(item.style);
 	}
 }

@@ -146,8 +146,8 @@ public class VocTable extends MenuTable<VocShell> {
 
         NinePatch ninePatch = getContainerTitle().getNinePatch();
 
-        paint.setX(x + ninePatch.getLeftWidth()).setAlignX(-1).setTint(getNameColor()).paint2(getName());
-        paint.setX(x + getWidth() - ninePatch.getRightWidth() - 25).setAlignX(0).paint2("Filter: " + (filter.isEmpty() ? "Off": "On"));
+        paint.setX(x + ninePatch.getLeftWidth()).setAlignX(-1).setTint(getNameColor()).paint(getName());
+        paint.setX(x + getWidth() - ninePatch.getRightWidth() - 25).setAlignX(0).paint("Filter: " + (filter.isEmpty() ? "Off": "On"));
         if (isSelected()) KeyHints.drawKey(batch, KeyCode.MENU_SPECIAL, paint.x - 30, y + width - 8);
     }
 }

@@ -10,7 +10,7 @@ public class VocTablePainter implements MenuTablePainter<VocShell> {
     public void paint(PaintParameters<VocShell> cell) {
 
         // The voc is painted first so the "new" marker drawn below sits on top of it.
-        getPainter(cell, 0, 0).paint2(cell.object.voc);
+        getPainter(cell, 0, 0).paint(cell.object.voc);
 
         if (cell.object.isNew) {
             // The marker is shown only while isNew is set; VocTable clears it once the entry is

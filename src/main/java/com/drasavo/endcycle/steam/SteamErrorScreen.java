@@ -15,7 +15,7 @@ public class SteamErrorScreen extends GameScreen {
         PaintContextHolder.getContext(batch)
                 .setPosition(Game.getWidth() * 0.5f, Game.getHeight() * 0.5f)
                 .alignBoth(0)
-                .paint2("Something went wrong!\n" +
+                .paint("Something went wrong!\n" +
                         "Errors occurred while initializing the steam API!\n" +
                         "Please contact the developer!");
     }

@@ -30,9 +30,9 @@ public final class VocDrawUtils {
 
 	public static void drawContainer(CustomSpriteBatch batch, VocEntry voc, float x, float y) {
 		// Container
-		PaintContextHolder.getContext(batch).setPosition(x, y).paint2(vocContainerBig);
+		PaintContextHolder.getContext(batch).setPosition(x, y).paint(vocContainerBig);
 		if(voc != null) {
-			PaintContextHolder.getContext(batch).setPosition(x + 4, y + 1).setArg(voc.style).paint2(voc.voc);
+			PaintContextHolder.getContext(batch).setPosition(x + 4, y + 1).setArg(voc.style).paint(voc.voc);
 		}
 		if(voc!=null) drawModification(batch, voc.style, x + 24, y + 3);
 	}
@@ -54,14 +54,14 @@ public final class VocDrawUtils {
 
 	public static void drawModification(CustomSpriteBatch batch, VocStyle custom, float x, float y) {
 		if (custom != null) {
-			PaintContextHolder.getContext(batch).setPosition(x+5.5f, y+5.5f).alignBoth(0).paint2(custom.drawable);
+			PaintContextHolder.getContext(batch).setPosition(x+5.5f, y+5.5f).alignBoth(0).paint(custom.drawable);
 		}
 	}
 
 	public static void drawNew(CustomSpriteBatch batch, float x, float y) {
 		// Negative easing values are clamped to 0, so the badge only rises above y and never sinks
 		// below it.
-		PaintContextHolder.getContext(batch).setX(x).setY(y + Math.max(Easings.interpolateTriangle(-16, 2, 2), 0)).setTint(PartyColors.fallbackColor()).paint2(vocNew);
+		PaintContextHolder.getContext(batch).setX(x).setY(y + Math.max(Easings.interpolateTriangle(-16, 2, 2), 0)).setTint(PartyColors.fallbackColor()).paint(vocNew);
 	}
 
 	public static void drawVocCard(CustomSpriteBatch batch, float x, float y, Voc voc, VocStyle custom) {
@@ -72,14 +72,14 @@ public final class VocDrawUtils {
 			// The style is dropped for VOCs below MIN_LEVEL, matching VocEntry, which never keeps
 			// a style on them.
 			if (custom != null && voc.getLevel() < Voc.MIN_LEVEL) custom = null;
-			PaintContextHolder.getContext(batch).setPosition(x + 3, y + 29).setArg(custom).paint2(voc);
+			PaintContextHolder.getContext(batch).setPosition(x + 3, y + 29).setArg(custom).paint(voc);
 			// Drawable Role
 			Role role = voc.role;
 			float px = x + 8;
 			float sx = x + details.getWidth() - 1;
 			float py = y + 4.5f;
 			DrawableImage roleLabel = VocAssets.getRoleLabel(role);
-			PaintContextHolder.getContext(batch).setPosition(px, py).setAlignY(0).paint2(roleLabel);
+			PaintContextHolder.getContext(batch).setPosition(px, py).setAlignY(0).paint(roleLabel);
 
 			// Draw Element
 			drawElement(batch, voc, custom, x+25, y+31);
@@ -91,23 +91,23 @@ public final class VocDrawUtils {
 			float statX = x+2;
 			float statY = y+22;
 			PaintContext context = PaintContextHolder.getContext(batch).setPosition(statX, statY).setAlign(-1, 0).setFont(Fonts.FONT_TINY).setTint(Color.GRAY);
-			context.paint2("POWER");
+			context.paint("POWER");
 			// A power of zero is shown as a dash.
 			text = atk == 0 ? "-" : Integer.toString(atk);
-			context.moveX(29).setAlignX(0).paint2(text);
-			context.setPosition(statX, statY - 8).setAlignX(-1).paint2("CRUSH");
+			context.moveX(29).setAlignX(0).paint(text);
+			context.setPosition(statX, statY - 8).setAlignX(-1).paint("CRUSH");
 			// Crush is stored in tenths of a percent, and integer division truncates. For example,
 			// 255 shows as "25%".
 			text = crush == 0 ? "-" : (crush / 10)+"%";
-			context.moveX(29).setAlignX(0).paint2(text);
+			context.moveX(29).setAlignX(0).paint(text);
 			// A Name
 			context.reset(batch).setFont(Fonts.FONT_TINY);
 			int level = voc.getLevel(custom);
 			// Level 0 is labelled "MOC" instead of "Lv0".
 			String vocName = (level == 0 ? "MOC" : "Lv"+level)+" " + (custom != null ? custom.prefix.format()+'-' : "") + voc.name();
-			context.setPosition(x+details.getWidth()*0.5f, y+details.getHeight()-2).setAlign(0, 1).paint2(vocName);
+			context.setPosition(x+details.getWidth()*0.5f, y+details.getHeight()-2).setAlign(0, 1).paint(vocName);
 			// Draw Description
-			context.setPosition(x+42, y+37).setWidth(121).setAlign(-1, 0).paint2(voc.getDescription());
+			context.setPosition(x+42, y+37).setWidth(121).setAlign(-1, 0).paint(voc.getDescription());
 
 			// Darkens the role color to 60% RGB and keeps alpha. This mutates the static
 			// PartyColors.scratch, and the same color tints both the role and type labels.
@@ -115,12 +115,12 @@ public final class VocDrawUtils {
 			String roleName = role == null ? null : role.getName();
 			if (roleName != null) {
 				// VOC role
-				PaintContextHolder.getContext(batch).setPosition(px+roleLabel.getWidth(Game.stateTime)+1, py).setAlign(-1, 0).setFont(Fonts.FONT_MESSAGE).setTint(color).paint2(roleName.toUpperCase());
+				PaintContextHolder.getContext(batch).setPosition(px+roleLabel.getWidth(Game.stateTime)+1, py).setAlign(-1, 0).setFont(Fonts.FONT_MESSAGE).setTint(color).paint(roleName.toUpperCase());
 			}
 			VocType vocType = voc.vocType;
 			if (vocType != null) {
 				String typeName = vocType.name().toUpperCase();
-				PaintContextHolder.getContext(batch).setPosition(sx, py).setAlign(1, 0).setFont(Fonts.FONT_MESSAGE).setTint(color).paint2(typeName);
+				PaintContextHolder.getContext(batch).setPosition(sx, py).setAlign(1, 0).setFont(Fonts.FONT_MESSAGE).setTint(color).paint(typeName);
 			}
 		}
 		// The style block is drawn even without a VOC. The "Style:" heading only appears then,
@@ -129,13 +129,13 @@ public final class VocDrawUtils {
 			drawModification(batch, custom, x + 42, y + 12);
 
 			String description = custom.description.format();
-			PaintContextHolder.getContext(batch).setPosition(x + 56, y + 18).setAlign(-1, 0).setWidth(108).setFont(Fonts.FONT_TINY).paint2(description);
+			PaintContextHolder.getContext(batch).setPosition(x + 56, y + 18).setAlign(-1, 0).setWidth(108).setFont(Fonts.FONT_TINY).paint(description);
 			// Style
 			if(voc == null){
 				String prefix = custom.name.format();
 				int level = custom.level;
 				String modName = "Style: Lv"+level+" "+prefix;
-				PaintContextHolder.getContext(batch).setPosition(x + 42, y + 37).setAlign(-1,0).paint2(modName);
+				PaintContextHolder.getContext(batch).setPosition(x + 42, y + 37).setAlign(-1,0).paint(modName);
 			}
 		}
 	}

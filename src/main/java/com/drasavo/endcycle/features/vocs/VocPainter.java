@@ -95,9 +95,9 @@ public class VocPainter implements ObjectPainter<Voc> {
 		// The position is the centre because alignBoth(0) centres each layer painted by paint2.
 		params.reset(target).setPosition(x + sx * (SIZE / 2f), y + sy * (SIZE / 2f)).alignBoth(0).setScale(sx, sy);
 		DrawableImage roleContainer = VocAssets.getRoleContainer(voc.role);
-		if (roleContainer != null) params.paint2(roleContainer);
+		if (roleContainer != null) params.paint(roleContainer);
 		TextureRegion image = voc.getImage();
-		if (image != null) params.paint2(image);
+		if (image != null) params.paint(image);
 		DrawableImage levelBackground = VocAssets.getLevelBackground(voc.getLevel(style));
 		if (levelBackground != null) {
 			target.setColor(voc.role.color);

@@ -187,7 +187,7 @@ public class PaintParametersBinder extends RevoClassBinder<PaintContext>
 				// paint29 and then paint30 in the method array.
 				return lhs.paintWith(stack.items[0], Revo.cast(stack.items[1], ObjectPainter.class));
 			case 22:
-				return lhs.paint2(stack.items[0]);
+				return lhs.paint(stack.items[0]);
 			case 23:
 				// A plain cast, not Revo.cast, so anything that is not already a Fonts instance
 				// throws ClassCastException.

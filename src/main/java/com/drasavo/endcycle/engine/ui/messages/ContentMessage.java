@@ -173,7 +173,7 @@ public abstract class ContentMessage extends GameScreenMessage implements InputL
 			batch.setColor(i == selection ? ActiveTheme.selectColor : ActiveTheme.defaultColor);
 			button.drawNinePatch(batch, cx, cy, choiceWidth, CHOICE_HEIGHT);
 			PaintContextHolder.getContext(batch).setPosition(cx + choiceWidth * 0.5f, cy + CHOICE_HEIGHT * 0.5f)
-					.setAlign(0, 0).setFont(Fonts.FONT_DIALOG).paint2(choices[i]);
+					.setAlign(0, 0).setFont(Fonts.FONT_DIALOG).paint(choices[i]);
 			if (i == selection && active()) {
 				// The cursor bobs beside the selected choice.
 				float bob = (float) Math.sin(timer * 8) * 2;

@@ -42,7 +42,7 @@ public abstract class GameModeProperty<T> implements ObjectPainter<T> {
 
     @Override
     public void paint(T value, PaintContext context) {
-        context.centerBoth().paint2(value == null ? "None" : value.toString());
+        context.centerBoth().paint(value == null ? "None" : value.toString());
     }
 
     /**

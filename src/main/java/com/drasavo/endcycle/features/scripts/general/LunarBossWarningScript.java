@@ -121,12 +121,12 @@ public class LunarBossWarningScript extends Script {
 				float distance = (t * 0.8f + stay.getPercentage() * 0.2f) * Game.getWidth() * 0.5f;
 				x = distance;
 				y = (Game.getHeight() - frame.getHeight()) * 0.5f - 3f;
-				context.scaleBoth(1).setPosition(x, y).setAlign(0, 1).paint2(stripe);
+				context.scaleBoth(1).setPosition(x, y).setAlign(0, 1).paint(stripe);
 				x = Game.getWidth() - distance;
 				y = frame.getHeight() + 6f;
 				// A mirrored stripe coming from the right edge: the x scale is -1 and it is moved
 				// down by the frame height plus 6.
-				context.scaleBoth(1).setX(x).scaleBoth(-1).moveY(y).paint2(stripe);
+				context.scaleBoth(1).setX(x).scaleBoth(-1).moveY(y).paint(stripe);
 			}
 
 			// Brightness pulses over each siren cycle. A siren value of 0.5 gives 1 + 0.3 = 1.3,
@@ -138,7 +138,7 @@ public class LunarBossWarningScript extends Script {
 				context.setAlpha(r * 1.8f);
 				x = Game.getWidth() * 0.5f;
 				y = Game.getHeight() * 0.5f;
-				context.setPosition(x, y).setScale(Interpolation.swingOut.apply(r), r).alignBoth(0).paint2(frame);
+				context.setPosition(x, y).setScale(Interpolation.swingOut.apply(r), r).alignBoth(0).paint(frame);
 
 				x = (Game.getWidth() - frame.getWidth()) * 0.5f + 13f;
 				y = Game.getHeight() * 0.5f;
@@ -151,7 +151,7 @@ public class LunarBossWarningScript extends Script {
 						// Each letter moves half its width before painting and half after, plus 2
 						// pixels. Centred glyphs therefore sit side by side, and letters at 0 take
 						// no space.
-						context.setScaleY(r).moveX(region.getRegionWidth() * 0.5f).paint2(region);
+						context.setScaleY(r).moveX(region.getRegionWidth() * 0.5f).paint(region);
 						context.moveX(region.getRegionWidth() * 0.5f + 2);
 					}
 				}

@@ -36,7 +36,7 @@ public class ShopCharacter extends ShopObject<BattleEntityData> {
             float scale = c.height / card.getHeight();
             c.beginMask();
             // Painted as a black silhouette inside the mask.
-            c.centerBoth().setWidth(0).setScale(scale, scale).setTint(Color.BLACK).paint2(card);
+            c.centerBoth().setWidth(0).setScale(scale, scale).setTint(Color.BLACK).paint(card);
             c.endMask();
         }
     }

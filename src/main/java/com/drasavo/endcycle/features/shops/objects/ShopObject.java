@@ -29,7 +29,7 @@ public abstract class ShopObject<T> {
     }
 
     public void paint(PaintContext c) {
-        c.centerBoth().paint2(object);
+        c.centerBoth().paint(object);
     }
 
     public abstract boolean addToInventory();

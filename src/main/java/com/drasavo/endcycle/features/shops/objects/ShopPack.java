@@ -91,10 +91,10 @@ public class ShopPack extends ShopObject<ShopDataPack> {
         c.centerBoth().setTint(Color.GRAY);
         // Expects the first set to hold vocs at index 1 and 2.
         VocSet set = data.pack.get(0);
-        c.moveX(4).setTint(Color.GRAY).paint2(set.get(1).voc);
-        c.moveX(-4).setTint(Color.LIGHT_GRAY).paint2(set.get(2).voc);
+        c.moveX(4).setTint(Color.GRAY).paint(set.get(1).voc);
+        c.moveX(-4).setTint(Color.LIGHT_GRAY).paint(set.get(2).voc);
         Voc voc = VocCatalog.get(data.shopVoc);
-        c.moveX(-4).setTint(null).paint2(voc);
+        c.moveX(-4).setTint(null).paint(voc);
     }
 
     @Override

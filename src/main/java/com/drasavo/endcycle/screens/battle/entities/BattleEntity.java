@@ -1022,7 +1022,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		if (Game.debug && party != null) {
 			PaintContextHolder.getContext(batch)
 							.setX(getX() + offsetX).setY(getY() + offsetY + getHeight()).alignBoth(0).setTint(Color.GOLD)
-							.setFont(Fonts.FONT_TINY_WHITED).paint2(party.name());
+							.setFont(Fonts.FONT_TINY_WHITED).paint(party.name());
 		}
 	}
 	

@@ -113,7 +113,7 @@ public class WinAmountMode extends LastStandingRule {
         PaintContextHolder.getContext(g).setPosition(Game.getWidth() * (.5f - sign * .35f) + i * sign * (dot.getWidth() + 3.0F), Game.getHeight() - 5)
                 .setAlign(0, 1)
                 .setTint(color)
-                .paint2(dot);
+                .paint(dot);
     }
 
     @Override

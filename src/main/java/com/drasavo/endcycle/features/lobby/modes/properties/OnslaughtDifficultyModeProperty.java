@@ -29,6 +29,6 @@ public class OnslaughtDifficultyModeProperty extends GameModeProperty<OnslaughtD
     @Override
     public void paint(OnslaughtDifficulty option, PaintContext ctx) {
         // Each option is shown by its getName text, centred both ways.
-        ctx.centerBoth().paint2(option.getName());
+        ctx.centerBoth().paint(option.getName());
     }
 }

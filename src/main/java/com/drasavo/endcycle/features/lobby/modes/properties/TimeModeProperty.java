@@ -28,6 +28,6 @@ public class TimeModeProperty extends GameModeProperty<Float>{
     @Override
     public void paint(Float option, PaintContext ctx) {
         // Shown as whole minutes, so 300.0 reads "5 Minutes"; null reads "None".
-        ctx.centerBoth().paint2(option == null ? "None" : (int)(option / 60f)+" Minutes");
+        ctx.centerBoth().paint(option == null ? "None" : (int)(option / 60f)+" Minutes");
     }
 }
