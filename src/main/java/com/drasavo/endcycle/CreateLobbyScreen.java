@@ -11,7 +11,7 @@ import com.drasavo.endcycle.features.online.net.ConnectionHandler;
  */
 public class CreateLobbyScreen extends LobbyConnectionScreen {
     public CreateLobbyScreen(ServerInfo serverInfo, Runnable onJoined) {
-        super(serverInfo, MenuMessages.Online_Lobby_Creating, SaveSync.getLocalPlayer2().playerId, onJoined);
+        super(serverInfo, MenuMessages.Online_Lobby_Creating, SaveSync.getLocalPlayer().playerId, onJoined);
     }
 
     @Override

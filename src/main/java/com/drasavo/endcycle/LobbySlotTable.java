@@ -41,7 +41,7 @@ public class LobbySlotTable extends MenuTable<LobbySlot> implements MenuTablePai
         if (player != null) {
             // The local player's name is highlighted. The tint is reset to white before the status
             // icon is drawn.
-            if (player == SaveSync.getLocalPlayer2()) {
+            if (player == SaveSync.getLocalPlayer()) {
                 painter.setTint(ActiveTheme.selectColor);
             }
             painter.setPosition(parameters.x + 5, parameters.y + parameters.height * .5f)

@@ -202,7 +202,7 @@ public class OnlineBattleScreen extends BattleScreen implements OnlineClientGame
     PlayerScript player = null;
     // Only the entity whose playerId matches the local player becomes the player; other entities
     // just get a name label.
-    if (Objects.equals(entity.playerId, SaveSync.getLocalPlayer2().playerId)) {
+    if (Objects.equals(entity.playerId, SaveSync.getLocalPlayer().playerId)) {
       player = getPlayer();
       if (player == null) {
         player = super.addPlayer(new OnlineBattleInput(connectionHandler), entity);

@@ -39,7 +39,7 @@ public class QuickPlayResultMessage extends MessageScreen {
         if (lobby != null) {
             screen.addObject(new JoinLobbyScreen(server, lobby.lobbyId, lobby.hostId, null, null));
         } else {
-            screen.addObject(new LobbyConnectionScreen(server, MenuMessages.Online_Lobby_Creating, SaveSync.getLocalPlayer2().playerId, null) {
+            screen.addObject(new LobbyConnectionScreen(server, MenuMessages.Online_Lobby_Creating, SaveSync.getLocalPlayer().playerId, null) {
                 @Override
                 public void sendRequest(ConnectionHandler connection) {
                     connection.sendTCP(new CreateLobbyCommand(gameMode));

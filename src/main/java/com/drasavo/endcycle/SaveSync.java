@@ -93,7 +93,7 @@ public class SaveSync
 		return onlineInfo.getChat();
 	}
 
-	public static ServerPlayer getLocalPlayer2()
+	public static ServerPlayer getLocalPlayer()
 	{
 		return onlineInfo.getPlayerList().getLocalPlayer();
 	}

@@ -22,7 +22,7 @@ public class TestLobbyScreen extends LobbyScreen {
 
   public static Lobby createLobby() {
     // Lobby id 0 is hosted by the second local player.
-    Lobby lobby = new Lobby(0, SaveSync.getLocalPlayer2());
+    Lobby lobby = new Lobby(0, SaveSync.getLocalPlayer());
     LobbyConfiguration config = new LobbyConfiguration();
     config.setName("Test");
 

@@ -37,6 +37,6 @@ class SteamManagerTest {
         PlayerID id = SaveSync.onlineInfo.getId();
         assertEquals(new PlayerID(AccountType.TEST, Long.toString(ProcessHandle.current().pid())), id);
         assertEquals(System.getProperty("user.name"), SaveSync.getUserName());
-        assertSame(SaveSync.getLocalPlayer2(), SaveSync.getPlayerList().getPlayer(id));
+        assertSame(SaveSync.getLocalPlayer(), SaveSync.getPlayerList().getPlayer(id));
     }
 }

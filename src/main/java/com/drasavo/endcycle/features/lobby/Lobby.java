@@ -31,7 +31,7 @@ public class Lobby {
     }
 
     protected ServerPlayer getPlayer() {
-        return SaveSync.getLocalPlayer2();
+        return SaveSync.getLocalPlayer();
     }
 
     public void setConfiguration(LobbyConfiguration configuration) {
