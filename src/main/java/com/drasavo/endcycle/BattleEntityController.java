@@ -57,7 +57,7 @@ public class BattleEntityController {
         return movement.entity;
     }
 
-    public String getName2() {
+    public String getName() {
         // Entities without a controlling player fall back to the entity's own name.
         return player == null ? getEntity().getName() : player.username;
     }

@@ -315,7 +315,7 @@ public class BattleHost {
                 if (sb.length() != 0) {
                     sb.append(", ");
                 }
-                sb.append("**").append(slot.getName2()).append("**");
+                sb.append("**").append(slot.getName()).append("**");
             }
         }
         return sb.toString();

@@ -134,7 +134,7 @@ public final class ServerBattle extends BattleScreen implements OnlineServerGame
         if (sb.length() > 0) {
             sb.append(", ");
         }
-        String name = slot.getName2();
+        String name = slot.getName();
         // Names are cut to 15 characters; a 20-character name keeps its first 15.
         sb.append(name, 0, Math.min(name.length(), 15));
     }
