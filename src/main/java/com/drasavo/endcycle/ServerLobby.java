@@ -321,11 +321,11 @@ public class ServerLobby
 	
 	public void broadcastSlots()
 	{
-		final LobbySlot[] data = getSlots2();
+		final LobbySlot[] data = getSlots();
 		broadcast(new LobbySlotsFullUpdate(data));
 	}
 	
-	public LobbySlot[] getSlots2()
+	public LobbySlot[] getSlots()
 	{
 		final LobbySlot[] data = new LobbySlot[slots.size()];
 		for (int i = 0; i < data.length; i++)
@@ -340,7 +340,7 @@ public class ServerLobby
 	
 	public void sendSlotsTo(final ConnectedPlayer player)
 	{
-		final LobbySlot[] data = getSlots2();
+		final LobbySlot[] data = getSlots();
 		player.send(new LobbySlotsFullUpdate(data));
 	}
 	
