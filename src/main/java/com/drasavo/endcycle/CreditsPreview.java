@@ -70,7 +70,7 @@ public class CreditsPreview implements VsModePreview {
     public void draw(CustomSpriteBatch canvas, float x, float y, float width, float height) {
         canvas.startMasking(x, y, width, height);
         for (CreditLine line : active) {
-            line.draw2(canvas, x + width * 0.5f, y + height);
+            line.draw(canvas, x + width * 0.5f, y + height);
         }
         canvas.stopMasking();
     }
@@ -104,7 +104,7 @@ public class CreditsPreview implements VsModePreview {
             return y < -200;
         }
 
-        public void draw2(CustomSpriteBatch canvas, float vx, float vy) {
+        public void draw(CustomSpriteBatch canvas, float vx, float vy) {
             PaintContextHolder.getContext(canvas)
                     .setPosition(x + vx, y + vy)
                     .setAlign(0, -1)
