@@ -14,11 +14,11 @@ public class HighscoreLabel extends MenuLabel {
   }
 
   @Override
-  public void drawBackground(CustomSpriteBatch batch2, float x, float y, float paddingX, float paddingY) {
-    super.drawBackground(batch2, x, y, paddingX, paddingY);
+  public void drawBackground(CustomSpriteBatch batch, float x, float y, float paddingX, float paddingY) {
+    super.drawBackground(batch, x, y, paddingX, paddingY);
     // The badge is drawn at the padded corner, offset by -6 and -1.
     if(record) {
-      PaintContextHolder.getContext(batch2)
+      PaintContextHolder.getContext(batch)
           .setPosition(x + paddingX - 6, y + paddingY - 1)
           .alignBoth(1)
           .setTint(PartyColors.getColor())

@@ -452,11 +452,11 @@ public class MenuTextBox extends MenuElement implements TextBoxInputAcceptor, Sc
 	}
 
 	@Override
-	public void draw(CustomSpriteBatch batch2, float v, float v1) {
-		float ax = calcX() + v, ay = calcY() + v1;
-		showAnimation.start(batch2, ax, ay, getWidth(), getHeight());
-		draw(batch2, 1, ax, ay, getHeight());
-		showAnimation.end(batch2);
+	public void draw(CustomSpriteBatch batch, float parentX, float parentY) {
+		float ax = calcX() + parentX, ay = calcY() + parentY;
+		showAnimation.start(batch, ax, ay, getWidth(), getHeight());
+		draw(batch, 1, ax, ay, getHeight());
+		showAnimation.end(batch);
 	}
 
 	/**

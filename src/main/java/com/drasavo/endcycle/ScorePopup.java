@@ -76,7 +76,7 @@ public class ScorePopup implements ScreenObject {
   }
 
   @Override
-  public void draw(CustomSpriteBatch batch2, float x, float y) {
+  public void draw(CustomSpriteBatch batch, float x, float y) {
     float progress = Math.max(display.getVal(), 0);
     float realX;
     float realY;
@@ -95,7 +95,7 @@ public class ScorePopup implements ScreenObject {
       realX = MathUtils.lerp(this.x, destX, progress);
       realY = interp.apply(this.y, destY, progress);
     }
-    PaintContext ctx = PaintContextHolder.getContext(batch2)
+    PaintContext ctx = PaintContextHolder.getContext(batch)
         .setPosition(realX, realY)
         .alignBoth(0)
         .setTint(points < 0 ? Color.RED : Color.GOLD)

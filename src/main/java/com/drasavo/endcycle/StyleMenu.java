@@ -84,8 +84,8 @@ public class StyleMenu extends MenuTable<VocStyleShell> {
     }
 
     @Override
-    public void drawElements(CustomSpriteBatch batch2, float parentX, float parentY) {
-        super.drawElements(batch2, parentX, parentY);
+    public void drawElements(CustomSpriteBatch batch, float parentX, float parentY) {
+        super.drawElements(batch, parentX, parentY);
         float w = originalDisplayer.getHeight();
         float buffer = 10;
         float x = (parentX) + calcX() + getWidth() + 3;
@@ -97,12 +97,12 @@ public class StyleMenu extends MenuTable<VocStyleShell> {
             y = ViewportState.getHeight() - originalDisplayer.getHeight() - 30;
         }
 
-        this.originalDisplayer.draw(batch2 , x , y + buffer);
+        this.originalDisplayer.draw(batch , x , y + buffer);
         // When the level is out of range, a message replaces the result card.
         if (isValid()) {
-            this.resultDisplayer.draw(batch2 , x , y - w - buffer);
+            this.resultDisplayer.draw(batch , x , y - w - buffer);
         } else {
-            PaintContextHolder.getContext(batch2)
+            PaintContextHolder.getContext(batch)
                     .setPosition(x + originalDisplayer.getWidth() * .5f, y - buffer)
                     .setAlign(0 , 1)
                     .paint("Style + VOC level\nneeds to be 5 or lower!");
@@ -111,9 +111,9 @@ public class StyleMenu extends MenuTable<VocStyleShell> {
         pointer_down.setTint(ActiveTheme.selectColor);
 
         // Three pointers at the quarter points of the card width, between the two cards.
-        pointer_down.draw(batch2 , x + w * .25f, y , 0 , 0);
-        pointer_down.draw(batch2 , x + w * .5f, y , 0 , 0);
-        pointer_down.draw(batch2 , x + w * .75f, y , 0 , 0);
+        pointer_down.draw(batch , x + w * .25f, y , 0 , 0);
+        pointer_down.draw(batch , x + w * .5f, y , 0 , 0);
+        pointer_down.draw(batch , x + w * .75f, y , 0 , 0);
 
 
     }

@@ -46,5 +46,5 @@ public abstract class GameModeConfig {
 
     public abstract BattleRules createClientMode(OnlineBattleScreen battleOnlineScreen);
 
-    public abstract BattleRules createServerMode(ServerBattle battleScreen2);
+    public abstract BattleRules createServerMode(ServerBattle battle);
 }

@@ -68,7 +68,7 @@ public class DeathmatchModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battleScreen2) {
-        return new ServerLivesGameMode(time.getValue(), battleScreen2, getLives(), shared.getValue());
+    public BattleRules createServerMode(ServerBattle battle) {
+        return new ServerLivesGameMode(time.getValue(), battle, getLives(), shared.getValue());
     }
 }

@@ -50,7 +50,7 @@ public class FlagModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battleScreen2) {
+    public BattleRules createServerMode(ServerBattle battle) {
         return null;
     }
 }

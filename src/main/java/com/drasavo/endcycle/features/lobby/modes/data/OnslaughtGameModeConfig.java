@@ -90,7 +90,7 @@ public class OnslaughtGameModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battleScreen2) {
-        return new OnslaughtOnlineMode(battleScreen2, difficulty.getValue(), getSeed());
+    public BattleRules createServerMode(ServerBattle battle) {
+        return new OnslaughtOnlineMode(battle, difficulty.getValue(), getSeed());
     }
 }

@@ -53,7 +53,7 @@ public class SinglesModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battleScreen2) {
-        return new ServerWinAmountGameMode(battleScreen2, time.getValue(), wins.getValue(), respawn.getValue());
+    public BattleRules createServerMode(ServerBattle battle) {
+        return new ServerWinAmountGameMode(battle, time.getValue(), wins.getValue(), respawn.getValue());
     }
 }
