@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.sj;
+import com.drasavo.endcycle.DataSerializer;
 import com.drasavo.endcycle.utils.objects.IdEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -17,18 +17,18 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 import com.drasavo.utils.java.Function;
 
 /**
- * Binds sj for scripts: no fields, one constructor taking a Function named getter, and seven
+ * Binds DataSerializer for scripts: no fields, one constructor taking a Function named getter, and seven
  * methods. A method's position in the descriptor array is its index in both callMethod switches
  * and in the adapter overrides.
  */
-public class DataSerializerBinder extends RevoClassBinder<sj> {
+public class DataSerializerBinder extends RevoClassBinder<DataSerializer> {
 
 
 
 	public DataSerializerBinder() {
         // equals, toString and hashCode reuse BattleBinder's descriptors, and the rest reuse
         // ConstantSerializerBinder's. Reordering this array breaks every index-based switch below.
-        super(sj.class, RevoJavaClassCategory.CLASS, null, new String[]{}, new RevoField[]{}, new RevoConstructor[]{
+        super(DataSerializer.class, RevoJavaClassCategory.CLASS, null, new String[]{}, new RevoField[]{}, new RevoConstructor[]{
             constructor(
             	new String[]{"getter"},
             	new String[]{"Function"}
@@ -47,14 +47,14 @@ public class DataSerializerBinder extends RevoClassBinder<sj> {
 
 
     @Override
-    public void set(sj obj, int field, Object value) {
+    public void set(DataSerializer obj, int field, Object value) {
         // No fields are declared, so every index is ignored.
         switch (field) {
         }
     }
 
     @Override
-    public Object get(sj obj, int field) {
+    public Object get(DataSerializer obj, int field) {
         switch (field) {
             default:
                 return null;
@@ -62,11 +62,11 @@ public class DataSerializerBinder extends RevoClassBinder<sj> {
     }
 
     @Override
-    public sj create(int id, ObjectStack params) {
+    public DataSerializer create(int id, ObjectStack params) {
         switch (id) {
             // Constructor 0 is the only one; any other id yields null.
             case 0:
-                return new sj(
+                return new DataSerializer(
             		Revo.cast(params.items[0], Function.class)
                 );
             default:
@@ -75,7 +75,7 @@ public class DataSerializerBinder extends RevoClassBinder<sj> {
     }
 
     @Override
-    public Object callMethod(sj instance, int method, ObjectStack params) {
+    public Object callMethod(DataSerializer instance, int method, ObjectStack params) {
         // Cases 5 and 6 unbox params.items[0] as boolean, so a null or non-Boolean argument throws
         // instead of being converted.
         switch (method) {
@@ -126,10 +126,10 @@ public class DataSerializerBinder extends RevoClassBinder<sj> {
     }
 
     /**
-     * Lets a script class extend sj<IdEntity>. Each override below runs the script's version when
+     * Lets a script class extend DataSerializer<IdEntity>. Each override below runs the script's version when
      * one exists, otherwise the Java one.
      */
-    public class DataSerializerAdapter extends sj<IdEntity> implements RevoAdapter {
+    public class DataSerializerAdapter extends DataSerializer<IdEntity> implements RevoAdapter {
 
         RevoObject revoObject;
 

@@ -11,11 +11,11 @@ import com.esotericsoftware.kryo.io.Output;
 /**
  * Sends an entity as its ID only; the reading side looks the entity up again through getter.
  */
-public class sj<T extends IdEntity> extends Serializer<T> {
+public class DataSerializer<T extends IdEntity> extends Serializer<T> {
 
 	final Function<ID, T> getter;
 
-	public sj(Function<ID, T> getter) {
+	public DataSerializer(Function<ID, T> getter) {
 		this.getter = getter;
 	}
 
