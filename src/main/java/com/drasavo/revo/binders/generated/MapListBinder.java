@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.aj;
+import com.drasavo.endcycle.MapList;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.RevoClass;
@@ -13,7 +13,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class MapListBinder extends RevoClassBinder<aj> {
+public class MapListBinder extends RevoClassBinder<MapList> {
 
     public static final RevoMethod add45 =
             new RevoMethod("add", false, false, false, null, new String[]{"key", "value"}, new String[]{"Object", "Object"});
@@ -23,7 +23,7 @@ public class MapListBinder extends RevoClassBinder<aj> {
             new RevoMethod("get", false, false, false, "Object", new String[]{"key"}, new String[]{"Object"});
 
     public MapListBinder() {
-        super(aj.class, RevoJavaClassCategory.CLASS, "Object", new String[0], new RevoField[]{
+        super(MapList.class, RevoJavaClassCategory.CLASS, "Object", new String[0], new RevoField[]{
                 field("List", "list", false, true), field("Map", "map", false, true)
         }, new RevoConstructor[]{
                 constructor(null, null)
@@ -33,14 +33,14 @@ public class MapListBinder extends RevoClassBinder<aj> {
     }
 
     // Both fields are read-only, so writes are ignored.
-    public void set(aj o, int field, Object val) {
+    public void set(MapList o, int field, Object val) {
     }
 
     /**
      * Field 0 is list and field 1 is map, in the order of the field array. Any other index yields
      * null.
      */
-    public Object get(aj o, int field) {
+    public Object get(MapList o, int field) {
         switch (field) {
             case 0:
                 return o.list;
@@ -50,10 +50,10 @@ public class MapListBinder extends RevoClassBinder<aj> {
         return null;
     }
 
-    public aj create(int con, ObjectStack stack) {
+    public MapList create(int con, ObjectStack stack) {
         switch (con) {
             case 0:
-                return new aj();
+                return new MapList();
         }
         return null;
     }
@@ -62,7 +62,7 @@ public class MapListBinder extends RevoClassBinder<aj> {
      * Indices follow the method array passed to super: 0 equals, 1 toString, 2 hashCode, 3 add, 4
      * remove, 5 get. Reordering that array without this switch sends calls to the wrong method.
      */
-    public Object callMethod(aj o, int method, ObjectStack stack) {
+    public Object callMethod(MapList o, int method, ObjectStack stack) {
         switch (method) {
             case 0: {
                 return o.equals(stack.items[0]);
@@ -97,7 +97,7 @@ public class MapListBinder extends RevoClassBinder<aj> {
         return null;
     }
 
-    public class MapListAdapter extends aj<Object, Object> implements RevoAdapter {
+    public class MapListAdapter extends MapList<Object, Object> implements RevoAdapter {
 
         RevoObject revoObject;
 

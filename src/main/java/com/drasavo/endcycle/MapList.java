@@ -9,7 +9,7 @@ import java.util.Map;
  * A map that also keeps its values in a list, in the order they were added (scripts know it as
  * MapList). Adding under a key that is already there replaces its value.
  */
-public class aj<K, V> {
+public class MapList<K, V> {
     public final List<V> list = new ArrayList<>();
     public final Map<K, V> map = new HashMap<>();
 
