@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A map that also keeps its values in a list, in the order they were added (scripts know it as
- * MapList). Adding under a key that is already there replaces its value.
+ * A map that also keeps its values in a list, in the order they were added. Adding under a
+ * key that is already there replaces its value.
  */
 public class MapList<K, V> {
     public final List<V> list = new ArrayList<>();
