@@ -13,7 +13,7 @@ public class ActionButton extends MobileController {
 			}
 		}
 		addButton(new UltraButton(script));
-		addButton(new PortraitInteractButton(script));
+		addButton(new LandscapeInteractButton(script));
 
 		for (int i = 0; i < vocD.length; i++) {
 			addButton(new LandscapeVocButton(script, i, vocD[i]));

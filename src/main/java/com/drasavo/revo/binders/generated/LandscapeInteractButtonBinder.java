@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
-import com.drasavo.endcycle.PortraitInteractButton;
+import com.drasavo.endcycle.LandscapeInteractButton;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
@@ -22,9 +22,9 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInteractButton> {
+public class LandscapeInteractButtonBinder extends RevoClassBinder<LandscapeInteractButton> {
 
-	public class LandscapeInteractButtonAdapter extends PortraitInteractButton implements RevoAdapter {
+	public class LandscapeInteractButtonAdapter extends LandscapeInteractButton implements RevoAdapter {
 
 		RevoObject revoObject;
 
@@ -365,7 +365,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 	 * switch breaks the mapping.
 	 */
 	public LandscapeInteractButtonBinder() {
-		super(PortraitInteractButton.class, RevoJavaClassCategory.CLASS,
+		super(LandscapeInteractButton.class, RevoJavaClassCategory.CLASS,
 				"PortraitInteractButton",
 				new String[] {
 
@@ -411,7 +411,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 
 	// for binary compiled classes
 	@Override
-	public void set(PortraitInteractButton object, int fieldIndex, Object value) {
+	public void set(LandscapeInteractButton object, int fieldIndex, Object value) {
 		// Index 1 has no case here, so writing it is silently ignored, while get still returns it.
 		// Indices outside 0 to 6 are ignored as well.
 		switch (fieldIndex) {
@@ -427,7 +427,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 
 	// for binary compiled classes
 	@Override
-	public Object get(PortraitInteractButton object, int fieldIndex) {
+	public Object get(LandscapeInteractButton object, int fieldIndex) {
 		// Indices outside 0 to 6 return null. Index 1 is readable here even though set does not
 		// write it.
 		switch (fieldIndex) {
@@ -445,10 +445,10 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 
 	// for binary compiled classes
 	@Override
-	public PortraitInteractButton create(int constructorIndex, ObjectStack parameters) {
+	public LandscapeInteractButton create(int constructorIndex, ObjectStack parameters) {
 		// Only constructor 0 exists. Any other index yields null.
 		switch (constructorIndex) {
-			case 0 : return new PortraitInteractButton(Revo.cast(parameters.items[0], PlayerScript.class));
+			case 0 : return new LandscapeInteractButton(Revo.cast(parameters.items[0], PlayerScript.class));
 			default : break;
 		}
 		return null;
@@ -456,7 +456,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<PortraitInter
 
 	// for binary compiled classes
 	@Override
-	public Object callMethod(PortraitInteractButton object, int methodIndex, ObjectStack parameters) {
+	public Object callMethod(LandscapeInteractButton object, int methodIndex, ObjectStack parameters) {
 		// This calls through the object, so on an adapter, normal virtual dispatch applies and
 		// script overrides are honoured. Unknown indices return null.
 		switch (methodIndex) {

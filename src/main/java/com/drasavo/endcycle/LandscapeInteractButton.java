@@ -1,7 +1,7 @@
 package com.drasavo.endcycle;
 
-public class PortraitInteractButton extends EdgeButtonBase {
-	public PortraitInteractButton(PlayerScript player) {
+public class LandscapeInteractButton extends EdgeButtonBase {
+	public LandscapeInteractButton(PlayerScript player) {
 		super(player);
 	}
 
