@@ -9,7 +9,7 @@ public class ActionButton extends MobileController {
 		super(script, new PackSelectorBar(script));
 		for (int x = 0; x < 3; x++) {
 			for (int y = 0; y < 3; y++) {
-				addButton(new PortraitMoveButton(script, x, y));
+				addButton(new LandscapeMoveButton(script, x, y));
 			}
 		}
 		addButton(new UltraButton(script));

@@ -29,7 +29,7 @@ public class LandscapeInteractButtonBinder extends RevoClassBinder<LandscapeInte
 		RevoObject revoObject;
 
 		/**
-		 * The adapter links a script object to a live PortraitInteractButton, so overridden Java
+		 * The adapter links a script object to a live LandscapeInteractButton, so overridden Java
 		 * methods can run script code instead.
 		 */
 		LandscapeInteractButtonAdapter(RevoObject revoObject, RevoObjectConstructor revoObjectConstructor, PlayerScript player) {

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
-import com.drasavo.endcycle.PortraitMoveButton;
+import com.drasavo.endcycle.LandscapeMoveButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -22,7 +22,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButton> {
+public class LandscapeMoveButtonBinder extends RevoClassBinder<LandscapeMoveButton> {
 
 	/**
 	 * Describes getColor, which takes no parameters and returns Color.
@@ -39,27 +39,27 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 		// Inserting or reordering an entry shifts all later indices, so the three places must
 		// change together. Entries are shared descriptors from other binders, plus the two
 		// declared above.
-		super(PortraitMoveButton.class, RevoJavaClassCategory.CLASS, "PortraitMoveButton", new String[]{}, new RevoField[]{}, new RevoConstructor[]{ constructor(new String[]{ "playerScript", "x", "y" }, new String[]{ "BattlePlayer", "int", "int" }) }, new RevoMethod[]{ BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BoostDrawableBinder.getWidth2, BoostDrawableBinder.getHeight3, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, getColor2, BattleBinder.triggerTouch, BattleHUDBinder.button, BattleHUDBinder.touch, getNotKeyCodes, LandscapeInteractButtonBinder.isTouching2, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden });
+		super(LandscapeMoveButton.class, RevoJavaClassCategory.CLASS, "PortraitMoveButton", new String[]{}, new RevoField[]{}, new RevoConstructor[]{ constructor(new String[]{ "playerScript", "x", "y" }, new String[]{ "BattlePlayer", "int", "int" }) }, new RevoMethod[]{ BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BoostDrawableBinder.getWidth2, BoostDrawableBinder.getHeight3, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, getColor2, BattleBinder.triggerTouch, BattleHUDBinder.button, BattleHUDBinder.touch, getNotKeyCodes, LandscapeInteractButtonBinder.isTouching2, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden });
 	}
 
 	@Override
-	public void set(PortraitMoveButton instance, int fieldIndex, Object value) {
+	public void set(LandscapeMoveButton instance, int fieldIndex, Object value) {
 		//no fields
 	}
 
 	@Override
-	public Object get(PortraitMoveButton instance, int fieldIndex) {
+	public Object get(LandscapeMoveButton instance, int fieldIndex) {
 		return null; //no fields
 	}
 
 	@Override
-	public PortraitMoveButton create(int constructorIndex, ObjectStack parameters) {
+	public LandscapeMoveButton create(int constructorIndex, ObjectStack parameters) {
 		switch(constructorIndex) {
 			case 0:
 				// Numbers arrive as any boxed Number and are narrowed with intValue, so 2.7
 				// becomes 2. A non-number throws ClassCastException. Unknown indices give null,
 				// not an exception.
-				return new PortraitMoveButton(Revo.cast(parameters.items[0], PlayerScript.class), ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue());
+				return new LandscapeMoveButton(Revo.cast(parameters.items[0], PlayerScript.class), ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue());
 			default:
 				return null;
 		}
@@ -67,7 +67,7 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 
 	@Override
 	@SuppressWarnings("deprecation")
-	public Object callMethod(PortraitMoveButton instance, int methodIndex, ObjectStack parameters) {
+	public Object callMethod(LandscapeMoveButton instance, int methodIndex, ObjectStack parameters) {
 		// Case numbers follow the method array passed to super. Void methods return null, and
 		// primitive results come back boxed.
 		switch(methodIndex) {
@@ -147,10 +147,10 @@ public class LandscapeMoveButtonBinder extends RevoClassBinder<PortraitMoveButto
 	}
 
 	/**
-	 * This adapter lets a script class extend PortraitMoveButton. Each Java method first checks
+	 * This adapter lets a script class extend LandscapeMoveButton. Each Java method first checks
 	 * for a script override by its index, then falls back to the Java implementation.
 	 */
-	public class LandscapeMoveButtonAdapter extends PortraitMoveButton implements RevoAdapter {
+	public class LandscapeMoveButtonAdapter extends LandscapeMoveButton implements RevoAdapter {
 
 		RevoObject revoObject;
 

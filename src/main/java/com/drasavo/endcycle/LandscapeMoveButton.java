@@ -2,8 +2,8 @@ package com.drasavo.endcycle;
 
 import com.badlogic.gdx.graphics.Color;
 
-public class PortraitMoveButton extends GridButtonBase {
-	public PortraitMoveButton(PlayerScript player, int x, int y) {
+public class LandscapeMoveButton extends GridButtonBase {
+	public LandscapeMoveButton(PlayerScript player, int x, int y) {
 		super(player, x, y);
 	}
 
