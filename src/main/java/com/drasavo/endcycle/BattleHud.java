@@ -38,7 +38,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
             PlayerScript p = screen.getPlayer();
             final BattleVocHud hud = new BattleVocHud(screen, p);
             buttons.add(new ControllerButton(p, hud.vocDisplays));
-            buttons.add(new ActionButton(p, hud.vocDisplays));
+            buttons.add(new MobileLandscapeController(p, hud.vocDisplays));
             vocDisplayers.add(new PlayerVocDisplays(p.chain, hud.vocDisplays));
             buttons.add(hud);
             if (screen.run) {

@@ -24,7 +24,7 @@ public class ControllerButton extends MobileController {
 
 	@Override
 	public boolean isHidden() {
-		// The portrait controls: shown only in portrait, the opposite of ActionButton.
+		// The portrait controls: shown only in portrait, the opposite of MobileLandscapeController.
 		return Game.isLandscape();
 	}
 }

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.ActionButton;
+import com.drasavo.endcycle.MobileLandscapeController;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
@@ -26,12 +26,12 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * the field and method arrays is the index used by get, set, callMethod, callSuperMethod and the
  * adapter overrides, so reordering either array means renumbering every switch below.
  */
-public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButton> {
+public class MobileLandscapeControllerBinder extends RevoClassBinder<MobileLandscapeController> {
 
 		public MobileLandscapeControllerBinder() {
 				// Method descriptors with a matching signature are taken from other binders. Only
 				// addButton and clickPanel are declared here, at indices 18 and 19.
-				super(ActionButton.class, RevoJavaClassCategory.CLASS, "MobileController", new String[] {}, new RevoField[] {field("BoundedFloat", "offset", false, true), field("boolean", "active", false, false), field("boolean", "horizontal", false, false), field("int", "screenHAlign", false, false), field("int", "screenVAlign", false, false), field("int", "hAlign", false, false), field("int", "vAlign", false, false), field("float", "defX", false, false), field("float", "defY", false, false), field("float", "width", false, false), field("float", "height", false, false), field("BattlePlayer", "player", false, true)}, new RevoConstructor[] {constructor(new String[] {"player", "displays"}, new String[] {"BattlePlayer", "VocDisplay[]"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleCameraBinder.isHidden, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, BattlePauseButtonBinder.event, BoostAnimBinder.calcY, BoostAnimBinder.calcX, BattleHUDBinder.button, BattleHUDBinder.touch, BattlePauseButtonBinder.isTouching, BattlePauseButtonBinder.getMove, BattlePauseButtonBinder.increaseOffset, BattlePauseButtonBinder.finishMoving, BattlePauseButtonBinder.finishedMoving, addButton, clickPanel});
+				super(MobileLandscapeController.class, RevoJavaClassCategory.CLASS, "MobileController", new String[] {}, new RevoField[] {field("BoundedFloat", "offset", false, true), field("boolean", "active", false, false), field("boolean", "horizontal", false, false), field("int", "screenHAlign", false, false), field("int", "screenVAlign", false, false), field("int", "hAlign", false, false), field("int", "vAlign", false, false), field("float", "defX", false, false), field("float", "defY", false, false), field("float", "width", false, false), field("float", "height", false, false), field("BattlePlayer", "player", false, true)}, new RevoConstructor[] {constructor(new String[] {"player", "displays"}, new String[] {"BattlePlayer", "VocDisplay[]"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleCameraBinder.isHidden, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, BattlePauseButtonBinder.event, BoostAnimBinder.calcY, BoostAnimBinder.calcX, BattleHUDBinder.button, BattleHUDBinder.touch, BattlePauseButtonBinder.isTouching, BattlePauseButtonBinder.getMove, BattlePauseButtonBinder.increaseOffset, BattlePauseButtonBinder.finishMoving, BattlePauseButtonBinder.finishedMoving, addButton, clickPanel});
 		}
 
 		/**
@@ -39,7 +39,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 		 * true, so a write to them is silently ignored.
 		 */
 		@Override
-		public void set(ActionButton classInstance, int index, Object value) {
+		public void set(MobileLandscapeController classInstance, int index, Object value) {
 				switch(index) {
 						// The casts unbox, so a null value or one of the wrong wrapper type throws
 						// here.
@@ -77,7 +77,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 		}
 
 		@Override
-		public Object get(ActionButton classInstance, int index) {
+		public Object get(MobileLandscapeController classInstance, int index) {
 				switch(index) {
 						case 0:
 								return classInstance.offset;
@@ -112,13 +112,13 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 		 * Only constructor 0 (player, displays) is declared. Any other index yields null.
 		 */
 		@Override
-		public ActionButton create(int index, ObjectStack stack) {
+		public MobileLandscapeController create(int index, ObjectStack stack) {
 				switch(index) {
 						case 0:
 								// The player goes through Revo.cast so a script-side wrapper can
 								// be converted. The displays array must already be a
 								// VocSlotDisplay[].
-								return new ActionButton(Revo.cast(stack.items[0], PlayerScript.class), ((VocSlotDisplay[]) stack.items[1]));
+								return new MobileLandscapeController(Revo.cast(stack.items[0], PlayerScript.class), ((VocSlotDisplay[]) stack.items[1]));
 						default:
 								return null;
 				}
@@ -129,7 +129,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 		 * pass an int or double where a float is expected.
 		 */
 		@Override
-		public Object callMethod(ActionButton classInstance, int index, ObjectStack stack) {
+		public Object callMethod(MobileLandscapeController classInstance, int index, ObjectStack stack) {
 				switch(index) {
 						case 0:
 								return classInstance.equals(stack.items[0]);
@@ -208,7 +208,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<ActionButto
 		 * constructor runs before the field is assigned. Any of these methods called from inside
 		 * that constructor therefore falls back to the Java version.
 		 */
-		public class MobileLandscapeControllerAdapter extends com.drasavo.endcycle.ActionButton implements RevoAdapter {
+		public class MobileLandscapeControllerAdapter extends com.drasavo.endcycle.MobileLandscapeController implements RevoAdapter {
 				RevoObject revoObject;
 
 				MobileLandscapeControllerAdapter(RevoObject revoObject, RevoObjectConstructor constructor, PlayerScript player, VocSlotDisplay[] displays) {

@@ -2,8 +2,8 @@ package com.drasavo.endcycle;
 
 import com.drasavo.endcycle.features.settings.Settings;
 
-public class ActionButton extends MobileController {
-	public ActionButton(PlayerScript script, VocSlotDisplay[] vocD) {
+public class MobileLandscapeController extends MobileController {
+	public MobileLandscapeController(PlayerScript script, VocSlotDisplay[] vocD) {
 		// Touch priority follows the order of addition: role bar, grid, ultra, interact, then voc
 		// buttons.
 		super(script, new PackSelectorBar(script));
