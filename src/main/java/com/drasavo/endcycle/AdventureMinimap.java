@@ -77,7 +77,7 @@ public class AdventureMinimap extends BattleMinimap {
 		if (horizontal) {
 			defX = 0;
 			width = 184;
-			defY = ControllerButton.getControllerHeight();
+			defY = MobilePortraitController.getControllerHeight();
 			hAlign = horizontal ? 0 : 1;
 			screenHAlign = horizontal ? 0 : 1;
 		} else {

@@ -64,7 +64,7 @@ public class AdventureZoneIntro implements ScreenObject {
         float x = ViewportState.getWidth() * 0.5f;
         // In landscape the intro sits at 70% of the height. In portrait it sits at controller
         // height, with the area below darkened.
-        float y = ViewportState.isLandscape() ? ViewportState.getHeight() * 0.7f : ControllerButton.getControllerHeight();
+        float y = ViewportState.isLandscape() ? ViewportState.getHeight() * 0.7f : MobilePortraitController.getControllerHeight();
 
         if (!ViewportState.isLandscape()) {
             batch.drawRectangle(0, 0, ViewportState.getWidth(), y, 0, 0, 0, val * 0.6f);

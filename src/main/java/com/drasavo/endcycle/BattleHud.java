@@ -37,7 +37,7 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
         if (!screen.isMultiplayer()) {
             PlayerScript p = screen.getPlayer();
             final BattleVocHud hud = new BattleVocHud(screen, p);
-            buttons.add(new ControllerButton(p, hud.vocDisplays));
+            buttons.add(new MobilePortraitController(p, hud.vocDisplays));
             buttons.add(new MobileLandscapeController(p, hud.vocDisplays));
             vocDisplayers.add(new PlayerVocDisplays(p.chain, hud.vocDisplays));
             buttons.add(hud);
@@ -115,6 +115,6 @@ public class BattleHud extends ButtonGroup<BattleScreen> {
 
     public float getButtonsY() {
         // Portrait uses a fixed 60.
-        return Game.isPortrait() ? 60 : ControllerButton.getControllerHeight() - Game.getHudInset();
+        return Game.isPortrait() ? 60 : MobilePortraitController.getControllerHeight() - Game.getHudInset();
     }
 }

@@ -82,7 +82,7 @@ public class BattleMinimap extends HUDButton {
                     drawY = y + getY();
                 }
             } else {
-                drawY = y + ControllerButton.getControllerHeight();
+                drawY = y + MobilePortraitController.getControllerHeight();
             }
             drawMinimap(batch, x + getX(), drawY, false);
         }

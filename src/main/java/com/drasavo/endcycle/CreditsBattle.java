@@ -173,7 +173,7 @@ public class CreditsBattle extends BattleScreen {
 		// controller area otherwise.
 		logo.setScaleFromSize(120f, Game.isPortrait() ? 60f : 40f, true);
 		PaintContextHolder.getContext(canvas)
-			.setPosition(Game.getWidth() * 0.5f, Game.isPortrait() ? 10f : ControllerButton.getControllerHeight())
+			.setPosition(Game.getWidth() * 0.5f, Game.isPortrait() ? 10f : MobilePortraitController.getControllerHeight())
 			.setAlign(0, -1)
 			.paint(logo);
 	}

@@ -229,7 +229,7 @@ public class DialogueBox {
 		float x = 0f;
 		if (!controlling) {
 			x = (shift - 1) * Game.getWidth();
-			y = ControllerButton.getControllerHeight() - HEIGHT;
+			y = MobilePortraitController.getControllerHeight() - HEIGHT;
 			b.drawRectangle(x,0f,Game.getWidth(),y + HEIGHT,0f,0f,0f,0.6f);
 		}
 		b.drawRectangle(x,y,Game.getWidth(),HEIGHT,0f,0f,0f,.9f);

@@ -374,7 +374,7 @@ public class Game implements ApplicationListener {
 	 * the panel is hidden, so the HUD sits at the bottom edge.
 	 */
 	public static float getHudInset() {
-		return isLandscape() ? ControllerButton.getControllerHeight() : 0;
+		return isLandscape() ? MobilePortraitController.getControllerHeight() : 0;
 	}
 
 	public static boolean isPortrait() {

@@ -25,7 +25,7 @@ public class MobilePortraitBackground extends HUDButton {
 	@Override
 	public void draw(CustomSpriteBatch batch, float parentX, float parentY) {
 		final int width = Game.getWidth();
-		final int height = ControllerButton.getControllerHeight();
+		final int height = MobilePortraitController.getControllerHeight();
 		batch.setColor(PartyColors.palette.set(ActiveTheme.selectColor).mul(.25f, .25f, .25f, 1));
 		// Starts 10 below 0 with 10 extra height, so the bottom edge is offscreen and the top
 		// still meets the controller height.

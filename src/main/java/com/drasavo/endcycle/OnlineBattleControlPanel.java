@@ -69,7 +69,7 @@ public class OnlineBattleControlPanel extends ChatWidget {
     } else {
       // Without a controller, the list grows up to the controller height, minus its own y, minus
       // 8.
-      chatListLayout.height(ControllerButton.getControllerHeight() - chatList.calcY() - 8.0f);
+      chatListLayout.height(MobilePortraitController.getControllerHeight() - chatList.calcY() - 8.0f);
     }
     chatList.resize(controller, width, height);
     chatInput.resize(controller, width, height);

@@ -196,7 +196,7 @@ public class OnslaughtGameMode extends OnslaughtScoreRule implements Consumer<Ba
         if ((nextTimer == null || battle.state == BattleState.OVER || Game.getTime() % 0.2f > 0.1f)) {
             // Reached when no next-wave timer runs, when the battle is over, or in the half of
             // each 0.2 time cycle above 0.1, so the time blinks between waves.
-            int barHeight = ControllerButton.getControllerHeight() + 10;
+            int barHeight = MobilePortraitController.getControllerHeight() + 10;
 
             PaintContextHolder.getContext(canvas).setPosition(Game.getWidth()*0.5f, Game.hasTopHud()?Game.getHeight()-5:barHeight)
                     .setAlign(0,1)

@@ -74,7 +74,7 @@ public class PortraitRenderer implements RenderProcessor {
             float w = dWidth / portraitBuffer.getWidth();
             float h = portraitBuffer.getHeight() * w;
             
-            float cHeight = ControllerButton.getControllerHeight() * scale;
+            float cHeight = MobilePortraitController.getControllerHeight() * scale;
 
             // Centred vertically in the space above the controller panel.
             float y = cHeight + (dHeight - cHeight - h) * 0.5f;

@@ -16,7 +16,7 @@ public class PortraitRoleButton extends MobileRoleButton {
 
 	@Override
 	public float getY() {
-		return ControllerButton.getControllerHeight() - 10 - getHeight();
+		return MobilePortraitController.getControllerHeight() - 10 - getHeight();
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class ReplayOverlay extends BattleHud
 		// In compact layout the buttons sit at 0. Otherwise they sit 30 above the controller
 		// panel's height.
 		if(ViewportState.isCompact() == false)
-			return ControllerButton.getControllerHeight() + 30;
+			return MobilePortraitController.getControllerHeight() + 30;
 		else
 			return 0;
 	}

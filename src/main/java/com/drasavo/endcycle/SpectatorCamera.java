@@ -122,7 +122,7 @@ public class SpectatorCamera
 	@Override
 	public void draw(CustomSpriteBatch batch, float delta, float offset) {
 		String text = "Camera: " + (this.locked ? this.target.getName() : "Free");
-		int padding = Game.hasTopHud() ? Game.getHeight() - 5 : ControllerButton.getControllerHeight() - 10;
+		int padding = Game.hasTopHud() ? Game.getHeight() - 5 : MobilePortraitController.getControllerHeight() - 10;
 		PaintContextHolder.getContext(batch).setPosition((float) (Game.getWidth() - 5), (float) padding).setAlignX(1).setFont(Fonts.FONT_WHITED).paint(text);
 		if (this.locked) {
 			Drawable indicator = Drawables.Indicator.get();

@@ -55,7 +55,7 @@ public final class ViewportState {
 	 * How far the playing area starts above the bottom edge.
 	 */
 	public static float getYOffset() {
-		return ControllerButton.getControllerHeight() - Game.getHudInset();
+		return MobilePortraitController.getControllerHeight() - Game.getHudInset();
 	}
 
 	public static float getTime() {

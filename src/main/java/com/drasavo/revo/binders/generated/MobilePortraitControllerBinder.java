@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.ControllerButton;
+import com.drasavo.endcycle.MobilePortraitController;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
@@ -21,10 +21,10 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerButton> {
+public class MobilePortraitControllerBinder extends RevoClassBinder<MobilePortraitController> {
 
 
-	public class MobilePortraitControllerAdapter extends ControllerButton implements RevoAdapter {
+	public class MobilePortraitControllerAdapter extends MobilePortraitController implements RevoAdapter {
 
 		RevoObject revoObject;
 
@@ -344,7 +344,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 	 * later index.
 	 */
 	public MobilePortraitControllerBinder() {
-		super(ControllerButton.class, RevoJavaClassCategory.CLASS, "MobileController", new String[]{}, new RevoField[]{
+		super(MobilePortraitController.class, RevoJavaClassCategory.CLASS, "MobileController", new String[]{}, new RevoField[]{
 				field("BoundedFloat", "offset", false, true),
 				field("boolean", "active", false, false),
 				field("boolean", "horizontal", false, false),
@@ -392,7 +392,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 
 
 	@Override
-	public void set(ControllerButton object, int field, Object value){
+	public void set(MobilePortraitController object, int field, Object value){
 		// Indices 0 (offset) and 11 (player) have no case, so writes to them, like writes to
 		// unknown indices, are silently dropped. Values must be the exact box type: an Integer
 		// passed for defX throws ClassCastException.
@@ -431,7 +431,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 	}
 
 	@Override
-	public Object get(ControllerButton object, int field){
+	public Object get(MobilePortraitController object, int field){
 		switch(field){
 			case 0:
 				return object.offset;
@@ -463,14 +463,14 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 	}
 
 	@Override
-	public ControllerButton create(int constructorId, ObjectStack parameters){
-		ControllerButton c = null;
+	public MobilePortraitController create(int constructorId, ObjectStack parameters){
+		MobilePortraitController c = null;
 		// An unknown constructorId returns null rather than throwing.
 		switch (constructorId) {
 			case 0:
 			// Script types map to Java types here: BattlePlayer is cast to PlayerScript, and
 			// VocDisplay[] must already be a VocSlotDisplay[].
-			c = new ControllerButton(Revo.cast(parameters.items[0], PlayerScript.class), (VocSlotDisplay[]) parameters.items[1]);
+			c = new MobilePortraitController(Revo.cast(parameters.items[0], PlayerScript.class), (VocSlotDisplay[]) parameters.items[1]);
 			break;
 
 		}
@@ -478,7 +478,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 	}
 
 	@Override
-	public Object callMethod(ControllerButton object, int method, ObjectStack parameters){
+	public Object callMethod(MobilePortraitController object, int method, ObjectStack parameters){
 		// Void methods break out and return this null, as do unknown method indices.
 		Object result = null;
 		switch (method) {
@@ -532,7 +532,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<ControllerBu
 			return object.clickPanel ((TouchEvent) parameters.items[0]);
 			// Static call; the object argument is not used for this index.
 			case 20:
-			return ControllerButton.getControllerHeight();
+			return MobilePortraitController.getControllerHeight();
 		}
 		return result;
 	}

@@ -1,6 +1,6 @@
 package com.drasavo.endcycle;
 
-public class ControllerButton extends MobileController {
+public class MobilePortraitController extends MobileController {
 	/**
 	 * Height of the controller area; MobilePortraitBackground sizes its backdrop from this.
 	 */
@@ -8,7 +8,7 @@ public class ControllerButton extends MobileController {
 		return 160;
 	}
 
-	public ControllerButton(PlayerScript script, VocSlotDisplay[] vocD) {
+	public MobilePortraitController(PlayerScript script, VocSlotDisplay[] vocD) {
 		super(script, new PortraitRoleButton(script));
 		for (int x = 0; x < 3; x++) {
 			for (int y = 0; y < 3; y++) {
