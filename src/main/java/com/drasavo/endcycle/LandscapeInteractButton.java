@@ -7,7 +7,7 @@ public class LandscapeInteractButton extends EdgeButtonBase {
 
 	@Override
 	public float getX() {
-		// Sits just left of UltraButton, whose left edge is 63 px from the right, at the same y.
+		// Sits just left of LandscapeUltraButton, whose left edge is 63 px from the right, at the same y.
 		return Game.getWidth() - 63 - getSizeX();
 	}
 

@@ -12,7 +12,7 @@ public class MobileLandscapeController extends MobileController {
 				addButton(new LandscapeMoveButton(script, x, y));
 			}
 		}
-		addButton(new UltraButton(script));
+		addButton(new LandscapeUltraButton(script));
 		addButton(new LandscapeInteractButton(script));
 
 		for (int i = 0; i < vocD.length; i++) {

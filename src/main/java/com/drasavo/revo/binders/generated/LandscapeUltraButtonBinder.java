@@ -11,7 +11,7 @@ import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
-import com.drasavo.endcycle.UltraButton;
+import com.drasavo.endcycle.LandscapeUltraButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -31,7 +31,7 @@ import com.drasavo.utils.CColor;
  * in the field, constructor or method arrays passed to the super constructor, so those arrays and
  * every switch in this file must change together.
  */
-public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
+public class LandscapeUltraButtonBinder extends RevoClassBinder<LandscapeUltraButton> {
 
     /**
      * Method descriptors declared here are used only by this binder; the others in the method
@@ -56,7 +56,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
         // The order of the method array fixes the method indices. For example, getColor3 at
         // position 7 is case 7 in callMethod, callSuperMethod and the adapter's getColor override.
         // Inserting or reordering an entry shifts every index after it.
-        super(UltraButton.class, RevoJavaClassCategory.CLASS, "UltraButton", new String[0], new RevoField[] {field("MenuThemeDrawable", "background", false, false), field("BattlePlayer", "player", false, true), field("int", "index", false, true), field("DrawableImage", "energy", false, true)}, new RevoConstructor[] {constructor(new String[] {"player"}, new String[] {"BattlePlayer"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, getColor3, BattleBinder.triggerTouch, BattleHUDBinder.button, BattleHUDBinder.touch, LandscapeInteractButtonBinder.isTouching2, drawButton, LandscapeInteractButtonBinder.getSizeX, getCode, getVocSize, getVoc, LandscapeInteractButtonBinder.getSizeY, drawVoc2, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden});
+        super(LandscapeUltraButton.class, RevoJavaClassCategory.CLASS, "UltraButton", new String[0], new RevoField[] {field("MenuThemeDrawable", "background", false, false), field("BattlePlayer", "player", false, true), field("int", "index", false, true), field("DrawableImage", "energy", false, true)}, new RevoConstructor[] {constructor(new String[] {"player"}, new String[] {"BattlePlayer"})}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleBinder.draw2, BattleCameraBinder.getY, BattleCameraBinder.getX, getColor3, BattleBinder.triggerTouch, BattleHUDBinder.button, BattleHUDBinder.touch, LandscapeInteractButtonBinder.isTouching2, drawButton, LandscapeInteractButtonBinder.getSizeX, getCode, getVocSize, getVoc, LandscapeInteractButtonBinder.getSizeY, drawVoc2, BattleBinder.priority, BattleBinder.triggerButton, BattleBinder.keyDown, BattleBinder.addButtonTips, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected, BattleCameraBinder.isHidden});
     }
 
     /**
@@ -64,7 +64,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
      * no case and are ignored without error.
      */
     @Override
-    public void set(UltraButton instance, final int field, final Object value) {
+    public void set(LandscapeUltraButton instance, final int field, final Object value) {
         switch (field) {
             case 0:
                 instance.background = (MenuThemeDrawable)value;
@@ -77,7 +77,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
      * index reads as null.
      */
     @Override
-    public Object get(UltraButton instance, final int field) {
+    public Object get(LandscapeUltraButton instance, final int field) {
         switch (field) {
             case 0:
                 return instance.background;
@@ -97,10 +97,10 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
      * object.
      */
     @Override
-    public UltraButton create(final int constructor, final ObjectStack stack) {
+    public LandscapeUltraButton create(final int constructor, final ObjectStack stack) {
         switch (constructor) {
             case 0:
-                return new UltraButton(Revo.cast(stack.items[0], PlayerScript.class));
+                return new LandscapeUltraButton(Revo.cast(stack.items[0], PlayerScript.class));
             default:
                 return null;
         }
@@ -111,7 +111,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
      * nothing return null.
      */
     @Override
-    public Object callMethod(UltraButton instance, final int method, final ObjectStack stack) {
+    public Object callMethod(LandscapeUltraButton instance, final int method, final ObjectStack stack) {
         switch (method) {
             case 0:
                 return instance.equals(stack.items[0]);
@@ -208,7 +208,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<UltraButton> {
      * Java subclass that lets a script class override UltraAttackButton methods. Each override
      * asks the script object first and falls back to the Java implementation.
      */
-    public class LandscapeUltraButtonAdapter extends UltraButton implements RevoAdapter {
+    public class LandscapeUltraButtonAdapter extends LandscapeUltraButton implements RevoAdapter {
     
         RevoObject revoObject;
     

@@ -3,8 +3,8 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.utils.CColor;
 
-public class UltraButton extends MobileVocButton {
-	public UltraButton(PlayerScript player) {
+public class LandscapeUltraButton extends MobileVocButton {
+	public LandscapeUltraButton(PlayerScript player) {
 		super(player);
 	}
 
