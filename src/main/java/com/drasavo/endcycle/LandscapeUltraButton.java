@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.utils.CColor;
 
-public class LandscapeUltraButton extends MobileVocButton {
+public class LandscapeUltraButton extends UltraButton {
 	public LandscapeUltraButton(PlayerScript player) {
 		super(player);
 	}

@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 /**
  * Ultra button of the portrait controller, above the turn button at the right edge.
  */
-public class PortraitUltraButton extends MobileVocButton {
+public class PortraitUltraButton extends UltraButton {
 	public PortraitUltraButton(PlayerScript player) {
 		super(player);
 	}

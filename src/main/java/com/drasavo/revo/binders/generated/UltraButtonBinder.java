@@ -12,7 +12,7 @@ import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.PlayerScript;
-import com.drasavo.endcycle.MobileVocButton;
+import com.drasavo.endcycle.UltraButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -27,13 +27,13 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 import com.drasavo.utils.CColor;
 
-public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
+public class UltraButtonBinder extends RevoClassBinder<UltraButton> {
 	
 	public UltraButtonBinder () {
 		// Field and method indices used throughout this class are positions in these arrays:
 		// fields 0 background, 1 player, 2 index, 3 energy; methods 0 equals through 28 isHidden.
 		// Reordering an entry means renumbering every switch below.
-		super(MobileVocButton.class, RevoJavaClassCategory.ABSTRACT, "MobileVocButton", new String[]{}
+		super(UltraButton.class, RevoJavaClassCategory.ABSTRACT, "MobileVocButton", new String[]{}
 		, new RevoField[]{
 				field("MenuThemeDrawable", "background", false, false),
 				field("BattlePlayer", "player", false, true),
@@ -57,7 +57,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 			}
 
 	@Override
-	public void set (MobileVocButton object, int field, Object value) {
+	public void set (UltraButton object, int field, Object value) {
 		switch(field){
 			case 0:
 				object.background = (MenuThemeDrawable)value;
@@ -66,7 +66,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 	}
 
 	@Override
-	public Object get (MobileVocButton object, int field) {
+	public Object get (UltraButton object, int field) {
 		switch(field){
 			case 0:
 				return object.background;
@@ -81,12 +81,12 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 	}
 
 	@Override
-	public MobileVocButton create (int constructor, ObjectStack params) {
+	public UltraButton create (int constructor, ObjectStack params) {
 		return null;
 	}
 
 	@Override
-	public Object callMethod (MobileVocButton object, int method, ObjectStack params) {
+	public Object callMethod (UltraButton object, int method, ObjectStack params) {
 		switch(method){
 			case 0:
 				return object.equals(params.items[0]);
@@ -171,7 +171,7 @@ public class UltraButtonBinder extends RevoClassBinder<MobileVocButton> {
 		return null;
 	}
 
-	public class UltraButtonAdapter extends MobileVocButton implements RevoAdapter {
+	public class UltraButtonAdapter extends UltraButton implements RevoAdapter {
 		
 		RevoObject revoObject;
 		

@@ -8,10 +8,10 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
 import com.drasavo.utils.CColor;
 
-public abstract class MobileVocButton extends AttackButton {
+public abstract class UltraButton extends AttackButton {
 	public final DrawableImage energy = Drawables.Battle_Ultra_Energy_2.getImage();
 
-	public MobileVocButton(PlayerScript player) {
+	public UltraButton(PlayerScript player) {
 		// The fixed index 4 gives BATTLE_ANALYZE, gates repeats on the ultra gauge, and there is
 		// no slot display.
 		super(player, 4, null);
