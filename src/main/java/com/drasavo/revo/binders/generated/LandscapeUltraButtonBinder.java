@@ -187,7 +187,7 @@ public class LandscapeUltraButtonBinder extends RevoClassBinder<LandscapeUltraBu
     }
 
     /**
-     * Builds a Java subclass instance for a script class that extends UltraButton.
+     * Builds a Java subclass instance for a script class that extends LandscapeUltraButton.
      */
     @Override
     public RevoAdapter createAdapter(final RevoScriptClass scriptClass, final int constructor, final ObjectStack stack) {

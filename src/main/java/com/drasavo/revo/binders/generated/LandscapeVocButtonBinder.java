@@ -230,7 +230,7 @@ public class LandscapeVocButtonBinder extends RevoClassBinder<LandscapeVocButton
     }
 
     /**
-     * Java subclass backing a script class that extends MobileVocButton. Every overridden method
+     * Java subclass backing a script class that extends LandscapeVocButton. Every overridden method
      * checks whether the script replaces it before falling back to LandscapeVocButton.
      */
     public class LandscapeVocButtonAdapter extends LandscapeVocButton implements RevoAdapter {

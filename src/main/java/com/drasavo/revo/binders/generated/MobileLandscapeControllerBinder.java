@@ -22,9 +22,10 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes ActionButton to scripts under the name "MobileController". The position of each entry in
- * the field and method arrays is the index used by get, set, callMethod, callSuperMethod and the
- * adapter overrides, so reordering either array means renumbering every switch below.
+ * Exposes MobileLandscapeController to scripts, with "MobileController" as its superclass. The
+ * position of each entry in the field and method arrays is the index used by get, set,
+ * callMethod, callSuperMethod and the adapter overrides, so reordering either array means
+ * renumbering every switch below.
  */
 public class MobileLandscapeControllerBinder extends RevoClassBinder<MobileLandscapeController> {
 
@@ -203,7 +204,7 @@ public class MobileLandscapeControllerBinder extends RevoClassBinder<MobileLands
 		public static final RevoMethod clickPanel = new RevoMethod("clickPanel", false, false, false, "boolean", new String[] {"trigger"}, new String[] {"TouchEvent"});
 
 		/**
-		 * Routes each virtual ActionButton method to the script override when one exists, else to
+		 * Routes each virtual MobileLandscapeController method to the script override when one exists, else to
 		 * the Java behaviour. Every override checks revoObject for null, because the super
 		 * constructor runs before the field is assigned. Any of these methods called from inside
 		 * that constructor therefore falls back to the Java version.

@@ -150,7 +150,7 @@ public class MobilePortraitControllerBinder extends RevoClassBinder<MobilePortra
 
 		@Override
 		public boolean equals(Object other) {
-			// revoObject is still null while the ControllerButton constructor runs. Any override
+			// revoObject is still null while the MobilePortraitController constructor runs. Any override
 			// invoked during that time therefore takes the Java path.
 			if(revoObject != null && revoObject.overridenRevoMethod(0)){
 				return (Boolean)revoObject.callRevoMethod(this, 0, false, other);

@@ -82,7 +82,7 @@ public class PortraitVocButtonBinder extends RevoClassBinder<VocButton> {
     }
     
     /**
-     * Java subclass of VocButton used when a script class extends MobileVocButton. Each
+     * Java subclass of VocButton used when a script class extends PortraitVocButton. Each
      * overridable method first asks the script object whether it overrides that method index.
      */
     public class PortraitVocButtonAdapter extends VocButton implements RevoAdapter {

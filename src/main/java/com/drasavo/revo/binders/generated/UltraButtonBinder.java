@@ -176,7 +176,7 @@ public class UltraButtonBinder extends RevoClassBinder<UltraButton> {
 		RevoObject revoObject;
 		
 		/**
-		 * super(player) runs before revoObject is assigned, so any override the MobileVocButton
+		 * super(player) runs before revoObject is assigned, so any override the UltraButton
 		 * constructor triggers sees a null revoObject. That is why every override checks for null
 		 * and falls back to the Java behaviour.
 		 */
