@@ -93,7 +93,7 @@ public class FreezeEffect extends AilmentEffect implements GameEventListener, BE
 			e.battle.removeObject(particle);
 			// Only ice breaks into shards; the cloud is simply removed.
 			if (effectType == EffectType.NERF) {
-				DissolvingParticles shards = new DissolvingParticles(AudioHost.Ice_Chunk(), 15, e.getX(), e.getY(),
+				DissolvingParticles shards = new DissolvingParticles(DrawableCollections.Ice_Chunk(), 15, e.getX(), e.getY(),
 						e.getLayer());
 				shards.comparisonKey = e.getComparisonKey() - 1;
 				shards.gravity = true;

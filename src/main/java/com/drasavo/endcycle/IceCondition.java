@@ -162,7 +162,7 @@ public class IceCondition extends DrawableTileCondition implements BECondition {
 			final float y = f.getTilePositionY(getY()) + f.getPanelMiddleY();
 			// Shard count is 4 for a changed tile, else (MOVE_AMOUNT - moves + 1) * 2; e.g. 5
 			// moves gives 2 and 2 moves gives 8.
-			final DissolvingParticles particle = new DissolvingParticles(AudioHost.Ice_Chunk(), levelUp ? 4 : (MOVE_AMOUNT - moves + 1) * 2, x, y, f.getLayer());
+			final DissolvingParticles particle = new DissolvingParticles(DrawableCollections.Ice_Chunk(), levelUp ? 4 : (MOVE_AMOUNT - moves + 1) * 2, x, y, f.getLayer());
 			particle.spreadX = f.getPanelMiddleX();
 			particle.spreadY = f.getPanelMiddleY();
 			particle.speedRangeY = 30;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.AudioHost;
+import com.drasavo.endcycle.DrawableCollections;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
 import com.drasavo.revo.lang.classes.RevoJavaClassCategory;
@@ -14,8 +14,8 @@ import com.drasavo.revo.runtime.ObjectStack;
  * Binds AudioHost with no fields and no constructors; apart from equals, toString and hashCode it
  * exposes only static methods returning Drawable[].
  */
-public class DrawableCollectionsBinder extends RevoClassBinder<AudioHost> {
-    public DrawableCollectionsBinder() {super(AudioHost.class, RevoJavaClassCategory.CLASS, "Object", new String[0], new RevoField[] {}, new RevoConstructor[] {}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, Ice_Chunk, Meteor_Chunk, Volume_On, Slider, emptyBars, Volume_Off, fullBars});}
+public class DrawableCollectionsBinder extends RevoClassBinder<DrawableCollections> {
+    public DrawableCollectionsBinder() {super(DrawableCollections.class, RevoJavaClassCategory.CLASS, "Object", new String[0], new RevoField[] {}, new RevoConstructor[] {}, new RevoMethod[] {BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, Ice_Chunk, Meteor_Chunk, Volume_On, Slider, emptyBars, Volume_Off, fullBars});}
 
 
     public static final RevoMethod Ice_Chunk = new RevoMethod("Ice_Chunk", true, false, false, "Drawable[]", null, null);
@@ -37,33 +37,33 @@ public class DrawableCollectionsBinder extends RevoClassBinder<AudioHost> {
      * returns null.
      */
     @Override
-    public void set(AudioHost obj, int index, Object value) {
+    public void set(DrawableCollections obj, int index, Object value) {
     }
 
     @Override
-    public Object get(AudioHost obj, int index) {
+    public Object get(DrawableCollections obj, int index) {
         return null;
     }
 
     @Override
-    public AudioHost create(int index, ObjectStack stack) {
+    public DrawableCollections create(int index, ObjectStack stack) {
         return null;
     }
 
     @Override
-    public Object callMethod(AudioHost obj, int index, ObjectStack stack) {
+    public Object callMethod(DrawableCollections obj, int index, ObjectStack stack) {
         // Cases 3 to 9 call static methods, so obj is not used for them.
         switch (index) {
             case 0: return obj.equals(stack.items[0]);
             case 1: return obj.toString();
             case 2: return obj.hashCode();
-            case 3: return AudioHost.Ice_Chunk();
-            case 4: return AudioHost.Meteor_Chunk();
-            case 5: return AudioHost.Volume_On();
-            case 6: return AudioHost.Slider();
-            case 7: return AudioHost.emptyBars();
-            case 8: return AudioHost.Volume_Off();
-            case 9: return AudioHost.fullBars();
+            case 3: return DrawableCollections.Ice_Chunk();
+            case 4: return DrawableCollections.Meteor_Chunk();
+            case 5: return DrawableCollections.Volume_On();
+            case 6: return DrawableCollections.Slider();
+            case 7: return DrawableCollections.emptyBars();
+            case 8: return DrawableCollections.Volume_Off();
+            case 9: return DrawableCollections.fullBars();
             default: return null;
         }
     }

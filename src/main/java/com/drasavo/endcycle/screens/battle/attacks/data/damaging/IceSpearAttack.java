@@ -1,6 +1,6 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.damaging;
 
-import com.drasavo.endcycle.AudioHost;
+import com.drasavo.endcycle.DrawableCollections;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.graphics.Drawable;
@@ -121,7 +121,7 @@ public class IceSpearAttack extends Attack {
         // The tile flickers for delay seconds while the spear falls. landDuration is passed as its
         // reciprocal, so 0.2 s becomes 5.
         RainingProjectile projectile = new RainingProjectile(spearDrawable, xTile, yTile, delay, 1 / landDuration, fadeout, xOffset * turn, yOffset);
-        projectile.landAction = new HitLandAction(AudioHost.Ice_Chunk(), Sounds.battle_programs_ice_break, hit);
+        projectile.landAction = new HitLandAction(DrawableCollections.Ice_Chunk(), Sounds.battle_programs_ice_break, hit);
         projectile.shaderManager.type = property.shader;
         projectile.tint = property.getTint();
         user.battle.addPauseObject(projectile);

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.damaging;
 
 import com.badlogic.gdx.math.MathUtils;
-import com.drasavo.endcycle.AudioHost;
+import com.drasavo.endcycle.DrawableCollections;
 import com.drasavo.endcycle.DelayedHit;
 import com.drasavo.endcycle.HitLandAction;
 import com.drasavo.endcycle.ButtonEvent;
@@ -123,7 +123,7 @@ public class MeteorsAttack extends Attack {
 		RainingProjectile rainingProjectile =
 				new RainingProjectile(drawable, i, i1, delay, 1f / landDuration, fadeout, xOffset * turn, yOffset);
 		rainingProjectile.shaderManager.type = property.shader;
-		rainingProjectile.landAction = new HitLandAction(AudioHost.Meteor_Chunk(), Sounds.explosions_4, delayedHit);
+		rainingProjectile.landAction = new HitLandAction(DrawableCollections.Meteor_Chunk(), Sounds.explosions_4, delayedHit);
 		rainingProjectile.tint = property.getTint();
 		user.battle.addPauseObject(rainingProjectile);
 	}

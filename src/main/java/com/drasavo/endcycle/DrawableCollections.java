@@ -10,9 +10,9 @@ import com.drasavo.endcycle.engine.graphics.Drawables;
  * ("Ice_Chunk", "Ice_Chunk_1", "Ice_Chunk_2" ...), in their order in {@link Drawables}. Each call
  * gives new drawables.
  */
-public class AudioHost {
+public class DrawableCollections {
 
-	private AudioHost() {
+	private DrawableCollections() {
 	}
 
 	public static Drawable[] Ice_Chunk() {
