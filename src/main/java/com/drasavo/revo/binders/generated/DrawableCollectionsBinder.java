@@ -11,7 +11,7 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds AudioHost with no fields and no constructors; apart from equals, toString and hashCode it
+ * Binds DrawableCollections with no fields and no constructors; apart from equals, toString and hashCode it
  * exposes only static methods returning Drawable[].
  */
 public class DrawableCollectionsBinder extends RevoClassBinder<DrawableCollections> {
