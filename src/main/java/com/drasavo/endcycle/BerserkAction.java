@@ -7,37 +7,29 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
 public class BerserkAction extends BaseBattleAction
 {
-	final BoundedFloat berserkTime = new BoundedFloat();
-
-	float calmdown;
+	final BoundedFloat panicTime = new BoundedFloat();
 
 	@Override public void init()
 	{
 		super.init();
-		this.berserkTime.setMax(Randomizer.randomFloat(this.action.random, 12, 18));
-		this.berserkTime.toMin();
-		// calmdown is a health rate from 0.3 to 0.7. Recovering above it ends berserk.
-		this.calmdown = Randomizer.randomFloat(this.action.random, .3f, .7f);
+		// Panic lasts 6 to 12 seconds of accumulated delta and restarts from the minimum on each
+		// init.
+		this.panicTime.setMax(Randomizer.randomFloat(this.action.random, 6, 12));
+		this.panicTime.toMin();
 	}
-
 	@Override public void update(float delta)
 	{
 		super.update(delta);
-		// Health is checked before the timer. Healing past calmdown leaves at once, picking
-		// EXPERIMENT or ATTACK with equal odds.
-		if (this.action.entity.health.getHealthRate() > this.calmdown)
+		// Nothing here checks health. The timer is the only thing that sets a behavior.
+		if (!this.panicTime.increase(delta))
 		{
-			this.action.setBehavior(this.action.random.nextBoolean() ? BehaviorType.EXPERIMENT : BehaviorType.ATTACK);
-		}
-		else if (!this.berserkTime.increase(delta))
-		{
-			this.action.setBehavior(BehaviorType.BERSERK);
+			this.action.setBehavior(BehaviorType.PANIC);
 		}
 	}
 
 	public BerserkAction(BattleEntityAi action)
 	{
-		// Dodge chance 1, with HEAL as the only tag.
-		super(action, 1, VocTag.HEAL);
+		// A dodge chance of 0 is handed to the mover's dodge roll.
+		super(action, 0, VocTag.ATTACK);
 	}
 }

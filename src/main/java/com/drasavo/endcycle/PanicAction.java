@@ -7,29 +7,37 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
 public class PanicAction extends BaseBattleAction
 {
-	final BoundedFloat panicTime = new BoundedFloat();
+	final BoundedFloat berserkTime = new BoundedFloat();
+
+	float calmdown;
 
 	@Override public void init()
 	{
 		super.init();
-		// Panic lasts 6 to 12 seconds of accumulated delta and restarts from the minimum on each
-		// init.
-		this.panicTime.setMax(Randomizer.randomFloat(this.action.random, 6, 12));
-		this.panicTime.toMin();
+		this.berserkTime.setMax(Randomizer.randomFloat(this.action.random, 12, 18));
+		this.berserkTime.toMin();
+		// calmdown is a health rate from 0.3 to 0.7. Recovering above it ends berserk.
+		this.calmdown = Randomizer.randomFloat(this.action.random, .3f, .7f);
 	}
+
 	@Override public void update(float delta)
 	{
 		super.update(delta);
-		// Nothing here checks health. The timer is the only thing that sets a behavior.
-		if (!this.panicTime.increase(delta))
+		// Health is checked before the timer. Healing past calmdown leaves at once, picking
+		// EXPERIMENT or ATTACK with equal odds.
+		if (this.action.entity.health.getHealthRate() > this.calmdown)
 		{
-			this.action.setBehavior(BehaviorType.PANIC);
+			this.action.setBehavior(this.action.random.nextBoolean() ? BehaviorType.EXPERIMENT : BehaviorType.ATTACK);
+		}
+		else if (!this.berserkTime.increase(delta))
+		{
+			this.action.setBehavior(BehaviorType.BERSERK);
 		}
 	}
 
 	public PanicAction(BattleEntityAi action)
 	{
-		// A dodge chance of 0 is handed to the mover's dodge roll.
-		super(action, 0, VocTag.ATTACK);
+		// Dodge chance 1, with HEAL as the only tag.
+		super(action, 1, VocTag.HEAL);
 	}
 }

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityAi;
-import com.drasavo.endcycle.PanicAction;
+import com.drasavo.endcycle.BerserkAction;
 import com.drasavo.endcycle.screens.battle.hits.HitProperty;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -17,17 +17,17 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes PanicAction to scripts. Method indices follow the order of the RevoMethod array passed
+ * Exposes BerserkAction to scripts. Method indices follow the order of the RevoMethod array passed
  * to super: 0 equals, 1 toString, 2 hashCode, 3 update, 4 init, 5 interrupt, 6 add, 7 remove, 8
  * dispose, 9 hit. callMethod, callSuperMethod and the index checks in the adapter overrides all
  * depend on that order, so reordering the array means renumbering every one of them.
  */
-public class BerserkBehaviorBinder extends RevoClassBinder<PanicAction> {
+public class BerserkBehaviorBinder extends RevoClassBinder<BerserkAction> {
     public BerserkBehaviorBinder() {
-        super(PanicAction.class, RevoJavaClassCategory.CLASS, "BasicBehavior", new String[]{  }, new RevoField[]{   }, new RevoConstructor[]{ constructor(new String[]{ "action" }, new String[]{ "BattleEntityComplexAction" }) }, new RevoMethod[]{  BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleBinder.init, BattleEntityActionBinder.interrupt, BattleEntityActionBinder.add, BattleEntityActionBinder.remove2, BattleBinder.dispose, BattleEntityActionBinder.hit });
+        super(BerserkAction.class, RevoJavaClassCategory.CLASS, "BasicBehavior", new String[]{  }, new RevoField[]{   }, new RevoConstructor[]{ constructor(new String[]{ "action" }, new String[]{ "BattleEntityComplexAction" }) }, new RevoMethod[]{  BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, BattleBinder.init, BattleEntityActionBinder.interrupt, BattleEntityActionBinder.add, BattleEntityActionBinder.remove2, BattleBinder.dispose, BattleEntityActionBinder.hit });
     }
     @Override
-    public void set(PanicAction object, int index, Object value) {
+    public void set(BerserkAction object, int index, Object value) {
         // No Java fields are declared, so every index falls to the default and the write is
         // dropped.
         switch (index) {
@@ -36,25 +36,25 @@ public class BerserkBehaviorBinder extends RevoClassBinder<PanicAction> {
         }
     }
     @Override
-    public Object get(PanicAction object, int index) {
+    public Object get(BerserkAction object, int index) {
         switch (index) {
         default:
             return null;
         }
     }
     @Override
-    public PanicAction create(int constructor, ObjectStack parameters) {
+    public BerserkAction create(int constructor, ObjectStack parameters) {
         // Constructor 0 is the only one handled; any other index yields null rather than throwing.
         switch (constructor) {
         case 0:
-            return new PanicAction(Revo.cast(parameters.items[0], BattleEntityAi.class));
+            return new BerserkAction(Revo.cast(parameters.items[0], BattleEntityAi.class));
         default:
             return null;
         }
     }
     
     @Override
-    public Object callMethod(PanicAction object, int method, ObjectStack parameters) {
+    public Object callMethod(BerserkAction object, int method, ObjectStack parameters) {
         switch (method) {
             case 0:
                 return object.equals(parameters.items[0]);
@@ -106,14 +106,14 @@ public class BerserkBehaviorBinder extends RevoClassBinder<PanicAction> {
     }
     
     /**
-     * Java subclass standing in for a script class built on PanicAction. Each override runs the
-     * script version when one exists and otherwise the PanicAction one.
+     * Java subclass standing in for a script class built on BerserkAction. Each override runs the
+     * script version when one exists and otherwise the BerserkAction one.
      */
-    public class BerserkBehaviorAdapter extends PanicAction implements RevoAdapter {
+    public class BerserkBehaviorAdapter extends BerserkAction implements RevoAdapter {
         RevoObject revoObject;
         
         BerserkBehaviorAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, BattleEntityAi action) {
-            // super(action) runs before revoObject is assigned. Any overridable method PanicAction
+            // super(action) runs before revoObject is assigned. Any overridable method BerserkAction
             // calls from its constructor sees revoObject as null, and the null checks below send
             // such calls to the Java implementation.
             super(action);
@@ -172,7 +172,7 @@ public class BerserkBehaviorBinder extends RevoClassBinder<PanicAction> {
         @Override
         public Object callSuperMethod(int method, ObjectStack parameters) {
             // Uses a script superclass implementation if there is one. Otherwise it calls
-            // PanicAction's method through super, which skips this adapter's overrides, so a
+            // BerserkAction's method through super, which skips this adapter's overrides, so a
             // script override calling its super does not re-enter itself.
             if(revoObject.hasSuperRevoMethod(method)) {
                 return revoObject.callRevoMethod(this, method, parameters, true);

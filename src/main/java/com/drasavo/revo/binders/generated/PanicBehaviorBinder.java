@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityAi;
-import com.drasavo.endcycle.BerserkAction;
+import com.drasavo.endcycle.PanicAction;
 import com.drasavo.endcycle.screens.battle.hits.HitProperty;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -17,13 +17,13 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes BerserkAction to scripts. The order of the RevoMethod array fixes the method indices
+ * Exposes PanicAction to scripts. The order of the RevoMethod array fixes the method indices
  * used by every switch and override below. Reordering or inserting an entry means renumbering all
  * of them.
  */
-public class PanicBehaviorBinder extends RevoClassBinder<BerserkAction> {
+public class PanicBehaviorBinder extends RevoClassBinder<PanicAction> {
     public PanicBehaviorBinder(){
-        super(BerserkAction.class
+        super(PanicAction.class
                 , RevoJavaClassCategory.CLASS
                 , "BasicBehavior"
                 , new String[]{
@@ -50,13 +50,13 @@ public class PanicBehaviorBinder extends RevoClassBinder<BerserkAction> {
      * No Java fields are listed, so there is nothing to write. Script-side fields live in the
      * RevoObject instead.
      */
-    public void set(BerserkAction instance0, int index, Object value0) {
+    public void set(PanicAction instance0, int index, Object value0) {
     }
 
     /**
      * With no listed fields, every index reads as null.
      */
-    public Object get(BerserkAction instance0, int index) {
+    public Object get(PanicAction instance0, int index) {
         return null;
     }
 
@@ -65,10 +65,10 @@ public class PanicBehaviorBinder extends RevoClassBinder<BerserkAction> {
      * argument goes through Revo.cast so that a script adapter object can stand in for a
      * BattleEntityAi.
      */
-    public BerserkAction create(int constructor0, ObjectStack parameters0){
+    public PanicAction create(int constructor0, ObjectStack parameters0){
         switch(constructor0){
             case 0:
-                return new BerserkAction(Revo.cast(parameters0.items[0], BattleEntityAi.class));
+                return new PanicAction(Revo.cast(parameters0.items[0], BattleEntityAi.class));
             default:
                 return null;
         }
@@ -79,7 +79,7 @@ public class PanicBehaviorBinder extends RevoClassBinder<BerserkAction> {
      * integer or a double where a float is expected. Void methods and unknown indices both return
      * null.
      */
-    public Object callMethod(BerserkAction instance0, int methodIndex0, ObjectStack parameters0) {
+    public Object callMethod(PanicAction instance0, int methodIndex0, ObjectStack parameters0) {
         switch(methodIndex0){
             case 0://equals(Object) -> Boolean
                 return instance0.equals(parameters0.items[0]);
@@ -129,9 +129,9 @@ public class PanicBehaviorBinder extends RevoClassBinder<BerserkAction> {
 
     /**
      * This Java subclass routes each bound method to a script override when one exists. That way,
-     * engine code calling the BerserkAction API reaches script code.
+     * engine code calling the PanicAction API reaches script code.
      */
-    public class PanicBehaviorAdapter extends BerserkAction implements RevoAdapter {
+    public class PanicBehaviorAdapter extends PanicAction implements RevoAdapter {
         RevoObject revoObject;
 
         /**

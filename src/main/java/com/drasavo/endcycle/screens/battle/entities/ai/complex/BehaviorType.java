@@ -2,9 +2,9 @@ package com.drasavo.endcycle.screens.battle.entities.ai.complex;
 
 import com.drasavo.endcycle.AttackExperimentAction;
 import com.drasavo.endcycle.BattleEntityAi;
-import com.drasavo.endcycle.BerserkAction;
-import com.drasavo.endcycle.ExperimentCycleAction;
 import com.drasavo.endcycle.PanicAction;
+import com.drasavo.endcycle.ExperimentCycleAction;
+import com.drasavo.endcycle.BerserkAction;
 import com.drasavo.endcycle.ProtectAction;
 import com.drasavo.endcycle.features.vocs.VocTag;
 import com.drasavo.endcycle.screens.battle.entities.ai.BattleEntityAction;
@@ -16,10 +16,10 @@ import com.drasavo.utils.java.Function;
 public enum BehaviorType {
 
     ATTACK(ExperimentCycleAction::new),
-    PANIC(BerserkAction::new),
+    PANIC(PanicAction::new),
     EXPERIMENT(AttackExperimentAction::new),
     PROTECT(ProtectAction::new),
-    BERSERK(PanicAction::new),
+    BERSERK(BerserkAction::new),
     ;
 
     final Function<BattleEntityAi, BattleEntityAction> behavior;
