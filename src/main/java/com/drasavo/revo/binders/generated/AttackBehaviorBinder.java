@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleEntityAi;
-import com.drasavo.endcycle.ExperimentCycleAction;
+import com.drasavo.endcycle.AttackAction;
 import com.drasavo.endcycle.screens.battle.hits.HitProperty;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -19,10 +19,10 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
 /**
  * Binder class for RevoJavaClass BasicBehavior com.drasavo.endcycle.ExperimentCycleAction.
  */
-public class AttackBehaviorBinder extends RevoClassBinder<ExperimentCycleAction> {
+public class AttackBehaviorBinder extends RevoClassBinder<AttackAction> {
 	
 	public AttackBehaviorBinder() {
-		super(ExperimentCycleAction.class, RevoJavaClassCategory.CLASS, "BasicBehavior", new String[]{}, new RevoField[]{
+		super(AttackAction.class, RevoJavaClassCategory.CLASS, "BasicBehavior", new String[]{}, new RevoField[]{
 		}, new RevoConstructor[]{
 			constructor(new String[]{
 				"action"
@@ -44,11 +44,11 @@ public class AttackBehaviorBinder extends RevoClassBinder<ExperimentCycleAction>
 	}
 
 	@Override
-	public ExperimentCycleAction create(int index, ObjectStack stack) {
-		ExperimentCycleAction instance;
+	public AttackAction create(int index, ObjectStack stack) {
+		AttackAction instance;
 		switch(index) {
 			case 0:
-				instance = new ExperimentCycleAction(Revo.cast(stack.items[0],BattleEntityAi.class));
+				instance = new AttackAction(Revo.cast(stack.items[0],BattleEntityAi.class));
 				break;
 			default:
 				instance = null;
@@ -57,7 +57,7 @@ public class AttackBehaviorBinder extends RevoClassBinder<ExperimentCycleAction>
 	}
 
 	@Override
-	public Object callMethod(ExperimentCycleAction instance, int index, ObjectStack stack) {
+	public Object callMethod(AttackAction instance, int index, ObjectStack stack) {
 		Object result;
 		switch(index) {
 			case 0:
@@ -104,11 +104,11 @@ public class AttackBehaviorBinder extends RevoClassBinder<ExperimentCycleAction>
 	}
 
 	@Override
-	public void set(ExperimentCycleAction instance, int index, Object value) {
+	public void set(AttackAction instance, int index, Object value) {
 	}
 
 	@Override
-	public Object get(ExperimentCycleAction instance, int index) {
+	public Object get(AttackAction instance, int index) {
 		Object value;
 		switch(index) {
 			default:
@@ -132,7 +132,7 @@ public class AttackBehaviorBinder extends RevoClassBinder<ExperimentCycleAction>
 		return adapter;
 	}
 
-	public class AttackBehaviorAdapter extends ExperimentCycleAction implements RevoAdapter {
+	public class AttackBehaviorAdapter extends AttackAction implements RevoAdapter {
 		RevoObject revoObject;
 
 		AttackBehaviorAdapter(RevoObject revoObject, RevoObjectConstructor superConstructor, BattleEntityAi action) {

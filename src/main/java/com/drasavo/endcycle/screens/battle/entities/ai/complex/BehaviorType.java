@@ -3,7 +3,7 @@ package com.drasavo.endcycle.screens.battle.entities.ai.complex;
 import com.drasavo.endcycle.AttackExperimentAction;
 import com.drasavo.endcycle.BattleEntityAi;
 import com.drasavo.endcycle.PanicAction;
-import com.drasavo.endcycle.ExperimentCycleAction;
+import com.drasavo.endcycle.AttackAction;
 import com.drasavo.endcycle.BerserkAction;
 import com.drasavo.endcycle.ProtectAction;
 import com.drasavo.endcycle.features.vocs.VocTag;
@@ -15,7 +15,7 @@ import com.drasavo.utils.java.Function;
  */
 public enum BehaviorType {
 
-    ATTACK(ExperimentCycleAction::new),
+    ATTACK(AttackAction::new),
     PANIC(PanicAction::new),
     EXPERIMENT(AttackExperimentAction::new),
     PROTECT(ProtectAction::new),

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.screens.battle.entities.ai.complex.BehaviorType;
 import com.drasavo.endcycle.utils.Randomizer;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
-public class ExperimentCycleAction extends BaseBattleAction
+public class AttackAction extends BaseBattleAction
 {
 	final BoundedFloat experimentTime = new BoundedFloat();
 
@@ -55,7 +55,7 @@ public class ExperimentCycleAction extends BaseBattleAction
 		}
 	}
 
-	public ExperimentCycleAction(BattleEntityAi action)
+	public AttackAction(BattleEntityAi action)
 	{
 		super(action, .4f, VocTag.ATTACK, VocTag.AREA_OFFENSE);
 	}
