@@ -288,7 +288,7 @@ public class AdventureBattleState extends BattleScreen {
 
 	@Override
 	public BattleHud createHUD() {
-		return new GameMenu(this);
+		return new AdventureBattleHud(this);
 	}
 
 	@Override
@@ -569,7 +569,7 @@ public class AdventureBattleState extends BattleScreen {
 			if (combat) ps.entity.ultraSpeed.remove(SpeedSupplier.STOP);
 			else ps.entity.ultraSpeed.add(SpeedSupplier.STOP);
 		}
-		((GameMenu) hud).setCombat(combat);
+		((AdventureBattleHud) hud).setCombat(combat);
 		setVocsEnabled(combat);
 	}
 

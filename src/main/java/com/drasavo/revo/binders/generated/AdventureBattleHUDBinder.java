@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.AdventureBattleState;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.GameMenu;
+import com.drasavo.endcycle.AdventureBattleHud;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
 import com.drasavo.endcycle.ButtonEvent;
@@ -27,12 +27,12 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * in the constructor fix the indices that every switch in this file relies on, so the tables and
  * switches must be reordered together.
  */
-public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
+public class AdventureBattleHUDBinder extends RevoClassBinder<AdventureBattleHud> {
 	/**
 	 * Java subclass that a script class extends. Each overridable method checks whether the script
 	 * overrides its slot and otherwise falls through to GameMenu.
 	 */
-	public class AdventureBattleHUDAdapter extends GameMenu implements RevoAdapter {
+	public class AdventureBattleHUDAdapter extends AdventureBattleHud implements RevoAdapter {
 		RevoObject revoObject;
 		AdventureBattleHUDAdapter(RevoObject revo, RevoObjectConstructor revoConstructor, AdventureBattleState arg0) {
 			// Java runs the GameMenu constructor before revoObject is assigned. Any overridable
@@ -301,7 +301,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 		}
 	}
 	@Override
-	public void set(GameMenu instance, int index, Object value) {
+	public void set(AdventureBattleHud instance, int index, Object value) {
 		// Only hasPlayer (4) and pauseMessage (5) can be written. Any other index, including the
 		// fields at 0 to 3, is ignored without an error.
 		switch (index) {
@@ -314,7 +314,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 		}
 	}
 	@Override
-	public Object get(GameMenu instance, int index) {
+	public Object get(AdventureBattleHud instance, int index) {
 		// Indices follow the field table order in the constructor. An unknown index yields null.
 		switch (index) {
 			case 0:
@@ -333,17 +333,17 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 		return null;
 	}
 	@Override
-	public GameMenu create(int index, ObjectStack args) {
+	public AdventureBattleHud create(int index, ObjectStack args) {
 		// Builds a plain GameMenu with no script object. Only constructor 0 exists, and any other
 		// index yields null.
 		switch (index) {
 			case 0:
-				return new GameMenu(Revo.cast(args.items[0], AdventureBattleState.class));
+				return new AdventureBattleHud(Revo.cast(args.items[0], AdventureBattleState.class));
 		}
 		return null;
 	}
 	@Override
-	public Object callMethod(GameMenu instance, int index, ObjectStack args) {
+	public Object callMethod(AdventureBattleHud instance, int index, ObjectStack args) {
 		// Numeric arguments are read through Number so any boxed numeric type is accepted. Boolean
 		// and event arguments are cast directly and fail if the type differs.
 		switch (index) {
@@ -426,7 +426,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<GameMenu> {
 		// Each table entry's position is its index. Fields 0 to 5 match get and set, constructor 0
 		// matches create and createAdapter, and methods 0 to 22 match callMethod, callSuperMethod
 		// and the adapter overrides.
-		super(GameMenu.class, RevoJavaClassCategory.CLASS, "BattleHUD", new String[0], 
+		super(AdventureBattleHud.class, RevoJavaClassCategory.CLASS, "BattleHUD", new String[0], 
 			new RevoField[] {
 				field("Battle", "screen", false, true), // 0
 				field("List", "buttons", false, true), // 1

@@ -1,8 +1,8 @@
 package com.drasavo.endcycle;
 
-public class GameMenu extends BattleHud {
+public class AdventureBattleHud extends BattleHud {
 
-    public GameMenu(AdventureBattleState screen) {
+    public AdventureBattleHud(AdventureBattleState screen) {
         super(screen);
     }
 
