@@ -34,7 +34,7 @@ public class AilmentPainters
 		addBattlePainter(SpeedEffect.class, new SimpleAilmentPainter<SpeedEffect>(
 				Drawables.Ailment_Speed_Up, Drawables.Ailment_Speed_Down));
 		
-		addPainter(HitOwnerEffect.class, new SimpleAilmentPainter<HitOwnerEffect>(Drawables.Ailment_Heal));
+		addPainter(HealEffect.class, new SimpleAilmentPainter<HealEffect>(Drawables.Ailment_Heal));
 		
 		addPainter(CleanseEffect.class, new SimpleAilmentPainter<CleanseEffect>(Drawables.Ailment_Eject));
 		
@@ -56,7 +56,7 @@ public class AilmentPainters
 	public static <T extends AilmentEffect> AilmentPainter<T> getPainter(Class<T> cls, boolean battle)
 	{
 		// The key is resolved against the general map's keys even for battle lookups. A type added
-		// only with addPainter, such as HitOwnerEffect, therefore returns null when battle is
+		// only with addPainter, such as HealEffect, therefore returns null when battle is
 		// true. The cast is unchecked.
 		return (AilmentPainter<T>) (battle ? paintersBattle : painters).get(
 				SupertypeFinder.findRegisteredType(painters.keySet(), cls));

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.HitOwnerEffect;
+import com.drasavo.endcycle.HealEffect;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.EffectType;
 import com.drasavo.revo.Revo;
@@ -21,10 +21,10 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * super, and the switches below depend on that order.
  */
 public class HealAilmentBinder
-extends RevoClassBinder<HitOwnerEffect> {
+extends RevoClassBinder<HealEffect> {
 
 	public HealAilmentBinder() {
-		super(HitOwnerEffect.class,
+		super(HealEffect.class,
 			RevoJavaClassCategory.CLASS,
 			"Ailment",
 			new String[] {
@@ -61,7 +61,7 @@ extends RevoClassBinder<HitOwnerEffect> {
 	}
 
 	@Override
-	public void set(HitOwnerEffect object, int fieldId, Object value) {
+	public void set(HealEffect object, int fieldId, Object value) {
 		switch (fieldId) {
 			// A value of the wrong type throws ClassCastException; null is stored as is.
 			case 2:
@@ -79,7 +79,7 @@ extends RevoClassBinder<HitOwnerEffect> {
 	}
 
 	@Override
-	public Object get(HitOwnerEffect object, int fieldId) {
+	public Object get(HealEffect object, int fieldId) {
 		switch (fieldId) {
 			case 0:
 				// Returned boxed as a Float.
@@ -98,13 +98,13 @@ extends RevoClassBinder<HitOwnerEffect> {
 	}
 
 	@Override
-	public HitOwnerEffect create(int constructorId, ObjectStack __revoStack__) {
+	public HealEffect create(int constructorId, ObjectStack __revoStack__) {
 		switch (constructorId) {
 			case 0: {
 				// The argument must be a Boolean; a number or null throws.
 				boolean arg0 = ((Boolean) __revoStack__.items[0]).booleanValue();
 
-				return new HitOwnerEffect(arg0);
+				return new HealEffect(arg0);
 			}
 			default:
 				return null;
@@ -112,7 +112,7 @@ extends RevoClassBinder<HitOwnerEffect> {
 	}
 
 	@Override
-	public Object callMethod(HitOwnerEffect object, int methodId, ObjectStack __revoStack__) {
+	public Object callMethod(HealEffect object, int methodId, ObjectStack __revoStack__) {
 		switch (methodId) {
 			case 0: {
 				Object arg0 = __revoStack__.items[0];
@@ -203,7 +203,7 @@ extends RevoClassBinder<HitOwnerEffect> {
 	}
 
 	public class HealAilmentAdapter
-	extends HitOwnerEffect
+	extends HealEffect
 	implements RevoAdapter {
 
 		RevoObject revoObject;

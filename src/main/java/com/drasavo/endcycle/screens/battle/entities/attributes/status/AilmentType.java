@@ -8,7 +8,7 @@ import com.drasavo.endcycle.DamageEffect;
 import com.drasavo.endcycle.ElementBuff;
 import com.drasavo.endcycle.FlinchEffect;
 import com.drasavo.endcycle.FreezeEffect;
-import com.drasavo.endcycle.HitOwnerEffect;
+import com.drasavo.endcycle.HealEffect;
 import com.drasavo.endcycle.HpOverTimeEffect;
 import com.drasavo.endcycle.ImmobileFlickerEffect;
 import com.drasavo.endcycle.ListenerNotifyEffect;
@@ -31,8 +31,8 @@ public enum AilmentType implements VisDisable {
      * HEAL and HEAL_OWNER share one effect class and differ only by the flag. PUSH and
      * PUSH_VERTICAL do the same.
      */
-    HEAL(() -> new HitOwnerEffect(false)),
-    HEAL_OWNER(() -> new HitOwnerEffect(true)),
+    HEAL(() -> new HealEffect(false)),
+    HEAL_OWNER(() -> new HealEffect(true)),
     HEAL_PERCENT(DamageEffect::new),
     HP_CHANGER(HpOverTimeEffect::new),
     EJECT(CleanseEffect::new),

@@ -2,10 +2,10 @@ package com.drasavo.endcycle;
 
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 
-public class HitOwnerEffect extends AilmentEffect {
+public class HealEffect extends AilmentEffect {
 	boolean healOwner;
 
-	public HitOwnerEffect(boolean healOwner) {
+	public HealEffect(boolean healOwner) {
 		super(0);
 		this.healOwner = healOwner;
 	}
