@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.DamageEffect;
+import com.drasavo.endcycle.HealPercentEffect;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.status.EffectType;
 import com.drasavo.revo.Revo;
@@ -21,9 +21,9 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * Every switch below uses the position in these arrays as its index, so reordering an array
  * without updating the switches breaks the mapping.
  */
-public class HealPercentageAilmentBinder extends RevoClassBinder<DamageEffect> {
+public class HealPercentageAilmentBinder extends RevoClassBinder<HealPercentEffect> {
     public HealPercentageAilmentBinder() {
-        super(DamageEffect.class, RevoJavaClassCategory.CLASS, "Ailment", new String[]{},
+        super(HealPercentEffect.class, RevoJavaClassCategory.CLASS, "Ailment", new String[]{},
         new RevoField[]
         {
             field("float", "defaultDuration", false, true),
@@ -46,7 +46,7 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<DamageEffect> {
      * index are silently ignored.
      */
     @Override
-    public void set(DamageEffect o, int field, Object val) {
+    public void set(HealPercentEffect o, int field, Object val) {
         switch(field) {
             case 2:
                 o.effectType = (EffectType)val;
@@ -64,7 +64,7 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<DamageEffect> {
      * and an unknown index gives null.
      */
     @Override
-    public Object get(DamageEffect o, int field) {
+    public Object get(HealPercentEffect o, int field) {
         switch(field) {
             case 0:
                 return Float.valueOf(o.defaultDuration);
@@ -80,10 +80,10 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<DamageEffect> {
         return null;
     }
     @Override
-    public DamageEffect create(int constructor, ObjectStack params) {
+    public HealPercentEffect create(int constructor, ObjectStack params) {
         switch(constructor) {
             case 0:
-                return new DamageEffect();
+                return new HealPercentEffect();
         }
         return null;
     }
@@ -92,7 +92,7 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<DamageEffect> {
      * update becomes 3.0f. Void methods yield null, and boolean, int and float results are boxed.
      */
     @Override
-    public Object callMethod(DamageEffect o, int method, ObjectStack params) {
+    public Object callMethod(HealPercentEffect o, int method, ObjectStack params) {
         switch(method) {
             case 0:
                 return Boolean.valueOf(o.equals(params.items[0]));
@@ -150,7 +150,7 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<DamageEffect> {
      * Java subclass that lets a script class extend DamageEffect. Each overridable method defers
      * to a script override when one exists, and otherwise keeps the Java behaviour.
      */
-    public class HealPercentageAilmentAdapter extends DamageEffect implements RevoAdapter {
+    public class HealPercentageAilmentAdapter extends HealPercentEffect implements RevoAdapter {
         RevoObject revoObject;
         HealPercentageAilmentAdapter(RevoObject revo, RevoObjectConstructor constructor) {
             revoObject = revo;

@@ -4,7 +4,7 @@ import com.drasavo.endcycle.AilmentEffect;
 import com.drasavo.endcycle.BlindEffect;
 import com.drasavo.endcycle.CleanseEffect;
 import com.drasavo.endcycle.ClashEffect;
-import com.drasavo.endcycle.DamageEffect;
+import com.drasavo.endcycle.HealPercentEffect;
 import com.drasavo.endcycle.ElementBuff;
 import com.drasavo.endcycle.FlinchEffect;
 import com.drasavo.endcycle.FreezeEffect;
@@ -33,7 +33,7 @@ public enum AilmentType implements VisDisable {
      */
     HEAL(() -> new HealEffect(false)),
     HEAL_OWNER(() -> new HealEffect(true)),
-    HEAL_PERCENT(DamageEffect::new),
+    HEAL_PERCENT(HealPercentEffect::new),
     HP_CHANGER(HpOverTimeEffect::new),
     EJECT(CleanseEffect::new),
 

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle;
 
-public class DamageEffect extends AilmentEffect {
-	public DamageEffect() {
+public class HealPercentEffect extends AilmentEffect {
+	public HealPercentEffect() {
 		super(0);
 	}
 
