@@ -18,7 +18,7 @@ public class AdventureMenu extends MenuScreen implements Consumer<BattleEntityDa
     CharacterSelectButton characterButton;
     MenuTextBox seed;
     FactionDisplay factionDisplay;
-    ChangerBuilder<OnslaughtDifficulty> difficulty;
+    MenuChanger<OnslaughtDifficulty> difficulty;
     MenuButton completion;
     MenuButton start;
 
@@ -55,7 +55,7 @@ public class AdventureMenu extends MenuScreen implements Consumer<BattleEntityDa
         completion = new MenuButton("Completion Log");
         completion.setOnClick(this::showCompletion);
 
-        difficulty = new ChangerBuilder<>(Arrays.asList(OnslaughtDifficulty.values()));
+        difficulty = new MenuChanger<>(Arrays.asList(OnslaughtDifficulty.values()));
         difficulty.setLabel("Difficulty:");
         difficulty.setSelectedElement(OnslaughtDifficulty.NORMAL);
 

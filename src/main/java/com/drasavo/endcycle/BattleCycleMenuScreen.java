@@ -17,7 +17,7 @@ public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBa
 
   MenuTextBox seed;
   MenuCheckBox coop;
-  ChangerBuilder<OnslaughtDifficulty> difficulty;
+  MenuChanger<OnslaughtDifficulty> difficulty;
   CharacterSelectButton characterButton;
   MenuButton start;
   /**
@@ -71,7 +71,7 @@ public class BattleCycleMenuScreen extends MenuScreen implements CoopCharacterBa
     coop.setChangeAction(checked -> updateScores(false));
     start = new MenuButton("Start BattleCycle");
     start.setOnClick(this::play);
-    difficulty = new ChangerBuilder<>(Arrays.asList(OnslaughtDifficulty.values()));
+    difficulty = new MenuChanger<>(Arrays.asList(OnslaughtDifficulty.values()));
     difficulty.setLabel("Difficulty:");
     difficulty.setSelectedElement(OnslaughtDifficulty.NORMAL);
     difficulty.setSelectAction((index, selected) -> updateScores(false));

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.features.lobby.modes.GameModes;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GameModeSelector extends ChangerBuilder<GameModeProvider> {
+public class GameModeSelector extends MenuChanger<GameModeProvider> {
     public GameModeSelector(boolean online) {
         super(getModes(online));
         this.setPainter(this::paintGameMode);

@@ -27,9 +27,9 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public class GameRulesPanel extends MenuContainer {
-    ChangerBuilder<MusicData> music;
-    ChangerBuilder<BackgroundData> background;
-    ChangerBuilder<BattleData> battles;
+    MenuChanger<MusicData> music;
+    MenuChanger<BackgroundData> background;
+    MenuChanger<BattleData> battles;
     GameModeProvider type;
     /**
      * Holds one element per property of the current type's config, in getProperties() order.
@@ -44,18 +44,18 @@ public class GameRulesPanel extends MenuContainer {
 
         // The music and background lists are fixed at construction. Music keeps only battle
         // tracks.
-        music = new ChangerBuilder<>(getMusic());
+        music = new MenuChanger<>(getMusic());
         music.horizontal().setAutoFocus(true).setLabel("Music:");
         music.setPainter(this::paintMusic);
         addObject(music);
 
-        background = new ChangerBuilder<>(getBackgrounds());
+        background = new MenuChanger<>(getBackgrounds());
         background.horizontal().setAutoFocus(true).setLabel("Background:");
         background.setPainter(this::paintBackground);
         addObject(background);
 
         // Starts empty; setType fills it with the battles that support the selected mode.
-        battles = new ChangerBuilder<>();
+        battles = new MenuChanger<>();
         battles.horizontal().setAutoFocus(true).setLabel("Battle:");
         battles.setPainter(this::paintBattle);
         addObject(battles);

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Selector bound to GameSystemManager's current system.
  */
-public class GameSystemSelector extends ChangerBuilder<GameSystem> {
+public class GameSystemSelector extends MenuChanger<GameSystem> {
 
 	public GameSystemSelector() {
 		super(GameSystemManager.gameSystems);

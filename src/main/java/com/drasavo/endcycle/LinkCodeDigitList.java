@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One vertical column of patchwork figures that acts as a single code digit.
  */
-public class LinkCodeDigitList extends ChangerBuilder<PatchworkEntity> implements ObjectPainter {
+public class LinkCodeDigitList extends MenuChanger<PatchworkEntity> implements ObjectPainter {
 
     public LinkCodeDigitList(List<PatchworkEntity> elements) {
         setElements(elements);

@@ -23,7 +23,7 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
     MenuTextBox seed;
     MenuCheckBox coop;
 
-    ChangerBuilder<OnslaughtDifficulty> difficulty;
+    MenuChanger<OnslaughtDifficulty> difficulty;
 
     //Pack
     VocPackPanel pack;
@@ -113,7 +113,7 @@ public class OnslaughtMenuScreen extends MenuScreen implements CoopBattleScreen 
         start.setOnClick(this::play);
 
         //Difficulty
-        difficulty = new ChangerBuilder<>(Arrays.asList(OnslaughtDifficulty.values()));
+        difficulty = new MenuChanger<>(Arrays.asList(OnslaughtDifficulty.values()));
         difficulty.setLabel("Difficulty:");
         difficulty.setSelectedElement(OnslaughtDifficulty.NORMAL);
         difficulty.setSelectAction((selected, option) -> {

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Cycles through the inventory packs. In rename mode, selecting opens a name dialog, and cycling
  * and arrows are disabled.
  */
-public class PackRenamer extends ChangerBuilder<PlayerVocPack> implements ObjectPainter<PlayerVocPack>
+public class PackRenamer extends MenuChanger<PlayerVocPack> implements ObjectPainter<PlayerVocPack>
 {
 	final Inventory inventory;
 	boolean rename;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Cycles through patchwork ids and acts as its own painter, showing each id's label centered.
  */
-public class PatchworkTypeField extends ChangerBuilder<BattleEntityPatchworkId> implements ObjectPainter<BattleEntityPatchworkId> {
+public class PatchworkTypeField extends MenuChanger<BattleEntityPatchworkId> implements ObjectPainter<BattleEntityPatchworkId> {
 
     public PatchworkTypeField(List<BattleEntityPatchworkId> types) {
         setElements(types);

@@ -19,7 +19,7 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 	MenuSlider progressSlider;
 	MenuLabel currentTimeLabel, totalTimeLabel;
 	MenuButton cameraButton, zoomButton, hideUiButton;
-	ChangerBuilder<Float> speedSelector;
+	MenuChanger<Float> speedSelector;
 	
 	
 	public ReplayControlsMenu(ReplayBattle replayScreen, ReplayPlayer player)
@@ -66,7 +66,7 @@ public class ReplayControlsMenu extends MenuContainer implements MenuSliderListe
 		totalTimeLabel = new MenuLabel().setTextHAlign(0).setMonoSpace(true);
 		addObject(totalTimeLabel);
 		
-		speedSelector = new ChangerBuilder<>(Arrays.asList(0.25f, 0.5f, 1f, 2f, 3f));
+		speedSelector = new MenuChanger<>(Arrays.asList(0.25f, 0.5f, 1f, 2f, 3f));
 		speedSelector.setLabel("Speed:").setPainter(this::paintSpeedOption).setSelectAction(this::setSpeed);
 		speedSelector.setSelectedElement(replayScreen.playbackSpeed);
 		addObject(speedSelector);

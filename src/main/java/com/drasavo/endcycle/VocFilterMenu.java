@@ -19,12 +19,12 @@ public class VocFilterMenu extends MenuMessage
 	final Consumer<VocSorter> finish;
 	
 	MenuContainer group;
-	ChangerBuilder<Role> vocRole;
-	ChangerBuilder<VocType> vocType;
-	ChangerBuilder<VocElement> vocElement;
-	ChangerBuilder<Integer> level;
+	MenuChanger<Role> vocRole;
+	MenuChanger<VocType> vocType;
+	MenuChanger<VocElement> vocElement;
+	MenuChanger<Integer> level;
 	MenuTextBox search;
-	ChangerBuilder<VocSorter> sorter;
+	MenuChanger<VocSorter> sorter;
 	
 	MenuButton reset, apply;
 	
@@ -41,26 +41,26 @@ public class VocFilterMenu extends MenuMessage
 		group.addObject(search);
 		// The leading null means "no role filter". paintRole draws nothing for it, and reset()
 		// selects it.
-		vocRole = new ChangerBuilder<>(Arrays.asList(null, Role.ATTACK, Role.GUARD, Role.EFFECT, Role.EXECUTION));
+		vocRole = new MenuChanger<>(Arrays.asList(null, Role.ATTACK, Role.GUARD, Role.EFFECT, Role.EXECUTION));
 		vocRole.setLabel("Role:").setAutoFocus(true).setPainter(this::paintRole);
 		vocRole.setSelectedElement(filter.role);
 		group.addObject(vocRole);
-		vocType = new ChangerBuilder<>(Arrays.asList(null, VocType.PROJECTILE, VocType.CAST, VocType.DAMAGE, VocType.SPAWN));
+		vocType = new MenuChanger<>(Arrays.asList(null, VocType.PROJECTILE, VocType.CAST, VocType.DAMAGE, VocType.SPAWN));
 		vocType.setLabel("Type:").setAutoFocus(true).setPainter(this::paintType);
 		vocType.setSelectedElement(filter.type);
 		group.addObject(vocType);
 		// Null means any level. Level 0 is shown as "MOC" instead of "Level 0" (see paintLevel).
-		level = new ChangerBuilder<>(Arrays.asList(null, 0, 1, 2, 3, 4, 5));
+		level = new MenuChanger<>(Arrays.asList(null, 0, 1, 2, 3, 4, 5));
 		level.setLabel("Level:").setAutoFocus(true).setPainter(this::paintLevel);
 		level.setSelectedElement(filter.level);
 		group.addObject(level);
-		vocElement = new ChangerBuilder<>(Arrays.asList(null, VocElement.NORMAL, VocElement.FIRE, VocElement.WATER, VocElement.NATURE, VocElement.ELEC));
+		vocElement = new MenuChanger<>(Arrays.asList(null, VocElement.NORMAL, VocElement.FIRE, VocElement.WATER, VocElement.NATURE, VocElement.ELEC));
 		vocElement.setLabel("Element:").setAutoFocus(true).setPainter(this::paintElement);
 		vocElement.setSelectedElement(filter.element);
 		group.addObject(vocElement);
 		// The sorter is not preset from the filter, and reset() leaves it alone. SORTERS starts
 		// with null, so finish may receive null.
-		sorter = new ChangerBuilder<>(VocSorters.SORTERS);
+		sorter = new MenuChanger<>(VocSorters.SORTERS);
 		sorter.setLabel("Sort:").setAutoFocus(true).setPainter(this::paintSorter);
 		group.addObject(sorter);
 		apply = new MenuButton("Apply");

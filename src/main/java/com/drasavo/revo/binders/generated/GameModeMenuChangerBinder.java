@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.ButtonTips;
-import com.drasavo.endcycle.ChangerBuilder;
+import com.drasavo.endcycle.MenuChanger;
 import com.drasavo.endcycle.GameModeSelector;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.InputEntries;
@@ -1305,21 +1305,21 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.triggerTouch(arg0);
 		}
 		@Override
-		public ChangerBuilder vertical() {
+		public MenuChanger vertical() {
 			return revoObject != null && revoObject.overridenRevoMethod(75) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this,75,false)
+				(MenuChanger)revoObject.callRevoMethod(this,75,false)
 				: super.vertical();
 		}
 		@Override
-		public ChangerBuilder setBackground(MenuThemeDrawable arg0) {
+		public MenuChanger setBackground(MenuThemeDrawable arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(76) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 76, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 76, false, arg0)
 				: super.setBackground(arg0);
 		}
 		@Override
-		public ChangerBuilder setLabel(String arg0) {
+		public MenuChanger setLabel(String arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(77) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 77, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 77, false, arg0)
 				: super.setLabel(arg0);
 		}
 		@Override
@@ -1329,9 +1329,9 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.isSelected();
 		}
 		@Override
-		public ChangerBuilder setSelectAction(MenuChangerSelectAction arg0) {
+		public MenuChanger setSelectAction(MenuChangerSelectAction arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(79) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 79, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 79, false, arg0)
 				: super.setSelectAction(arg0);
 		}
 		@Override
@@ -1396,15 +1396,15 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 		}
 		@SuppressWarnings("rawtypes")
 		@Override
-		public ChangerBuilder setPainter(ObjectPainter arg0) {
+		public MenuChanger setPainter(ObjectPainter arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(89) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 89, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 89, false, arg0)
 				: super.setPainter(arg0);
 		}
 		@Override
-		public ChangerBuilder setArrowLeft(Drawable arg0) {
+		public MenuChanger setArrowLeft(Drawable arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(90) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 90, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 90, false, arg0)
 				: super.setArrowLeft(arg0);
 		}
 		@SuppressWarnings("rawtypes")
@@ -1415,16 +1415,16 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.getElements();
 		}
 		@Override
-		public ChangerBuilder horizontal() {
+		public MenuChanger horizontal() {
 			return revoObject != null && revoObject.overridenRevoMethod(92) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this,92,false)
+				(MenuChanger)revoObject.callRevoMethod(this,92,false)
 				: super.horizontal();
 		}
 		@SuppressWarnings("rawtypes")
 		@Override
-		public ChangerBuilder setElements(List arg0) {
+		public MenuChanger setElements(List arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(93) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 93, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 93, false, arg0)
 				: super.setElements(arg0);
 		}
 		@Override
@@ -1442,21 +1442,21 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.isHorizontal();
 		}
 		@Override
-		public ChangerBuilder setArrowRight(Drawable arg0) {
+		public MenuChanger setArrowRight(Drawable arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(96) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 96, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 96, false, arg0)
 				: super.setArrowRight(arg0);
 		}
 		@Override
-		public ChangerBuilder setArrowUp(Drawable arg0) {
+		public MenuChanger setArrowUp(Drawable arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(97) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 97, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 97, false, arg0)
 				: super.setArrowUp(arg0);
 		}
 		@Override
-		public ChangerBuilder setHorizontal(boolean arg0) {
+		public MenuChanger setHorizontal(boolean arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(98) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 98, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 98, false, arg0)
 				: super.setHorizontal(arg0);
 		}
 		@Override
@@ -1472,9 +1472,9 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.getArrowRight();
 		}
 		@Override
-		public ChangerBuilder setArrowDown(Drawable arg0) {
+		public MenuChanger setArrowDown(Drawable arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(101) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 101, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 101, false, arg0)
 				: super.setArrowDown(arg0);
 		}
 		@Override
@@ -1497,9 +1497,9 @@ public class GameModeMenuChangerBinder extends RevoClassBinder<GameModeSelector>
 				: super.getPainter();
 		}
 		@Override
-		public ChangerBuilder setAutoFocus(boolean arg0) {
+		public MenuChanger setAutoFocus(boolean arg0) {
 			return revoObject != null && revoObject.overridenRevoMethod(105) ?
-				(ChangerBuilder)revoObject.callRevoMethod(this, 105, false, arg0)
+				(MenuChanger)revoObject.callRevoMethod(this, 105, false, arg0)
 				: super.setAutoFocus(arg0);
 		}
 		@Override

@@ -22,7 +22,7 @@ import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectActi
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.ChangerBuilder;
+import com.drasavo.endcycle.MenuChanger;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -1151,23 +1151,23 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.triggerTouch(event);
     }
     
-    public ChangerBuilder vertical() {
+    public MenuChanger vertical() {
         if (this.revoObject != null && revoObject.overridenRevoMethod(75)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 75, false);
+            return (MenuChanger) revoObject.callRevoMethod(this, 75, false);
         }
         return super.vertical();
     }
     
-    public ChangerBuilder setBackground(MenuThemeDrawable background) {
+    public MenuChanger setBackground(MenuThemeDrawable background) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(76)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 76, false, background);
+            return (MenuChanger) revoObject.callRevoMethod(this, 76, false, background);
         }
         return super.setBackground(background);
     }
     
-    public ChangerBuilder setLabel(String label) {
+    public MenuChanger setLabel(String label) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(77)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 77, false, label);
+            return (MenuChanger) revoObject.callRevoMethod(this, 77, false, label);
         }
         return super.setLabel(label);
     }
@@ -1179,9 +1179,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.isSelected();
     }
     
-    public ChangerBuilder setSelectAction(MenuChangerSelectAction selectAction) {
+    public MenuChanger setSelectAction(MenuChangerSelectAction selectAction) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(79)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 79, false, selectAction);
+            return (MenuChanger) revoObject.callRevoMethod(this, 79, false, selectAction);
         }
         return super.setSelectAction(selectAction);
     }
@@ -1260,16 +1260,16 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getSelectAction();
     }
     
-    public ChangerBuilder setPainter(ObjectPainter painter) {
+    public MenuChanger setPainter(ObjectPainter painter) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(89)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 89, false, painter);
+            return (MenuChanger) revoObject.callRevoMethod(this, 89, false, painter);
         }
         return super.setPainter(painter);
     }
     
-    public ChangerBuilder setArrowLeft(Drawable arrowLeft) {
+    public MenuChanger setArrowLeft(Drawable arrowLeft) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(90)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 90, false, arrowLeft);
+            return (MenuChanger) revoObject.callRevoMethod(this, 90, false, arrowLeft);
         }
         return super.setArrowLeft(arrowLeft);
     }
@@ -1281,16 +1281,16 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getElements();
     }
     
-    public ChangerBuilder horizontal() {
+    public MenuChanger horizontal() {
         if (this.revoObject != null && revoObject.overridenRevoMethod(92)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 92, false);
+            return (MenuChanger) revoObject.callRevoMethod(this, 92, false);
         }
         return super.horizontal();
     }
     
-    public ChangerBuilder setElements(List elements) {
+    public MenuChanger setElements(List elements) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(93)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 93, false, elements);
+            return (MenuChanger) revoObject.callRevoMethod(this, 93, false, elements);
         }
         return super.setElements(elements);
     }
@@ -1314,23 +1314,23 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.isHorizontal();
     }
     
-    public ChangerBuilder setArrowRight(Drawable arrowRight) {
+    public MenuChanger setArrowRight(Drawable arrowRight) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(96)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 96, false, arrowRight);
+            return (MenuChanger) revoObject.callRevoMethod(this, 96, false, arrowRight);
         }
         return super.setArrowRight(arrowRight);
     }
     
-    public ChangerBuilder setArrowUp(Drawable arrowUp) {
+    public MenuChanger setArrowUp(Drawable arrowUp) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(97)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 97, false, arrowUp);
+            return (MenuChanger) revoObject.callRevoMethod(this, 97, false, arrowUp);
         }
         return super.setArrowUp(arrowUp);
     }
     
-    public ChangerBuilder setHorizontal(boolean horizontal) {
+    public MenuChanger setHorizontal(boolean horizontal) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(98)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 98, false, horizontal);
+            return (MenuChanger) revoObject.callRevoMethod(this, 98, false, horizontal);
         }
         return super.setHorizontal(horizontal);
     }
@@ -1349,9 +1349,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getArrowRight();
     }
     
-    public ChangerBuilder setArrowDown(Drawable arrowDown) {
+    public MenuChanger setArrowDown(Drawable arrowDown) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(101)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 101, false, arrowDown);
+            return (MenuChanger) revoObject.callRevoMethod(this, 101, false, arrowDown);
         }
         return super.setArrowDown(arrowDown);
     }
@@ -1377,9 +1377,9 @@ public class GameModePropertyMenuChangerBinder extends RevoClassBinder<GameModeP
         return super.getPainter();
     }
     
-    public ChangerBuilder setAutoFocus(boolean autoFocus) {
+    public MenuChanger setAutoFocus(boolean autoFocus) {
         if (this.revoObject != null && revoObject.overridenRevoMethod(105)) {
-            return (ChangerBuilder) revoObject.callRevoMethod(this, 105, false, autoFocus);
+            return (MenuChanger) revoObject.callRevoMethod(this, 105, false, autoFocus);
         }
         return super.setAutoFocus(autoFocus);
     }

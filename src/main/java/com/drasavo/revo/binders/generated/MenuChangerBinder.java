@@ -20,7 +20,7 @@ import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectActi
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.ChangerBuilder;
+import com.drasavo.endcycle.MenuChanger;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -44,7 +44,7 @@ import java.util.Set;
  * their position in those tables. Script classes that extend ChangerBuilder are backed by
  * MenuChangerAdapter instances built in createAdapter.
  */
-public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
+public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
 
     /**
      * The position of each table entry is the id that every switch and every adapter override in
@@ -57,7 +57,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         // callSuperMethod and the literal n in the matching adapter override: entry 3 is init and
         // entry 114 is controllerDisconnected. The method descriptors are taken from other
         // binders, and the digits in their names are not ids in this table.
-        super(ChangerBuilder.class,
+        super(MenuChanger.class,
             RevoJavaClassCategory.CLASS,
             "MenuElement",
             (String[])new String[]{
@@ -216,7 +216,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
      * ignored.
      */
     @Override
-    public void set(ChangerBuilder inst,int fieldId,Object value) {
+    public void set(MenuChanger inst,int fieldId,Object value) {
         switch(fieldId) {
             case 0: {
                 inst.screen = (GameScreen)value;
@@ -237,7 +237,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
      * screen, so a caller cannot tell the two apart.
      */
     @Override
-    public Object get(ChangerBuilder inst, int fieldId) {
+    public Object get(MenuChanger inst, int fieldId) {
         switch(fieldId) {
             case 0: {
                 return inst.screen;
@@ -255,15 +255,15 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
      * createAdapter instead. An unknown constructor id returns null.
      */
     @Override
-    public ChangerBuilder create(int constructorId, ObjectStack stack) {
+    public MenuChanger create(int constructorId, ObjectStack stack) {
         switch(constructorId) {
             case 0: {
-                return new ChangerBuilder();
+                return new MenuChanger();
             }
             case 1: {
                 // The one argument of constructor 1 is the elements List, read from the first
                 // stack slot.
-                return new ChangerBuilder(Revo.cast(stack.items[0], List.class));
+                return new MenuChanger(Revo.cast(stack.items[0], List.class));
             }
         }
         return null;
@@ -276,7 +276,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
      * get no conversion. Void methods return null, and so does an unknown id.
      */
     @Override
-    public Object callMethod(ChangerBuilder inst, int methodId, ObjectStack stack) {
+    public Object callMethod(MenuChanger inst, int methodId, ObjectStack stack) {
         switch(methodId) {
             case 0: {
                 // The stack item is passed with no cast, so equality is tested against whatever
@@ -694,7 +694,7 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
      * method asks the script object whether it overrides that method id. If it does, the script
      * version runs; otherwise ChangerBuilder's version runs.
      */
-    public class MenuChangerAdapter extends ChangerBuilder<Object> implements RevoAdapter {
+    public class MenuChangerAdapter extends MenuChanger<Object> implements RevoAdapter {
 
         /**
          * Null while ChangerBuilder's constructor is running, because this field is assigned only
@@ -1831,27 +1831,27 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
          * cast, because the adapter itself is a ChangerBuilder.
          */
         @Override
-        public ChangerBuilder vertical() {
+        public MenuChanger vertical() {
             if(revoObject != null && revoObject.overridenRevoMethod(75)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 75, false);
+                return (MenuChanger)revoObject.callRevoMethod(this, 75, false);
             } else {
                 return super.vertical();
             }
         }
 
         @Override
-        public ChangerBuilder setBackground(MenuThemeDrawable background) {
+        public MenuChanger setBackground(MenuThemeDrawable background) {
             if(revoObject != null && revoObject.overridenRevoMethod(76)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 76, false, background);
+                return (MenuChanger)revoObject.callRevoMethod(this, 76, false, background);
             } else {
                 return super.setBackground(background);
             }
         }
 
         @Override
-        public ChangerBuilder setLabel(String label) {
+        public MenuChanger setLabel(String label) {
             if(revoObject != null && revoObject.overridenRevoMethod(77)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 77, false, label);
+                return (MenuChanger)revoObject.callRevoMethod(this, 77, false, label);
             } else {
                 return super.setLabel(label);
             }
@@ -1867,9 +1867,9 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public ChangerBuilder setSelectAction(MenuChangerSelectAction selectAction) {
+        public MenuChanger setSelectAction(MenuChangerSelectAction selectAction) {
             if(revoObject != null && revoObject.overridenRevoMethod(79)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 79, false, selectAction);
+                return (MenuChanger)revoObject.callRevoMethod(this, 79, false, selectAction);
             } else {
                 return super.setSelectAction(selectAction);
             }
@@ -1957,18 +1957,18 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public ChangerBuilder setPainter(ObjectPainter painter) {
+        public MenuChanger setPainter(ObjectPainter painter) {
             if(revoObject != null && revoObject.overridenRevoMethod(89)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 89, false, painter);
+                return (MenuChanger)revoObject.callRevoMethod(this, 89, false, painter);
             } else {
                 return super.setPainter(painter);
             }
         }
 
         @Override
-        public ChangerBuilder setArrowLeft(Drawable arrowLeft) {
+        public MenuChanger setArrowLeft(Drawable arrowLeft) {
             if(revoObject != null && revoObject.overridenRevoMethod(90)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 90, false, arrowLeft);
+                return (MenuChanger)revoObject.callRevoMethod(this, 90, false, arrowLeft);
             } else {
                 return super.setArrowLeft(arrowLeft);
             }
@@ -1984,18 +1984,18 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public ChangerBuilder horizontal() {
+        public MenuChanger horizontal() {
             if(revoObject != null && revoObject.overridenRevoMethod(92)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 92, false);
+                return (MenuChanger)revoObject.callRevoMethod(this, 92, false);
             } else {
                 return super.horizontal();
             }
         }
 
         @Override
-        public ChangerBuilder setElements(List elements) {
+        public MenuChanger setElements(List elements) {
             if(revoObject != null && revoObject.overridenRevoMethod(93)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 93, false, elements);
+                return (MenuChanger)revoObject.callRevoMethod(this, 93, false, elements);
             } else {
                 return super.setElements(elements);
             }
@@ -2020,27 +2020,27 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public ChangerBuilder setArrowRight(Drawable arrowRight) {
+        public MenuChanger setArrowRight(Drawable arrowRight) {
             if(revoObject != null && revoObject.overridenRevoMethod(96)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 96, false, arrowRight);
+                return (MenuChanger)revoObject.callRevoMethod(this, 96, false, arrowRight);
             } else {
                 return super.setArrowRight(arrowRight);
             }
         }
 
         @Override
-        public ChangerBuilder setArrowUp(Drawable arrowUp) {
+        public MenuChanger setArrowUp(Drawable arrowUp) {
             if(revoObject != null && revoObject.overridenRevoMethod(97)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 97, false, arrowUp);
+                return (MenuChanger)revoObject.callRevoMethod(this, 97, false, arrowUp);
             } else {
                 return super.setArrowUp(arrowUp);
             }
         }
 
         @Override
-        public ChangerBuilder setHorizontal(boolean horizontal) {
+        public MenuChanger setHorizontal(boolean horizontal) {
             if(revoObject != null && revoObject.overridenRevoMethod(98)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 98, false, horizontal);
+                return (MenuChanger)revoObject.callRevoMethod(this, 98, false, horizontal);
             } else {
                 return super.setHorizontal(horizontal);
             }
@@ -2065,9 +2065,9 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public ChangerBuilder setArrowDown(Drawable arrowDown) {
+        public MenuChanger setArrowDown(Drawable arrowDown) {
             if(revoObject != null && revoObject.overridenRevoMethod(101)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 101, false, arrowDown);
+                return (MenuChanger)revoObject.callRevoMethod(this, 101, false, arrowDown);
             } else {
                 return super.setArrowDown(arrowDown);
             }
@@ -2101,9 +2101,9 @@ public class MenuChangerBinder extends RevoClassBinder<ChangerBuilder> {
         }
 
         @Override
-        public ChangerBuilder setAutoFocus(boolean focus) {
+        public MenuChanger setAutoFocus(boolean focus) {
             if(revoObject != null && revoObject.overridenRevoMethod(105)) {
-                return (ChangerBuilder)revoObject.callRevoMethod(this, 105, false, focus);
+                return (MenuChanger)revoObject.callRevoMethod(this, 105, false, focus);
             } else {
                 return super.setAutoFocus(focus);
             }

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectActi
 import com.drasavo.endcycle.ButtonTips;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.ShowAnimation;
-import com.drasavo.endcycle.ChangerBuilder;
+import com.drasavo.endcycle.MenuChanger;
 import com.drasavo.endcycle.MenuContainer;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -1766,25 +1766,25 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder vertical() {
+	public MenuChanger vertical() {
 		if (revoObject != null && revoObject.overridenRevoMethod(75)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 75, false);
+			return (MenuChanger) revoObject.callRevoMethod(this, 75, false);
 		} else {
 			return super.vertical();
 		}
 	}
 
-	public ChangerBuilder setBackground(MenuThemeDrawable background) {
+	public MenuChanger setBackground(MenuThemeDrawable background) {
 		if (revoObject != null && revoObject.overridenRevoMethod(76)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 76, false, new Object[]{background});
+			return (MenuChanger) revoObject.callRevoMethod(this, 76, false, new Object[]{background});
 		} else {
 			return super.setBackground(background);
 		}
 	}
 
-	public ChangerBuilder setLabel(String label) {
+	public MenuChanger setLabel(String label) {
 		if (revoObject != null && revoObject.overridenRevoMethod(77)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 77, false, new Object[]{label});
+			return (MenuChanger) revoObject.callRevoMethod(this, 77, false, new Object[]{label});
 		} else {
 			return super.setLabel(label);
 		}
@@ -1798,9 +1798,9 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder setSelectAction(MenuChangerSelectAction action) {
+	public MenuChanger setSelectAction(MenuChangerSelectAction action) {
 		if (revoObject != null && revoObject.overridenRevoMethod(79)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 79, false, new Object[]{action});
+			return (MenuChanger) revoObject.callRevoMethod(this, 79, false, new Object[]{action});
 		} else {
 			return super.setSelectAction(action);
 		}
@@ -1882,17 +1882,17 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder setPainter(ObjectPainter painter) {
+	public MenuChanger setPainter(ObjectPainter painter) {
 		if (revoObject != null && revoObject.overridenRevoMethod(89)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 89, false, new Object[]{painter});
+			return (MenuChanger) revoObject.callRevoMethod(this, 89, false, new Object[]{painter});
 		} else {
 			return super.setPainter(painter);
 		}
 	}
 
-	public ChangerBuilder setArrowLeft(Drawable arrowLeft) {
+	public MenuChanger setArrowLeft(Drawable arrowLeft) {
 		if (revoObject != null && revoObject.overridenRevoMethod(90)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 90, false, new Object[]{arrowLeft});
+			return (MenuChanger) revoObject.callRevoMethod(this, 90, false, new Object[]{arrowLeft});
 		} else {
 			return super.setArrowLeft(arrowLeft);
 		}
@@ -1906,17 +1906,17 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder horizontal() {
+	public MenuChanger horizontal() {
 		if (revoObject != null && revoObject.overridenRevoMethod(92)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 92, false);
+			return (MenuChanger) revoObject.callRevoMethod(this, 92, false);
 		} else {
 			return super.horizontal();
 		}
 	}
 
-	public ChangerBuilder setElements(java.util.List elements) {
+	public MenuChanger setElements(java.util.List elements) {
 		if (revoObject != null && revoObject.overridenRevoMethod(93)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 93, false, new Object[]{elements});
+			return (MenuChanger) revoObject.callRevoMethod(this, 93, false, new Object[]{elements});
 		} else {
 			return super.setElements(elements);
 		}
@@ -1938,25 +1938,25 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder setArrowRight(Drawable arrowRight) {
+	public MenuChanger setArrowRight(Drawable arrowRight) {
 		if (revoObject != null && revoObject.overridenRevoMethod(96)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 96, false, new Object[]{arrowRight});
+			return (MenuChanger) revoObject.callRevoMethod(this, 96, false, new Object[]{arrowRight});
 		} else {
 			return super.setArrowRight(arrowRight);
 		}
 	}
 
-	public ChangerBuilder setArrowUp(Drawable arrowUp) {
+	public MenuChanger setArrowUp(Drawable arrowUp) {
 		if (revoObject != null && revoObject.overridenRevoMethod(97)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 97, false, new Object[]{arrowUp});
+			return (MenuChanger) revoObject.callRevoMethod(this, 97, false, new Object[]{arrowUp});
 		} else {
 			return super.setArrowUp(arrowUp);
 		}
 	}
 
-	public ChangerBuilder setHorizontal(boolean horizontal) {
+	public MenuChanger setHorizontal(boolean horizontal) {
 		if (revoObject != null && revoObject.overridenRevoMethod(98)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 98, false, new Object[]{horizontal});
+			return (MenuChanger) revoObject.callRevoMethod(this, 98, false, new Object[]{horizontal});
 		} else {
 			return super.setHorizontal(horizontal);
 		}
@@ -1978,9 +1978,9 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder setArrowDown(Drawable arrowDown) {
+	public MenuChanger setArrowDown(Drawable arrowDown) {
 		if (revoObject != null && revoObject.overridenRevoMethod(101)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 101, false, new Object[]{arrowDown});
+			return (MenuChanger) revoObject.callRevoMethod(this, 101, false, new Object[]{arrowDown});
 		} else {
 			return super.setArrowDown(arrowDown);
 		}
@@ -2010,9 +2010,9 @@ public class PatchworkSelectorBinder extends RevoClassBinder<PatchworkTypeField>
 		}
 	}
 
-	public ChangerBuilder setAutoFocus(boolean autoFocus) {
+	public MenuChanger setAutoFocus(boolean autoFocus) {
 		if (revoObject != null && revoObject.overridenRevoMethod(105)) {
-			return (ChangerBuilder) revoObject.callRevoMethod(this, 105, false, new Object[]{autoFocus});
+			return (MenuChanger) revoObject.callRevoMethod(this, 105, false, new Object[]{autoFocus});
 		} else {
 			return super.setAutoFocus(autoFocus);
 		}

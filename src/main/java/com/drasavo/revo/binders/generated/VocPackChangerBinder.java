@@ -1653,33 +1653,33 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder vertical()
+		public com.drasavo.endcycle.MenuChanger vertical()
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(74))
 			{
 				return super.vertical();
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 74, false);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 74, false);
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setBackground(com.drasavo.endcycle.features.theme.MenuThemeDrawable param0)
+		public com.drasavo.endcycle.MenuChanger setBackground(com.drasavo.endcycle.features.theme.MenuThemeDrawable param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(75))
 			{
 				return super.setBackground(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 75, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 75, false, param0);
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setLabel(java.lang.String param0)
+		public com.drasavo.endcycle.MenuChanger setLabel(java.lang.String param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(76))
 			{
 				return super.setLabel(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 76, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 76, false, param0);
 		}
 
 		@Override
@@ -1693,13 +1693,13 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setSelectAction(com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction param0)
+		public com.drasavo.endcycle.MenuChanger setSelectAction(com.drasavo.endcycle.screens.menus.elements.changer.MenuChangerSelectAction param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(78))
 			{
 				return super.setSelectAction(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 78, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 78, false, param0);
 		}
 
 		@Override
@@ -1796,23 +1796,23 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setPainter(com.drasavo.endcycle.engine.drawing.ObjectPainter param0)
+		public com.drasavo.endcycle.MenuChanger setPainter(com.drasavo.endcycle.engine.drawing.ObjectPainter param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(88))
 			{
 				return super.setPainter(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 88, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 88, false, param0);
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setArrowLeft(com.drasavo.endcycle.engine.graphics.Drawable param0)
+		public com.drasavo.endcycle.MenuChanger setArrowLeft(com.drasavo.endcycle.engine.graphics.Drawable param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(89))
 			{
 				return super.setArrowLeft(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 89, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 89, false, param0);
 		}
 
 		@Override
@@ -1826,23 +1826,23 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder horizontal()
+		public com.drasavo.endcycle.MenuChanger horizontal()
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(91))
 			{
 				return super.horizontal();
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 91, false);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 91, false);
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setElements(java.util.List param0)
+		public com.drasavo.endcycle.MenuChanger setElements(java.util.List param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(92))
 			{
 				return super.setElements(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 92, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 92, false, param0);
 		}
 
 		@Override
@@ -1867,33 +1867,33 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setArrowRight(com.drasavo.endcycle.engine.graphics.Drawable param0)
+		public com.drasavo.endcycle.MenuChanger setArrowRight(com.drasavo.endcycle.engine.graphics.Drawable param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(95))
 			{
 				return super.setArrowRight(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 95, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 95, false, param0);
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setArrowUp(com.drasavo.endcycle.engine.graphics.Drawable param0)
+		public com.drasavo.endcycle.MenuChanger setArrowUp(com.drasavo.endcycle.engine.graphics.Drawable param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(96))
 			{
 				return super.setArrowUp(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 96, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 96, false, param0);
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setHorizontal(boolean param0)
+		public com.drasavo.endcycle.MenuChanger setHorizontal(boolean param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(97))
 			{
 				return super.setHorizontal(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 97, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 97, false, param0);
 		}
 
 		@Override
@@ -1917,13 +1917,13 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setArrowDown(com.drasavo.endcycle.engine.graphics.Drawable param0)
+		public com.drasavo.endcycle.MenuChanger setArrowDown(com.drasavo.endcycle.engine.graphics.Drawable param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(100))
 			{
 				return super.setArrowDown(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 100, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 100, false, param0);
 		}
 
 		@Override
@@ -1957,13 +1957,13 @@ public class VocPackChangerBinder extends RevoClassBinder<PackRenamer>
 		}
 
 		@Override
-		public com.drasavo.endcycle.ChangerBuilder setAutoFocus(boolean param0)
+		public com.drasavo.endcycle.MenuChanger setAutoFocus(boolean param0)
 		{
 			if (revoObject == null || !revoObject.overridenRevoMethod(104))
 			{
 				return super.setAutoFocus(param0);
 			}
-			return (com.drasavo.endcycle.ChangerBuilder) revoObject.callRevoMethod(this, 104, false, param0);
+			return (com.drasavo.endcycle.MenuChanger) revoObject.callRevoMethod(this, 104, false, param0);
 		}
 
 		@Override

@@ -1,10 +1,10 @@
 package com.drasavo.endcycle.features.lobby.modes.menu;
 
-import com.drasavo.endcycle.ChangerBuilder;
+import com.drasavo.endcycle.MenuChanger;
 import com.drasavo.endcycle.MenuElement;
 import com.drasavo.endcycle.features.lobby.modes.GameModeProperty;
 
-public class GameModePropertyMenuChanger<T> extends ChangerBuilder<T> implements GameModePropertyElement{
+public class GameModePropertyMenuChanger<T> extends MenuChanger<T> implements GameModePropertyElement{
 
     public GameModePropertyMenuChanger(GameModeProperty<T> property) {
         super(property.getValues());

@@ -23,7 +23,7 @@ import java.util.List;
  * the changer has the cursor, otherwise select takes hold of it first and select or cancel lets it
  * go. The select action hears every step.
  */
-public class ChangerBuilder<T> extends MenuElement implements InputListener {
+public class MenuChanger<T> extends MenuElement implements InputListener {
 
 	static final float ARROW_SPACE = 12;
 	static final float LABEL_PADDING = 6;
@@ -46,11 +46,11 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	final ShowAnimation showAnimation = new ShowAnimation(this);
 	float arrowTime;
 
-	public ChangerBuilder() {
+	public MenuChanger() {
 		this(new ArrayList<>());
 	}
 
-	public ChangerBuilder(List<T> elements) {
+	public MenuChanger(List<T> elements) {
 		this.elements = elements == null ? new ArrayList<>() : elements;
 	}
 
@@ -63,7 +63,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	/**
 	 * Shows other choices; the selection stays at its index, brought into the new list.
 	 */
-	public ChangerBuilder<T> setElements(List<T> elements) {
+	public MenuChanger<T> setElements(List<T> elements) {
 		this.elements = elements == null ? new ArrayList<>() : elements;
 		selection = Math.max(0, Math.min(selection, this.elements.size() - 1));
 		return this;
@@ -112,7 +112,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return selectAction;
 	}
 
-	public ChangerBuilder<T> setSelectAction(MenuChangerSelectAction<T> selectAction) {
+	public MenuChanger<T> setSelectAction(MenuChangerSelectAction<T> selectAction) {
 		this.selectAction = selectAction;
 		return this;
 	}
@@ -125,7 +125,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 	 * Draws each choice; without one, a choice is drawn by the painter its class has, or as its
 	 * text.
 	 */
-	public ChangerBuilder<T> setPainter(ObjectPainter<T> painter) {
+	public MenuChanger<T> setPainter(ObjectPainter<T> painter) {
 		this.painter = painter;
 		return this;
 	}
@@ -136,7 +136,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return label;
 	}
 
-	public ChangerBuilder<T> setLabel(String label) {
+	public MenuChanger<T> setLabel(String label) {
 		this.label = label == null ? null : new TextLayout(Fonts.FONT_WHITED, label);
 		return this;
 	}
@@ -145,16 +145,16 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return horizontal;
 	}
 
-	public ChangerBuilder<T> setHorizontal(boolean horizontal) {
+	public MenuChanger<T> setHorizontal(boolean horizontal) {
 		this.horizontal = horizontal;
 		return this;
 	}
 
-	public ChangerBuilder<T> horizontal() {
+	public MenuChanger<T> horizontal() {
 		return setHorizontal(true);
 	}
 
-	public ChangerBuilder<T> vertical() {
+	public MenuChanger<T> vertical() {
 		return setHorizontal(false);
 	}
 
@@ -162,7 +162,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return autoFocus;
 	}
 
-	public ChangerBuilder<T> setAutoFocus(boolean focus) {
+	public MenuChanger<T> setAutoFocus(boolean focus) {
 		this.autoFocus = focus;
 		return this;
 	}
@@ -171,7 +171,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return background;
 	}
 
-	public ChangerBuilder<T> setBackground(MenuThemeDrawable background) {
+	public MenuChanger<T> setBackground(MenuThemeDrawable background) {
 		this.background = background;
 		return this;
 	}
@@ -180,7 +180,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return arrowLeft;
 	}
 
-	public ChangerBuilder<T> setArrowLeft(Drawable arrowLeft) {
+	public MenuChanger<T> setArrowLeft(Drawable arrowLeft) {
 		this.arrowLeft = arrowLeft;
 		return this;
 	}
@@ -189,7 +189,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return arrowRight;
 	}
 
-	public ChangerBuilder<T> setArrowRight(Drawable arrowRight) {
+	public MenuChanger<T> setArrowRight(Drawable arrowRight) {
 		this.arrowRight = arrowRight;
 		return this;
 	}
@@ -198,7 +198,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return arrowUp;
 	}
 
-	public ChangerBuilder<T> setArrowUp(Drawable arrowUp) {
+	public MenuChanger<T> setArrowUp(Drawable arrowUp) {
 		this.arrowUp = arrowUp;
 		return this;
 	}
@@ -207,7 +207,7 @@ public class ChangerBuilder<T> extends MenuElement implements InputListener {
 		return arrowDown;
 	}
 
-	public ChangerBuilder<T> setArrowDown(Drawable arrowDown) {
+	public MenuChanger<T> setArrowDown(Drawable arrowDown) {
 		this.arrowDown = arrowDown;
 		return this;
 	}
