@@ -70,9 +70,9 @@ public abstract class AttackButton implements InputListener, MobileButton {
 		if (touching && !pet.isAttacking() && (index == 4 ? pet.ultra != null && pet.ultra.isFull() : pet.canUseGauge(index))) {
 			// Each repeat is a full release-then-press pair, so the key ends down while the touch
 			// goes on. Index 4 is gated on a full ultra gauge.
-			ControllerConstants.TOUCH_KEYBOARD.setCodeState(code, false);
+			InputManager.TOUCH_KEYBOARD.setCodeState(code, false);
 			MobileButton.trigger(player, new KeyInputEvent(code, InputType.RELEASED));
-			ControllerConstants.TOUCH_KEYBOARD.setCodeState(code, true);
+			InputManager.TOUCH_KEYBOARD.setCodeState(code, true);
 			MobileButton.trigger(player, new KeyInputEvent(code, InputType.PRESSED));
 		}
 	}
@@ -99,7 +99,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 			if (isTouching(touch.positionX, touch.positionY)) {
 				// The pointer is remembered so only this finger's release lifts the key.
 				usingPointer = touch.pointer;
-				ControllerConstants.TOUCH_KEYBOARD.setCodeState(code, true);
+				InputManager.TOUCH_KEYBOARD.setCodeState(code, true);
 				MobileButton.trigger(player, new KeyInputEvent(code, InputType.PRESSED));
 				// The global listener delivers the release even when it happens outside the
 				// button.
@@ -176,7 +176,7 @@ public abstract class AttackButton implements InputListener, MobileButton {
 		// Every event from the pressing pointer is taken, and other pointers pass through.
 		if (usingPointer == touch.pointer) {
 			if (touch.isReleased()) {
-				ControllerConstants.TOUCH_KEYBOARD.setCodeState(code, false);
+				InputManager.TOUCH_KEYBOARD.setCodeState(code, false);
 				MobileButton.trigger(player, new KeyInputEvent(code, InputType.RELEASED));
 				Game.getInput().removePermanentListener(this);
 				touching = false;

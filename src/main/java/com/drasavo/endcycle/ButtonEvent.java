@@ -39,7 +39,7 @@ public class ButtonEvent {
 	
 	
 	/**
-	 * Passing a null controller makes the binder ControllerConstants.DEFAULT_BINDER.
+	 * Passing a null controller makes the binder InputManager.DEFAULT_BINDER.
 	 */
 	public ButtonEvent( int index, InputType type ) {
 		this.configure( null, index, type );
@@ -77,7 +77,7 @@ public class ButtonEvent {
 	public void setController( Controller controller ) {
 		this.controller = controller;
 		if ( controller == null ) {
-			this.binder = ControllerConstants.DEFAULT_BINDER;
+			this.binder = InputManager.DEFAULT_BINDER;
 		} else {
 			// A controller that is itself a KeyBinder, such as MockController, resolves its own
 			// indices without consulting Settings.

@@ -12,7 +12,7 @@ import java.util.Map;
 
 @RevoIgnore
 public class ControllerInputMapper {
-    final ControllerConstants dispatcher;
+    final InputManager dispatcher;
     final Controller controller;
     final float axisDeadZone = .3f;
     final Map<Integer, Vector2> axisVectors;
@@ -97,7 +97,7 @@ public class ControllerInputMapper {
                 } else if (type == InputType.RELEASED) {
                     pressedKeys.removeValue(code, false);
                 }
-                ButtonEvent inputEvent = ControllerConstants.getButtonEvent();
+                ButtonEvent inputEvent = InputManager.getButtonEvent();
                 inputEvent.configure(controller, code, type);
                 dispatcher.triggerButton(inputEvent);
                 break;
@@ -122,7 +122,7 @@ public class ControllerInputMapper {
         }
     }
 
-    public ControllerInputMapper(ControllerConstants dispatcher, Controller controller) {
+    public ControllerInputMapper(InputManager dispatcher, Controller controller) {
         // Assign
         this.dispatcher = dispatcher;
         this.controller = controller;

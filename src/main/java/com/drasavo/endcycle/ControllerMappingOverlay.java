@@ -222,7 +222,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 			// The mapped controller's presses are being captured, so the tips are shown for the
 			// default controller instead.
 			if (!ViewportState.isTouchMode() && selected == controller) {
-				selected = ControllerConstants.KEYBOARD;
+				selected = InputManager.KEYBOARD;
 			}
 			entries.add(selected, KeyCode.MENU_CANCEL, KeyMessages.Keys_Menu_Cancel);
 			entries.add(selected, KeyCode.MENU_SELECT, currentScheme == null ? KeyMessages.Tips_Continue : KeyMessages.Tips_Skip);

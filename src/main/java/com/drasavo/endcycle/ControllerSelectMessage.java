@@ -39,7 +39,7 @@ public class ControllerSelectMessage extends ContentMessage {
 			if (controller != null) {
 				// The keyboard can only cancel. Any other controller goes to the listener and
 				// closes the message.
-				if (controller == ControllerConstants.KEYBOARD) {
+				if (controller == InputManager.KEYBOARD) {
 					if (event.matchesKey(KeyCode.MENU_CANCEL)) state = 2;
 				} else {
 					listener.accept(controller);

@@ -59,7 +59,7 @@ public class ControllerSetupScreen extends BaseScreenObject implements InputList
             addController(controller);
         }
         // Always add a keyboard cursor.
-        addController(ControllerConstants.KEYBOARD);
+        addController(InputManager.KEYBOARD);
 
         // Lock in players whose controller is still connected.
         for (PlayerScript script : scripts) {

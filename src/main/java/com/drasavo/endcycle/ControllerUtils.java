@@ -27,7 +27,7 @@ public final class ControllerUtils {
 	 * controller while it is plugged in, and no device never.
 	 */
 	public static boolean isConnected(Controller controller) {
-		if (controller == null || controller == ControllerConstants.NO_CONTROLLER) {
+		if (controller == null || controller == InputManager.NO_CONTROLLER) {
 			return false;
 		}
 		if (controller instanceof KeyboardController || controller instanceof MockController) {

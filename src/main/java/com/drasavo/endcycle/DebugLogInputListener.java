@@ -47,7 +47,7 @@ public class DebugLogInputListener implements InputListener {
     @Override
     public boolean triggerButton(ButtonEvent e) {
         // Ctrl + Shift + button 246 writes debug.txt
-        if(e.getController() == ControllerConstants.KEYBOARD
+        if(e.getController() == InputManager.KEYBOARD
                 && e.isPressed()){
             // Only left Ctrl and left Shift are checked, so the right-hand keys do not trigger the
             // dump.

@@ -68,7 +68,7 @@ public class EdgeButtonBase implements MobileButton, InputListener {
 			usingPointer = touch.pointer;
 			touching = true;
 			animate = true;
-			ControllerConstants.TOUCH_KEYBOARD.setCodeState(KeyCode.BATTLE_TURN, true);
+			InputManager.TOUCH_KEYBOARD.setCodeState(KeyCode.BATTLE_TURN, true);
 			MobileButton.trigger(player, new KeyInputEvent(KeyCode.BATTLE_TURN, InputType.PRESSED));
 			Game.getInput().addPermanentListener(this);
 			return true;
@@ -81,7 +81,7 @@ public class EdgeButtonBase implements MobileButton, InputListener {
 		if (touching && usingPointer == touch.pointer) {
 			if (touch.isReleased()) {
 				touching = false;
-				ControllerConstants.TOUCH_KEYBOARD.setCodeState(KeyCode.BATTLE_TURN, false);
+				InputManager.TOUCH_KEYBOARD.setCodeState(KeyCode.BATTLE_TURN, false);
 				MobileButton.trigger(player, new KeyInputEvent(KeyCode.BATTLE_TURN, InputType.RELEASED));
 				Game.getInput().removePermanentListener(this);
 			}

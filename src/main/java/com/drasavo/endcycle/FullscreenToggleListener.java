@@ -21,7 +21,7 @@ public class FullscreenToggleListener implements InputListener {
 	public boolean triggerButton( ButtonEvent event ) {
 		final SettingsModel s = Settings.getSettings();
 		// Enter (66) while left Alt (57) is held.
-		if ( event.isPressed() && event.getController() == ControllerConstants.KEYBOARD && event.index == 66 && Gdx.input.isKeyPressed( 57 ) ) {
+		if ( event.isPressed() && event.getController() == InputManager.KEYBOARD && event.index == 66 && Gdx.input.isKeyPressed( 57 ) ) {
 			s.windowed = !s.windowed;
 			// Flipping the field alone does nothing until the settings are applied;
 			// Settings.instance must not be null here.

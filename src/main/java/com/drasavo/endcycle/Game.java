@@ -58,7 +58,7 @@ public class Game implements ApplicationListener {
 	 */
 	static int screenWidth, screenHeight;
 	static float pixelScale = 1f;
-	static ControllerConstants input;
+	static InputManager input;
 
 	public CustomSpriteBatch batch;
 	/**
@@ -99,7 +99,7 @@ public class Game implements ApplicationListener {
 		// statement reaches the toolbox's debugger in every run, not only in debug mode.
 		batch = new DebugBatch();
 		canvas = batch;
-		input = new ControllerConstants();
+		input = new InputManager();
 		Gdx.input.setInputProcessor(input);
 		Controllers.addListener(input);
 		for (Controller controller : Controllers.getControllers()) {
@@ -480,17 +480,17 @@ public class Game implements ApplicationListener {
 
 	// --- Input ---
 
-	public static ControllerConstants getInput() {
+	public static InputManager getInput() {
 		return input;
 	}
 
-	public static ControllerConstants getInputManager() {
+	public static InputManager getInputManager() {
 		return input;
 	}
 
 	public static boolean isControllerActive() {
 		Controller last = input == null ? null : input.getLast();
-		return last != null && last != ControllerConstants.KEYBOARD && !(last instanceof MockController);
+		return last != null && last != InputManager.KEYBOARD && !(last instanceof MockController);
 	}
 
 	public static boolean isMouseActive() {

@@ -126,7 +126,7 @@ public class GridButtonBase implements MobileButton, InputListener {
 
 	void setKeys(boolean down) {
 		for (KeyCode code : codes) {
-			ControllerConstants.TOUCH_KEYBOARD.setCodeState(code, down);
+			InputManager.TOUCH_KEYBOARD.setCodeState(code, down);
 			MobileButton.trigger(player, new KeyInputEvent(code, down ? InputType.PRESSED : InputType.RELEASED));
 		}
 	}

@@ -47,7 +47,7 @@ public class KeyBindingMap implements KeyBinder {
 	 *         for the keyboard, the controller's name for any other
 	 */
 	public static KeyBindingMap createDefault(Controller controller) {
-		String name = controller == ControllerConstants.KEYBOARD ? "keyboard"
+		String name = controller == InputManager.KEYBOARD ? "keyboard"
 				: ControllerUtils.getControllerName(controller).replaceAll("[^A-Za-z0-9_.-]+", "_");
 		KeyBindingMap map = new KeyBindingMap(name, controller);
 		map.reset();
@@ -63,7 +63,7 @@ public class KeyBindingMap implements KeyBinder {
 	@Override
 	public void reset() {
 		clear();
-		if (controller == ControllerConstants.KEYBOARD) {
+		if (controller == InputManager.KEYBOARD) {
 			setKeyboardDefaults();
 		} else {
 			setControllerDefaults();

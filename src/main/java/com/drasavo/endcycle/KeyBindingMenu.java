@@ -13,10 +13,10 @@ import com.drasavo.endcycle.features.settings.Settings;
 public class KeyBindingMenu extends SettingsPage {
 
 	public KeyBindingMenu(SettingsTable table, Controller controller) {
-		super(controller == ControllerConstants.KEYBOARD ? OptionMessages.Keyboard_Controls : OptionMessages.Controller_Controls);
+		super(controller == InputManager.KEYBOARD ? OptionMessages.Keyboard_Controls : OptionMessages.Controller_Controls);
 		KeyBinder binder = Settings.instance.getMap(controller);
 		String name = ControllerUtils.getControllerName(controller);
-		if (controller != ControllerConstants.KEYBOARD) {
+		if (controller != InputManager.KEYBOARD) {
 			addItem(new AutoControllerOption(controller, binder));
 			addItem(new ButtonImageOption(binder));
 		}

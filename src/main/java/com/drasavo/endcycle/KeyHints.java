@@ -70,8 +70,8 @@ public final class KeyHints {
 			if (index == -1) {
 				return;
 			}
-			String name = binder == KeyIcons.getBinder(ControllerConstants.KEYBOARD)
-					? getButtonName(ControllerConstants.KEYBOARD, index) : "#" + index;
+			String name = binder == KeyIcons.getBinder(InputManager.KEYBOARD)
+					? getButtonName(InputManager.KEYBOARD, index) : "#" + index;
 			context.setFont(Fonts.FONT_TINY_WHITED).paint(name);
 		}
 		if (tip != null) {
@@ -93,7 +93,7 @@ public final class KeyHints {
 	}
 
 	static String getButtonName(Controller controller, int index) {
-		if (controller == null || controller == ControllerConstants.KEYBOARD) {
+		if (controller == null || controller == InputManager.KEYBOARD) {
 			String name = Input.Keys.toString(index);
 			if (name != null) {
 				return name;

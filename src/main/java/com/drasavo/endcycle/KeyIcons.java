@@ -43,12 +43,12 @@ public final class KeyIcons {
 		if (controller == null) {
 			controller = Game.getInputManager() == null ? null : Game.getInputManager().getLast();
 			if (controller == null) {
-				controller = ControllerConstants.KEYBOARD;
+				controller = InputManager.KEYBOARD;
 			}
 		}
 		if (controller instanceof KeyBinder) {
 			return (KeyBinder) controller;
 		}
-		return Settings.instance == null ? ControllerConstants.DEFAULT_BINDER : Settings.instance.getMap(controller);
+		return Settings.instance == null ? InputManager.DEFAULT_BINDER : Settings.instance.getMap(controller);
 	}
 }

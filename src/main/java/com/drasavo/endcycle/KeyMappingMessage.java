@@ -34,7 +34,7 @@ public class KeyMappingMessage extends ContentMessage {
                 // A press from a controller using this binder maps it to the key. Other
                 // non-keyboard controllers are ignored, and a keyboard with a different binder can
                 // only cancel.
-                if (binder == keyBinder || controller != ControllerConstants.KEYBOARD) {
+                if (binder == keyBinder || controller != InputManager.KEYBOARD) {
                     if (binder == keyBinder) {
                         keyBinder.setKey(key, event.index);
                         state = 2;

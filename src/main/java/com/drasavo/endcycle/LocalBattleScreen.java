@@ -30,7 +30,7 @@ public class LocalBattleScreen extends BattleScreen {
     @Override
     public PlayerScript addPlayer(BattleEntity entity) {
         // CPU entities, which no device controls, get no PlayerScript and return null.
-        return entity.controller != ControllerConstants.NO_CONTROLLER ? super.addPlayer(entity) : null;
+        return entity.controller != InputManager.NO_CONTROLLER ? super.addPlayer(entity) : null;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class LocaleCycleListener implements InputListener {
 		// Without settings the listener never reacts.
 		if ( Settings.getSettings() != null ) {
 			if ( Settings.getSettings().isConMode() || EndCycleProperties.platform == EndCycleProperties.Platform.DEV ) {
-				if ( event.isPressed() && event.getController() == ControllerConstants.KEYBOARD && event.index == 250 ) {
+				if ( event.isPressed() && event.getController() == InputManager.KEYBOARD && event.index == 250 ) {
 					this.cycleLocale();
 				}
 			}

@@ -131,7 +131,7 @@ public class MenuTextBoxInputProcessor implements InputListener {
 	 */
 	@Override
 	public boolean triggerButton(ButtonEvent binding) {
-		if (binding.getController() == null || binding.getController() == ControllerConstants.KEYBOARD) {
+		if (binding.getController() == null || binding.getController() == InputManager.KEYBOARD) {
 			return true;
 		}
 		if (binding.isPressed() && (binding.matchesKey(KeyCode.MENU_SELECT) || binding.matchesKey(KeyCode.MENU_CANCEL))) {

@@ -21,7 +21,7 @@ public class OptionsMenu extends SettingsPage {
 				new SpectatorsSetting(model, adapter)), null));
 
 		addItem(new SubmenuLink(table, page(OptionMessages.Input,
-				new SubmenuLink(table, new KeyBindingMenu(table, ControllerConstants.KEYBOARD), null),
+				new SubmenuLink(table, new KeyBindingMenu(table, InputManager.KEYBOARD), null),
 				new ControllerSelectOption(table),
 				new ButtonTipsSetting(model, adapter),
 				new MobileUIOption(model, adapter)), null));

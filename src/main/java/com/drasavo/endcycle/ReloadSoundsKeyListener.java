@@ -8,7 +8,7 @@ public class ReloadSoundsKeyListener implements InputListener {
 
 	@Override
 	public boolean triggerButton(ButtonEvent event) {
-		if (event.getController() == ControllerConstants.KEYBOARD) {
+		if (event.getController() == InputManager.KEYBOARD) {
 			// Key index 249 reloads only while left Ctrl and left Shift are both held.
 			if (event.isPressed() && event.index == 249) {
 				if (Gdx.input.isKeyPressed(Input.Keys.CONTROL_LEFT) && Gdx.input.isKeyPressed(Input.Keys.SHIFT_LEFT)) {

@@ -104,8 +104,8 @@ class BattleRulesTest {
 		cpu.party = Party.ENEMY;
 		// As the join screen's shells set them: the keyboard that joined, and no device for the CPU.
 		player.controlled = cpu.controlled = true;
-		player.controller = ControllerConstants.KEYBOARD;
-		cpu.controller = ControllerConstants.NO_CONTROLLER;
+		player.controller = InputManager.KEYBOARD;
+		cpu.controller = InputManager.NO_CONTROLLER;
 		practice.loadEntity(player, null);
 		practice.loadEntity(cpu, null);
 		assertEquals(1, practice.players.size);

@@ -55,7 +55,7 @@ class InputMappingTest {
 		assertEquals(KeyCode.BATTLE_ATTACK_1, map.getCode(KeyCodeCategory.BATTLE, 0));
 
 		// Pushing the left stick up presses index 421, and letting go releases it.
-		ControllerConstants input = new ControllerConstants();
+		InputManager input = new InputManager();
 		List<String> events = new ArrayList<>();
 		input.addPermanentListener(new InputListener() {
 			@Override
@@ -175,7 +175,7 @@ class InputMappingTest {
 
 	@Test
 	void rebindingMovesTheIndexWithinItsCategoryAndTogglesOff() {
-		KeyBindingMap map = KeyBindingMap.createDefault(ControllerConstants.KEYBOARD);
+		KeyBindingMap map = KeyBindingMap.createDefault(InputManager.KEYBOARD);
 		map.setKey(KeyCode.MENU_SELECT, Keys.UP);
 		assertTrue(map.isKey(KeyCode.MENU_SELECT, Keys.UP));
 		// The up arrow leaves the other menu key but stays bound in battle.

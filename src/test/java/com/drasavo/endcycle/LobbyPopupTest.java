@@ -72,7 +72,7 @@ class LobbyPopupTest {
 		ButtonEvent l = new ButtonEvent(Keys.L, InputType.PRESSED) {
 			@Override
 			public Controller getController() {
-				return ControllerConstants.KEYBOARD;
+				return InputManager.KEYBOARD;
 			}
 		};
 		assertTrue(l.matchesKey(KeyCode.MENU_CANCEL));
@@ -92,7 +92,7 @@ class LobbyPopupTest {
 		screen.addObject(new MenuElementController(menu)).buildNeighbors();
 		// The game's input manager hands the screen each key's down, its button event unless the
 		// down was taken, then the character it types.
-		ControllerConstants keys = new ControllerConstants();
+		InputManager keys = new InputManager();
 		keys.addPermanentListener(screen.input);
 		keys.keyDown(Keys.ENTER);
 		keys.keyTyped('\n');

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.engine.input;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.controllers.Controllers;
-import com.drasavo.endcycle.ControllerConstants;
+import com.drasavo.endcycle.InputManager;
 import com.drasavo.endcycle.engine.input.binders.KeyBinder;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.language.messages.KeyMessages;
@@ -67,7 +67,7 @@ public enum KeyCode {
 			return false;
 		}
 		for (int index : binder.getKeys(this)) {
-			if (ControllerConstants.isPressed(controller, index)) {
+			if (InputManager.isPressed(controller, index)) {
 				return true;
 			}
 		}
@@ -78,7 +78,7 @@ public enum KeyCode {
 	 * Whether this key is held on the keyboard, the touch keys or any connected controller.
 	 */
 	public boolean isPressed() {
-		if (isPressed(ControllerConstants.KEYBOARD) || isPressed(ControllerConstants.TOUCH_KEYBOARD)) {
+		if (isPressed(InputManager.KEYBOARD) || isPressed(InputManager.TOUCH_KEYBOARD)) {
 			return true;
 		}
 		for (Controller controller : Controllers.getControllers()) {

@@ -5,7 +5,7 @@ import com.badlogic.gdx.Input.Keys;
 import com.drasavo.endcycle.DrawableLoader;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.Game;
-import com.drasavo.endcycle.ControllerConstants;
+import com.drasavo.endcycle.InputManager;
 import com.drasavo.endcycle.LoadingScreen;
 import com.drasavo.endcycle.NoticeBanner;
 import com.drasavo.endcycle.engine.assets.GameLoader;
@@ -38,7 +38,7 @@ public class ToolboxOverlaySwitcher implements InputListener {
         }
 
         // Only key presses of the keyboard are acted on.
-        if (event.isPressed() && event.getController() == ControllerConstants.KEYBOARD) {
+        if (event.isPressed() && event.getController() == InputManager.KEYBOARD) {
             if (event.index == Keys.F1) {
                 // F1 is consumed even in window mode, where it changes nothing.
                 if (!overlay.isWindowed()) {

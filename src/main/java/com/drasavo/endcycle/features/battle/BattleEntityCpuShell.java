@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.battle;
 
 import com.badlogic.gdx.math.MathUtils;
-import com.drasavo.endcycle.ControllerConstants;
+import com.drasavo.endcycle.InputManager;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.features.vocs.packs.VocSet;
@@ -39,7 +39,7 @@ public class BattleEntityCpuShell extends BattleEntityShell {
         // Only levels 1 to 9 get the CPU setup. Other levels leave the entity as created.
         if (level > 0 && level < 10) {
             entity.controlled = true;
-            entity.controller = ControllerConstants.NO_CONTROLLER;
+            entity.controller = InputManager.NO_CONTROLLER;
             entity.name = "CPU Lv" + level;
             // A pack already set on the shell is kept. Vocs are generated only when there is none
             // or it is empty.

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.features.revo;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
-import com.drasavo.endcycle.ControllerConstants;
+import com.drasavo.endcycle.InputManager;
 import com.drasavo.endcycle.Game;
 import com.drasavo.endcycle.ModManager;
 import com.drasavo.endcycle.PatchworkEntity;
@@ -95,7 +95,7 @@ public final class GameData {
         return System.currentTimeMillis();
     }
 
-    public static ControllerConstants getInput() {
+    public static InputManager getInput() {
         return Game.getInput();
     }
 

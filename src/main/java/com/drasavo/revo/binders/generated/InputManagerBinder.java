@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.math.Vector3;
-import com.drasavo.endcycle.ControllerConstants;
+import com.drasavo.endcycle.InputManager;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.InputEntries;
@@ -19,7 +19,7 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 // Auto-generated class binder for com.drasavo.endcycle.ControllerConstants
-public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
+public class InputManagerBinder extends RevoClassBinder<InputManager> {
 
     /**
      * The RevoMethod descriptors below are shared objects. InputRepeaterBinder lists
@@ -89,7 +89,7 @@ public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
         // Field ids are positions in the field array, 0 to 4, and get answers in that same order.
         // Method ids are positions in the method array, 0 to 32, and callMethod matches them one
         // to one. Inserting, removing or reordering an entry shifts every later id.
-        super(ControllerConstants.class, RevoJavaClassCategory.STATIC, "Object", new String[0], new RevoField[]{field("KeyboardController", "KEYBOARD", true, true),
+        super(InputManager.class, RevoJavaClassCategory.STATIC, "Object", new String[0], new RevoField[]{field("KeyboardController", "KEYBOARD", true, true),
                 field("MockController", "TOUCH_KEYBOARD", true, true),
                 field("MockController", "NO_CONTROLLER", true, true),
                 field("int", "POV_ADDER", true, true),
@@ -134,19 +134,19 @@ public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
      * No field id is handled, so a write from script has no effect and raises no error.
      */
     @Override
-    public void set(ControllerConstants object, int fieldId, Object value) {
+    public void set(InputManager object, int fieldId, Object value) {
 
     }
     
     @Override
-    public Object get(ControllerConstants object, int fieldId) {
+    public Object get(InputManager object, int fieldId) {
         switch (fieldId) {
             case 0:
-                return ControllerConstants.KEYBOARD;
+                return InputManager.KEYBOARD;
             case 1:
-                return ControllerConstants.TOUCH_KEYBOARD;
+                return InputManager.TOUCH_KEYBOARD;
             case 2:
-                return ControllerConstants.NO_CONTROLLER;
+                return InputManager.NO_CONTROLLER;
             // These two values are returned as literals instead of being read from
             // ControllerConstants, so they have to be kept equal to the constants by hand.
             case 3:
@@ -167,12 +167,12 @@ public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
      * null.
      */
     @Override
-    public ControllerConstants create(int consId, ObjectStack stack) {
+    public InputManager create(int consId, ObjectStack stack) {
         return null;
     }
     
     @Override
-    public Object callMethod(ControllerConstants object, int methodId, ObjectStack stack) {
+    public Object callMethod(InputManager object, int methodId, ObjectStack stack) {
         // Arguments arrive in stack.items in declared parameter order, starting at index 0.
         // Numeric parameters go through Number, so any boxed number is accepted and narrowed; for
         // example, 2.7 passed for an int becomes 2. Booleans, events and InputType are cast
@@ -222,7 +222,7 @@ public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
             case 15:
                 // This call and case 28 do not dereference object, so they still work when it is
                 // null.
-                return ControllerConstants.isPressed(Revo.cast(stack.items[0], Controller.class), ((Number) stack.items[1]).intValue());
+                return InputManager.isPressed(Revo.cast(stack.items[0], Controller.class), ((Number) stack.items[1]).intValue());
             case 16:
                 return object.accelerometerMoved(Revo.cast(stack.items[0], Controller.class), ((Number) stack.items[1]).intValue(), Revo.cast(stack.items[2], Vector3.class));
             case 17:
@@ -249,7 +249,7 @@ public class InputManagerBinder extends RevoClassBinder<ControllerConstants> {
             case 27:
                 return object.getListeners();
             case 28:
-                return ControllerConstants.getButtonEvent();
+                return InputManager.getButtonEvent();
             case 29:
                 return object.mouseMoved(((Number) stack.items[0]).intValue(), ((Number) stack.items[1]).intValue());
             case 30:

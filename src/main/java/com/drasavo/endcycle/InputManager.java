@@ -21,7 +21,7 @@ import com.drasavo.revo.annotations.RevoIgnore;
  * A stick direction of a controller is the index {@link #AXIS_ADDER} plus the axis, negated for
  * the positive side; a POV direction is {@link #POV_ADDER} plus its direction.
  */
-public class ControllerConstants implements InputProcessor, ControllerListener {
+public class InputManager implements InputProcessor, ControllerListener {
 
 	public static final KeyboardController KEYBOARD = new KeyboardController();
 	/**
@@ -52,7 +52,7 @@ public class ControllerConstants implements InputProcessor, ControllerListener {
 	final ButtonEvent keyEvent = new ButtonEvent();
 	int mouseX, mouseY;
 
-	ControllerConstants() {
+	InputManager() {
 	}
 
 	/**
