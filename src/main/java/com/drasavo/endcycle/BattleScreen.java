@@ -49,7 +49,7 @@ public class BattleScreen extends GameScreen implements InputListener {
     public final BattleUpdater updateable = this::isUpdateable;
     public final Array<BattleUpdater> updateManagers = new Array<>(2);
     public final Array<PausableObject> pausableEntities = new Array<>();
-    public final BattleTimer battleTimer = new BattleTimer();
+    public final ScreenTimer battleTimer = new ScreenTimer();
     public final PortraitRenderer portrait;
     public BattleHurtShakeListener hitShaker;
     public final Array<PlayerScript> players = new Array<>();

@@ -15,7 +15,7 @@ public class DelayedCopyListener implements BattleEntityListener {
 
     public BattleEntity copying;
     public float delay;
-    public BattleTimer timer = new BattleTimer();
+    public ScreenTimer timer = new ScreenTimer();
 
     public DelayedCopyListener(BattleEntity copying, float delay) {
         this.copying = copying;

@@ -28,7 +28,7 @@ public class GameScreen {
 	public final HintPanel buttonTips = new HintPanel();
 	public final EventBus events = new EventBus(this);
 	public final InputHandler input = new InputHandler();
-	public final BattleTimer timer = new BattleTimer();
+	public final ScreenTimer timer = new ScreenTimer();
 	public final Shaker shaker = new Shaker();
 	public float timeScale = 1f;
 

@@ -17,7 +17,7 @@ public abstract class ScreenTimerTask implements Runnable {
 	/**
 	 * The timer the task is scheduled on, or null.
 	 */
-	BattleTimer timer;
+	ScreenTimer timer;
 	/**
 	 * Seconds until the next run.
 	 */
@@ -29,7 +29,7 @@ public abstract class ScreenTimerTask implements Runnable {
 	 * Takes the task off its timer; it does not run again until scheduled anew.
 	 */
 	public void cancel() {
-		BattleTimer owner = timer;
+		ScreenTimer owner = timer;
 		timer = null;
 		repeatCount = CANCELLED;
 		if (owner != null) {

@@ -29,7 +29,7 @@ public class VocPreviewPanel extends SimpleMenuElement {
      * Time to restart preview after input loop
      */
     public BoundedFloat restart = new BoundedFloat();
-    public BattleTimer timer = new BattleTimer();
+    public ScreenTimer timer = new ScreenTimer();
     public MockController controller = new MockController();
 
     public VocPreviewPanel() {

@@ -19,7 +19,7 @@ class BattleTimerTest {
 
 	@Test
 	void aTaskRunsOnceItsDelayIsUsedUpAndThenLeavesTheTimer() {
-		BattleTimer timer = new BattleTimer();
+		ScreenTimer timer = new ScreenTimer();
 		Counter task = new Counter();
 		timer.schedule(task, 0.5f);
 		timer.update(0.3f);
@@ -32,7 +32,7 @@ class BattleTimerTest {
 
 	@Test
 	void aRepeatingTaskRunsRepeatCountMoreTimesUnlessCancelled() {
-		BattleTimer timer = new BattleTimer();
+		ScreenTimer timer = new ScreenTimer();
 		Counter repeated = new Counter(), cancelled = new Counter();
 		timer.schedule(repeated, 0, 1, 2);
 		timer.schedule(cancelled, 0, 1, ScreenTimerTask.FOREVER);
@@ -56,7 +56,7 @@ class BattleTimerTest {
 				return super.isExecute() && ready;
 			}
 		}
-		BattleTimer timer = new BattleTimer();
+		ScreenTimer timer = new ScreenTimer();
 		Waiting task = new Waiting();
 		timer.schedule(task, 0.5f);
 		timer.update(1);

@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
-import com.drasavo.endcycle.BattleTimer;
+import com.drasavo.endcycle.ScreenTimer;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.DelayedCopyListener;
@@ -84,7 +84,7 @@ public class CopyListenerBinder extends RevoClassBinder<DelayedCopyListener> {
 		switch(field) {
 			// Values are cast without conversion, so a value of the wrong type throws
 			// ClassCastException.
-			case 0: object.timer = (BattleTimer) value; break;
+			case 0: object.timer = (ScreenTimer) value; break;
 			case 1: object.copying = (BattleEntity) value; break;
 			// A direct Float unboxing: a Double or Integer throws ClassCastException and null
 			// throws NullPointerException, unlike create, which accepts any Number.

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.BattleTimer;
+import com.drasavo.endcycle.ScreenTimer;
 import com.drasavo.endcycle.ScreenTimerTask;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -19,7 +19,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * Exposes BattleTimer to Revo scripts. As a CLASS category binder, scripts can instantiate it
  * directly or subclass it.
  */
-public class GameScreenTimerBinder extends RevoClassBinder<BattleTimer> {
+public class GameScreenTimerBinder extends RevoClassBinder<ScreenTimer> {
 
     /**
      * Descriptors for methods bound only here. The parameter type names must match the casts in
@@ -36,11 +36,11 @@ public class GameScreenTimerBinder extends RevoClassBinder<BattleTimer> {
     public GameScreenTimerBinder() {
         // The positions in this array fix the method indexes: delay is 6, the four schedule
         // overloads are 7 to 10, and cancel is 11.
-        super(BattleTimer.class, RevoJavaClassCategory.CLASS, "Object", new String[]{}, new RevoField[]{field("Array", "tasks", false, true), field("float", "time", false, false)}, new RevoConstructor[]{constructor(null, null)}, new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, StatusManagerBinder.clear, BattleEntitySimpleActionBinder.isEmpty, delay, schedule2, schedule3, schedule4, schedule5, cancel3});
+        super(ScreenTimer.class, RevoJavaClassCategory.CLASS, "Object", new String[]{}, new RevoField[]{field("Array", "tasks", false, true), field("float", "time", false, false)}, new RevoConstructor[]{constructor(null, null)}, new RevoMethod[]{BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, StatusManagerBinder.clear, BattleEntitySimpleActionBinder.isEmpty, delay, schedule2, schedule3, schedule4, schedule5, cancel3});
     }
 
     @Override
-    public void set(BattleTimer obj, int fieldIndex, Object value) {
+    public void set(ScreenTimer obj, int fieldIndex, Object value) {
         // Field 0, tasks, cannot be assigned from script; only time is writable.
         switch (fieldIndex) {
             case 1:
@@ -54,7 +54,7 @@ public class GameScreenTimerBinder extends RevoClassBinder<BattleTimer> {
     }
 
     @Override
-    public Object get(BattleTimer obj, int fieldIndex) {
+    public Object get(ScreenTimer obj, int fieldIndex) {
         switch (fieldIndex) {
             case 0:
                 // Returns the timer's own tasks object, so changes made through it act on the
@@ -69,11 +69,11 @@ public class GameScreenTimerBinder extends RevoClassBinder<BattleTimer> {
     }
 
     @Override
-    public BattleTimer create(int constructorIndex, ObjectStack args) {
+    public ScreenTimer create(int constructorIndex, ObjectStack args) {
         // Constructor 0 takes no arguments; other indexes yield null.
         switch (constructorIndex) {
             case 0:
-                return new BattleTimer();
+                return new ScreenTimer();
             default:
                 break;
         }
@@ -81,7 +81,7 @@ public class GameScreenTimerBinder extends RevoClassBinder<BattleTimer> {
     }
 
     @Override
-    public Object callMethod(BattleTimer obj, int methodIndex, ObjectStack args) {
+    public Object callMethod(ScreenTimer obj, int methodIndex, ObjectStack args) {
         switch (methodIndex) {
 
             case 0:
@@ -131,7 +131,7 @@ public class GameScreenTimerBinder extends RevoClassBinder<BattleTimer> {
      * Java-side body of a script class extending BattleTimer, covering every bound method,
      * including equals and hashCode.
      */
-    public class GameScreenTimerAdapter extends BattleTimer implements RevoAdapter {
+    public class GameScreenTimerAdapter extends ScreenTimer implements RevoAdapter {
 
         RevoObject revoObject;
 

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.vocs.Voc;
 import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.styles.VocStyle;
-import com.drasavo.endcycle.BattleTimer;
+import com.drasavo.endcycle.ScreenTimer;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.player.CustomCache;
 import com.drasavo.endcycle.screens.menus.elements.MenuElementAction;
@@ -177,7 +177,7 @@ public class VocPreviewElementBinder extends RevoClassBinder<VocPreviewPanel> {
 				obj.restart = (BoundedFloat) value;
 				break;
 			case 6:
-				obj.timer = (BattleTimer) value;
+				obj.timer = (ScreenTimer) value;
 				break;
 			case 7:
 				obj.controller = (MockController) value;

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Array;
  * used up and then every interval for repeatCount more times (FOREVER repeats until cancelled).
  * Tasks may schedule and cancel tasks, themselves included, while they run.
  */
-public class BattleTimer {
+public class ScreenTimer {
     public final Array<ScreenTimerTask> tasks = new Array<>(false, 8);
     /**
      * Seconds this timer has been updated for.
