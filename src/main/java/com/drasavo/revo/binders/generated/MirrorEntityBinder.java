@@ -29,7 +29,7 @@ import com.drasavo.endcycle.BattleScreen;
 import com.drasavo.endcycle.EntityHealth;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.AttachedSprite;
-import com.drasavo.endcycle.HatchProgram;
+import com.drasavo.endcycle.MirrorProgram;
 import com.drasavo.endcycle.player.CustomCache;
 import com.drasavo.endcycle.UltraState;
 import com.drasavo.endcycle.BattleField;
@@ -63,7 +63,7 @@ import com.drasavo.utils.CColor;
  * callMethod switches on. Inserting, removing or reordering an entry shifts every later number, so
  * each table and its switch must change together.
  */
-public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
+public class MirrorEntityBinder extends RevoClassBinder<MirrorProgram> {
     /**
      * Field type strings are the names scripts see and need not match the Java type the switches
      * cast to. "Patchwork" is stored as PatchworkEntity, "Battle" as BattleScreen, "Mover" as
@@ -74,7 +74,7 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
      */
     public MirrorEntityBinder() {
         super(
-            HatchProgram.class,
+            MirrorProgram.class,
             RevoJavaClassCategory.FINAL,
             "TimedEntity",
             new String[] {
@@ -314,7 +314,7 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
      * without an exception, so a wrong number fails silently.
      */
     @Override
-    public void set(HatchProgram instance, int type, Object value) {
+    public void set(MirrorProgram instance, int type, Object value) {
         // Each cast expects the exact boxed type, with no Number conversion as in create and
         // callMethod. A Float field given an Integer throws ClassCastException. A null value for a
         // primitive field such as showing, layer or xTile throws NullPointerException on unboxing.
@@ -542,7 +542,7 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
      * a Byte, xScale as a Float. All 69 entries are readable, including 17–33 that set ignores.
      */
     @Override
-    public Object get(HatchProgram instance, int type) {
+    public Object get(MirrorProgram instance, int type) {
         switch (type) {
             case 0:
                 return instance.screen;
@@ -694,13 +694,13 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
      * order of that entry's name array: data, palette, property, party, x, y.
      */
     @Override
-    public HatchProgram create(int type, ObjectStack stack) {
+    public MirrorProgram create(int type, ObjectStack stack) {
         switch (type) {
             case 0:
                 // x and y accept any Number and are truncated by intValue, so 2.9 becomes 2 and
                 // -1.5 becomes -1. A null x or y throws NullPointerException. Only property goes
                 // through Revo.cast; the other object arguments use a plain cast.
-                return new HatchProgram(
+                return new MirrorProgram(
                     (BattleEntityData) stack.items[0],
                     (CustomCache) stack.items[1],
                     Revo.cast(stack.items[2], HitProperty.class),
@@ -721,7 +721,7 @@ public class MirrorEntityBinder extends RevoClassBinder<HatchProgram> {
      * 17, 25 and 26; displayText is 72, 73 and 74; heal and hurt each have two.
      */
     @Override
-    public Object callMethod(HatchProgram instance, int method, ObjectStack stack) {
+    public Object callMethod(MirrorProgram instance, int method, ObjectStack stack) {
         // Numeric parameters go through Number, so a script may pass any numeric box, but the
         // conversion narrows or truncates: 3.8 for an int parameter becomes 3. Boolean parameters
         // are cast to Boolean and unboxed, so null throws NullPointerException. Object parameters

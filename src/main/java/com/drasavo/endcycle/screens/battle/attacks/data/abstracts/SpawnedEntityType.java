@@ -13,7 +13,7 @@ import com.drasavo.endcycle.BurstingMineEntity;
 import com.drasavo.endcycle.PassiveEntity;
 import com.drasavo.endcycle.PushableEntity;
 import com.drasavo.endcycle.MineProgram;
-import com.drasavo.endcycle.HatchProgram;
+import com.drasavo.endcycle.MirrorProgram;
 import com.drasavo.endcycle.ReturningProgram;
 import com.drasavo.endcycle.PlainProgram;
 import com.drasavo.endcycle.HitExplodeProgram;
@@ -58,7 +58,7 @@ public enum SpawnedEntityType implements Named {
     ARTILLERY("Artillery", BombRunnerEntity::new),
     ARTILLERY_BOMB("Falling Bomb", FallingHitEntity::new),
     HIT_AMOUNT("Hit Amount", PassiveEntity::new),
-    MIRROR("Reflector", HatchProgram::new),
+    MIRROR("Reflector", MirrorProgram::new),
     ATTACHING_BOMB("Attaching Bomb", BouncingProjectile::new);
 
     final String name;

@@ -11,9 +11,9 @@ import com.drasavo.endcycle.screens.battle.hits.HitProperty;
  * A reflector. A shot of another party about to hit it is sent back the way it came: the shot
  * turns around, now belongs to the reflector's party and passes over the reflector.
  */
-public final class HatchProgram extends TimedHurtEntity implements GameEventListener {
+public final class MirrorProgram extends TimedHurtEntity implements GameEventListener {
 
-    public HatchProgram(BattleEntityData data, CustomCache palette, HitProperty property, Party party, int xTile, int yTile) {
+    public MirrorProgram(BattleEntityData data, CustomCache palette, HitProperty property, Party party, int xTile, int yTile) {
         super(data, palette, property, party, xTile, yTile);
     }
 
