@@ -11,14 +11,14 @@ public class DiagonalMoveBlocker implements BattleEntityListener {
     final BattleEntity owner;
 
     /**
-     * Only a WaitAction is changed, by turning its diagonal flag off. Any other action goes
+     * Only a PlayerTileMove is changed, by turning its diagonal flag off. Any other action goes
      * through untouched.
      */
     @Override
     public BattleAction move(MoveType moveType, int xTile, int yTile, float moveSpeed, BattleAction action) {
 
-        if(action instanceof WaitAction){
-            WaitAction wait = ((WaitAction) action);
+        if(action instanceof PlayerTileMove){
+            PlayerTileMove wait = ((PlayerTileMove) action);
             wait.diagonal = false;
         }
 

@@ -12,9 +12,9 @@ public class MoveRedirect implements BattleEntityListener {
 
     @Override
     public BattleAction move(MoveType type, int xTarget, int yTarget, float duration, BattleAction action) {
-        // Only a WaitAction is swapped for a MoveAction. Every other action passes through
+        // Only a PlayerTileMove is swapped for a MoveAction. Every other action passes through
         // unchanged, and the targets and duration are not used.
-        if (action instanceof WaitAction) {
+        if (action instanceof PlayerTileMove) {
             action = new MoveAction(entity);
         }
         return action;

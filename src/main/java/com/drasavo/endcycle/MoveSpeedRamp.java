@@ -36,8 +36,8 @@ public class MoveSpeedRamp implements BattleEntityListener {
     @Override
     public BattleAction move(MoveType moveType, int xTile, int yTile, float moveSpeed, BattleAction action) {
 
-        if(action instanceof WaitAction){
-            WaitAction wait = ((WaitAction) action);
+        if(action instanceof PlayerTileMove){
+            PlayerTileMove wait = ((PlayerTileMove) action);
 
             // Wait speed is 1.2 normally and 1 while slowed.
             wait.speed = slowed ? 1f : 1.2f;

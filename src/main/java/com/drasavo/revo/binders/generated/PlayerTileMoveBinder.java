@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.WaitAction;
+import com.drasavo.endcycle.PlayerTileMove;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -20,16 +20,16 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * Exposes WaitAction to scripts under the script name "AnimatedTileMove". Scripts reach its
  * fields, constructors and methods by their position in the arrays passed to super.
  */
-public class PlayerTileMoveBinder extends RevoClassBinder<WaitAction> {
+public class PlayerTileMoveBinder extends RevoClassBinder<PlayerTileMove> {
 
 	public PlayerTileMoveBinder() {
 		// Order is binding. Field i here is case i in set and get, and method i is case i in
 		// callMethod, callSuperMethod and the adapter overrides, so reordering any array means
 		// renumbering every switch.
-		super(WaitAction.class, RevoJavaClassCategory.CLASS, "AnimatedTileMove", new String[] {}, new RevoField[] { field("float", "timerReaction", false, false), field("float", "timerMove", false, false), field("float", "timerAfter", false, false), field("float", "speed", false, false), field("boolean", "diagonal", false, false) }, new RevoConstructor[] { constructor(new String[] { "parent" }, new String[] { "BattleEntity" }), }, new RevoMethod[] { BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, AnimatedMovingTileMoveBinder.getParent, AnimatedMovingTileMoveBinder.start3, AnimatedMovingTileMoveBinder.over, AnimatedMovingTileMoveBinder.cancel, AnimatedMovingTileMoveBinder.canAddArgs, AnimatedMovingTileMoveBinder.addArgs, AnimatedMovingTileMoveBinder.getBattle, BattleCameraBinder.reset, AnimatedMovingTileMoveBinder.getY2, AnimatedMovingTileMoveBinder.getX2, AnimatedMovingTileMoveBinder.freeField, AnimatedMovingTileMoveBinder.occupyField, AnimatedMovingTileMoveBinder.moveToTile, AnimatedTileMoveBinder.finish, AnimatedTileMoveBinder.finishReaction, AnimatedTileMoveBinder.finishMove }); }
+		super(PlayerTileMove.class, RevoJavaClassCategory.CLASS, "AnimatedTileMove", new String[] {}, new RevoField[] { field("float", "timerReaction", false, false), field("float", "timerMove", false, false), field("float", "timerAfter", false, false), field("float", "speed", false, false), field("boolean", "diagonal", false, false) }, new RevoConstructor[] { constructor(new String[] { "parent" }, new String[] { "BattleEntity" }), }, new RevoMethod[] { BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleBinder.update, AnimatedMovingTileMoveBinder.getParent, AnimatedMovingTileMoveBinder.start3, AnimatedMovingTileMoveBinder.over, AnimatedMovingTileMoveBinder.cancel, AnimatedMovingTileMoveBinder.canAddArgs, AnimatedMovingTileMoveBinder.addArgs, AnimatedMovingTileMoveBinder.getBattle, BattleCameraBinder.reset, AnimatedMovingTileMoveBinder.getY2, AnimatedMovingTileMoveBinder.getX2, AnimatedMovingTileMoveBinder.freeField, AnimatedMovingTileMoveBinder.occupyField, AnimatedMovingTileMoveBinder.moveToTile, AnimatedTileMoveBinder.finish, AnimatedTileMoveBinder.finishReaction, AnimatedTileMoveBinder.finishMove }); }
 
 	@Override
-	public void set(WaitAction obj, int field, Object value) {
+	public void set(PlayerTileMove obj, int field, Object value) {
 		// Values are unboxed by cast, so a null value throws NullPointerException and another box
 		// type, such as an Integer for timerMove, throws ClassCastException. An unknown index is
 		// silently ignored.
@@ -53,7 +53,7 @@ public class PlayerTileMoveBinder extends RevoClassBinder<WaitAction> {
 	}
 
 	@Override
-	public Object get(WaitAction obj, int field) {
+	public Object get(PlayerTileMove obj, int field) {
 		// An unknown index yields null rather than an error.
 		switch (field) {
 		case 0:
@@ -72,17 +72,17 @@ public class PlayerTileMoveBinder extends RevoClassBinder<WaitAction> {
 	}
 
 	@Override
-	public WaitAction create(int constructor, ObjectStack stack) {
+	public PlayerTileMove create(int constructor, ObjectStack stack) {
 		switch (constructor) {
 		case 0:
-			return new WaitAction(Revo.cast(stack.items[0], BattleEntity.class));
+			return new PlayerTileMove(Revo.cast(stack.items[0], BattleEntity.class));
 		default:
 			return null;
 		}
 	}
 
 	@Override
-	public Object callMethod(WaitAction obj, int method, ObjectStack stack) {
+	public Object callMethod(PlayerTileMove obj, int method, ObjectStack stack) {
 		switch(method) {
 			case 0://equals
 				return obj.equals(stack.items[0]);
@@ -162,7 +162,7 @@ public class PlayerTileMoveBinder extends RevoClassBinder<WaitAction> {
 	 * Java subclass backing a script class that extends this type. Each overridable method runs
 	 * the script override when one exists, otherwise the WaitAction behavior.
 	 */
-	public class PlayerTileMoveAdapter extends WaitAction implements RevoAdapter {
+	public class PlayerTileMoveAdapter extends PlayerTileMove implements RevoAdapter {
 		
 		RevoObject revoObject;
 

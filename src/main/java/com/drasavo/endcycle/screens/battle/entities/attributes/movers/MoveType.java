@@ -7,14 +7,14 @@ import com.drasavo.endcycle.MoveAction;
 import com.drasavo.endcycle.SmoothSlideAction;
 import com.drasavo.endcycle.TileMove;
 import com.drasavo.endcycle.TimedMoveAction;
-import com.drasavo.endcycle.WaitAction;
+import com.drasavo.endcycle.PlayerTileMove;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.utils.java.Function;
 
 public enum MoveType {
     MOCK_TILE((entity -> new TimedMoveAction(entity))),
     ANIMATED_TILE(entity -> new AnimatedTileMove(entity)),
-    PLAYER((entity -> new WaitAction(entity))),
+    PLAYER((entity -> new PlayerTileMove(entity))),
     INSTANT(entity -> new DirectTileMove(entity)),
     INSTANT_TILE(entity -> new TileMove(entity)),
     MOVING_TILE(entity -> new SmoothSlideAction(entity)),

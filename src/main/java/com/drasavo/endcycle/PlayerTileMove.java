@@ -5,9 +5,9 @@ import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 /**
  * Adds nothing to AnimatedTileMove and behaves exactly like it under its own type.
  */
-public class WaitAction extends AnimatedTileMove {
+public class PlayerTileMove extends AnimatedTileMove {
 
-    public WaitAction(BattleEntity parent) {
+    public PlayerTileMove(BattleEntity parent) {
         super(parent);
     }
 
