@@ -4,7 +4,7 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.input.binders.KeyBinder;
 import com.drasavo.endcycle.engine.language.messages.screens.OptionMessages;
 
-public class ButtonImagePromptMessage extends TimedBubble {
+public class ButtonImagePromptMessage extends UncancelableShortMessage {
 
 	final KeyBinder keyBinder;
 	

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.screens.modes.CoopCharacterBattleScreen;
 import com.drasavo.endcycle.utils.ID;
 
 /** User interface which allows two players to join an in-game battle. */
-public class CoopCharacterOverlay extends TimedBubble {
+public class CoopCharacterOverlay extends UncancelableShortMessage {
 	
 	final  CoopCharacterBattleScreen coopScreen;
 	final ElementCursor                      cursor = new ElementCursor();

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.screens.modes.CoopBattleScreen;
 
 /** User interface which allows two players to join an in-game battle. */
-public class CoopPackOverlay extends TimedBubble {
+public class CoopPackOverlay extends UncancelableShortMessage {
 	
 	final  CoopBattleScreen coopScreen;
 	Controller       player1, player2;

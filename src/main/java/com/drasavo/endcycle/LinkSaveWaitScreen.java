@@ -14,7 +14,7 @@ import com.drasavo.net.ConnectionListener;
  * Client side of save linking. It sends its session, user name and the entered code, then waits
  * for LinkSaveFinished.
  */
-public class LinkSaveWaitScreen extends TimedBubble implements ConnectionListener {
+public class LinkSaveWaitScreen extends UncancelableShortMessage implements ConnectionListener {
     final short linkCode;
     final ClientProxy connection;
     boolean finished;

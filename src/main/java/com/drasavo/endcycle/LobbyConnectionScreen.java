@@ -16,7 +16,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
  * Handles a wrong password or a timeout
  * while waiting for a response.
  */
-public abstract class LobbyConnectionScreen extends TimedBubble {
+public abstract class LobbyConnectionScreen extends UncancelableShortMessage {
     final ServerInfo serverInfo;
     final ConnectionHandler connection;
     final PlayerID playerId;

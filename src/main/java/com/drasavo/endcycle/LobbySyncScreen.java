@@ -14,7 +14,7 @@ import com.drasavo.modding.GameMod;
  * Shown after a lobby is joined or created. It matches the local mods to the server's before the
  * lobby opens.
  */
-public class LobbySyncScreen extends TimedBubble {
+public class LobbySyncScreen extends UncancelableShortMessage {
     final DownloadProgressOverlay overlay = new DownloadProgressOverlay();
     final ServerInfo serverInfo;
     final LobbyJoined joinedMessage;

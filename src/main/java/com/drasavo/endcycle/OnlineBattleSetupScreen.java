@@ -14,7 +14,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
  * meanwhile is queued; the battle screen built from the LoadBattleCommand replays the queue once
  * it has loaded, and returns to this screen's lobby when the battle ends.
  */
-public class OnlineBattleSetupScreen extends TimedBubble {
+public class OnlineBattleSetupScreen extends UncancelableShortMessage {
     final ConnectionHandler connection;
     final BoundedFloat timeout = new BoundedFloat(5);
 

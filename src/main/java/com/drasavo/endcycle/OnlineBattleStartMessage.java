@@ -11,7 +11,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
  * Bubble shown before a non-spectated battle. It sends START_BATTLE and starts the screen when a
  * BattleCommands reply arrives.
  */
-public class OnlineBattleStartMessage extends TimedBubble implements MessageHandler {
+public class OnlineBattleStartMessage extends UncancelableShortMessage implements MessageHandler {
     final OnlineBattleScreen battleScreen;
     final ConnectionHandler connectionHandler;
     BoundedFloat startDelay;

@@ -16,7 +16,7 @@ import java.util.List;
  * QuickPlay will search all available servers and lobbies for possible matches.
  * Will search for servers with same mods and not password protected, then search for lobbies matching game mode.
  */
-public class QuickPlayScreen extends TimedBubble {
+public class QuickPlayScreen extends UncancelableShortMessage {
 
   final GameModeProvider gameModeProvider;
   final boolean dedicatedOnly;

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.features.vocs.recipes.VocPackRecipe;
 /**
  * Bubble shown while a recipe is posted. It closes itself after a failure or after any reply.
  */
-public class RecipeUploadScreen extends TimedBubble implements PostFailed, PostModelSuccess {
+public class RecipeUploadScreen extends UncancelableShortMessage implements PostFailed, PostModelSuccess {
 
     final VocPackRecipe recipe;
 

@@ -8,7 +8,7 @@ import com.drasavo.endcycle.features.online.net.listeners.ConnectListener;
 import com.drasavo.endcycle.features.online.net.listeners.ConnectionErrorListener;
 import com.drasavo.endcycle.features.online.net.listeners.DisconnectListener;
 
-public class ReconnectState extends TimedBubble implements ConnectListener, ConnectionErrorListener, DisconnectListener {
+public class ReconnectState extends UncancelableShortMessage implements ConnectListener, ConnectionErrorListener, DisconnectListener {
 	final GameScreen screen;
 	final ConnectionHandler connectionHandler;
 	final MessageHandlerMap messageHandlers;

@@ -11,7 +11,7 @@ import com.drasavo.endcycle.features.online.net.listeners.ConnectionStateListene
 /**
  * Screen that establishes a connection to a server.
  */
-public class ServerConnectScreen extends TimedBubble implements ConnectionStateListener {
+public class ServerConnectScreen extends UncancelableShortMessage implements ConnectionStateListener {
 
   /**
    * Uses the shared SaveSync connection, so listeners added in init must be removed in dispose.

@@ -156,7 +156,7 @@ class MessagesTest {
 	@Test
 	void aBubbleHoldsUntilItIsGivenAStayTime() {
 		GameScreen screen = new GameScreen();
-		TimedBubble bubble = new TimedBubble(null);
+		UncancelableShortMessage bubble = new UncancelableShortMessage(null);
 		screen.addObject(bubble);
 		screen.updateObjects(1f);
 		press(screen, Keys.ENTER);

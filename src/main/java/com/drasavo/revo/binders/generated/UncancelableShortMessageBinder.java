@@ -10,7 +10,7 @@ import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
-import com.drasavo.endcycle.TimedBubble;
+import com.drasavo.endcycle.UncancelableShortMessage;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -31,12 +31,12 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * indices drive create and createAdapter, and method indices drive callMethod and the adapter.
  * Reordering or inserting an entry in any array shifts the meaning of every later case.
  */
-public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble> {
+public class UncancelableShortMessageBinder extends RevoClassBinder<UncancelableShortMessage> {
     public UncancelableShortMessageBinder() {
         // The method array reuses descriptors held by other binders, and only their order ties
         // them to the cases here. For example, entry 8 must stay the (x, y, info) playSound
         // overload, because case 8 reads two numbers and then a SoundInfo.
-        super(TimedBubble.class, RevoJavaClassCategory.CLASS, "ShortMessage", new String[]{}, new RevoField[]{field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("GameScreenMessage", "next", false, false), field("byte", "layer", false, false), field("float", "comparisonKey", false, false)}, new RevoConstructor[]{constructor(new String[]{"display", "args"}, new String[]{"LocalizedMessage", "Object[]"})}, new RevoMethod[]{BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleCameraBinder.init2, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleBinder.getName, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleOverMessageBinder.addInitializeListener, BattleOverMessageBinder.removeInitializeListener, BattleOverMessageBinder.addDisposeListener, BattleOverMessageBinder.removeDisposeListener, BattleOverMessageBinder.scheduleMessage, BattleBinder.priority, ControllerMessageBinder.getState2, ControllerMessageBinder.skip, AilmentBinder.end, ControllerMessageBinder.setState3, AnimatedTileMoveBinder.finish, BattleBinder.triggerButton, BattleBinder.addButtonTips, BattleBinder.triggerTouch, ControllerMessageBinder.setStayTime, ControllerMessageBinder.setDisplay, ControllerMessageBinder.setDisplay2, BattleBinder.keyDown, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected});
+        super(UncancelableShortMessage.class, RevoJavaClassCategory.CLASS, "ShortMessage", new String[]{}, new RevoField[]{field("GameScreen", "screen", false, false), field("boolean", "showing", false, false), field("GameScreenMessage", "next", false, false), field("byte", "layer", false, false), field("float", "comparisonKey", false, false)}, new RevoConstructor[]{constructor(new String[]{"display", "args"}, new String[]{"LocalizedMessage", "Object[]"})}, new RevoMethod[]{BattleStateBinder.equals2, BattleBinder.toString, BattleStateBinder.hashCode2, BattleCameraBinder.init2, BattleCameraBinder.hide2, BattleBinder.triggerEvent, BattleBinder.stopSound, BattleEntityBinder.playSound5, BattleBinder.playSound4, BattleBinder.playSound3, BattleEntityBinder.removeObject2, BattleCameraBinder.show2, BattleCameraBinder.remove, BattleBinder.getName, BattleCameraBinder.isHidden, BattleBinder.resize, BattleBinder.dispose, BattleBinder.draw2, BattleCameraBinder.getLayer, BattleCameraBinder.getComparisonKey, BattleBinder.update, BattleOverMessageBinder.addInitializeListener, BattleOverMessageBinder.removeInitializeListener, BattleOverMessageBinder.addDisposeListener, BattleOverMessageBinder.removeDisposeListener, BattleOverMessageBinder.scheduleMessage, BattleBinder.priority, ControllerMessageBinder.getState2, ControllerMessageBinder.skip, AilmentBinder.end, ControllerMessageBinder.setState3, AnimatedTileMoveBinder.finish, BattleBinder.triggerButton, BattleBinder.addButtonTips, BattleBinder.triggerTouch, ControllerMessageBinder.setStayTime, ControllerMessageBinder.setDisplay, ControllerMessageBinder.setDisplay2, BattleBinder.keyDown, BattleBinder.triggerType, BattleBinder.keyUp, BattleBinder.keyTyped, BattleBinder.controllerConnected, BattleBinder.controllerDisconnected});
     }
 
     /**
@@ -45,7 +45,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
      * for layer throws ClassCastException, and null for any of those three throws
      * NullPointerException. An unknown index is silently ignored.
      */
-    public void set(TimedBubble message, int index, Object value) {
+    public void set(UncancelableShortMessage message, int index, Object value) {
         switch(index) {
             case 0:
                 message.screen = (GameScreen)value;
@@ -69,7 +69,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
      * Primitive fields come back boxed as Boolean, Byte or Float. An unknown index yields null,
      * which looks the same as a null screen or next.
      */
-    public Object get(TimedBubble message, int index) {
+    public Object get(UncancelableShortMessage message, int index) {
         switch(index) {
             case 0:
                 return message.screen;
@@ -91,10 +91,10 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
      * items[1] must already be an Object[] or null. Any other index returns null instead of
      * throwing.
      */
-    public TimedBubble create(int index, ObjectStack stack) {
+    public UncancelableShortMessage create(int index, ObjectStack stack) {
         switch(index) {
             case 0:
-                return new TimedBubble(Revo.cast(stack.items[0], LocalizedMessage.class), (Object[])((Object[])stack.items[1]));
+                return new UncancelableShortMessage(Revo.cast(stack.items[0], LocalizedMessage.class), (Object[])((Object[])stack.items[1]));
             default:
                 return null;
         }
@@ -106,7 +106,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
      * Character, enum and other object arguments must already have the exact type. Void methods
      * answer null, and primitive results are returned boxed.
      */
-    public Object callMethod(TimedBubble message, int index, ObjectStack stack) {
+    public Object callMethod(UncancelableShortMessage message, int index, ObjectStack stack) {
         switch(index) {
             case 0:
                 return message.equals(stack.items[0]);
@@ -248,7 +248,7 @@ public class UncancelableShortMessageBinder extends RevoClassBinder<TimedBubble>
      * methods are not overridden here. Java callers of those always get the inherited behaviour,
      * and only script calls through callMethod see a script version.
      */
-    public class UncancelableShortMessageAdapter extends TimedBubble implements RevoAdapter {
+    public class UncancelableShortMessageAdapter extends UncancelableShortMessage implements RevoAdapter {
         RevoObject revoObject;
 
         UncancelableShortMessageAdapter(RevoObject revoObject, RevoObjectConstructor constructor, LocalizedMessage display, Object[] args) {

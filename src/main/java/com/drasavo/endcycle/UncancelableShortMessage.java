@@ -6,9 +6,9 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
  * A message that holds while something runs, until its owner finishes it or gives it a stay time.
  * Keys do not skip it. Scripts know it as UncancelableShortMessage.
  */
-public class TimedBubble extends MessageScreen {
+public class UncancelableShortMessage extends MessageScreen {
 
-	public TimedBubble(LocalizedMessage display, Object... args) {
+	public UncancelableShortMessage(LocalizedMessage display, Object... args) {
 		super(display, args);
 		setStayTime(Float.POSITIVE_INFINITY);
 	}
