@@ -4,7 +4,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.HealOnAssistHit;
+import com.drasavo.endcycle.VampiricListener;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
@@ -26,10 +26,10 @@ import com.drasavo.revo.runtime.ObjectStack;
  * It exposes no fields, and method indices 0 to 23 follow the RevoMethod array order, so the
  * callMethod switch must be renumbered if that array changes.
  */
-public class VampiricListenerBinder extends RevoClassBinder<HealOnAssistHit> {
+public class VampiricListenerBinder extends RevoClassBinder<VampiricListener> {
 
   public VampiricListenerBinder() {
-    super(HealOnAssistHit.class, RevoJavaClassCategory.FINAL, "Object", new String[]{
+    super(VampiricListener.class, RevoJavaClassCategory.FINAL, "Object", new String[]{
       "BattleEntityListener", 
       "GameEventListener", 
     }, new RevoField[]{
@@ -68,11 +68,11 @@ public class VampiricListenerBinder extends RevoClassBinder<HealOnAssistHit> {
    * With no exposed fields, set is a no-op and get always returns null.
    */
   @Override
-  public void set(HealOnAssistHit object, int field, Object value) {
+  public void set(VampiricListener object, int field, Object value) {
   }
 
   @Override
-  public Object get(HealOnAssistHit object, int field) {
+  public Object get(VampiricListener object, int field) {
     return null;
   }
 
@@ -80,10 +80,10 @@ public class VampiricListenerBinder extends RevoClassBinder<HealOnAssistHit> {
    * The single constructor takes the user entity; any other index yields null.
    */
   @Override
-  public HealOnAssistHit create(int constructor, ObjectStack args) {
+  public VampiricListener create(int constructor, ObjectStack args) {
     switch (constructor) {
       case 0:
-        return new HealOnAssistHit(Revo.cast(args.items[0], BattleEntity.class));
+        return new VampiricListener(Revo.cast(args.items[0], BattleEntity.class));
     }
     return null;
   }
@@ -95,7 +95,7 @@ public class VampiricListenerBinder extends RevoClassBinder<HealOnAssistHit> {
    * return null.
    */
   @Override
-  public Object callMethod(HealOnAssistHit object, int method, ObjectStack args) {
+  public Object callMethod(VampiricListener object, int method, ObjectStack args) {
     switch (method) {
       case 0:
         return object.equals(args.items[0]);

@@ -40,7 +40,7 @@ import com.drasavo.endcycle.UninterruptableAttack;
 import com.drasavo.endcycle.RetaliationDebuffListener;
 import com.drasavo.endcycle.SurviveLethalHit;
 import com.drasavo.endcycle.HealBlocker;
-import com.drasavo.endcycle.HealOnAssistHit;
+import com.drasavo.endcycle.VampiricListener;
 import com.drasavo.endcycle.BleedEffect;
 
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class BattleEntitySkills implements Connector<BattleEntitySkill, String> 
         add(new BattleEntitySkill("Leader", "dst", true, Leader_Name, Leader_Description, NearbyHitBoost::new));
 
         add(new BattleEntitySkill("Determination", true, Determination_Name, Determination_Description, Revival::new));
-        add(new BattleEntitySkill("Vampiric", true, Vampiric_Name, Vampiric_Description, HealOnAssistHit::new));
+        add(new BattleEntitySkill("Vampiric", true, Vampiric_Name, Vampiric_Description, VampiricListener::new));
         add(new BattleEntitySkill("Revenge", true, Revenge_Name, Revenge_Description, GaugeBoostOnHit::new));
         add(new BattleEntitySkill("Undershirt", true, Undershirt_Name, Undershirt_Description, SurviveLethalHit::new));
         add(new BattleEntitySkill("PanelKing", true, PanelKing_Name, PanelKing_Description, BerserkOnPartyChange::new));

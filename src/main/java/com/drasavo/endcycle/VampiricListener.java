@@ -7,7 +7,7 @@ import com.drasavo.endcycle.screens.battle.entities.BattleEntityListener;
 import com.drasavo.revo.annotations.RevoFinal;
 
 @RevoFinal
-public class HealOnAssistHit implements GameEventListener, BattleEntityListener {
+public class VampiricListener implements GameEventListener, BattleEntityListener {
 
     final BattleEntity owner;
 
@@ -40,7 +40,7 @@ public class HealOnAssistHit implements GameEventListener, BattleEntityListener 
         }
     }
 
-    public HealOnAssistHit(BattleEntity owner) {
+    public VampiricListener(BattleEntity owner) {
         this.owner = owner;
     }
 }
