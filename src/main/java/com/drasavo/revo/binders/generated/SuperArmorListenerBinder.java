@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
 import com.drasavo.endcycle.EntityHitProperty;
-import com.drasavo.endcycle.UninterruptableAttack;
+import com.drasavo.endcycle.SuperArmorListener;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
@@ -24,36 +24,36 @@ import com.drasavo.revo.runtime.ObjectStack;
  * Exposes UninterruptableAttack to scripts as a final class implementing BattleEntityListener,
  * with no script fields.
  */
-public class SuperArmorListenerBinder extends RevoClassBinder<UninterruptableAttack> {
+public class SuperArmorListenerBinder extends RevoClassBinder<SuperArmorListener> {
 	
 	public SuperArmorListenerBinder() {
 		// The only constructor needs the BattleEntity named user. Method indices in callMethod
 		// follow this array's order, 0 through 22.
-		super(UninterruptableAttack.class, RevoJavaClassCategory.FINAL, "Object", new String [] { "BattleEntityListener"}, new RevoField [] {}, new RevoConstructor [] { constructor(new String [] { "user"}, new String [] { "BattleEntity"})}, new RevoMethod [] { BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleEntityListenerBinder.cast3, BattleEntityActionBinder.add, BattleEntityActionBinder.remove2, BattleBinder.update, BattleBinder.init, BattleBinder.dispose, BattleBinder.draw2, BattleEntityListenerBinder.setState2, BattleEntityListenerBinder.move5, BattleEntityListenerBinder.inflictPost, BattleEntityListenerBinder.inflictPre, BattleEntityListenerBinder.heal3, BattleEntityListenerBinder.inflictAilment2, BattleEntityListenerBinder.decreaseGauge2, BattleEntityListenerBinder.getTint, BattleEntityListenerBinder.inflict2, BattleEntityListenerBinder.crush3, BattleEntityListenerBinder.hurt3, BattleEntityBinder.attack, BattleEntityListenerBinder.drawHud});
+		super(SuperArmorListener.class, RevoJavaClassCategory.FINAL, "Object", new String [] { "BattleEntityListener"}, new RevoField [] {}, new RevoConstructor [] { constructor(new String [] { "user"}, new String [] { "BattleEntity"})}, new RevoMethod [] { BattleBinder.equals, BattleBinder.toString, BattleBinder.hashCode, BattleEntityListenerBinder.cast3, BattleEntityActionBinder.add, BattleEntityActionBinder.remove2, BattleBinder.update, BattleBinder.init, BattleBinder.dispose, BattleBinder.draw2, BattleEntityListenerBinder.setState2, BattleEntityListenerBinder.move5, BattleEntityListenerBinder.inflictPost, BattleEntityListenerBinder.inflictPre, BattleEntityListenerBinder.heal3, BattleEntityListenerBinder.inflictAilment2, BattleEntityListenerBinder.decreaseGauge2, BattleEntityListenerBinder.getTint, BattleEntityListenerBinder.inflict2, BattleEntityListenerBinder.crush3, BattleEntityListenerBinder.hurt3, BattleEntityBinder.attack, BattleEntityListenerBinder.drawHud});
 	}
 	
 	@Override
-	public void set(UninterruptableAttack instance, int fieldIndex, Object value) {
+	public void set(SuperArmorListener instance, int fieldIndex, Object value) {
 	}
 	
 	@Override
-	public Object get(UninterruptableAttack instance, int fieldIndex) {
+	public Object get(SuperArmorListener instance, int fieldIndex) {
 		return null;
 	}
 	
 	@Override
-	public UninterruptableAttack create(int name, ObjectStack stack) {
+	public SuperArmorListener create(int name, ObjectStack stack) {
 		switch (name) {
 		case 0:
 			// Constructor 0 reads the user from the first stack slot. Any other index yields null.
-			return new UninterruptableAttack(Revo.cast(stack.items[0], BattleEntity.class));
+			return new SuperArmorListener(Revo.cast(stack.items[0], BattleEntity.class));
 		default:
 			return null;
 		}
 	}
 	
 	@Override
-	public Object callMethod(UninterruptableAttack instance, int method, ObjectStack stack) {
+	public Object callMethod(SuperArmorListener instance, int method, ObjectStack stack) {
 		switch (method) {
 		case 0:
 			return instance.equals(stack.items[0]);

@@ -36,7 +36,7 @@ import com.drasavo.endcycle.CrackingPanelListener;
 import com.drasavo.endcycle.MoveSpeedRamp;
 import com.drasavo.endcycle.RepeatChargeListener;
 import com.drasavo.endcycle.AttackPowerBoost;
-import com.drasavo.endcycle.UninterruptableAttack;
+import com.drasavo.endcycle.SuperArmorListener;
 import com.drasavo.endcycle.RetaliationDebuffListener;
 import com.drasavo.endcycle.SurviveLethalHit;
 import com.drasavo.endcycle.HealBlocker;
@@ -102,7 +102,7 @@ public class BattleEntitySkills implements Connector<BattleEntitySkill, String> 
         add(new BattleEntitySkill("Overdrive", true, Overdrive_Name, Overdrive_Description, CrushSpeedBoost::new));
         add(new BattleEntitySkill("Explosive", true, Explosive_Name, Explosive_Description, LowHealthBoost::new));
         add(new BattleEntitySkill("Fluid", false, Fluid_Name, Fluid_Description, LavaPanelCracker::new));
-        add(new BattleEntitySkill("SuperArmor", true, SuperArmor_Name, SuperArmor_Description, UninterruptableAttack::new));
+        add(new BattleEntitySkill("SuperArmor", true, SuperArmor_Name, SuperArmor_Description, SuperArmorListener::new));
         add(new BattleEntitySkill("Volatile", false, Volatile_Name, Volatile_Description, BleedEffect::new));
 
         add(new BattleEntitySkill("Backstab", true, Backstab_Name, Backstab_Description, ForwardHitBoost::new));

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.screens.battle.entities.BattleEntityListener;
 import com.drasavo.revo.annotations.RevoFinal;
 
 @RevoFinal
-public class UninterruptableAttack implements BattleEntityListener {
+public class SuperArmorListener implements BattleEntityListener {
 
     final BattleEntity owner;
 
@@ -18,7 +18,7 @@ public class UninterruptableAttack implements BattleEntityListener {
         plan.attack.interruptable = false;
     }
 
-    public UninterruptableAttack(BattleEntity owner) {
+    public SuperArmorListener(BattleEntity owner) {
         this.owner = owner;
     }
 }
