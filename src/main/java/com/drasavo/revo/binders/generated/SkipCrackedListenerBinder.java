@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.drasavo.endcycle.engine.graphics.patchworks.states.PatchworkStateId;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.BattleAction;
-import com.drasavo.endcycle.CrackingPanelListener;
+import com.drasavo.endcycle.SkipCrackedListener;
 import com.drasavo.endcycle.EntityHitProperty;
 import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.screens.battle.attacks.AttackPlan;
@@ -24,11 +24,11 @@ import com.drasavo.revo.runtime.ObjectStack;
  * Binds CrackingPanelListener as a final class that implements BattleEntityListener. Method ids
  * follow the RevoMethod array order, from 0 equals to 22 drawHud.
  */
-public class SkipCrackedListenerBinder extends RevoClassBinder<CrackingPanelListener> {
+public class SkipCrackedListenerBinder extends RevoClassBinder<SkipCrackedListener> {
 
 	public SkipCrackedListenerBinder() {
 		super(
-			CrackingPanelListener.class, 
+			SkipCrackedListener.class, 
 			RevoJavaClassCategory.FINAL, 
 			"Object", 
 			new String[] {
@@ -72,7 +72,7 @@ public class SkipCrackedListenerBinder extends RevoClassBinder<CrackingPanelList
 	 * There are no bound fields, so every id is ignored.
 	 */
 	@Override
-	public void set(CrackingPanelListener e, int id, Object value) {
+	public void set(SkipCrackedListener e, int id, Object value) {
 		switch (id) {
 		}
 	}
@@ -81,7 +81,7 @@ public class SkipCrackedListenerBinder extends RevoClassBinder<CrackingPanelList
 	 * With no fields, this always returns null.
 	 */
 	@Override
-	public Object get(CrackingPanelListener e, int id) {
+	public Object get(SkipCrackedListener e, int id) {
 		switch (id) {
 		}
 		return null;
@@ -91,10 +91,10 @@ public class SkipCrackedListenerBinder extends RevoClassBinder<CrackingPanelList
 	 * Constructor 0 takes one argument, the BattleEntity "user", from stack.items[0].
 	 */
 	@Override
-	public CrackingPanelListener create(int id, ObjectStack stack) {
+	public SkipCrackedListener create(int id, ObjectStack stack) {
 		switch (id) {
 			case 0: {
-				CrackingPanelListener e = new CrackingPanelListener(Revo.cast(stack.items[0], BattleEntity.class));
+				SkipCrackedListener e = new SkipCrackedListener(Revo.cast(stack.items[0], BattleEntity.class));
 				return e;
 			}
 		}
@@ -102,7 +102,7 @@ public class SkipCrackedListenerBinder extends RevoClassBinder<CrackingPanelList
 	}
 	
 	@Override
-	public Object callMethod(CrackingPanelListener e, int id, ObjectStack stack) {
+	public Object callMethod(SkipCrackedListener e, int id, ObjectStack stack) {
 		Object result = null;
 		switch (id) {
 			case 0:

@@ -32,7 +32,7 @@ import com.drasavo.endcycle.BerserkOnPartyChange;
 import com.drasavo.endcycle.SpeedOnLowHealth;
 import com.drasavo.endcycle.HpChangerOnGuard;
 import com.drasavo.endcycle.GaugeBoostOnHit;
-import com.drasavo.endcycle.CrackingPanelListener;
+import com.drasavo.endcycle.SkipCrackedListener;
 import com.drasavo.endcycle.MoveSpeedRamp;
 import com.drasavo.endcycle.RepeatChargeListener;
 import com.drasavo.endcycle.AttackPowerBoost;
@@ -95,7 +95,7 @@ public class BattleEntitySkills implements Connector<BattleEntitySkill, String> 
         add(new BattleEntitySkill("FuelSystem", false, FuelSystem_Name, FuelSystem_Description, ChargeGauge::new));
         // The id "Skip" differs from its message keys (SkipCracked_*); get() matches only the id,
         // so renaming the keys does not affect lookup.
-        add(new BattleEntitySkill("Skip", false, SkipCracked_Name, SkipCracked_Description, CrackingPanelListener::new));
+        add(new BattleEntitySkill("Skip", false, SkipCracked_Name, SkipCracked_Description, SkipCrackedListener::new));
         add(new BattleEntitySkill("Sprint", false, Sprint_Name, Sprint_Description, MoveSpeedRamp::new));
         add(new BattleEntitySkill("Combos", true, Combos_Name, Combos_Description, ComboListener::new));
         add(new BattleEntitySkill("Floating", false, Floating_Name, Floating_Description, FloatingEffect::new));

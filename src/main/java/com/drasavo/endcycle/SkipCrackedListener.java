@@ -6,7 +6,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 import com.drasavo.revo.annotations.RevoFinal;
 
 @RevoFinal
-public class CrackingPanelListener implements BattleEntityListener {
+public class SkipCrackedListener implements BattleEntityListener {
 
     final BattleEntity owner;
     int lastX, lastY;
@@ -33,7 +33,7 @@ public class CrackingPanelListener implements BattleEntityListener {
 
     }
 
-    public CrackingPanelListener(BattleEntity owner) {
+    public SkipCrackedListener(BattleEntity owner) {
         this.owner = owner;
     }
 }
