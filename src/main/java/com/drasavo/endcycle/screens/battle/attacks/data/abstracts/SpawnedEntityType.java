@@ -18,7 +18,7 @@ import com.drasavo.endcycle.ReturningProgram;
 import com.drasavo.endcycle.PlainProgram;
 import com.drasavo.endcycle.HitExplodeProgram;
 import com.drasavo.endcycle.FadingEntity;
-import com.drasavo.endcycle.SwordProgram;
+import com.drasavo.endcycle.SpikesProgram;
 import com.drasavo.endcycle.CrackingFallEntity;
 import com.drasavo.endcycle.TimedHurtEntity;
 import com.drasavo.endcycle.VitalEntity;
@@ -53,7 +53,7 @@ public enum SpawnedEntityType implements Named {
     EXPLODING("Exploding", ExplodingBombEntity::new),
     PICKUP("Pickup", PickupEntity::new),
     COMPANION("Companion", PushbackCompanion::new),
-    SPIKES("Spikes", SwordProgram::new),
+    SPIKES("Spikes", SpikesProgram::new),
     MOSQUITO("Mosquito", ReturningProgram::new),
     ARTILLERY("Artillery", BombRunnerEntity::new),
     ARTILLERY_BOMB("Falling Bomb", FallingHitEntity::new),

@@ -11,13 +11,13 @@ import com.drasavo.endcycle.screens.battle.hits.HitProperty;
  * Spikes that stab the panel in front of them every STAB_TIME seconds with their property, for as
  * long as they last. Other parties' AI keep off that panel.
  */
-public final class SwordProgram extends TimedHurtEntity implements BannedPanelObject {
+public final class SpikesProgram extends TimedHurtEntity implements BannedPanelObject {
     static final float STAB_TIME = 1f;
 
     final HitProperty property;
     float stabTimer;
 
-    public SwordProgram(BattleEntityData data, CustomCache palette, HitProperty property, Party party, int xTile, int yTile) {
+    public SpikesProgram(BattleEntityData data, CustomCache palette, HitProperty property, Party party, int xTile, int yTile) {
         super(data, palette, property, party, xTile, yTile);
         this.property = property;
     }
