@@ -23,19 +23,19 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes GameMenu to scripts under the name "BattleHUD". The field, constructor and method tables
+ * Exposes AdventureBattleHud to scripts under the name "BattleHUD". The field, constructor and method tables
  * in the constructor fix the indices that every switch in this file relies on, so the tables and
  * switches must be reordered together.
  */
 public class AdventureBattleHUDBinder extends RevoClassBinder<AdventureBattleHud> {
 	/**
 	 * Java subclass that a script class extends. Each overridable method checks whether the script
-	 * overrides its slot and otherwise falls through to GameMenu.
+	 * overrides its slot and otherwise falls through to AdventureBattleHud.
 	 */
 	public class AdventureBattleHUDAdapter extends AdventureBattleHud implements RevoAdapter {
 		RevoObject revoObject;
 		AdventureBattleHUDAdapter(RevoObject revo, RevoObjectConstructor revoConstructor, AdventureBattleState arg0) {
-			// Java runs the GameMenu constructor before revoObject is assigned. Any overridable
+			// Java runs the AdventureBattleHud constructor before revoObject is assigned. Any overridable
 			// method it calls sees a null revoObject, which is why the overrides test for null
 			// before consulting the script.
 			super(arg0);
@@ -80,7 +80,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<AdventureBattleHud
 		@Override
 		public Object callMethod(int index, ObjectStack args) {
 			// A script override wins. Otherwise the binder calls the Java method on this adapter,
-			// which reaches GameMenu's code because the slot is not overridden.
+			// which reaches AdventureBattleHud's code because the slot is not overridden.
 			if (revoObject.overridenRevoMethod(index))
 				return revoObject.callRevoMethod(this, index, args, false);
 			return AdventureBattleHUDBinder.this.callMethod(this, index, args);
@@ -334,7 +334,7 @@ public class AdventureBattleHUDBinder extends RevoClassBinder<AdventureBattleHud
 	}
 	@Override
 	public AdventureBattleHud create(int index, ObjectStack args) {
-		// Builds a plain GameMenu with no script object. Only constructor 0 exists, and any other
+		// Builds a plain AdventureBattleHud with no script object. Only constructor 0 exists, and any other
 		// index yields null.
 		switch (index) {
 			case 0:

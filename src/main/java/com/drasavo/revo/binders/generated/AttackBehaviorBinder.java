@@ -17,7 +17,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binder class for RevoJavaClass BasicBehavior com.drasavo.endcycle.ExperimentCycleAction.
+ * Binder class for RevoJavaClass BasicBehavior com.drasavo.endcycle.AttackAction.
  */
 public class AttackBehaviorBinder extends RevoClassBinder<AttackAction> {
 	

@@ -16,7 +16,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes BattleTimer to Revo scripts. As a CLASS category binder, scripts can instantiate it
+ * Exposes ScreenTimer to Revo scripts. As a CLASS category binder, scripts can instantiate it
  * directly or subclass it.
  */
 public class GameScreenTimerBinder extends RevoClassBinder<ScreenTimer> {
@@ -128,7 +128,7 @@ public class GameScreenTimerBinder extends RevoClassBinder<ScreenTimer> {
     }
 
     /**
-     * Java-side body of a script class extending BattleTimer, covering every bound method,
+     * Java-side body of a script class extending ScreenTimer, covering every bound method,
      * including equals and hashCode.
      */
     public class GameScreenTimerAdapter extends ScreenTimer implements RevoAdapter {
@@ -247,7 +247,7 @@ public class GameScreenTimerBinder extends RevoClassBinder<ScreenTimer> {
 
         @Override
         public void update(float deltaTime) {
-            // revoObject is null during the BattleTimer constructor, so any call made from there
+            // revoObject is null during the ScreenTimer constructor, so any call made from there
             // uses the Java behaviour.
             if (revoObject != null && revoObject.overridenRevoMethod(3)) {
                 revoObject.callRevoMethod(this, 3, false, deltaTime);

@@ -17,7 +17,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binds HitOwnerEffect. Field, constructor and method ids are positions in the arrays passed to
+ * Binds HealEffect. Field, constructor and method ids are positions in the arrays passed to
  * super, and the switches below depend on that order.
  */
 public class HealAilmentBinder
@@ -209,7 +209,7 @@ extends RevoClassBinder<HealEffect> {
 		RevoObject revoObject;
 
 		HealAilmentAdapter(RevoObject object, RevoObjectConstructor __revoConstructor__, boolean arg0) {
-			// revoObject is still null while the HitOwnerEffect constructor runs, so any override
+			// revoObject is still null while the HealEffect constructor runs, so any override
 			// reached from there takes the Java path.
 			super(arg0);
 			this.revoObject = object;
@@ -262,7 +262,7 @@ extends RevoClassBinder<HealEffect> {
 		@Override
 		public Object callMethod(int methodId, ObjectStack __revoStack__) {
 			// A script override wins; otherwise the binder calls the Java method on this adapter,
-			// whose own override check then falls through to HitOwnerEffect.
+			// whose own override check then falls through to HealEffect.
 			if (revoObject.overridenRevoMethod(methodId)) {
 				return revoObject.callRevoMethod(this, methodId,__revoStack__,false);
 			}
@@ -273,7 +273,7 @@ extends RevoClassBinder<HealEffect> {
 
 		@Override
 		public Object callSuperMethod(int methodId, ObjectStack __revoStack__) {
-			// Without a script superclass method, this calls HitOwnerEffect through super,
+			// Without a script superclass method, this calls HealEffect through super,
 			// bypassing this adapter's overrides so a script override calling super does not loop
 			// back into itself.
 			if (revoObject.hasSuperRevoMethod(methodId)) {

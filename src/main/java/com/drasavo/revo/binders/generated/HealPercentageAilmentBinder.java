@@ -17,7 +17,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes DamageEffect to scripts with five fields, one no-arg constructor and thirteen methods.
+ * Exposes HealPercentEffect to scripts with five fields, one no-arg constructor and thirteen methods.
  * Every switch below uses the position in these arrays as its index, so reordering an array
  * without updating the switches breaks the mapping.
  */
@@ -147,7 +147,7 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<HealPercentEffe
         return null;
     }
     /**
-     * Java subclass that lets a script class extend DamageEffect. Each overridable method defers
+     * Java subclass that lets a script class extend HealPercentEffect. Each overridable method defers
      * to a script override when one exists, and otherwise keeps the Java behaviour.
      */
     public class HealPercentageAilmentAdapter extends HealPercentEffect implements RevoAdapter {
@@ -249,7 +249,7 @@ public class HealPercentageAilmentBinder extends RevoClassBinder<HealPercentEffe
         }
         @Override
         public boolean equals(Object other) {
-            // The null check covers calls made while the DamageEffect constructor is still
+            // The null check covers calls made while the HealPercentEffect constructor is still
             // running, before revoObject is assigned; Java behaviour is used then.
             if(revoObject != null && revoObject.overridenRevoMethod(0)) {
                 // The (Object) cast keeps other as a single vararg element even when it is an

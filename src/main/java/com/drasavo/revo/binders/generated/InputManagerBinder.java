@@ -18,7 +18,7 @@ import com.drasavo.revo.lang.data.RevoField;
 import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
-// Auto-generated class binder for com.drasavo.endcycle.ControllerConstants
+// Auto-generated class binder for com.drasavo.endcycle.InputManager
 public class InputManagerBinder extends RevoClassBinder<InputManager> {
 
     /**
@@ -49,7 +49,7 @@ public class InputManagerBinder extends RevoClassBinder<InputManager> {
 
     /**
      * The first flag is true only here and on getButtonEvent. These are the two methods that
-     * callMethod invokes on ControllerConstants itself rather than on the instance.
+     * callMethod invokes on InputManager itself rather than on the instance.
      */
     public static final RevoMethod isPressed2 = new RevoMethod("isPressed", true, false, false, "boolean", new String[]{"controller", "axisCode"}, new String[]{"Controller", "int"});
 
@@ -148,7 +148,7 @@ public class InputManagerBinder extends RevoClassBinder<InputManager> {
             case 2:
                 return InputManager.NO_CONTROLLER;
             // These two values are returned as literals instead of being read from
-            // ControllerConstants, so they have to be kept equal to the constants by hand.
+            // InputManager, so they have to be kept equal to the constants by hand.
             case 3:
                 // POV_ADDER
                 return 1337;

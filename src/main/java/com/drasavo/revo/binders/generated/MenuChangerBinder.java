@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Exposes ChangerBuilder to Revo scripts. The constructor holds a field table, a constructor table
+ * Exposes MenuChanger to Revo scripts. The constructor holds a field table, a constructor table
  * and a method table, and the get, set, create and callMethod switches below look members up by
- * their position in those tables. Script classes that extend ChangerBuilder are backed by
+ * their position in those tables. Script classes that extend MenuChanger are backed by
  * MenuChangerAdapter instances built in createAdapter.
  */
 public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
@@ -251,7 +251,7 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
     }
 
     /**
-     * Builds a plain ChangerBuilder with no script state. Script subclasses are built through
+     * Builds a plain MenuChanger with no script state. Script subclasses are built through
      * createAdapter instead. An unknown constructor id returns null.
      */
     @Override
@@ -666,9 +666,9 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
     }
 
     /**
-     * Builds the object behind a script class that extends ChangerBuilder. The switch tests
+     * Builds the object behind a script class that extends MenuChanger. The switch tests
      * c.constructor, not constructorId: the script constructor that revoObject.init resolves
-     * decides whether ChangerBuilder constructor 0 or 1 runs. Its arguments come from
+     * decides whether MenuChanger constructor 0 or 1 runs. Its arguments come from
      * c.parameters, not from the caller's stack. If the resolved id is neither 0 nor 1, null is
      * returned.
      */
@@ -690,21 +690,21 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
     }
 
     /**
-     * A Java subclass that stands in for a script class extending ChangerBuilder. Each overridable
+     * A Java subclass that stands in for a script class extending MenuChanger. Each overridable
      * method asks the script object whether it overrides that method id. If it does, the script
-     * version runs; otherwise ChangerBuilder's version runs.
+     * version runs; otherwise MenuChanger's version runs.
      */
     public class MenuChangerAdapter extends MenuChanger<Object> implements RevoAdapter {
 
         /**
-         * Null while ChangerBuilder's constructor is running, because this field is assigned only
+         * Null while MenuChanger's constructor is running, because this field is assigned only
          * after super(...) returns. Any method that the superclass constructor calls virtually
          * sees null here. That is why every override tests revoObject != null before using it.
          */
         RevoObject revoObject;
 
         /**
-         * Runs ChangerBuilder's no-argument constructor and matches binder constructor 0.
+         * Runs MenuChanger's no-argument constructor and matches binder constructor 0.
          */
         MenuChangerAdapter(RevoObject revoObject, RevoObjectConstructor c) {
             this.revoObject = revoObject;
@@ -725,7 +725,7 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
         }
 
         /**
-         * If this object is already an instance of cls in Java (for example ChangerBuilder or one
+         * If this object is already an instance of cls in Java (for example MenuChanger or one
          * of its supertypes), it is cast directly. Other classes are resolved through the script
          * object. When revoObject is null, cls.cast throws ClassCastException for any class this
          * object is not.
@@ -783,7 +783,7 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
         /**
          * Entry point for method calls made from script. A script override wins. Otherwise the
          * outer switch runs against this adapter, and Java's virtual dispatch lands on the
-         * overrides below. Those check again, find no override, and call ChangerBuilder.
+         * overrides below. Those check again, find no override, and call MenuChanger.
          */
         @Override
         public Object callMethod(int methodId, ObjectStack stack) {
@@ -797,7 +797,7 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
 
         /**
          * Handles super.method() calls from script. If a script ancestor defines the id, that
-         * version runs with the super flag set. Otherwise the switch calls ChangerBuilder's
+         * version runs with the super flag set. Otherwise the switch calls MenuChanger's
          * implementation directly through super, skipping this adapter's overrides. Routing
          * through callMethod instead would go back into the script override and recurse.
          */
@@ -808,7 +808,7 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
             } else {
                 // Ids 0, 2, 7, 10, 33 and 52 have no case here. The adapter does not override
                 // equals, hashCode, playSound(Sounds), removeObject, setMenuControllerSelection or
-                // triggerAction, so the fallback after the switch reaches ChangerBuilder's version
+                // triggerAction, so the fallback after the switch reaches MenuChanger's version
                 // anyway. If an adapter override is added for one of these, a case must be added
                 // here as well.
                 switch(methodId) {
@@ -1170,7 +1170,7 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
         /**
          * All the overrides below follow this pattern, and the literal id must be the method's
          * position in the descriptor table (1 is toString). The null check covers calls made while
-         * ChangerBuilder's constructor is still running. Such calls always take the Java path,
+         * MenuChanger's constructor is still running. Such calls always take the Java path,
          * even when the script overrides the method.
          */
         @Override
@@ -1827,8 +1827,8 @@ public class MenuChangerBinder extends RevoClassBinder<MenuChanger> {
         }
 
         /**
-         * The result must be a ChangerBuilder. A script override that returns this passes the
-         * cast, because the adapter itself is a ChangerBuilder.
+         * The result must be a MenuChanger. A script override that returns this passes the
+         * cast, because the adapter itself is a MenuChanger.
          */
         @Override
         public MenuChanger vertical() {

@@ -56,7 +56,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.utils.CColor;
 
 /**
- * Exposes HatchProgram to Revo scripts under the script class name "TimedEntity", registered as
+ * Exposes MirrorProgram to Revo scripts under the script class name "TimedEntity", registered as
  * FINAL and listing "GameEventListener". The arrays passed to super are positional tables. A
  * field's index in the RevoField array is the type number that set and get switch on. A
  * constructor's index is the type that create receives. A method's index is the number that
@@ -690,7 +690,7 @@ public class MirrorEntityBinder extends RevoClassBinder<MirrorProgram> {
     }
 
     /**
-     * Builds a HatchProgram from constructor entry 0. Arguments are read from stack.items in the
+     * Builds a MirrorProgram from constructor entry 0. Arguments are read from stack.items in the
      * order of that entry's name array: data, palette, property, party, x, y.
      */
     @Override

@@ -17,7 +17,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Exposes WaitAction to scripts under the script name "AnimatedTileMove". Scripts reach its
+ * Exposes PlayerTileMove to scripts under the script name "AnimatedTileMove". Scripts reach its
  * fields, constructors and methods by their position in the arrays passed to super.
  */
 public class PlayerTileMoveBinder extends RevoClassBinder<PlayerTileMove> {
@@ -160,7 +160,7 @@ public class PlayerTileMoveBinder extends RevoClassBinder<PlayerTileMove> {
 	
 	/**
 	 * Java subclass backing a script class that extends this type. Each overridable method runs
-	 * the script override when one exists, otherwise the WaitAction behavior.
+	 * the script override when one exists, otherwise the PlayerTileMove behavior.
 	 */
 	public class PlayerTileMoveAdapter extends PlayerTileMove implements RevoAdapter {
 		
@@ -168,7 +168,7 @@ public class PlayerTileMoveBinder extends RevoClassBinder<PlayerTileMove> {
 
 		PlayerTileMoveAdapter(RevoObject revoObject, RevoObjectConstructor initializer, BattleEntity parent) {
 			// super(parent) runs before revoObject is assigned, so any override below that is
-			// called during WaitAction construction sees null and falls back to the Java
+			// called during PlayerTileMove construction sees null and falls back to the Java
 			// implementation.
 			super(parent);
 			this.revoObject = revoObject;
@@ -218,7 +218,7 @@ public class PlayerTileMoveBinder extends RevoClassBinder<PlayerTileMove> {
 		public Object callMethod(int method, ObjectStack stack) {
 			// Requires revoObject to be set, so this is only valid after construction. The
 			// fallback dispatches virtually through this adapter, which rechecks the override and
-			// then reaches the WaitAction code.
+			// then reaches the PlayerTileMove code.
 			if(revoObject.overridenRevoMethod(method))
 				return revoObject.callRevoMethod(this, method, stack, false);
 			else
@@ -228,7 +228,7 @@ public class PlayerTileMoveBinder extends RevoClassBinder<PlayerTileMove> {
 		@Override
 		public Object callSuperMethod(int method, ObjectStack stack) {
 			// Super calls use the script parent's method if there is one, otherwise they call
-			// WaitAction directly and bypass this adapter's overrides.
+			// PlayerTileMove directly and bypass this adapter's overrides.
 			if(revoObject.hasSuperRevoMethod(method))
 				return revoObject.callRevoMethod(this, method, stack, true);
 			else {

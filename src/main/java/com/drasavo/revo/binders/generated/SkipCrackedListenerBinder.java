@@ -21,7 +21,7 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds CrackingPanelListener as a final class that implements BattleEntityListener. Method ids
+ * Binds SkipCrackedListener as a final class that implements BattleEntityListener. Method ids
  * follow the RevoMethod array order, from 0 equals to 22 drawHud.
  */
 public class SkipCrackedListenerBinder extends RevoClassBinder<SkipCrackedListener> {

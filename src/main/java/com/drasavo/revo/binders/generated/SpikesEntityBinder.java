@@ -54,7 +54,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.utils.CColor;
 
 /**
- * Script-facing binding for SwordProgram, registered under the script name "TimedEntity" with
+ * Script-facing binding for SpikesProgram, registered under the script name "TimedEntity" with
  * "BannedPanelObject" as its one interface. The constructor's field, constructor and method arrays
  * define the numbering that set, get, create and callMethod switch on, so each array and its
  * matching switch must change together.

@@ -21,7 +21,7 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Exposes UninterruptableAttack to scripts as a final class implementing BattleEntityListener,
+ * Exposes SuperArmorListener to scripts as a final class implementing BattleEntityListener,
  * with no script fields.
  */
 public class SuperArmorListenerBinder extends RevoClassBinder<SuperArmorListener> {

@@ -22,7 +22,7 @@ import com.drasavo.revo.lang.data.RevoMethod;
 import com.drasavo.revo.runtime.ObjectStack;
 
 /**
- * Binds HealOnAssistHit as a FINAL class implementing BattleEntityListener and GameEventListener.
+ * Binds VampiricListener as a FINAL class implementing BattleEntityListener and GameEventListener.
  * It exposes no fields, and method indices 0 to 23 follow the RevoMethod array order, so the
  * callMethod switch must be renumbered if that array changes.
  */
