@@ -13,7 +13,6 @@ import com.drasavo.endcycle.features.credits.CreditArea;
 import com.drasavo.endcycle.features.credits.CreditCatalog;
 import com.drasavo.endcycle.features.vocs.packs.VocPack;
 import com.drasavo.endcycle.player.CustomCache;
-import com.drasavo.endcycle.player.versus.Inventory;
 import com.drasavo.endcycle.player.versus.PlayerVocPack;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
@@ -70,7 +69,7 @@ public class CreditsBattle extends BattleScreen {
 		this.character = pack.character;
 		this.vocPack = pack;
 		// This is null when the inventory holds no customization for the character.
-		this.customization = ((Inventory) SaveSync.inventory).customizations.get(character);
+		this.customization = SaveSync.inventory.customizations.get(character);
 	}
 
 	@Override

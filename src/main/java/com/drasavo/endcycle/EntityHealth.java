@@ -251,7 +251,7 @@ public class EntityHealth {
      */
     public float getHealthDisplayRate() {
         // Exceeds 1 while overhealed.
-        return (float) this.healthDisplay.val / this.maxHealth;
+        return this.healthDisplay.val / this.maxHealth;
     }
 
     /**

@@ -105,7 +105,7 @@ public class SaveSync
 
 	public static PlayerCustomizations getCustomizations()
 	{
-		return ((Inventory)inventory).customizations;
+		return inventory.customizations;
 	}
 
 	public static PatchworkEntity getPatchwork(BattleEntityData data, boolean full)

@@ -205,7 +205,7 @@ public final class SidebarMenu extends MenuContainer implements InputListener {
 	public void resize(boolean HUDMode, int w, int h) {
 		// Layout sidebar buttons.
 		for (int i = 0; i < getObjects().size(); i++) {
-			MenuElement b = (MenuElement) getObjects().get(i);
+			MenuElement b = getObjects().get(i);
 			// Buttons are stacked upward by index, with a 5 px gap. For 3 buttons of height 20
 			// this gives y = 75, 50 and 25, so index 0 is on top.
 			b.setY((b.getHeight() + 5) * (getObjects().size() - i));

@@ -97,8 +97,8 @@ public class TileSlideAction extends TileMove {
                     reset();
                 }
                 else {
-                    getParent().setX(originX + (float) (goalX - originX) * ((float) mover.getPercentage()));
-                    getParent().setY(originY + (float) (goalY - originY) * ((float) mover.getPercentage()));
+                    getParent().setX(originX + (goalX - originX) * ((float) mover.getPercentage()));
+                    getParent().setY(originY + (goalY - originY) * ((float) mover.getPercentage()));
                 }
                 getParent().refreshPanel();
             }

@@ -61,7 +61,7 @@ public class RevoDebugger extends VisTable {
         // Runs each root's action once so its first level of children exists, then collapses it
         // again, because the action also toggles expansion.
         for(int i = 0; i < debugTree.getRootNodes().size; i++) {
-            CustomNode node = (CustomNode) debugTree.getRootNodes().get(i);
+            CustomNode node = debugTree.getRootNodes().get(i);
             if(node.doubleAction != null)
                 node.doubleAction.run();
             node.setExpanded(false);

@@ -65,7 +65,7 @@ public class ConnectedSelectBox<T, R> extends CustomSelectBox<ObjectEntry<T>> im
     @Override
     public void accept(Object o) {
 
-        T object = (T) connector.find(o);
+        T object = connector.find(o);
         if (getSelected() == null || object != getSelected().getObject()) {
             ObjectEntry<T> entry = new ObjectEntry<>(object);
             Array<ObjectEntry<T>> items = getItems();

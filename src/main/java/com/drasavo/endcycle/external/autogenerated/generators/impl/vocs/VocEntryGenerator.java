@@ -24,7 +24,7 @@ public class VocEntryGenerator implements UIGenerator<VocEntry> {
       // style.
       var onChange = (Runnable) () -> {
          VocEntry entry = null;
-         var voc = (Voc) vocs.getSelected().getObject();
+         var voc = vocs.getSelected().getObject();
          if (voc != null) {
             entry = new VocEntry(voc);
             entry.setStyle(styles.getSelected().getObject());

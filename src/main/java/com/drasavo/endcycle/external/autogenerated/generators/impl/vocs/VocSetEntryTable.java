@@ -59,7 +59,7 @@ public class VocSetEntryTable extends VisTable {
    }
 
    public VocEntry getEntry() {
-      var voc = (Voc) this.voc.getSelected().getObject();
+      var voc = this.voc.getSelected().getObject();
       // No voc selected means an empty slot, whatever style is chosen.
       if (voc == null) return null;
       var entry = new VocEntry(voc);

@@ -14,7 +14,7 @@ public class TracerCreator extends ScreenObjectCreator<AfterImageTrail> {
 
     @Override
     public AfterImageTrail create(OnlineClientGameScreen screen, float deltaTime) {
-        AfterImageTrail created = ((TracerInfo) getInfo(TracerInfo.class)).create(screen);
+        AfterImageTrail created = getInfo(TracerInfo.class).create(screen);
         return applyAll(screen, created, deltaTime);
     }
 

@@ -11,7 +11,7 @@ public class FallingEntityCreator extends ScreenObjectCreator<FallingEntity> {
     public FallingEntity create(OnlineClientGameScreen screen, float delta) {
         // Relies on FallingEntityInfo being registered with the manager, because that info holds
         // the party and tile used to construct the entity.
-        FallingEntityInfo fallingEntityInfo = (FallingEntityInfo) getInfo(FallingEntityInfo.class);
+        FallingEntityInfo fallingEntityInfo = getInfo(FallingEntityInfo.class);
         return applyAll(screen, fallingEntityInfo.create(), delta);
     }
 
