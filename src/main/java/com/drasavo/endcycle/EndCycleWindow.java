@@ -33,7 +33,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 	
 	SteamModManager modManager;
 
-	public final GifRecorder viewport;
+	public final GifRecorder recorder;
 	
 	public RevoLogger logger;
 	
@@ -45,7 +45,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 	{
 		super(w, h, fullscreen);
 		screenshots = new ScreenshotListener(this);
-		viewport = new GifRecorder();
+		recorder = new GifRecorder();
 	}
 	
 	@Override
@@ -76,14 +76,14 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 	@Override
 	public void setViewport(int fps, int previewScreen)
 	{
-		viewport.setFps(fps, previewScreen);
+		recorder.setFps(fps, previewScreen);
 	}
 	
 	@Override
 	public int getMaxFps()
 	{
 		// The fill value is cast to int, so any fraction is dropped.
-		return (int) viewport.getFill();
+		return (int) recorder.getFill();
 	}
 	
 	@Override
@@ -223,7 +223,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 	{
 		// The recorder only gets frames while the toolbox is not full.
 		if (!toolbox.isFull())
-			viewport.update(canvas, delta);
+			recorder.update(canvas, delta);
 	}
 	
 	@Override
@@ -243,7 +243,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 		super.resize(w, h);
 		toolbox.resizeOverlay(w, h);
 		// The recorder takes the game's size after the base resize, not the raw w and h.
-		viewport.setSize(getWidth(), getHeight());
+		recorder.setSize(getWidth(), getHeight());
 	}
 
 	@Override
@@ -266,7 +266,7 @@ public class EndCycleWindow extends Game implements Lwjgl3WindowListener
 	{
 		// Returning false vetoes the close, so the window stays open while a recording is still
 		// encoding.
-		return !viewport.isEncoding();
+		return !recorder.isEncoding();
 	}
 
 	@Override

@@ -16,13 +16,13 @@ public class ForceShutdownThread extends Thread {
     @Override
     public void run () {
         try {
-            // Waits 2 seconds, then polls every 200 ms until the viewport stops. After 500 ms more
+            // Waits 2 seconds, then polls every 200 ms until the recorder stops. After 500 ms more
             // it halts, skipping shutdown hooks.
             Thread.sleep(2000);
 
             do {
                 Thread.sleep(200);
-            } while (game.viewport.isRunning());
+            } while (game.recorder.isRunning());
 
             Thread.sleep(500);
 

@@ -24,11 +24,11 @@ public class ScreenshotListener implements InputListener, SteamScreenshotsCallba
 			return false;
 		}
 		if (event.matchesKey(KeyCode.SCREENSHOT)) {
-			window.viewport.requestScreenshot();
+			window.recorder.requestScreenshot();
 			return true;
 		}
 		if (event.matchesKey(KeyCode.GIF)) {
-			window.viewport.save();
+			window.recorder.save();
 			return true;
 		}
 		return false;
@@ -36,7 +36,7 @@ public class ScreenshotListener implements InputListener, SteamScreenshotsCallba
 
 	@Override
 	public void onScreenshotRequested() {
-		window.viewport.requestScreenshot();
+		window.recorder.requestScreenshot();
 	}
 
 	@Override
