@@ -135,8 +135,8 @@ public class OnlineMenuScreen extends MenuScreen {
    * them down again.
    */
   public void openHostServer() {
-    SaveSync.gameServices.start();
-    addObject(new ServerConnectScreen(null, null, this::openDirectLobby, SaveSync.gameServices::stop));
+    SaveSync.gameServer.start();
+    addObject(new ServerConnectScreen(null, null, this::openDirectLobby, SaveSync.gameServer::stop));
   }
 
   public void openDirectLobby() {

@@ -41,7 +41,7 @@ public class SaveSync
 
 	public static final OnlineInformation onlineInfo = new OnlineInformation();
 	public static final ConnectionHandler connection = new ConnectionHandler();
-	public static final HostedGameServer gameServices = new HostedGameServer();
+	public static final HostedGameServer gameServer = new HostedGameServer();
 	public static final ModDownloadManager playerServices = new ModDownloadManager();
 	public static PlayerProgress progress = new PlayerProgress();
 
