@@ -27,7 +27,7 @@ public class DatabaseKeepAliveTask extends ScheduledServerTask {
         // early.
         for(int i = 3; i > 0; i--) {
             try {
-                client.connect(4000, OnlineProperties.DATABASE_SERVER, 16384);
+                client.connect(4000, OnlineProperties.DATABASE_SERVER, OnlineProperties.PORT_DATABASE);
                 client.send(new ServerDatabaseInfo());
                 i = 0;
             } catch(IOException e) {

@@ -35,7 +35,7 @@ public class LinkSaveHostScreen extends MenuMessage implements ConnectionListene
         finished = false;
         // finished is reset first so a screen that is shown again reports failures again.
         // Connection failures from the thread go to showError.
-        new ConnectionThread(connection, this::showError).connect(OnlineProperties.DATABASE_SERVER, 16384);
+        new ConnectionThread(connection, this::showError).connect(OnlineProperties.DATABASE_SERVER, OnlineProperties.PORT_DATABASE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class LinkSaveWaitScreen extends UncancelableShortMessage implements Conn
 
         finished = false;
         // Reset so a reused screen reports errors again. Connection failures go to showLinkError.
-        new ConnectionThread(connection, this::showLinkError).connect(OnlineProperties.DATABASE_SERVER, 16384);
+        new ConnectionThread(connection, this::showLinkError).connect(OnlineProperties.DATABASE_SERVER, OnlineProperties.PORT_DATABASE);
     }
 
     @Override

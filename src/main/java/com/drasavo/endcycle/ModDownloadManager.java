@@ -108,7 +108,7 @@ public class ModDownloadManager implements ConnectionListener {
             } else {
                 // Start connecting. Once connected, the downloads are started.
                 new ConnectionThread(this.client, this::closeAndNotify)
-                        .connect(OnlineProperties.DATABASE_SERVER, 16384);
+                        .connect(OnlineProperties.DATABASE_SERVER, OnlineProperties.PORT_DATABASE);
             }
             return true;
         } else {

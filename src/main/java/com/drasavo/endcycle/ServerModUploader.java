@@ -102,7 +102,7 @@ public class ServerModUploader implements ModUploader, ConnectionListener, Runna
 
         // Now connect and begin sending the file.
         new ConnectionThread(this.client, this::fail)
-                .connect(OnlineProperties.DATABASE_SERVER, 16384);
+                .connect(OnlineProperties.DATABASE_SERVER, OnlineProperties.PORT_DATABASE);
 
     }
 
