@@ -53,13 +53,13 @@ public class SpectatorCamera
 		boolean rightPressed = KeyCode.MENU_RIGHT.isPressed();
 		boolean upPressed = KeyCode.MENU_UP.isPressed();
 		boolean downPressed = KeyCode.MENU_DOWN.isPressed();
-		// Pressing both opposite keys cancels out. Movement is 300 units per second scaled by
+		// Pressing both opposite keys cancels out. Movement is SPEED units per second scaled by
 		// frame time, and up is positive y.
 		if (leftPressed != rightPressed) {
-			moveX((leftPressed ? -300.0f : 300.0f) * delta);
+			moveX((leftPressed ? -SPEED : SPEED) * delta);
 		}
 		if (upPressed != downPressed) {
-			moveY((upPressed ? 300.0f : -300.0f) * delta);
+			moveY((upPressed ? SPEED : -SPEED) * delta);
 		}
 	}
 
