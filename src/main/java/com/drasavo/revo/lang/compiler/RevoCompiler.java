@@ -265,9 +265,7 @@ public class RevoCompiler implements ANTLRErrorListener
 		if(context != null)
 			block.compile(context);
 
-		ConstructorStatement statement = block.toConstructorStatement();
-
-		return statement;
+		return block.toConstructorStatement();
 	}
 
 	private RevoStatement compile(RevoScriptClass scriptClass, RevoOperator operator, RevoParser.BlockContext context) {
