@@ -120,11 +120,11 @@ public class ZoneFieldGenerator {
         BattleFieldData field = fallbackField;
         if(eBranch.event != null){
             //Looks for other battle and field.
-            BattleData temp = BattleCatalog.get(eBranch.event.battle);
-            if(temp != null){
-                battle = temp;
-                BattleFieldData temp2 = BattleFieldMaps.findById(battle.field);
-                if(temp2 != null)field = temp2;
+            BattleData foundBattle = BattleCatalog.get(eBranch.event.battle);
+            if(foundBattle != null){
+                battle = foundBattle;
+                BattleFieldData foundField = BattleFieldMaps.findById(battle.field);
+                if(foundField != null)field = foundField;
             }
         }
         return new PlacedNode(eBranch,battle,field);
