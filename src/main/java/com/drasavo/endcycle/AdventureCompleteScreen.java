@@ -20,14 +20,14 @@ public class AdventureCompleteScreen extends GameScreen {
         super.init();
         // The title is centred 10 right of mid-width, at 55% of the height.
         TextMessage message = TextFactory.createText(Fonts.FONT_THICK_WHITED, "Adventure Complete:", ViewportState.getWidth() * 0.5f + 10, ViewportState.getHeight() * 0.55f, 30);
-        message.animation = StringDisplayAnimation.SCALE_UP;
+        message.animation = TextAnimation.SCALE_UP;
         addObject(message);
 
         // A null path falls back to a fixed title. The name sits 30 below the title at double
         // scale.
         name = TextFactory.createText(Fonts.FONT_THICK_WHITED, path == null ? "EndCycle VS" : path.getName(), message.x, message.y - 30, 30);
         name.yScale = name.xScale = 2;
-        name.animation = StringDisplayAnimation.FALL;
+        name.animation = TextAnimation.FALL;
         // The name appears after 2 seconds and the next screen starts at 6.
         timer.schedule(() -> addObject(name), 2f);
 

@@ -81,7 +81,7 @@ public class BattleIntroScreen implements ScreenObject {
 					// which closes once the name is removed.
 					entity.setState(BattlePatchworkState.CASTING);
 					nameDisplay.setup(Fonts.FONT_THICK_WHITED, entity.getTalking(), Game.getWidth() * 0.5f, Game.getHeight() - 30, 2.0f);
-					nameDisplay.animation = StringDisplayAnimation.FALL;
+					nameDisplay.animation = TextAnimation.FALL;
 					nameDisplay.setTime(2.0f);
 					letterbox.display = nameDisplay;
 					nameDisplay.init(entity.battle);

@@ -34,7 +34,7 @@ public class CritListener implements GameEventListener, BattleEntityListener {
                 // The text is placed with a random offset of -10..10 on x and -9..1 on y.
                 TextMessage message = TextFactory.createText("CRIT!", MathUtils.random(-10, 10), MathUtils.random(-9, 1), 0.5f);
                 message.setTint(Color.ORANGE);
-                message.animation = StringDisplayAnimation.BOUNCE;
+                message.animation = TextAnimation.BOUNCE;
                 message.following = aggressor;
                 message.layer = 6;
                 aggressor.displayText(message);

@@ -31,7 +31,7 @@ public class SurviveLethalHit implements BattleEntityListener {
 
             TextMessage text = TextFactory.createText(Fonts.FONT_BATTLE_MSG, "UNDERSHIRT!", 0, MathUtils.random(10,20), 0.5f);
             text.setTint(Color.GOLD);
-            text.animation = StringDisplayAnimation.BOUNCE;
+            text.animation = TextAnimation.BOUNCE;
             text.following = owner;
             text.setTime(6);
             owner.displayText(text);

@@ -22,7 +22,7 @@ public final class TextLetter {
 		holdTimer.toMin();
 	}
 
-	public void update(float delta, StringDisplayAnimation animation) {
+	public void update(float delta, TextAnimation animation) {
 		// Only movement is scaled by the animation speed. Reveal and hold run on raw delta.
 		moveTimer.increase(delta * animation.speed);
 		if (revealTimer.move(!holdTimer.atMax(), delta)) {

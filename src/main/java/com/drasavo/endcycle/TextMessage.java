@@ -20,7 +20,7 @@ public final class TextMessage extends BaseScreenObject {
 	public TextLine lineCache = new TextLine();
 	public TextLetter[] props = new TextLetter[0];
 	public boolean remove;
-	public StringDisplayAnimation animation = StringDisplayAnimation.SCALE_UP;
+	public TextAnimation animation = TextAnimation.SCALE_UP;
 	/**
 	 * How long each letter holds once it is in, in seconds.
 	 */

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Rectangle;
 import com.esotericsoftware.minlog.Log;
 import com.drasavo.endcycle.BaseKryo;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.PanelBorder;
 import com.drasavo.endcycle.RandomIdList;
 import com.drasavo.endcycle.engine.EndCycleProperties;
@@ -289,9 +289,9 @@ public class ReplayKryo extends BaseKryo {
         register(NoiseFaderAddRA.class);
         register(BattleEntityStatusRA.class);
         register(StringDisplayAddRA.class);
-        // StringDisplayAnimation is registered here and again at the end. The later call returns this existing
+        // TextAnimation is registered here and again at the end. The later call returns this existing
         // registration and takes no new ID.
-        register(StringDisplayAnimation.class);
+        register(TextAnimation.class);
         register(ReboundObjectAddRA.class);
         register(AilmentHolderInfo.class);
         register(EntityHealRA.class);
@@ -325,8 +325,8 @@ public class ReplayKryo extends BaseKryo {
         // registration from FieldPanelData[].
         register(FieldPanelData[][].class);
         register(CharacterAnim.class);
-        // StringDisplayAnimation already holds an ID from the earlier call, so this call adds no new one.
-        register(StringDisplayAnimation.class);
+        // TextAnimation already holds an ID from the earlier call, so this call adds no new one.
+        register(TextAnimation.class);
         // A text message's animation holds one of these constants: their runtime classes, as in
         // KryoRegister.
         register(CharacterAnim.BOUNCE_ANIM.getClass());

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.PlacedGlyph;
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.TextLetter;
 import com.drasavo.endcycle.engine.objects.visuals.CharacterAnim;
 import com.drasavo.revo.Revo;
@@ -19,7 +19,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
-public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayAnimation> {
+public class StringDisplayAnimationBinder extends RevoClassBinder<TextAnimation> {
     /**
      * This descriptor sits at id 3. Its eight parameters are read from stack.items[0] to
      * stack.items[7] in this order.
@@ -30,7 +30,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         // Field ids 0 to 3 are the static animations. set has no cases for them, so script writes
         // are dropped while get still returns them. Constructor 0 takes three arguments;
         // constructor 1 takes none.
-        super(StringDisplayAnimation.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"CharacterAnim"}, new RevoField[] {
+        super(TextAnimation.class, RevoJavaClassCategory.CLASS, "Object", new String[]{"CharacterAnim"}, new RevoField[] {
                 field("StringDisplayAnimation", "SCALE_UP", true, true),
                 field("StringDisplayAnimation", "JUMP", true, true),
                 field("StringDisplayAnimation", "BOUNCE", true, true),
@@ -51,7 +51,7 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
     }
 
     @Override
-    public void set(StringDisplayAnimation obj, int fieldId, Object value) {
+    public void set(TextAnimation obj, int fieldId, Object value) {
         switch (fieldId) {
             case(4):
                 obj.anim = (CharacterAnim)value;
@@ -66,16 +66,16 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
     }
 
     @Override
-    public Object get(StringDisplayAnimation obj, int fieldId) {
+    public Object get(TextAnimation obj, int fieldId) {
         switch (fieldId) {
             case(0):
-                return StringDisplayAnimation.SCALE_UP;
+                return TextAnimation.SCALE_UP;
             case(1):
-                return StringDisplayAnimation.JUMP;
+                return TextAnimation.JUMP;
             case(2):
-                return StringDisplayAnimation.BOUNCE;
+                return TextAnimation.BOUNCE;
             case(3):
-                return StringDisplayAnimation.FALL;
+                return TextAnimation.FALL;
             case(4):
                 return obj.anim;
             case(5):
@@ -87,18 +87,18 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
     }
 
     @Override
-    public StringDisplayAnimation create(int constructorId, final ObjectStack stack) {
+    public TextAnimation create(int constructorId, final ObjectStack stack) {
         switch (constructorId) {
             // Revo.cast lets a script-backed CharacterAnim through. The numbers are narrowed to
             // float, so Integer 2 becomes 2.0f.
-            case(0): return new StringDisplayAnimation(Revo.cast(stack.items[0], CharacterAnim.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
-            case(1): return new StringDisplayAnimation();
+            case(0): return new TextAnimation(Revo.cast(stack.items[0], CharacterAnim.class), ((Number)stack.items[1]).floatValue(), ((Number)stack.items[2]).floatValue());
+            case(1): return new TextAnimation();
             default: return null;
         }
     }
 
     @Override
-    public Object callMethod(StringDisplayAnimation obj, int methodId, ObjectStack stack) {
+    public Object callMethod(TextAnimation obj, int methodId, ObjectStack stack) {
         switch (methodId) {
             case(0): return obj.equals(stack.items[0]);
             case(1): return obj.toString();
@@ -128,11 +128,11 @@ public class StringDisplayAnimationBinder extends RevoClassBinder<StringDisplayA
         return null;
     }
 
-    public class StringDisplayAnimationAdapter extends StringDisplayAnimation implements RevoAdapter {
+    public class StringDisplayAnimationAdapter extends TextAnimation implements RevoAdapter {
         RevoObject revoObject;
 
         /**
-         * Java requires super first, so revoObject is still null while the StringDisplayAnimation
+         * Java requires super first, so revoObject is still null while the TextAnimation
          * constructor runs. Any overridden method it calls takes the Java path.
          */
         StringDisplayAnimationAdapter(RevoObject revoObject, RevoObjectConstructor constructor, CharacterAnim anim, float speed, float percentage) {

@@ -7,7 +7,7 @@ import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TextLetter;
 import com.drasavo.endcycle.TextLine;
 import com.drasavo.endcycle.TextMessage;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.sound.SoundInfo;
 import com.drasavo.endcycle.engine.events.EventType;
@@ -91,7 +91,7 @@ public class StringDisplayBinder extends RevoClassBinder<TextMessage> {
 			value.remove = (Boolean) to;
 			break;
 		case 15:
-			value.animation = (StringDisplayAnimation) to;
+			value.animation = (TextAnimation) to;
 			break;
 		case 16:
 			value.time = (Float) to;

@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.TextLetter;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -67,7 +67,7 @@ public class StringDisplayCharacterBinder extends RevoClassBinder<TextLetter> {
 		case 2:
 			return object.hashCode();
 		case 3:
-			object.update(((Number) stack.items[0]).floatValue(), Revo.cast(stack.items[1], StringDisplayAnimation.class));
+			object.update(((Number) stack.items[0]).floatValue(), Revo.cast(stack.items[1], TextAnimation.class));
 			return null;
 		case 4:
 			object.reset();

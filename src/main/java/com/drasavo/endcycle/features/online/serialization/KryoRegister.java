@@ -41,7 +41,7 @@ import com.drasavo.endcycle.engine.online.model.managers.GameObjectCreator;
 import com.drasavo.endcycle.engine.online.model.managers.ScreenObjectCreator;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.engine.shaders.ShaderType;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.features.battle.entities.animations.BattleEntityAnimation;
 import com.drasavo.endcycle.features.battle.entities.animations.data.ExplodingEntityAnimation;
 import com.drasavo.endcycle.features.battle.entities.animations.data.FadeEntityAnimation;
@@ -413,7 +413,7 @@ public class KryoRegister {
 		register(kryo, StringDisplayCreator.class);
 
 		//Animation and related classes
-		register(kryo, StringDisplayAnimation.class);
+		register(kryo, TextAnimation.class);
 		register(kryo, CharacterAnim.class);
 		// These register the runtime classes of the constants rather than CharacterAnim itself,
 		// because a constant may be an instance of a subclass and Kryo matches registrations by

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.engine.objects.tint.types.TintFlickerer;
 import com.drasavo.endcycle.engine.screens.ScreenObject;
 import com.drasavo.endcycle.TextMessage;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.TextFactory;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.features.battle.ai.BattleEntityActionData;
@@ -465,7 +465,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		text.following = this;
 		text.layer = 6;
 		text.setTint(color);
-		text.animation = StringDisplayAnimation.JUMP;
+		text.animation = TextAnimation.JUMP;
 		displayText(text);
 		return text;
 	}
@@ -477,7 +477,7 @@ public class BattleEntity extends PatchworkGameObject implements ShadowEntity, T
 		TextMessage heal = TextFactory.createText((number < 0 ? "" : "+") + number, MathUtils.random(-10, 10), MathUtils.random(-3, 3), 0.5F);
 		if (number < 0) heal.setTint(new Color(1.0F, 0.1F, 0.1F, 1.0F));
 		else heal.setTint(new Color(0.1F, 1.0F, 0.1F, 1.0F));
-		heal.animation = StringDisplayAnimation.BOUNCE;
+		heal.animation = TextAnimation.BOUNCE;
 		heal.following = this;
 		heal.layer = 6;
 		// Text from a killing blow is drawn at double size.

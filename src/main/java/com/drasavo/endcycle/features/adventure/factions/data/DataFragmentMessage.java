@@ -13,7 +13,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.input.InputListener;
 import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.TextMessage;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.GameScreenMessage;
 import com.drasavo.endcycle.CustomSpriteBatch;
@@ -46,7 +46,7 @@ public class DataFragmentMessage extends GameScreenMessage implements InputListe
         glow.toMin();
         display.setup(Fonts.FONT_THICK_WHITED, fragment == fragments.length ? "FRAGMENTS COMPLETED!" : "FRAGMENT OBTAINED!", 0, 0, 2.5f);
         display.setCharacterSpeed(2);
-        display.animation = StringDisplayAnimation.FALL;
+        display.animation = TextAnimation.FALL;
     }
 
     @Override

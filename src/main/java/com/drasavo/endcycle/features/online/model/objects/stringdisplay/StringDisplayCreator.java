@@ -6,7 +6,7 @@ import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.engine.online.model.infos.OnlineClientGameScreen;
 import com.drasavo.endcycle.engine.online.model.managers.ScreenObjectCreator;
 import com.drasavo.endcycle.TextMessage;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.features.online.OnlineUtils;
 
 /**
@@ -22,7 +22,7 @@ public class StringDisplayCreator extends ScreenObjectCreator<TextMessage> {
     float comparisonKey;
     byte layer;
     float time;
-    StringDisplayAnimation animation;
+    TextAnimation animation;
     Color tint;
     float characterSpeed;
 

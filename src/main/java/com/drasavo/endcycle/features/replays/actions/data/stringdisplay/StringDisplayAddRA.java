@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.replays.actions.data.stringdisplay;
 import com.badlogic.gdx.graphics.Color;
 import com.drasavo.endcycle.PatchworkGameObject;
 import com.drasavo.endcycle.TextMessage;
-import com.drasavo.endcycle.StringDisplayAnimation;
+import com.drasavo.endcycle.TextAnimation;
 import com.drasavo.endcycle.engine.fonts.Fonts;
 import com.drasavo.endcycle.features.replays.ReplayPlayer;
 import com.drasavo.endcycle.features.replays.actions.data.AddRA;
@@ -27,7 +27,7 @@ public class StringDisplayAddRA extends AddRA<TextMessage> {
     float comparisonKey;
     byte layer;
     float time;
-    StringDisplayAnimation animation;
+    TextAnimation animation;
     Color tint;
     float characterSpeed;
 
