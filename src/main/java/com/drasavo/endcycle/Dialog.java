@@ -29,7 +29,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 	public float width = WIDTH;
 	public float height;
 	public int selection;
-	public List<SelectMessageButton> buttons = new ArrayList<>();
+	public List<DialogButton> buttons = new ArrayList<>();
 	public Runnable onSkip;
 
 	TextLayout messageCache;
@@ -62,7 +62,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 	 */
 	public void addButton(String button, String section, Runnable onSelect) {
 		float y = -(buttons.size() + 1) * (BUTTON_HEIGHT + BUTTON_GAP);
-		buttons.add(new SelectMessageButton(PADDING, y, width - PADDING * 2, BUTTON_HEIGHT, button, section, onSelect));
+		buttons.add(new DialogButton(PADDING, y, width - PADDING * 2, BUTTON_HEIGHT, button, section, onSelect));
 		if (section != null && !section.isEmpty()) {
 			descriptionHeight = Math.max(descriptionHeight, new TextLayout(Fonts.FONT_DIALOG, section, width - PADDING * 2).height + PADDING);
 		}
@@ -112,7 +112,7 @@ public class Dialog extends SlideInMessage implements InputListener {
 
 	public void setSelection(int selection) {
 		this.selection = Math.max(0, Math.min(buttons.size() - 1, selection));
-		SelectMessageButton item = buttons.isEmpty() ? null : buttons.get(this.selection);
+		DialogButton item = buttons.isEmpty() ? null : buttons.get(this.selection);
 		descriptionCache.setText(Fonts.FONT_DIALOG, item == null || item.description == null ? "" : item.description, width - PADDING * 2);
 	}
 

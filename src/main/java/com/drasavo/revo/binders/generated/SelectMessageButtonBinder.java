@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.CustomSpriteBatch;
-import com.drasavo.endcycle.SelectMessageButton;
+import com.drasavo.endcycle.DialogButton;
 import com.drasavo.endcycle.engine.graphics.Drawable;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
@@ -20,7 +20,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * Binds SelectMessageButton under this name. Field indices 0 to 7 follow the RevoField array order and must
  * match the cases in get. Method indices follow the RevoMethod array.
  */
-public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButton> {
+public class SelectMessageButtonBinder extends RevoClassBinder<DialogButton> {
 	/**
 	 * Descriptor for draw. Parameter names and types are listed in call order and must line up
 	 * with the casts in case 3 of callMethod and callSuperMethod.
@@ -42,7 +42,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButt
 	);
 	
 	public SelectMessageButtonBinder() {
-		super(SelectMessageButton.class,
+		super(DialogButton.class,
 			RevoJavaClassCategory.CLASS,
 			"Object",
 			new String[0],
@@ -73,7 +73,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButt
 	}
 	
 	@Override
-	public void set(SelectMessageButton object, int field, Object value) {
+	public void set(DialogButton object, int field, Object value) {
 		// There is no case here, so script writes to any of the eight declared fields have no
 		// effect.
 		switch (field) {
@@ -82,7 +82,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButt
 	}
 	
 	@Override
-	public Object get(SelectMessageButton object, int field) {
+	public Object get(DialogButton object, int field) {
 		switch (field) {
 			case 0:
 				return object.button;
@@ -105,11 +105,11 @@ public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButt
 	}
 	
 	@Override
-	public SelectMessageButton create(int constructor, ObjectStack parameters) {
+	public DialogButton create(int constructor, ObjectStack parameters) {
 		switch (constructor) {
 			// Floats are read through Number, so any numeric script value, such as an integer, is
 			// accepted. The two strings are cast directly and fail on any other type.
-			case 0: return new SelectMessageButton(
+			case 0: return new DialogButton(
 				((Number) parameters.items[0]).floatValue(),
 				((Number) parameters.items[1]).floatValue(),
 				((Number) parameters.items[2]).floatValue(),
@@ -123,7 +123,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButt
 	}
 	
 	@Override
-	public Object callMethod(SelectMessageButton object, int method, ObjectStack parameters) {
+	public Object callMethod(DialogButton object, int method, ObjectStack parameters) {
 		switch (method) {
 			case 0:
 				return object.equals(parameters.items[0]);
@@ -173,7 +173,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<SelectMessageButt
 		}
 	}
 	
-	public class SelectMessageButtonAdapter extends SelectMessageButton implements RevoAdapter {
+	public class SelectMessageButtonAdapter extends DialogButton implements RevoAdapter {
 		RevoObject revoObject;
 		SelectMessageButtonAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, float x, float y, float width, float height, String text, String description, Runnable onSelect){
 			// Java requires the super call to come first, so revoObject is still null while

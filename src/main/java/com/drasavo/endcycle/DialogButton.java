@@ -9,14 +9,14 @@ import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
  * One button of a {@link Dialog}: its place relative to the dialog's buttons, its text, the
  * description shown while it is selected, and what choosing it runs.
  */
-public class SelectMessageButton {
+public class DialogButton {
 	public final MenuThemeDrawable button = ActiveTheme.button;
 	public final float x, y, width, height;
 	public final String text;
 	public final String description;
 	public final Runnable onSelect;
 
-	public SelectMessageButton(float x, float y, float width, float height, String text, String description, Runnable onSelect) {
+	public DialogButton(float x, float y, float width, float height, String text, String description, Runnable onSelect) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
