@@ -14,7 +14,7 @@ public final class BattleCommandFactory {
     /**
      * This snapshots what a client needs to load the battle. The field is sent by id only.
      */
-    public static LoadBattleCommand toLoadBattleCommand(ServerBattle battle) {
+    public static LoadBattleCommand toLoadBattleCommand(ServerBattleScreen battle) {
         LoadBattleCommand command = new LoadBattleCommand();
 
         command.config = battle.getGameMode();

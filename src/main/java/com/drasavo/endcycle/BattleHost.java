@@ -27,7 +27,7 @@ public class BattleHost {
      * Non-null exactly while a battle runs; isRunning, isIdle and most methods here key off this
      * field.
      */
-    ServerBattle battle;
+    ServerBattleScreen battle;
     /**
      * finalSlots and winParty keep the result of the last battle after stopBattle has cleared
      * battle.
@@ -94,7 +94,7 @@ public class BattleHost {
     }
 
     public ConnectedPlayer findPlayer(PlayerID id) {
-        // Returns null when no player has the id; ServerBattle.addPlayer then treats the
+        // Returns null when no player has the id; ServerBattleScreen.addPlayer then treats the
         // slot as a CPU.
         for (int i = players.size - 1; i >= 0; --i) {
             ConnectedPlayer p = players.get(i);
@@ -119,7 +119,7 @@ public class BattleHost {
         /* Start the BattleScreen that controls the simulation. */
         winParty = null;
         // Mode and data must be set before init, which loads the battle from them.
-        battle = new ServerBattle(this);
+        battle = new ServerBattleScreen(this);
         battle.setBattleMode(gameMode.createServerMode(battle));
         battle.setBattleData(BattleDataFactory.createBattleData(lobby));
         battle.init();
@@ -140,9 +140,9 @@ public class BattleHost {
         broadcast(BattleCommands.SETUP_BATTLE);
 
         // Requires a current battle, since oldBattle's data and mode are reused.
-        ServerBattle oldBattle = battle;
+        ServerBattleScreen oldBattle = battle;
         winParty = null;
-        battle = new ServerBattle(this);
+        battle = new ServerBattleScreen(this);
         battle.setBattleData(oldBattle.data);
         battle.setBattleMode(oldBattle.mode);
         battle.init();
@@ -276,7 +276,7 @@ public class BattleHost {
     }
 
     private void addStateMessages(List<Object> commands) {
-        ServerBattle battle = this.battle;
+        ServerBattleScreen battle = this.battle;
         // all object managers resend their initial state
         for (int i = battle.getManagers().size - 1; i >= 0; --i) {
             ObjectManager<?, ?> manager = battle.getManagers().get(i);
@@ -329,7 +329,7 @@ public class BattleHost {
         return this.spectators;
     }
 
-    public ServerBattle getBattle() {
+    public ServerBattleScreen getBattle() {
         return this.battle;
     }
 

@@ -17,11 +17,11 @@ import java.util.List;
  * clients.
  */
 public class OnslaughtOnlineMode extends OnslaughtGameMode implements ServerGameMode {
-  final ServerBattle battle;
+  final ServerBattleScreen battle;
 
   boolean wonBattle;
 
-  public OnslaughtOnlineMode(ServerBattle battle, OnslaughtDifficulty difficulty, String seed) {
+  public OnslaughtOnlineMode(ServerBattleScreen battle, OnslaughtDifficulty difficulty, String seed) {
     super(difficulty, null, seed);
     setHideScore(true);
     this.battle = battle;

@@ -14,9 +14,9 @@ import java.util.List;
  * the current time on each periodic update.
  */
 public class ServerLivesGameMode extends TeamDeathmatchRule implements ServerGameMode {
-    final ServerBattle battle;
+    final ServerBattleScreen battle;
 
-    public ServerLivesGameMode(Float requestedTime, ServerBattle battle, int lives, boolean respawn) {
+    public ServerLivesGameMode(Float requestedTime, ServerBattleScreen battle, int lives, boolean respawn) {
         super(requestedTime, lives, respawn);
         this.battle = battle;
     }

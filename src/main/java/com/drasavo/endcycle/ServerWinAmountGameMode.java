@@ -14,9 +14,9 @@ import java.util.List;
  * finishes or a player respawns.
  */
 public class ServerWinAmountGameMode extends WinAmountMode implements ServerGameMode {
-    final ServerBattle battle;
+    final ServerBattleScreen battle;
 
-    public ServerWinAmountGameMode(ServerBattle battle, Float requestedTime, int wins, boolean respawn) {
+    public ServerWinAmountGameMode(ServerBattleScreen battle, Float requestedTime, int wins, boolean respawn) {
         super(requestedTime, wins, respawn);
         this.battle = battle;
     }

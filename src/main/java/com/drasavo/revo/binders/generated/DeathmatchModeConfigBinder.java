@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.data.DeathmatchModeConfig;
 import com.drasavo.revo.Revo;
@@ -108,7 +108,7 @@ public class DeathmatchModeConfigBinder extends RevoClassBinder<DeathmatchModeCo
             case 3: return instance.getProperties(); // getProperties() -> List
             case 4: return instance.getSlots(); // getSlots() -> List
             case 5: return instance.createClientMode(Revo.cast(st.items[0], OnlineBattleScreen.class)); // createClientMode(battle)
-            case 6: return instance.createServerMode((ServerBattle) st.items[0]); // createServerMode(battle)
+            case 6: return instance.createServerMode((ServerBattleScreen) st.items[0]); // createServerMode(battle)
             // Script numbers may arrive as any Number subtype, and intValue truncates, so 2.9
             // becomes 2.
             case 7: return instance.startSlots(((Number) st.items[0]).intValue(), ((Number) st.items[1]).intValue(), ((Number) st.items[2]).intValue()); // startSlots(allies, enemies, neutral) -> boolean
@@ -210,7 +210,7 @@ public class DeathmatchModeConfigBinder extends RevoClassBinder<DeathmatchModeCo
         		    case 3: return super.getProperties(); // getProperties() -> List
         		    case 4: return super.getSlots(); // getSlots() -> List
         		    case 5: return super.createClientMode(Revo.cast(st.items[0], OnlineBattleScreen.class)); // createClientMode(battle)
-        		    case 6: return super.createServerMode((ServerBattle) st.items[0]); // createServerMode(battle)
+        		    case 6: return super.createServerMode((ServerBattleScreen) st.items[0]); // createServerMode(battle)
         		    case 7: return super.startSlots(((Number) st.items[0]).intValue(), ((Number) st.items[1]).intValue(), ((Number) st.items[2]).intValue()); // startSlots(allies, enemies, neutral) -> boolean
         		    case 8: return super.createMode(); // createMode() -> BattleRules
         		    case 9: super.configure((BattleData) st.items[0]); return null; // configure(data)
@@ -281,7 +281,7 @@ public class DeathmatchModeConfigBinder extends RevoClassBinder<DeathmatchModeCo
         }
         
         @Override
-        public BattleRules createServerMode(ServerBattle battle) {
+        public BattleRules createServerMode(ServerBattleScreen battle) {
         	if (revoObject != null && revoObject.overridenRevoMethod(6)) { // createServerMode(battle)
         		return (BattleRules)revoObject.callRevoMethod(this, 6, false, battle);
         	} else {

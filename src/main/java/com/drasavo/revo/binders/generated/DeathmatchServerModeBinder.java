@@ -4,7 +4,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.GameScreen;
 import com.drasavo.endcycle.LootScreenBase;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.ServerLivesGameMode;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
@@ -78,7 +78,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 		switch (constructor) {
 		// The lives argument is read through Number, so any boxed numeric type a script passes is
 		// accepted and truncated to int.
-		case 0: return new ServerLivesGameMode((java.lang.Float) stack.items[0], (ServerBattle) stack.items[1], ((Number) stack.items[2]).intValue(), (java.lang.Boolean) stack.items[3]);
+		case 0: return new ServerLivesGameMode((java.lang.Float) stack.items[0], (ServerBattleScreen) stack.items[1], ((Number) stack.items[2]).intValue(), (java.lang.Boolean) stack.items[3]);
 		}
 		// An unknown constructor index yields null instead of an exception.
 		return null;
@@ -209,7 +209,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 		switch (revoConstructor.constructor) {
 		// The Boolean is unboxed into the adapter's boolean parameter, so a null here throws
 		// NullPointerException.
-		case 0: return new DeathmatchServerModeAdapter(revoObject, revoConstructor, (java.lang.Float) revoConstructor.parameters[0], (ServerBattle) revoConstructor.parameters[1], ((Number) revoConstructor.parameters[2]).intValue(), (java.lang.Boolean) revoConstructor.parameters[3]);
+		case 0: return new DeathmatchServerModeAdapter(revoObject, revoConstructor, (java.lang.Float) revoConstructor.parameters[0], (ServerBattleScreen) revoConstructor.parameters[1], ((Number) revoConstructor.parameters[2]).intValue(), (java.lang.Boolean) revoConstructor.parameters[3]);
 		}
 		return null;
 	}
@@ -222,7 +222,7 @@ public class DeathmatchServerModeBinder extends RevoClassBinder<ServerLivesGameM
 	public class DeathmatchServerModeAdapter extends ServerLivesGameMode implements RevoAdapter {
 		RevoObject revoObject;
 		
-		DeathmatchServerModeAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, java.lang.Float arg0, ServerBattle arg1, int arg2, boolean arg3) {
+		DeathmatchServerModeAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, java.lang.Float arg0, ServerBattleScreen arg1, int arg2, boolean arg3) {
 			// Java runs the superclass constructor before revoObject is assigned. Any override
 			// called from that constructor sees revoObject as null, which is why every override
 			// checks for null.

@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.data.DoublesModeConfig;
 import com.drasavo.revo.Revo;
@@ -77,7 +77,7 @@ public class DoublesModeConfigBinder extends RevoClassBinder<DoublesModeConfig> 
             case 3: return item.getProperties();
             case 4: return item.getSlots();
             case 5: return item.createClientMode(Revo.cast(params.items[0], OnlineBattleScreen.class));
-            case 6: return item.createServerMode((ServerBattle) params.items[0]);
+            case 6: return item.createServerMode((ServerBattleScreen) params.items[0]);
             // Arguments go through Number so any boxed numeric type is accepted; intValue
             // truncates, so 2.9 becomes 2.
             case 7: return item.startSlots(((Number)params.items[0]).intValue(), ((Number)params.items[1]).intValue(), ((Number)params.items[2]).intValue());
@@ -186,7 +186,7 @@ public class DoublesModeConfigBinder extends RevoClassBinder<DoublesModeConfig> 
                 case 3: return super.getProperties();
                 case 4: return super.getSlots();
                 case 5: return super.createClientMode(Revo.cast(params.items[0], OnlineBattleScreen.class));
-                case 6: return super.createServerMode((ServerBattle) params.items[0]);
+                case 6: return super.createServerMode((ServerBattleScreen) params.items[0]);
                 case 7: return super.startSlots(((Number)params.items[0]).intValue(), ((Number)params.items[1]).intValue(), ((Number)params.items[2]).intValue());
                 case 8: return super.createMode();
                 case 9: super.configure((BattleData) params.items[0]);
@@ -255,7 +255,7 @@ public class DoublesModeConfigBinder extends RevoClassBinder<DoublesModeConfig> 
         }
 
         @Override
-        public BattleRules createServerMode(ServerBattle screen) {
+        public BattleRules createServerMode(ServerBattleScreen screen) {
             if(revoObject == null || !revoObject.overridenRevoMethod(6)) {
                 return super.createServerMode(screen);
             } else {

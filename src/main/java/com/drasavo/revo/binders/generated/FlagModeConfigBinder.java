@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.data.FlagModeConfig;
 import com.drasavo.revo.Revo;
@@ -89,7 +89,7 @@ public class FlagModeConfigBinder extends RevoClassBinder<FlagModeConfig> {
 			case 5:
 				return object.createClientMode(Revo.cast(stack.items[0],OnlineBattleScreen.class));
 			case 6:
-				return object.createServerMode((ServerBattle) stack.items[0]);
+				return object.createServerMode((ServerBattleScreen) stack.items[0]);
 			case 7:
 				// intValue truncates, so a script value of 2.9 arrives as 2.
 				return object.startSlots(((Number) stack.items[0]).intValue(),((Number) stack.items[1]).intValue(),((Number) stack.items[2]).intValue());
@@ -193,7 +193,7 @@ public class FlagModeConfigBinder extends RevoClassBinder<FlagModeConfig> {
 				case 5:
 					return super.createClientMode(Revo.cast(stack.items[0],OnlineBattleScreen.class));
 				case 6:
-					return super.createServerMode((ServerBattle) stack.items[0]);
+					return super.createServerMode((ServerBattleScreen) stack.items[0]);
 				case 7:
 					return super.startSlots(((Number) stack.items[0]).intValue(),((Number) stack.items[1]).intValue(),((Number) stack.items[2]).intValue());
 				case 8:
@@ -245,7 +245,7 @@ public class FlagModeConfigBinder extends RevoClassBinder<FlagModeConfig> {
 		}
 		
 		@Override
-		public BattleRules createServerMode (ServerBattle arg0) {
+		public BattleRules createServerMode (ServerBattleScreen arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(6)) return (BattleRules) revoObject.callRevoMethod(this,6,false,arg0);
 			return super.createServerMode(arg0);
 		}

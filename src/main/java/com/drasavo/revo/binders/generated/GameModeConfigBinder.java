@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.GameModeConfig;
 import com.drasavo.revo.Revo;
@@ -69,7 +69,7 @@ public class GameModeConfigBinder extends RevoClassBinder<GameModeConfig> {
                 // Parameter 0 goes through Revo.cast here, but createServerMode uses a plain cast.
                 return revoCastSelf.createClientMode(Revo.cast(parameters.items[0], OnlineBattleScreen.class));
             case 6:
-                return revoCastSelf.createServerMode((ServerBattle)parameters.items[0]);
+                return revoCastSelf.createServerMode((ServerBattleScreen)parameters.items[0]);
             case 7:
                 return revoCastSelf.startSlots(((Number)parameters.items[0]).intValue(), ((Number)parameters.items[1]).intValue(), ((Number)parameters.items[2]).intValue());
             case 8:
@@ -233,7 +233,7 @@ public class GameModeConfigBinder extends RevoClassBinder<GameModeConfig> {
         }
 
         @Override
-        public com.drasavo.endcycle.BattleRules createServerMode(com.drasavo.endcycle.ServerBattle battle) {
+        public com.drasavo.endcycle.BattleRules createServerMode(com.drasavo.endcycle.ServerBattleScreen battle) {
             if(revoObject != null && revoObject.overridenRevoMethod(6))
                 return (com.drasavo.endcycle.BattleRules)revoObject.callRevoMethod(this, 6, false, battle);
             else

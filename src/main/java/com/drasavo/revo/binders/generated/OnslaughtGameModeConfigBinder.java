@@ -2,7 +2,7 @@ package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.data.OnslaughtGameModeConfig;
 import com.drasavo.revo.Revo;
@@ -76,7 +76,7 @@ public class OnslaughtGameModeConfigBinder extends RevoClassBinder<OnslaughtGame
 		case 6:
 			return instance
 					.createServerMode(
-							(ServerBattle) stack.items[0]);
+							(ServerBattleScreen) stack.items[0]);
 		case 7:
 			// Any Number is accepted and truncated by intValue, so 2.7 arrives as 2.
 			return instance.startSlots(((Number) stack.items[0]).intValue(),
@@ -206,7 +206,7 @@ public class OnslaughtGameModeConfigBinder extends RevoClassBinder<OnslaughtGame
 						Revo.cast(stack.items[0], OnlineBattleScreen.class));
 			case 6:
 				return super.createServerMode(
-						(ServerBattle) stack.items[0]);
+						(ServerBattleScreen) stack.items[0]);
 			case 7:
 				return super.startSlots(((Number) stack.items[0]).intValue(),
 						((Number) stack.items[1]).intValue(),
@@ -276,7 +276,7 @@ public class OnslaughtGameModeConfigBinder extends RevoClassBinder<OnslaughtGame
 
 		@Override
 		public com.drasavo.endcycle.BattleRules createServerMode(
-				com.drasavo.endcycle.ServerBattle screen) {
+				com.drasavo.endcycle.ServerBattleScreen screen) {
 			if(revoObject != null && revoObject.overridenRevoMethod(6)) {
             	return (BattleRules) revoObject.callRevoMethod(this, 6, false, screen);
             }

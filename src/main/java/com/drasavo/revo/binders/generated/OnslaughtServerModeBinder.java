@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
@@ -123,7 +123,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 		case 0:
 			// Arguments are cast directly, so a wrong argument type fails here with a
 			// ClassCastException.
-			return new OnslaughtOnlineMode((ServerBattle) parameters.items[0],
+			return new OnslaughtOnlineMode((ServerBattleScreen) parameters.items[0],
 					(OnslaughtDifficulty) parameters.items[1],
 					(String) parameters.items[2]);
 		default:
@@ -286,7 +286,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 		switch(parameter.constructor) {
 		case 0:
 			return new OnslaughtServerModeAdapter(revoObject, parameter,
-					(ServerBattle) parameter.parameters[0],
+					(ServerBattleScreen) parameter.parameters[0],
 					(OnslaughtDifficulty) parameter.parameters[1],
 					(String) parameter.parameters[2]);
 		default:
@@ -302,7 +302,7 @@ public class OnslaughtServerModeBinder extends RevoClassBinder<OnslaughtOnlineMo
 	public class OnslaughtServerModeAdapter extends OnslaughtOnlineMode implements RevoAdapter {
 		RevoObject revoObject;
 		
-		OnslaughtServerModeAdapter(RevoObject revoObject, RevoObjectConstructor parameter, ServerBattle battle,
+		OnslaughtServerModeAdapter(RevoObject revoObject, RevoObjectConstructor parameter, ServerBattleScreen battle,
 					OnslaughtDifficulty difficulty,
 					String seed) {
 			// super runs before revoObject is assigned. Any overridden method the superclass

@@ -3,7 +3,7 @@ package com.drasavo.revo.binders.generated;
 import com.badlogic.gdx.controllers.Controller;
 import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.ButtonEvent;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
 import com.drasavo.endcycle.engine.audio.music.MusicData;
@@ -53,7 +53,7 @@ import java.util.List;
  * set, get and callMethod are positions in the arrays passed to super, so reordering either array
  * without renumbering the switches routes scripts to the wrong member.
  */
-public class ServerBattleBinder extends RevoClassBinder<ServerBattle> {
+public class ServerBattleBinder extends RevoClassBinder<ServerBattleScreen> {
 
     /**
      * Descriptors for the members this binder declares itself. Each one gives the script-visible
@@ -73,7 +73,7 @@ public class ServerBattleBinder extends RevoClassBinder<ServerBattle> {
     public ServerBattleBinder() {
         // Field order fixes indices 0 to 34. Every entry whose last flag is true has no case in
         // set, so script writes to those fields are ignored.
-        super(ServerBattle.class, RevoJavaClassCategory.STATIC, "Battle", new String[0], new RevoField[]{
+        super(ServerBattleScreen.class, RevoJavaClassCategory.STATIC, "Battle", new String[0], new RevoField[]{
             field("ButtonTipChecker", "buttonTips", false, true),
             field("GameEventHandler", "events", false, true),
             field("InputHandler", "input", false, true),
@@ -251,7 +251,7 @@ public class ServerBattleBinder extends RevoClassBinder<ServerBattle> {
      * including every field flagged true in the constructor, fall through and change nothing.
      */
     @Override
-    public void set(ServerBattle object, int field, Object value) {
+    public void set(ServerBattleScreen object, int field, Object value) {
         switch (field) {
             // The cast needs an exact boxed Float. An Integer or Double from a script throws
             // ClassCastException, and null throws NullPointerException on unboxing. Method
@@ -290,7 +290,7 @@ public class ServerBattleBinder extends RevoClassBinder<ServerBattle> {
      * including the ones set skips, so read-only fields stay readable.
      */
     @Override
-    public Object get(ServerBattle object, int field) {
+    public Object get(ServerBattleScreen object, int field) {
         switch (field) {
             case 0: return object.buttonTips;
             case 1: return object.events;
@@ -340,7 +340,7 @@ public class ServerBattleBinder extends RevoClassBinder<ServerBattle> {
      * with screens created on the Java side.
      */
     @Override
-    public ServerBattle create(int constructor, ObjectStack stack) {
+    public ServerBattleScreen create(int constructor, ObjectStack stack) {
         return null;
     }
 
@@ -349,7 +349,7 @@ public class ServerBattleBinder extends RevoClassBinder<ServerBattle> {
      * parameter order, starting at 0. The result is returned boxed, and void methods return null.
      */
     @Override
-    public Object callMethod(ServerBattle object, int method, ObjectStack stack) {
+    public Object callMethod(ServerBattleScreen object, int method, ObjectStack stack) {
         switch (method) {
             // The argument is passed uncast, so equals sees exactly the object the script
             // supplied.

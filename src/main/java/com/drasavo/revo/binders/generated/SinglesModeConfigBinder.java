@@ -1,7 +1,7 @@
 package com.drasavo.revo.binders.generated;
 
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.data.SinglesModeConfig;
 import com.drasavo.endcycle.BattleRules;
@@ -75,7 +75,7 @@ public class SinglesModeConfigBinder extends RevoClassBinder<SinglesModeConfig> 
 			case 5:
 				return object.createClientMode(Revo.cast(stack.items[0], OnlineBattleScreen.class));
 			case 6:
-				return object.createServerMode((com.drasavo.endcycle.ServerBattle)(stack.items[0])
+				return object.createServerMode((com.drasavo.endcycle.ServerBattleScreen)(stack.items[0])
 				);
 			case 7:
 				// Arguments go through Number.intValue, so any numeric script value is accepted
@@ -202,7 +202,7 @@ public class SinglesModeConfigBinder extends RevoClassBinder<SinglesModeConfig> 
 					case 5:
 						return super.createClientMode(Revo.cast(stack.items[0], OnlineBattleScreen.class));
 					case 6:
-						return super.createServerMode((com.drasavo.endcycle.ServerBattle)(stack.items[0])
+						return super.createServerMode((com.drasavo.endcycle.ServerBattleScreen)(stack.items[0])
 						);
 					case 7:
 						return super.startSlots(((Number)(stack.items[0])).intValue(), ((Number)(stack.items[1])).intValue(), ((Number)(stack.items[2])).intValue()
@@ -277,7 +277,7 @@ public class SinglesModeConfigBinder extends RevoClassBinder<SinglesModeConfig> 
 		}
 
 		@Override
-		public BattleRules createServerMode(ServerBattle arg0) {
+		public BattleRules createServerMode(ServerBattleScreen arg0) {
 			if (revoObject != null && revoObject.overridenRevoMethod(6)) {
 				return (BattleRules)revoObject.callRevoMethod(this, 6, false, arg0);
 			} else {

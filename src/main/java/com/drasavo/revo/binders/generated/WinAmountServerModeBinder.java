@@ -1,6 +1,6 @@
 package com.drasavo.revo.binders.generated;
 
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.engine.language.LocalizedMessage;
 import com.drasavo.endcycle.GameScreen;
@@ -132,7 +132,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 	public ServerWinAmountGameMode create( int index, ObjectStack stack ) {
 		switch (index) {
 			case 0:
-				return new ServerWinAmountGameMode((ServerBattle)stack.items[0],(Float)stack.items[1],((Number)stack.items[2]).intValue(),(Boolean)stack.items[3]);
+				return new ServerWinAmountGameMode((ServerBattleScreen)stack.items[0],(Float)stack.items[1],((Number)stack.items[2]).intValue(),(Boolean)stack.items[3]);
 		}
 		// An unknown constructor index yields null rather than an exception.
 		return null;
@@ -259,7 +259,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 		RevoObjectConstructor constructor = revoObject.init(index,stack);
 		switch (constructor.constructor) {
 			case 0:
-				return new WinAmountServerModeAdapter(revoObject,constructor, (ServerBattle)constructor.parameters[0], (Float)constructor.parameters[1], ((Number)constructor.parameters[2]).intValue(), (Boolean)constructor.parameters[3]);
+				return new WinAmountServerModeAdapter(revoObject,constructor, (ServerBattleScreen)constructor.parameters[0], (Float)constructor.parameters[1], ((Number)constructor.parameters[2]).intValue(), (Boolean)constructor.parameters[3]);
 		}
 		return null;
 	}
@@ -278,7 +278,7 @@ public class WinAmountServerModeBinder extends RevoClassBinder<ServerWinAmountGa
 		 * still sees revoObject as null. That is why every override checks for null and uses the
 		 * Java behavior in that case.
 		 */
-		WinAmountServerModeAdapter(RevoObject revoObject, RevoObjectConstructor constructor, ServerBattle battle, Float time, int wins, boolean respawn) {
+		WinAmountServerModeAdapter(RevoObject revoObject, RevoObjectConstructor constructor, ServerBattleScreen battle, Float time, int wins, boolean respawn) {
 			super(battle,time,wins,respawn);
 			this.revoObject = revoObject;
 			// Runs only after revoObject is assigned, so script overrides reached from here are

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.features.lobby.modes;
 
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
@@ -46,5 +46,5 @@ public abstract class GameModeConfig {
 
     public abstract BattleRules createClientMode(OnlineBattleScreen battleOnlineScreen);
 
-    public abstract BattleRules createServerMode(ServerBattle battle);
+    public abstract BattleRules createServerMode(ServerBattleScreen battle);
 }

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.ClientLivesGameMode;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.ServerLivesGameMode;
 import com.drasavo.endcycle.TeamDeathmatchRule;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
@@ -68,7 +68,7 @@ public class DeathmatchModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battle) {
+    public BattleRules createServerMode(ServerBattleScreen battle) {
         return new ServerLivesGameMode(time.getValue(), battle, getLives(), shared.getValue());
     }
 }

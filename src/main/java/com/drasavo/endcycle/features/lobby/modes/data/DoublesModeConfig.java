@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.ClientWinAmountGameMode;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.ServerWinAmountGameMode;
 import com.drasavo.endcycle.engine.proguard.KeepClass;
 import com.drasavo.endcycle.features.lobby.modes.GameModeConfig;
@@ -54,7 +54,7 @@ public class DoublesModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battle) {
+    public BattleRules createServerMode(ServerBattleScreen battle) {
         return new ServerWinAmountGameMode(battle, time.getValue(), wins.getValue(), respawn.getValue());
     }
 }

@@ -2,7 +2,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.features.battle.BattleData;
 import com.drasavo.endcycle.features.lobby.modes.GameModeConfig;
 import com.drasavo.endcycle.features.lobby.modes.GameModeProperty;
@@ -50,7 +50,7 @@ public class FlagModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battle) {
+    public BattleRules createServerMode(ServerBattleScreen battle) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.drasavo.endcycle.features.lobby.modes.data;
 import com.drasavo.endcycle.BattleRules;
 import com.drasavo.endcycle.ClientOnslaughtGameMode;
 import com.drasavo.endcycle.OnlineBattleScreen;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.OnslaughtGameMode;
 import com.drasavo.endcycle.OnslaughtOnlineMode;
 import com.drasavo.endcycle.SaveSync;
@@ -90,7 +90,7 @@ public class OnslaughtGameModeConfig extends GameModeConfig {
     }
 
     @Override
-    public BattleRules createServerMode(ServerBattle battle) {
+    public BattleRules createServerMode(ServerBattleScreen battle) {
         return new OnslaughtOnlineMode(battle, difficulty.getValue(), getSeed());
     }
 }

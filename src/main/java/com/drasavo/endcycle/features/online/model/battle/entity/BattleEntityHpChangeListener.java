@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.online.model.battle.entity;
 
 import com.drasavo.endcycle.GameEvent;
-import com.drasavo.endcycle.ServerBattle;
+import com.drasavo.endcycle.ServerBattleScreen;
 import com.drasavo.endcycle.engine.events.EventType;
 import com.drasavo.endcycle.engine.events.GameEventListener;
 import com.drasavo.endcycle.engine.online.model.infos.ObjectInfo;
@@ -57,7 +57,7 @@ public class BattleEntityHpChangeListener<T extends BattleEntity> implements Gam
 			int value = (int) event.getArg(0);
 			// Hurt is sent negative and heal positive, so a 30-point hit is relayed as -30.
 			if (event.type == EventType.BATTLE_HURT) value = -value;
-			((ServerBattle) entity.battle).relayToHost(new BattleEntityHpDisplayCommand(id, value));
+			((ServerBattleScreen) entity.battle).relayToHost(new BattleEntityHpDisplayCommand(id, value));
 		}
 	}
 }

@@ -23,7 +23,7 @@ import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
 import com.drasavo.endcycle.utils.ID;
 
 /** A server-side simulation of a battle, currently in progress. */
-public final class ServerBattle extends BattleScreen implements OnlineServerGameScreen {
+public final class ServerBattleScreen extends BattleScreen implements OnlineServerGameScreen {
 
     public final BattleHost host;
     public final DoubleBufferedQueue events;
@@ -36,7 +36,7 @@ public final class ServerBattle extends BattleScreen implements OnlineServerGame
     public Party winner;
     public Array<ConnectedPlayer> waitingPlayers;
 
-    public ServerBattle(BattleHost host) {
+    public ServerBattleScreen(BattleHost host) {
         this.host = host;
         this.events = new DoubleBufferedQueue();
         // Both filters forward through the host; host.send also broadcasts, so front and queued
