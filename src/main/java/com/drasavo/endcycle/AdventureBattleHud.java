@@ -20,7 +20,7 @@ public class AdventureBattleHud extends BattleHud {
      */
     public void setCombat(boolean combat) {
         for (int i = 0; i < buttons.size(); i++) {
-            HUDButton b = buttons.get(i);
+            HudButton b = buttons.get(i);
             if (b instanceof AdventureMinimap) {
                 b.active = !combat;
             }

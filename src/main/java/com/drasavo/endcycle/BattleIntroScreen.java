@@ -20,7 +20,7 @@ public class BattleIntroScreen implements ScreenObject {
 	public BoundedFloat flash = new BoundedFloat(1.0f);
 	public TextMessage nameDisplay = new TextMessage();
 	public Letterbox letterbox = new Letterbox();
-	public Array<HUDButton> disabled = new Array<>();
+	public Array<HudButton> disabled = new Array<>();
 	public BattleEntity entity;
 	public ScreenObject animation;
 	public ID song;
@@ -36,7 +36,7 @@ public class BattleIntroScreen implements ScreenObject {
 		flash.toMin();
 		screen.addObject(letterbox);
 		if (screen instanceof BattleScreen) {
-			for (HUDButton group : ((BattleScreen)screen).hud.buttons) {
+			for (HudButton group : ((BattleScreen)screen).hud.buttons) {
 				// Only groups that were active are recorded, so dispose re-enables exactly these
 				// and leaves already inactive ones off.
 				if (group.active) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Minimap of the field's panels coloured by party, plus persistent markers for the player and
  * vital allies and fading markers for attacks and deaths.
  */
-public class BattleMinimap extends HUDButton {
+public class BattleMinimap extends HudButton {
     public DrawableImage panel = Drawables.Minimap_Panel.getImage();
     public DrawableImage marker = Drawables.Minimap_Marker.getImage();
     public DrawableImage death = Drawables.Minimap_Death.getImage();

@@ -17,7 +17,7 @@ import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
  * HUD group for the player's four voc slots of the shown role, the ultra bar, role-switch arrows
  * and key hints. Slot animations are reset whenever the chain's current role changes.
  */
-public class BattleVocHud extends HUDButton {
+public class BattleVocHud extends HudButton {
     final DrawableImage background = Drawables.Battle_HUD.getImage();
     final DrawableImage ultraBar = Drawables.Battle_Ultra_Bar.getImage();
     final DrawableImage ultraBarParticles = Drawables.Battle_Ultra_Energy.getImage();

@@ -17,7 +17,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     /**
      * Buttons in this group.
      */
-    public final List<HUDButton> buttons=new ArrayList<>();
+    public final List<HudButton> buttons=new ArrayList<>();
     
     /**
      * Creates a new button group for the given parent stage.
@@ -35,7 +35,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     public void init(GameScreen stage){
         // Every button starts active, so all of them slide in after init.
         stage.events.register(this);
-        for(HUDButton button:buttons){
+        for(HudButton button:buttons){
             button.active=true;
         }
     }
@@ -73,7 +73,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     @Override
     public void draw(CustomSpriteBatch batch, float delta, float leeway){
         for(int i=0;i<buttons.size();++i){
-            HUDButton b=buttons.get(i);
+            HudButton b=buttons.get(i);
             if(!b.isHidden()){
                 b.draw(batch, delta, leeway);
             }
@@ -107,7 +107,7 @@ public abstract class ButtonGroup<T extends GameScreen> implements GameEventList
     	// Checks buttons in reverse draw order, so the topmost visible button gets the touch
     	// first. The first button that consumes it stops the loop.
     	for(int i=buttons.size()-1;i>=0;--i){
-    		HUDButton w=buttons.get(i);
+    		HudButton w=buttons.get(i);
     		if(!w.isHidden() && w.touch(event)){
     			return true;
     		}

@@ -6,7 +6,7 @@ import com.drasavo.endcycle.screens.battle.hud.buttons.mobile.MobileButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class MobileController extends HUDButton {
+public abstract class MobileController extends HudButton {
 	public final PlayerScript player;
 	List<MobileButton> buttons = new ArrayList<>();
 	MobileRoleButton roleButton;

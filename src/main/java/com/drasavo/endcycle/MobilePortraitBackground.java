@@ -3,7 +3,7 @@ package com.drasavo.endcycle;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 
-public class MobilePortraitBackground extends HUDButton {
+public class MobilePortraitBackground extends HudButton {
 
 	final MenuThemeDrawable background = ActiveTheme.smallMessage;
 

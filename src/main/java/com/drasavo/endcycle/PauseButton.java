@@ -4,7 +4,7 @@ import com.drasavo.endcycle.engine.graphics.Drawables;
 import com.drasavo.endcycle.features.theme.ActiveTheme;
 import com.drasavo.endcycle.features.theme.MenuThemeDrawable;
 
-public class PauseButton extends HUDButton {
+public class PauseButton extends HudButton {
     final MenuThemeDrawable button = ActiveTheme.button;
     final DrawableImage pause = Drawables.Button_Pause.getImage();
     final BattleScreen battle;

@@ -96,7 +96,7 @@ public class PlayerCursor extends BaseScreenObject implements InputListener {
     public void updateCurrent() {
         // Prefer the touched entity with the lowest comparison key
         current = null;
-        for (HUDButton group : this.getScreenAs(BattleScreen.class).hud.buttons) {
+        for (HudButton group : this.getScreenAs(BattleScreen.class).hud.buttons) {
             if (group.isTouching(this.x, this.y) && group instanceof BattleVocHud) {
                 this.setEntity(((BattleVocHud) group).getPlayer());
             }

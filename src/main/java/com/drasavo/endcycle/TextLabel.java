@@ -2,7 +2,7 @@ package com.drasavo.endcycle;
 
 import com.drasavo.endcycle.engine.fonts.Fonts;
 
-public class TextLabel extends HUDButton {
+public class TextLabel extends HudButton {
     TextLayout seed = new TextLayout();
 
     /**

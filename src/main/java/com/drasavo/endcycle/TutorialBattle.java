@@ -115,7 +115,7 @@ public class TutorialBattle extends BattleScreen
 
         // Keeps the first BattleVocHud button, which the HUD makes when super.init adds it; if none
         // exists proModeButton is left unset and setProMode cannot use it.
-        for (HUDButton button : hud.buttons)
+        for (HudButton button : hud.buttons)
         {
             if (button instanceof BattleVocHud)
             {

@@ -32,7 +32,7 @@ public class VocChoiceButton extends MenuButton {
 	private VocSlotDisplay findDisplay(PlayerScript controller, VocEntry voc) {
 		// Finds the HUD of this player's entity. If there is none, display stays null and the
 		// shake and old-voc preview are skipped.
-		for (HUDButton w : controller.getBattle().hud.buttons) {
+		for (HudButton w : controller.getBattle().hud.buttons) {
 			if (w instanceof BattleVocHud) {
 				BattleVocHud hud = (BattleVocHud)w;
 				if (hud.getPlayer() == controller.entity) {

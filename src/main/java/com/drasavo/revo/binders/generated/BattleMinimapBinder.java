@@ -9,7 +9,7 @@ import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.PlayerScript;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.HUDButton;
+import com.drasavo.endcycle.HudButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -131,7 +131,7 @@ public class BattleMinimapBinder extends RevoClassBinder<BattleMinimap> {
 	@Override
 	public Object get(BattleMinimap obj, int i) {
 		switch (i) {
-			case 0: return ((HUDButton) obj).offset;
+			case 0: return ((HudButton) obj).offset;
 			case 1: return obj.active;
 			case 2: return obj.horizontal;
 			case 3: return obj.screenHAlign;

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.GameEvent;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
-import com.drasavo.endcycle.HUDButton;
+import com.drasavo.endcycle.HudButton;
 import com.drasavo.revo.Revo;
 import com.drasavo.revo.binders.RevoAdapter;
 import com.drasavo.revo.binders.RevoClassBinder;
@@ -23,7 +23,7 @@ import com.drasavo.revo.runtime.RevoObjectConstructor;
  * Binder exposing HUDButton fields, constructor and methods to Revo scripts.
  * Field and method indexes follow the order of the arrays passed to the super constructor.
  */
-public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
+public class HUDButtonBinder extends RevoClassBinder<HudButton> {
 	
 	/**
 	 * Field, constructor and method indexes used by set, get, callMethod and the adapter come from
@@ -31,7 +31,7 @@ public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
 	 * it.
 	 */
 	public HUDButtonBinder() {
-		super(HUDButton.class, RevoJavaClassCategory.ABSTRACT, "Object",new String[]{
+		super(HudButton.class, RevoJavaClassCategory.ABSTRACT, "Object",new String[]{
 			}, new RevoField[]{
 			field("BoundedFloat", "offset", false, true),
 			field("boolean", "active", false, false),
@@ -70,7 +70,7 @@ public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
 	}
 
 	@Override
-	public void set(HUDButton entity, int index, Object value) {
+	public void set(HudButton entity, int index, Object value) {
 		// Index 0 (offset) has no case, so writes to it are silently dropped. Unknown indexes are
 		// dropped as well.
 		switch (index) {
@@ -108,7 +108,7 @@ public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
 	}
 
 	@Override
-	public Object get(HUDButton entity, int index) {
+	public Object get(HudButton entity, int index) {
 		switch (index) {
 		case 0: return entity.offset;
 		case 1: return entity.active;
@@ -127,14 +127,14 @@ public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
 	}
 
 	@Override
-	public HUDButton create(int constructor, ObjectStack params) {
+	public HudButton create(int constructor, ObjectStack params) {
 		// This binder never builds a plain instance. Script classes get instances only through
 		// createAdapter.
 		return null;
 	}
 
 	@Override
-	public Object callMethod(HUDButton entity, int method, ObjectStack params) {
+	public Object callMethod(HudButton entity, int method, ObjectStack params) {
 		switch (method) {
 		case 0: return entity.equals(params.items[0]);
 		case 1: return entity.toString();
@@ -180,7 +180,7 @@ public class HUDButtonBinder extends RevoClassBinder<HUDButton> {
 		return null;
 	}
 	
-	public class HUDButtonAdapter extends HUDButton implements RevoAdapter {
+	public class HUDButtonAdapter extends HudButton implements RevoAdapter {
 		RevoObject revoObject;
 
 		/**

@@ -1,7 +1,7 @@
 package com.drasavo.endcycle.features.scripts.battle;
 
 import com.drasavo.endcycle.BattleScreen;
-import com.drasavo.endcycle.HUDButton;
+import com.drasavo.endcycle.HudButton;
 
 public final class ToggleBattleHudScript extends BattleScript {
 
@@ -12,7 +12,7 @@ public final class ToggleBattleHudScript extends BattleScript {
 	public void init(BattleScreen screen) {
 		super.init(screen);
 		// Every button gets the same flag; the current state is not flipped.
-		for (HUDButton button : screen.hud.buttons) {
+		for (HudButton button : screen.hud.buttons) {
 			button.active = active;
 		}
 	}

@@ -5,7 +5,7 @@ import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 /**
  * A rectangular on-screen object.
  */
-public abstract class HUDButton {
+public abstract class HudButton {
     /**
      * Whether this widget is active.
      */
@@ -85,7 +85,7 @@ public abstract class HUDButton {
      * @param width Width.
      * @param height Height.
      */
-    public HUDButton(float defX, float defY,  float width, float height, boolean horizontal){
+    public HudButton(float defX, float defY,  float width, float height, boolean horizontal){
         this.defX=defX;
         this.defY=defY;
         this.width=width;
