@@ -20,7 +20,7 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binder exposing HUDButton fields, constructor and methods to Revo scripts.
+ * Binder exposing HudButton fields, constructor and methods to Revo scripts.
  * Field and method indexes follow the order of the arrays passed to the super constructor.
  */
 public class HUDButtonBinder extends RevoClassBinder<HudButton> {
@@ -184,7 +184,7 @@ public class HUDButtonBinder extends RevoClassBinder<HudButton> {
 		RevoObject revoObject;
 
 		/**
-		 * The HUDButton constructor runs before revoObject is assigned. Overrides it triggers see a
+		 * The HudButton constructor runs before revoObject is assigned. Overrides it triggers see a
 		 * null revoObject and fall back to the Java behaviour, which is why every override checks
 		 * for null. The script constructor body (roc.init) runs only after the field is set.
 		 */

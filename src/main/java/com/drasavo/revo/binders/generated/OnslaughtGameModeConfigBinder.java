@@ -69,7 +69,7 @@ public class OnslaughtGameModeConfigBinder extends RevoClassBinder<OnslaughtGame
 			return instance.getSlots();
 		case 5:
 			// The screen goes through Revo.cast, while case 6 uses a plain cast that throws
-			// ClassCastException for anything not an ServerBattle.
+			// ClassCastException for anything not a ServerBattleScreen.
 			return instance
 					.createClientMode(
 							Revo.cast(stack.items[0], OnlineBattleScreen.class));

@@ -17,8 +17,8 @@ import com.drasavo.revo.runtime.RevoObject;
 import com.drasavo.revo.runtime.RevoObjectConstructor;
 
 /**
- * Binds SelectMessageButton under this name. Field indices 0 to 7 follow the RevoField array order and must
- * match the cases in get. Method indices follow the RevoMethod array.
+ * Binds DialogButton under the script name SelectMessageButton. Field indices 0 to 7 follow the
+ * RevoField array order and must match the cases in get. Method indices follow the RevoMethod array.
  */
 public class SelectMessageButtonBinder extends RevoClassBinder<DialogButton> {
 	/**
@@ -177,7 +177,7 @@ public class SelectMessageButtonBinder extends RevoClassBinder<DialogButton> {
 		RevoObject revoObject;
 		SelectMessageButtonAdapter(RevoObject revoObject, RevoObjectConstructor revoConstructor, float x, float y, float width, float height, String text, String description, Runnable onSelect){
 			// Java requires the super call to come first, so revoObject is still null while
-			// SelectMessageButton's constructor runs. The overrides guard against that.
+			// DialogButton's constructor runs. The overrides guard against that.
 			super(x, y, width, height, text, description, onSelect);
 			this.revoObject = revoObject;
 			revoConstructor.init(this);

@@ -49,7 +49,7 @@ import com.drasavo.revo.runtime.ObjectStack;
 import java.util.List;
 
 /**
- * Exposes ServerBattle to scripts under the name "Battle". Field and method indices used by
+ * Exposes ServerBattleScreen to scripts, with "Battle" as its superclass. Field and method indices used by
  * set, get and callMethod are positions in the arrays passed to super, so reordering either array
  * without renumbering the switches routes scripts to the wrong member.
  */
