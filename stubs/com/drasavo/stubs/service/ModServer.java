@@ -2,7 +2,7 @@ package com.drasavo.stubs.service;
 
 import com.drasavo.endcycle.ClientRegistry;
 import com.drasavo.endcycle.GameConnectionServer;
-import com.drasavo.endcycle.ModChunkSender;
+import com.drasavo.endcycle.ModChunkReader;
 import com.drasavo.endcycle.features.online.commands.save.LinkSaveCode;
 import com.drasavo.endcycle.features.online.commands.save.LinkSaveFinished;
 import com.drasavo.endcycle.features.online.commands.save.LinkSaveRequest;
@@ -105,7 +105,7 @@ public class ModServer implements Listener
 
 		int getTotal()
 		{
-			return ( archive.length + ModChunkSender.CHUNK_SIZE - 1 ) / ModChunkSender.CHUNK_SIZE;
+			return ( archive.length + ModChunkReader.CHUNK_SIZE - 1 ) / ModChunkReader.CHUNK_SIZE;
 		}
 	}
 
@@ -351,8 +351,8 @@ public class ModServer implements Listener
 			connection.sendTCP( new ModManageFinished( download.mod, true ) );
 			return;
 		}
-		int start = download.index * ModChunkSender.CHUNK_SIZE;
-		byte[] bytes = Arrays.copyOfRange( download.archive, start, Math.min( start + ModChunkSender.CHUNK_SIZE, download.archive.length ) );
+		int start = download.index * ModChunkReader.CHUNK_SIZE;
+		byte[] bytes = Arrays.copyOfRange( download.archive, start, Math.min( start + ModChunkReader.CHUNK_SIZE, download.archive.length ) );
 		connection.sendTCP( new Chunk( download.mod, download.version, download.index, bytes, download.archive.length, bytes.length ) );
 	}
 }

@@ -23,14 +23,14 @@ public class ModChunkUploader implements ConnectionListener {
     /**
      * The chunk sender that will read / transmit the files.
      */
-    final ModChunkSender chunks;
+    final ModChunkReader chunks;
 
     /**
      * Seeking before the first chunk allows an upload to resume at a later index.
      */
     public ModChunkUploader(GameMod mod, int startAt, String path) {
         this.mod = mod;
-        this.chunks = new ModChunkSender(mod.id, mod.getVersion(), path);
+        this.chunks = new ModChunkReader(mod.id, mod.getVersion(), path);
         this.chunks.seek(startAt);
     }
 

@@ -9,7 +9,7 @@ import java.io.RandomAccessFile;
 /**
  * Reads a mod archive in chunks of CHUNK_SIZE bytes, from any index on.
  */
-public class ModChunkSender {
+public class ModChunkReader {
 
     /**
      * Small enough for a chunk message to fit the 64 KiB buffers of the mod connection.
@@ -23,7 +23,7 @@ public class ModChunkSender {
     RandomAccessFile input;
     int index;
 
-    public ModChunkSender(long id, int version, String path) {
+    public ModChunkReader(long id, int version, String path) {
         this.id = id;
         this.version = version;
         this.file = new File(path);
