@@ -8,7 +8,7 @@ public class OnlineBattleControlPanel extends ChatWidget {
 
   public OnlineBattleControlPanel(OnlineBattleScreen battleScreen) {
     super(battleScreen.getChat(), battleScreen.getConnectionHandler(), true);
-    addButton(new OnlineChatInputPanel(getChatInput(), battleScreen.getConnectionHandler()));
+    addButton(new OnlineChatInputProcessor(getChatInput(), battleScreen.getConnectionHandler()));
   }
 
   @Override

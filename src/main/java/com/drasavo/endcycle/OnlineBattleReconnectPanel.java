@@ -9,7 +9,7 @@ public class OnlineBattleReconnectPanel extends ChatWidget {
   public OnlineBattleReconnectPanel(OnlineBattleScreen battleScreen) {
     super(SaveSync.getChat(), battleScreen.getConnectionHandler(), true);
     this.spectating = battleScreen.isSpectating();
-    addButton(new OnlineChatInputPanel(getChatInput(), battleScreen.getConnectionHandler()));
+    addButton(new OnlineChatInputProcessor(getChatInput(), battleScreen.getConnectionHandler()));
   }
 
   @Override

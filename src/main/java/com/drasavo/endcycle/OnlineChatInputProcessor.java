@@ -11,11 +11,11 @@ import lombok.NonNull;
  * Tells the server when the player starts and stops chatting. A message that exactly matches an
  * emotup text is sent as an emotup instead.
  */
-public class OnlineChatInputPanel extends ChatInputProcessor {
+public class OnlineChatInputProcessor extends ChatInputProcessor {
   @NonNull
   final ConnectionHandler connectionHandler;
 
-  public OnlineChatInputPanel(ChatInputBox chatInput, ConnectionHandler connectionHandler) {
+  public OnlineChatInputProcessor(ChatInputBox chatInput, ConnectionHandler connectionHandler) {
     super(chatInput, false);
     this.connectionHandler = connectionHandler;
   }
