@@ -102,7 +102,7 @@ public class OnlineBattleScreen extends BattleScreen implements OnlineClientGame
       controller = new OnlineBattleControlPanel(this);
       showStartMessage();
     } else {
-      controller = new OnlineBattleReconnectPanel(this);
+      controller = new OnlinePlayerChatWidget(this);
       // When rejoining a battle that is already running, it starts at once and RECONNECT asks the
       // server for the current state.
       if (state == BattleState.ONGOING) {

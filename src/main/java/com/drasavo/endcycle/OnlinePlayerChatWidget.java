@@ -3,10 +3,10 @@ package com.drasavo.endcycle;
 /**
  * Chat panel with a fixed button in the top-left: x 25, y = viewport height - size - 2, size 18.
  */
-public class OnlineBattleReconnectPanel extends ChatWidget {
+public class OnlinePlayerChatWidget extends ChatWidget {
   boolean spectating;
 
-  public OnlineBattleReconnectPanel(OnlineBattleScreen battleScreen) {
+  public OnlinePlayerChatWidget(OnlineBattleScreen battleScreen) {
     super(SaveSync.getChat(), battleScreen.getConnectionHandler(), true);
     this.spectating = battleScreen.isSpectating();
     addButton(new OnlineChatInputProcessor(getChatInput(), battleScreen.getConnectionHandler()));
