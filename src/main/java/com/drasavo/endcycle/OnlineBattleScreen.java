@@ -99,7 +99,7 @@ public class OnlineBattleScreen extends BattleScreen implements OnlineClientGame
     addObject(new PingIndicator(connectionHandler)).resetTimer(2.0f);
     // This stays true unless addPlayer received the local player's entity while loading.
     if (spectating) {
-      controller = new OnlineBattleControlPanel(this);
+      controller = new OnlineSpectatorChatWidget(this);
       showStartMessage();
     } else {
       controller = new OnlinePlayerChatWidget(this);

@@ -4,9 +4,9 @@ package com.drasavo.endcycle;
  * Spectator chat panel. The input and list are shown on show, and revealChatList and hideAll are
  * no-ops, so the chat stays visible.
  */
-public class OnlineBattleControlPanel extends ChatWidget {
+public class OnlineSpectatorChatWidget extends ChatWidget {
 
-  public OnlineBattleControlPanel(OnlineBattleScreen battleScreen) {
+  public OnlineSpectatorChatWidget(OnlineBattleScreen battleScreen) {
     super(battleScreen.getChat(), battleScreen.getConnectionHandler(), true);
     addButton(new OnlineChatInputProcessor(getChatInput(), battleScreen.getConnectionHandler()));
   }
