@@ -21,7 +21,7 @@ public class ModChunkUploader implements ConnectionListener {
     final GameMod mod;
 
     /**
-     * The chunk sender that will read / transmit the files.
+     * The chunk reader that reads the file for the upload.
      */
     final ModChunkReader chunks;
 
