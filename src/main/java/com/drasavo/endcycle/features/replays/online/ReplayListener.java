@@ -8,12 +8,18 @@ import java.util.Map;
 
 public class ReplayListener {
 
+    /**
+     * The largest replay taken, 64 MiB. A larger announced size is ignored, with its chunks and
+     * end, so a bad start message cannot make the client allocate it.
+     */
+    static final int MAX_SIZE = 64 * 1024 * 1024;
+
     Map<Long, byte[]> listeners = new HashMap<>(0);
 
     public boolean received(Object object) {
         if(object instanceof ReplayStart) {
             ReplayStart start = ((ReplayStart)object);
-            if(start.size >= 0)
+            if(start.size >= 0 && start.size <= MAX_SIZE)
                 listeners.put(start.id, new byte[start.size]);
             return true;
         }
