@@ -58,6 +58,9 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 
 	public void close() {
 		screen.input.remove(this);
+		// A mapping left before its last binding gives the controller back its stored bindings.
+		if (currentScheme != null && bindingIndex < currentScheme.size())
+			keyBinder.load();
 		// A schemeIndex of -1 marks the overlay as closed. remove() also waits for the cooldown,
 		// so "Done!" stays visible briefly after the last binding.
 		schemeIndex = -1;
@@ -149,7 +152,7 @@ public class ControllerMappingOverlay extends GameScreenMessage implements Input
 	private void confirmScheme() {
 		currentScheme = schemes.get(schemeIndex);
 		// This wipes all existing bindings as soon as a scheme is chosen, before any new press is
-		// recorded.
+		// recorded. Closing before the last binding loads the stored ones again.
 		keyBinder.clear();
 	}
 

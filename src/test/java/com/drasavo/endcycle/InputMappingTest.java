@@ -193,6 +193,26 @@ class InputMappingTest {
 	}
 
 	@Test
+	void leavingAControllerMappingBeforeItsLastButtonGivesTheControllerItsBindingsBack() {
+		HeadlessApplication app = new HeadlessApplication(new ApplicationAdapter() {
+		});
+		try {
+			DrawableLoader.init();
+			MockController pad = new MockController();
+			KeyBindingMap map = KeyBindingMap.createDefault(pad);
+			ControllerMappingOverlay overlay = new ControllerMappingOverlay(pad, map);
+			overlay.init(new GameScreen());
+			// The keyboard picks the first scheme, then cancels before any button of the pad is
+			// captured.
+			overlay.triggerButton(new ButtonEvent(Keys.ENTER, InputType.PRESSED));
+			overlay.triggerButton(new ButtonEvent(Keys.ESCAPE, InputType.PRESSED));
+			assertEquals(KeyCode.MENU_SELECT, map.getCode(KeyCodeCategory.MENU, 0));
+		} finally {
+			app.exit();
+		}
+	}
+
+	@Test
 	void heldKeyRepeatsAfterTheDelayUntilReleased() {
 		IntArray presses = new IntArray();
 		InputRepeater repeater = new InputRepeater(new InputListener() {
