@@ -201,11 +201,11 @@ public class EntityHealth {
 
     private void drawHealth(CustomSpriteBatch canvas, float x, float y, float healthRate, float innerHealthRate, Color healthExcessColor) {
         float rectangleWidth = HP_SIZE - 2;
+        this.rectangle.height = this.hpBg.getHeight() - 2;
         // The red segment appears only where the outer and inner rates differ.
         if (healthRate != innerHealthRate) {
             this.rectangle.setTint(0.9f, 0.1f, 0.1f, 1);
             this.rectangle.width = rectangleWidth * healthRate;
-            this.rectangle.height = this.hpBg.getHeight() - 2;
             // Bars are anchored to the right edge: the x offset grows as the rate shrinks.
             this.rectangle.draw(canvas, x + 1 + rectangleWidth * (1 - healthRate), y + 1);
         }
