@@ -42,13 +42,13 @@ public class SettingsTable extends MenuTable<SettingsItem> implements MenuTableA
 	 */
 	public void navigateTo(NavEntry page) {
 		if (currentEntry != null) {
-			currentEntry.page.onShow();
 			currentEntry.selection = getSelection();
 			currentEntry.scrollPosition = getScroller().getScrollY();
 		}
 		currentEntry = page;
 
 		SettingsPage type = currentEntry.page;
+		type.onShow();
 
 		// Update header
 		if (header != null) {
