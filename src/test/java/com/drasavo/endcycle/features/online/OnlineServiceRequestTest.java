@@ -16,6 +16,7 @@ import com.drasavo.stubs.steam.TestAuthTicketManager;
 import com.drasavo.utils.time.DateTime;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -38,8 +39,11 @@ class OnlineServiceRequestTest {
 			assertNotNull(session.session);
 
 			DateTime saved = new DateTime(1_700_000_000_000L);
-			PostRequest upload = new PostRequest(url + Database.SAVE_DATA.path, new PlayerSaveData(session, saved, "{}"), false, null, null);
+			List<Integer> answered = new ArrayList<>();
+			PostRequest upload = new PostRequest(url + Database.SAVE_DATA.path, new PlayerSaveData(session, saved, "{}"), false,
+					(code, body) -> answered.add(code), null);
 			assertEquals(200, upload.getCode());
+			assertEquals(List.of(200), answered, "a blocking request hands its answer to its success callback once");
 
 			assertNotNull(load(url, session, new DateTime(1_600_000_000_000L)));
 			assertNull(load(url, session, new DateTime(1_800_000_000_000L)));

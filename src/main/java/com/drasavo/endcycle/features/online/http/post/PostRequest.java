@@ -14,6 +14,11 @@ public class PostRequest extends PostModelRequest<Void> {
     public PostRequest(String url, Object requestObject, boolean async, PostSuccess success, PostFailed failed) {
         super(url, requestObject, async, Void.class, null, null, failed);
         this.success = success;
+        // A blocking request is answered inside super, before success is set, so it is handed on
+        // here.
+        if (!async && isSuccess()) {
+            onSuccess();
+        }
     }
 
     @Override
