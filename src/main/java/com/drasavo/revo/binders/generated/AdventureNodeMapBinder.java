@@ -6,6 +6,7 @@ import com.drasavo.endcycle.AdventureMinimap;
 import com.drasavo.endcycle.CustomSpriteBatch;
 import com.drasavo.endcycle.DrawableImage;
 import com.drasavo.endcycle.GameEvent;
+import com.drasavo.endcycle.HudButton;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.TouchEvent;
 import com.drasavo.revo.Revo;
@@ -491,9 +492,9 @@ public class AdventureNodeMapBinder extends RevoClassBinder<AdventureMinimap>
     {
         switch (index)
         {
-            // Indices 0 and 19 both read battle.offset.
+            // Index 0 reads the inherited BoundedFloat offset and 19 the minimap's Vector2 offset.
             case 0:
-                return battle.offset;
+                return ((HudButton) battle).offset;
             case 1:
                 return battle.active;
             case 2:
