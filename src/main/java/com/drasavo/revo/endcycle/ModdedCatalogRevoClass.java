@@ -34,7 +34,6 @@ public class ModdedCatalogRevoClass extends RevoClass {
         this.revoClass = revoClass;
         this.mod = revoClass.mod;
         this.conformer = RevoConformers.NONE;
-        this.binder = new ModdedCatalogBinder(this);
         this.allFields = new RevoField[0];
         // Index 0 is get and index 1 is getAll. ModdedCatalogBinder.callMethod relies on this
         // order. get takes an ID and is typed to return the wrapped script class.
@@ -43,6 +42,7 @@ public class ModdedCatalogRevoClass extends RevoClass {
                 new RevoMethod("getAll", true, classLoader.classMap.getClass(List.class), null, null),
         };
         this.allOperators = new RevoOperator[0];
+        this.binder = new ModdedCatalogBinder(this);
     }
 
     /**
