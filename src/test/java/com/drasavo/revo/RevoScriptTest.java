@@ -290,6 +290,18 @@ class RevoScriptTest {
                     }
                 }
                 """, """
+                Narrowed {
+                    void pick(boolean first) {
+                        Leaf chosen = first ? new Leaf() : new Trunk();
+                    }
+                }
+                """, """
+                Trunk {
+                }
+                """, """
+                Leaf extends Trunk {
+                }
+                """, """
                 Sound {
                     static int value() {
                         return 7;
@@ -299,7 +311,9 @@ class RevoScriptTest {
         String errors = Scripts.errors();
         assertTrue(errors.contains("Broken.revo [3]: "), errors);
         assertTrue(errors.contains("Mistyped.revo [4]: Incompatible types: String cannot be converted to int"), errors);
-        assertEquals(2, RevoLoader.getErrors().size, errors);
+        // A choice between a Leaf and its Trunk is a Trunk, which a Leaf cannot hold.
+        assertTrue(errors.contains("Narrowed.revo [3]: "), errors);
+        assertEquals(3, RevoLoader.getErrors().size, errors);
 
         assertEquals(7, Scripts.call("Sound", "value"));
     }

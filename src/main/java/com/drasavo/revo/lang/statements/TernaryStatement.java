@@ -22,7 +22,7 @@ public class TernaryStatement implements RevoExpression {
 	
 	/**
 	 * A null-typed branch, such as the null literal, takes the other branch's type. If one type is
-	 * an instance of the other, that one is returned.
+	 * an instance of the other, the wider one is returned.
 	 */
 	private RevoClass calculateReturnType() {
 		RevoClass fulfilledType = fulfilled.getReturnType();
@@ -35,9 +35,9 @@ public class TernaryStatement implements RevoExpression {
 		}
 		
 		if (fulfilledType.isInstanceof(otherwiseType)) {
-			return fulfilledType;
-		} else if (otherwiseType.isInstanceof(fulfilledType)) {
 			return otherwiseType;
+		} else if (otherwiseType.isInstanceof(fulfilledType)) {
+			return fulfilledType;
 		}
 		// The first search walks the fulfilled branch's ancestors, stopping before Object. Only if
 		// none is found does the second search walk the other branch's ancestors with Object
