@@ -321,8 +321,8 @@ public class BattleScreen extends GameScreen implements InputListener {
 
                 return handle;
             } else {
-                // For an unknown id, any previous song is dropped to volume 0.1 and the id is
-                // still recorded.
+                // For an unknown id, any previous song fades out slowly, at speed 0.1, and the id
+                // is still recorded.
                 if (song != null)
                     MusicManager.instance.playAtVolume(null, 0.1F);
 

@@ -43,8 +43,8 @@ public final class MusicManager {
     playAtVolume(data, 1f);
   }
 
-  public void playAtVolume(MusicData data, float volume) {
-    playWithFade(data, volume, true);
+  public void playAtVolume(MusicData data, float fadeSpeed) {
+    playWithFade(data, fadeSpeed, true);
   }
 
   public void playWithFade(MusicData data, float fadeSpeed, boolean skipFade) {
