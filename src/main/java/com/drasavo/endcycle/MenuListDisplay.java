@@ -42,7 +42,7 @@ public class MenuListDisplay<T> extends MenuElement implements Scrollable {
 	final Scroller scroller = new Scroller(this);
 	final ShowAnimation showAnimation = new ShowAnimation(this);
 	PaintContext parameters;
-	float laidOutWidth = -1;
+	float laidOutWidth = -1, laidOutHeight = -1;
 	/**
 	 * How far the objects reach below the top of the padded area.
 	 */
@@ -210,17 +210,19 @@ public class MenuListDisplay<T> extends MenuElement implements Scrollable {
 	// Layout
 
 	/**
-	 * Places every object again when their number or the width changed, or always with
+	 * Places every object again when their number or the size changed, or always with
 	 * forceCalculation. Without a position setter the objects stack down from the top in the
 	 * full width.
 	 */
 	public void refreshPositions(boolean forceCalculation) {
-		if (!forceCalculation && objectPositions.size() == objects.size() && laidOutWidth == getWidth()) {
+		if (!forceCalculation && objectPositions.size() == objects.size() && laidOutWidth == getWidth()
+				&& laidOutHeight == getHeight()) {
 			return;
 		}
 		boolean atEnd = scroller.getScrollY() >= getScrollHeight() - 1;
 		objectPositions.clear();
 		laidOutWidth = getWidth();
+		laidOutHeight = getHeight();
 		float top = getHeight() - getNameOffset() - paddingY * 2;
 		Vector2 start = positionSetter == null ? new Vector2(0, top) : positionSetter.start(this);
 		float x = start.x, y = start.y, lowest = start.y;

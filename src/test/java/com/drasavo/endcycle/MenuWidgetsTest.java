@@ -9,6 +9,7 @@ import com.drasavo.endcycle.features.vocs.VocEntry;
 import com.drasavo.endcycle.features.vocs.VocShell;
 import com.drasavo.endcycle.features.vocs.styles.VocStyleCatalog;
 import com.drasavo.endcycle.player.versus.Inventory;
+import com.drasavo.endcycle.screens.menus.elements.listdisplay.MenuObjectPainter;
 import com.drasavo.endcycle.screens.menus.elements.slider.MenuSliderListener;
 import com.drasavo.endcycle.screens.menus.elements.table.MenuTableAction;
 import org.junit.jupiter.api.AfterAll;
@@ -263,5 +264,17 @@ class MenuWidgetsTest {
 		screen.packMenu.editPack();
 		screen.input.button(press(KeyCode.MENU_SELECT));
 		assertSame(screen.vocMenu.vocs, screen.elementController.getSelected());
+	}
+
+	@Test
+	void aListPlacesItsObjectsAgainFromTheNewTopWhenItsHeightChanges() {
+		MenuListDisplay<String> list = new MenuListDisplay<>(new ArrayList<>(Arrays.asList("a", "b")), (MenuObjectPainter<String>) null);
+		list.setWidth(100);
+		list.setHeight(50);
+		list.update(0);
+		float first = list.getObjectPositions().get(0).y;
+		list.setHeight(80);
+		list.update(0);
+		assertEquals(first + 30, list.getObjectPositions().get(0).y);
 	}
 }
