@@ -116,12 +116,13 @@ public final class BattleSpawner {
     }
 
     /**
-     * Adds, resets and spawns the entity, then reassigns its player slot if it is listed as a
-     * player.
+     * Adds the entity on the given tile, resets and spawns it, then reassigns its player slot if it
+     * is listed as a player.
      */
     public static void placeEntity(BattleEntity entity,int x,int y){
         BattleScreen battle = entity.battle;
         battle.addEntity(entity);
+        entity.setTilePosition(x, y);
         entity.reset();
         entity.spawn();
         int id = battle.getPlayerIndex(entity);

@@ -12,7 +12,10 @@ import com.drasavo.endcycle.features.vocs.VocElement;
 import com.drasavo.endcycle.screens.battle.BattleState;
 import com.drasavo.endcycle.screens.battle.attacks.TargetFilter;
 import com.drasavo.endcycle.screens.battle.attacks.TargetType;
+import com.drasavo.endcycle.features.battle.mode.HitExplodeEntityMode;
+import com.drasavo.endcycle.screens.battle.attacks.data.special.LockOnShootAttack;
 import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.AttackShellWrapper;
+import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.ChargeWrapperAttack;
 import com.drasavo.endcycle.screens.battle.attacks.data.wrappers.MultiWrapperAttack;
 import com.drasavo.endcycle.screens.battle.entities.BattleEntity;
 import com.drasavo.endcycle.screens.battle.entities.attributes.Party;
@@ -33,6 +36,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -190,6 +194,59 @@ class BattleRulesTest {
 		MultiWrapperAttack original = new MultiWrapperAttack(wrapper);
 		original.clone().flip();
 		assertEquals(10, original.wrappers.get(0).power);
+	}
+
+	@Test
+	void aCopiedChargeAttackFlipsAndListsItsOwnFallback() {
+		ChargeWrapperAttack original = new ChargeWrapperAttack();
+		original.uncharged.power = 10;
+		ChargeWrapperAttack copy = (ChargeWrapperAttack) original.clone();
+		copy.flip();
+		// Flipped, the fallback heals for its power; the original's fallback still hits.
+		assertEquals(0, copy.uncharged.power);
+		assertEquals(10, original.uncharged.power);
+		assertNotSame(original.charge, copy.charge);
+		Array<AttackShellWrapper> listed = new Array<>();
+		copy.addWrappers(listed);
+		assertTrue(listed.contains(copy.uncharged, true));
+	}
+
+	@Test
+	void eachEntityOfAnExplodingModeBlastsWithItsOwnDamage() {
+		BattleScreen battle = battle();
+		HitExplodeEntityMode mode = new HitExplodeEntityMode();
+		mode.property.power = 5;
+		for (int damage : new int[] {100, 300}) {
+			BattleEntity entity = entity(battle, Party.ENEMY, 4, 1);
+			mode.process(entity);
+			entity.listeners.init();
+			entity.health.setHealth(1000 - damage);
+			entity.listeners.update(0.1f);
+			assertFalse(entity.isAlive());
+		}
+		// The mode's hit is each blast's base, so the second blast is not grown by the first.
+		assertEquals(5, mode.property.power);
+	}
+
+	@Test
+	void aLockOnShotThatLocksItsOnlyTargetFiresWithoutWaiting() {
+		BattleScreen battle = battle();
+		BattleEntity user = entity(battle, Party.FRIENDLY, 1, 1);
+		entity(battle, Party.ENEMY, 4, 1);
+		LockOnShootAttack attack = new LockOnShootAttack();
+		attack.property = new EntityHitProperty();
+		attack.user = user;
+		attack.start();
+		assertEquals(0f, attack.timer);
+	}
+
+	@Test
+	void aRespawnedPlayerStandsOnThePanelChosenForIt() {
+		BattleEntity player = entity(battle(), Party.FRIENDLY, 1, 1);
+		player.kill();
+		BattleSpawner.placeEntity(player, 2, 0);
+		assertEquals(2, player.xTile);
+		assertEquals(0, player.yTile);
 	}
 
 	static void listen(BattleScreen battle, List<Object> ends) {

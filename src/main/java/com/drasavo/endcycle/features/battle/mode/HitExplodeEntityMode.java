@@ -26,7 +26,7 @@ public class HitExplodeEntityMode implements BattleEntityMode {
 
 	@Override
 	public void process(BattleEntity entity) {
-		entity.listeners.add(new HitExplodeListener(entity, elementHit, amount, property, effect));
+		entity.listeners.add(new HitExplodeListener(entity, elementHit, amount, property.clone(), effect));
 	}
 
 	public static class HitExplodeListener implements BattleEntityListener, BannedPanelObject {

@@ -52,9 +52,9 @@ public class LockOnShootAttack extends WrapperAttack {
         shootProperty.crushPower *= 0.2f;
 
         particles = new Array<>();
+        timer = keyCode == null ? shootDelay.getMax() * (maximum + 0.5f) : lockOnDuration;
         shoot();
 
-        timer = keyCode == null ? shootDelay.getMax() * (maximum + 0.5f) : lockOnDuration;
         bufferedShot = keyCode == null;
     }
 

@@ -1,6 +1,7 @@
 package com.drasavo.endcycle.screens.battle.attacks.data.wrappers;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.utils.Array;
 import com.drasavo.endcycle.AttachedSprite;
 import com.drasavo.endcycle.ButtonEvent;
 import com.drasavo.endcycle.engine.audio.Sounds;
@@ -12,6 +13,7 @@ import com.drasavo.endcycle.engine.input.KeyCode;
 import com.drasavo.endcycle.engine.objects.tint.types.ModulateTint;
 import com.drasavo.endcycle.features.models.Collapsed;
 import com.drasavo.endcycle.features.models.VisNoRow;
+import com.drasavo.endcycle.screens.battle.attacks.Attack;
 import com.drasavo.endcycle.utils.bounded.BoundedFloat;
 
 /**
@@ -155,6 +157,27 @@ public class ChargeWrapperAttack extends WrapperAttack {
     @Override
     public boolean active() {
         return super.active() || charging;
+    }
+
+    @Override
+    public Attack clone() {
+        ChargeWrapperAttack clone = (ChargeWrapperAttack) super.clone();
+        // The fallback and the charge are copied as well, so copies do not share them.
+        clone.uncharged = clone.uncharged.clone();
+        clone.charge = new BoundedFloat(0f, 1f, 1f);
+        return clone;
+    }
+
+    @Override
+    public void addWrappers(Array<AttackShellWrapper> available) {
+        super.addWrappers(available);
+        available.add(uncharged);
+    }
+
+    @Override
+    public void flip() {
+        super.flip();
+        uncharged.flip();
     }
 
     @Override
