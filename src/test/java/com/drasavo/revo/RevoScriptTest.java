@@ -170,14 +170,19 @@ class RevoScriptTest {
                         String text = "";
                         while (text.length() < 6)
                             text += n-- + ",";
+                        int k = 0;
+                        int[] counts = {1, 2, 3};
+                        counts[k++] += 10;
+                        counts[k++]++;
                         return sum + " " + odd + " " + n + " " + half + " " + logic + " " + text + " "
-                                + (new Vec(1, 2) + new Vec(3, 4)) + " " + (0x10 << 2) + " " + (char) ('a' + 1);
+                                + (new Vec(1, 2) + new Vec(3, 4)) + " " + (0x10 << 2) + " " + (char) ('a' + 1)
+                                + " " + counts[0] + "/" + counts[1] + "/" + k;
                     }
                 }
                 """);
         assertEquals("", Scripts.errors());
 
-        assertEquals("90 2 98 6.5 true 100,99, (4, 6) 64 b", Scripts.call("Maths", "run"));
+        assertEquals("90 2 98 6.5 true 100,99, (4, 6) 64 b 11/3/2", Scripts.call("Maths", "run"));
     }
 
     @Test

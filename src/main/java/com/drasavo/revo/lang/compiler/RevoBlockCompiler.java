@@ -932,14 +932,19 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 
 	/** ++ and --: assigns the changed value, and a postfix form gives back the old one. */
 	private RevoExpression increment(RevoParser.ExpressionContext operand, int operator, boolean post, ParserRuleContext context) {
+		int size = stackSize;
 		RevoExpression reference = expression(operand);
 		RevoField field = lastField;
+		RevoExpression[] target = readAndWrite(reference);
+		RevoExpression read = target[0];
+		reference = target[1];
 		RevoClass type = unbox(reference.getReturnType());
-		RevoExpression changed = operator(type, reference, operator, null, null, context);
+		RevoExpression changed = operator(type, read, operator, null, null, context);
 		// Operators of the smaller types give ints, narrowed back here.
 		if (type instanceof RevoPrimitiveClass && changed != NullReference.INSTANCE)
 			changed = new ConvertExpression((RevoPrimitiveClass) type, changed);
 		RevoExpression assigned = assign(reference, field, changed, context);
+		stackSize = size;
 		if (post && isNumeric(type) && assigned != NullReference.INSTANCE) {
 			int inverse = type.findOperator(operator == RevoOperator.INC ? RevoOperator.DEC : RevoOperator.INC, null);
 			if (inverse != -1)
@@ -974,13 +979,34 @@ public class RevoBlockCompiler extends RevoParserBaseVisitor<RevoStatement> {
 			return arithmetic(expression(context.expression(0)), expression(context.expression(1)), operator, context);
 		// A compound assignment such as a += b assigns a + b to a.
 		operator = operatorOf(compoundOperator(token));
+		int size = stackSize;
 		RevoExpression reference = expression(context.expression(0));
 		RevoField field = lastField;
-		RevoExpression value = arithmetic(reference, expression(context.expression(1)), operator, context);
+		RevoExpression[] target = readAndWrite(reference);
+		RevoExpression read = target[0];
+		reference = target[1];
+		RevoExpression value = arithmetic(read, expression(context.expression(1)), operator, context);
 		RevoClass type = unbox(reference.getReturnType());
 		if (type instanceof RevoPrimitiveClass)
 			value = convert(value, type);
-		return assign(reference, field, value, context);
+		RevoExpression assigned = assign(reference, field, value, context);
+		stackSize = size;
+		return assigned;
+	}
+
+	/**
+	 * A compound assignment or ++/-- reads its target and then writes it; gives the reference to
+	 * read and the one to write. An array element is read back from two slots of its own, which the
+	 * write fills as it evaluates the array and the index, so each is evaluated once.
+	 */
+	private RevoExpression[] readAndWrite(RevoExpression reference) {
+		if (!(reference instanceof ArrayReference) || reference.getReturnType() == null)
+			return new RevoExpression[] {reference, reference};
+		ArrayReference element = (ArrayReference) reference;
+		StackReference array = new StackReference(element.reference.getReturnType(), stackSize++);
+		StackReference index = new StackReference(RevoClassMap.INT, stackSize++);
+		return new RevoExpression[] {new ArrayReference(array, index, element.getReturnType()),
+				new ArrayReference(new StackAssignStatement(array, element.reference), new StackAssignStatement(index, element.index), element.getReturnType())};
 	}
 
 	private static int operatorOf(int token) {

@@ -5,8 +5,8 @@ import com.drasavo.revo.lang.RevoExpression;
 import com.drasavo.revo.runtime.ObjectStack;
 
 public class ArrayReference implements RevoExpression {
-    final RevoExpression reference;
-    final RevoExpression index;
+    public final RevoExpression reference;
+    public final RevoExpression index;
     final RevoClass returnType;
 
     @Override
