@@ -5,6 +5,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.drasavo.endcycle.engine.assets.Assets;
+import com.drasavo.modding.GameMod;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,18 +31,19 @@ public final class TextureManager {
 	/**
 	 * packedData names the packed atlas (its path, first line) whose regions are named by frame
 	 * number; returns the region of the frame, or null. mod is the mod the path belongs to, null
-	 * for the game's own files.
+	 * for the game's own files; a mod's atlas is kept under its path in the mod's folder.
 	 */
-	public TextureRegion findRegion(Object mod, String packedData, int frame) {
+	public TextureRegion findRegion(GameMod mod, String packedData, int frame) {
 		String path = packedData.trim();
 		int end = path.indexOf('\n');
 		if (end >= 0) path = path.substring(0, end).trim();
-		TextureAtlas atlas = atlases.get(path);
+		String key = mod == null ? path : ModFiles.modFolder(mod.path) + path;
+		TextureAtlas atlas = atlases.get(key);
 		if (atlas == null) {
-			FileHandle file = Assets.getHandle(path);
+			FileHandle file = mod == null ? Assets.getHandle(path) : Assets.getModHandle(mod, path);
 			if (!file.exists()) return null;
 			atlas = isRegionAtlasEnabled() ? new RegionAtlas(file) : new TextureAtlas(file);
-			atlases.put(path, atlas);
+			atlases.put(key, atlas);
 		}
 		return atlas.findRegion(Integer.toString(frame));
 	}

@@ -122,6 +122,22 @@ class ModFilesTest {
 	}
 
 	@Test
+	void aModsPackedAtlasGivesTheModsFramesBesideTheGames() throws IOException {
+		Gdx.files.local("assets/fonts/images/glyphs.atlas").writeString(atlas(8), false);
+		assertTrue(ModFiles.installModZip(zip("Glyphs.zip", "mod.info", "glyphs",
+				"info.json", "{\"name\": \"Glyphs\"}",
+				"fonts/images/glyphs.atlas", atlas(16))));
+		GameMod mod = ModManager.get().getMod("glyphs", false);
+		String packed = "fonts/images/glyphs.atlas\n";
+		assertEquals(8, TextureManager.getInstance().findRegion(null, packed, 65).getRegionWidth());
+		assertEquals(16, TextureManager.getInstance().findRegion(mod, packed, 65).getRegionWidth());
+	}
+
+	static String atlas(int width) {
+		return "\nglyphs.png\nsize: 16,8\nformat: RGBA8888\nfilter: Nearest,Nearest\nrepeat: none\n65\n  bounds: 0,0," + width + ",8\n";
+	}
+
+	@Test
 	void aZipWithAnEntryOutsideItsFolderIsRefused() throws IOException {
 		FileHandle zip = zip("Evil.zip", "mod.info", "evil",
 				"info.json", "{\"name\": \"Evil\"}",
